@@ -1,0 +1,12 @@
+package app.aurora;
+
+import flow.FlowHandle;
+import geometry.Rect2;
+
+/**
+ * Plain mutable holder with no constructor; both fields are null until assigned.
+ */
+public final class AuroraStyleState {
+    public Rect2 appearance;
+    public FlowHandle stateFlow;
+}

@@ -1,0 +1,75 @@
+package app.library
+
+import android.net.Uri
+import app.music.ExportSettings
+import app.music.LyricsPosterRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ExportTask(private val controller: MainViewModel) {
+    suspend fun exportAllPlaylists(targetUri: Uri, settings: ExportSettings) {
+        val format = settings.format
+        // Any throwable from the steps below, including the empty-playlist check, ends up in
+        // onFailure and its message becomes the toast.
+        runCatching {
+            // The state is read once, so the whole export works from one consistent snapshot.
+            val snapshot = controller.settingsStateFlow.value
+            require(snapshot.playlists.isNotEmpty()) { "没有可导出的歌单" }
+            // If two songs share an id, the later one in the list wins.
+            val songsById = snapshot.songs.associateBy { it.id }
+            withContext(Dispatchers.IO) {
+                PlaylistExporter(
+                    targetUri = targetUri,
+                    snapshot = snapshot,
+                    context = controller,
+                    songsById = songsById,
+                    settings = settings,
+                ).export()
+            }
+        }.onSuccess { count ->
+            controller.diagnosticsRepository.log("playlist.export_all.completed", "format=$format,playlists=$count")
+            controller.toastMessages.value = "已导出 $count 个歌单"
+        }.onFailure { error ->
+            controller.diagnosticsRepository.logFailure("playlist.export_all.failed", "format=$format", error)
+            controller.toastMessages.value = error.message ?: "无法导出全部歌单"
+        }
+    }
+
+    suspend fun generateLyricsPoster(request: LyricsPosterRequest) {
+        val currentPlayback = controller.playerState.value
+        // With no current song, nothing is rendered or logged; only the toast is shown.
+        val song = currentPlayback.currentSong ?: run {
+            controller.toastMessages.value = "暂无可分享歌曲"
+            return
+        }
+        runCatching {
+            val renderer = controller.lyricsPosterRenderer
+            val draft = controller.lyricsDraft.value
+            // An explicit fallback position wins; if it is null, the live playback position is
+            // used.
+            val previewPosition = request.fallbackPositionMs ?: currentPlayback.positionMs
+            val posterRequest = LyricsPosterRequest(
+                selectedLineStartMs = request.selectedLineStartMs,
+                fallbackPositionMs = previewPosition,
+                style = request.style,
+            )
+            withContext(Dispatchers.IO) {
+                renderer.generate(song, draft, posterRequest)
+            }
+        }.onSuccess { file ->
+            controller.historySignal.emit(file)
+            controller.toastMessages.value = "歌词海报已生成"
+            controller.diagnosticsRepository.log(
+                "lyrics.poster.generated",
+                "songId=${song.id},bytes=${file.length()}",
+            )
+        }.onFailure { error ->
+            controller.logEvent(
+                "lyrics.poster.failed",
+                "songId=${song.id}",
+                error,
+            )
+            controller.toastMessages.value = error.message ?: "无法生成歌词海报"
+        }
+    }
+}

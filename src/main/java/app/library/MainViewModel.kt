@@ -1,0 +1,2127 @@
+package app.library
+
+import android.content.Context
+import android.content.IntentSender
+import android.net.Uri
+import android.os.Build
+import android.provider.DocumentsContract
+import android.util.Log
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.LibraryRepository
+import app.library2.LibrarySnapshotCache
+import app.data.MusicSourceRepository
+import app.data.PlaybackRepository
+import app.data.RestoredQueue
+import app.library2.SettingsRepository
+import app.data.StatsRepository
+import app.lyrics.LyricsRepository
+import app.music.AppLanguage
+import app.music.AppUpdateUiState
+import app.music.BackgroundMode
+import app.music.BottomBarItem
+import app.music.CircleCoverShape
+import app.music.ConfigRules
+import app.music.EqualizerCapabilities
+import app.music.EqualizerConfig
+import app.music.EqualizerCustomPreset
+import app.music.FloatingLyricsConfig
+import app.music.GlobalBackground
+import app.music.LibraryContent
+import app.music.LibraryDisplayConfig
+import app.music.LibrarySort
+import app.music.LicenseState
+import app.music.ListeningStats
+import app.music.LiquidGlassConfig
+import app.music.LocalResourcePriority
+import app.music.Lyrics
+import app.music.LyricsAlignment
+import app.music.LyricsFont
+import app.music.LyricsFormat
+import app.music.LyricsLinePosition
+import app.music.LyricsScrollMode
+import app.music.MusicSource
+import app.music.MusicSourceUiState
+import app.music.PlaybackHistoryItem
+import app.music.PlaybackQueue
+import app.music.PlaybackState
+import app.music.PlaybackStatsSummary
+import app.music.PlayerBackgroundStyle
+import app.music.PlayerBackgroundTone
+import app.music.PlayerEffect
+import app.music.PlayerImmersiveBackgroundStyle
+import app.music.PlayerLandscapeLayout
+import app.music.PlayerLayout
+import app.music.PlayerSettings
+import app.music.Playlist
+import app.music.PlaylistExportFormat
+import app.music.ProgressBarStyle
+import app.music.QueueEntry
+import app.music.RecentPlayback
+import app.music.ReverbCapabilities
+import app.music.ReverbConfig
+import app.music.RoundedCoverShape
+import app.music.ScanFilterConfig
+import app.music.ScanPhase
+import app.music.ScanProgress
+import app.music.SleepTimerState
+import app.music.Song
+import app.music.SongTagEditDraft
+import app.music.SongTagEditUiState
+import app.music.SpecialFormatDecoder
+import app.music.SquareCoverShape
+import app.music.StartupPlayback
+import app.music.StatsRange
+import app.music.ThemeConfig
+import app.playback.PlaybackBridge
+import app.playback.PlayerController
+import app.playlist.PlaylistFileHandler
+import app.scanner.MediaScanner
+import app.scanner.SafFolderScanner
+import app.storage.StorageAccess
+import app.theme.ThemeJsonCodec
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONArray
+import org.json.JSONObject
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class MainViewModel(
+    private val appContext: Context,
+    private val libraryRepository: LibraryRepository,
+    private val musicSourceRepository: MusicSourceRepository,
+    private val playbackRepository: PlaybackRepository,
+    private val settingsRepository: SettingsRepository,
+    private val statsRepository: StatsRepository,
+    private val mediaScanner: MediaScanner,
+    private val safFolderScanner: SafFolderScanner,
+    private val playerController: PlayerController,
+    private val diagnosticsRepository: DiagnosticsRepository,
+    private val lyricsRepository: LyricsRepository,
+    private val externalLyricsPublisher: ExternalLyricsPublisher,
+    private val librarySnapshotCache: LibrarySnapshotCache,
+    private val audioTagEditor: AudioTagEditor,
+    private val audioFileDeleter: AudioFileDeleter,
+    private val lyricsPosterRenderer: LyricsPosterRenderer,
+    private val appLicenseRepository: AppLicenseRepository,
+    private val appUpdateRepository: AppUpdateRepository,
+    private val appUsageTracker: AppUsageTracker,
+    private val appLanguageManager: AppLanguageManager
+) : ViewModel() {
+    companion object {
+        val ANIMATED_EXTENSIONS: Set<String> = setOf("gif", "webp", "mp4", "mov", "m4v")
+
+        // Layouts 7..9 are full-cover variants that are stored as FULL_COVER.
+        private fun isFullCoverVariant(layout: PlayerLayout): Boolean = when (layout.ordinal) {
+            0, 1, 2, 3, 4, 5, 6 -> false
+            7, 8, 9 -> true
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        /**
+         * A blank image URI becomes null. Colours keep only their low 32 bits, e.g. a
+         * sign-extended -1L becomes 0xFFFFFFFF. The mask alpha is clamped to 0..1 and the blur to
+         * 0..40 dp, with NaN or infinity becoming 0.
+         */
+        fun normalizeGlobalBackground(background: GlobalBackground): GlobalBackground {
+            val normalized = ConfigRules.normalizeBackground(background)
+            val imageUri = normalized.imageUri?.trim()?.takeIf { it.isNotEmpty() }
+            return normalized.copy(
+                imageUri = imageUri,
+                primaryColorArgb = normalized.primaryColorArgb and 0xFFFFFFFFL,
+                secondaryColorArgb = normalized.secondaryColorArgb and 0xFFFFFFFFL,
+                maskColorArgb = normalized.maskColorArgb and 0xFFFFFFFFL,
+                maskAlpha = sanitizeFloat(normalized.maskAlpha, 1.0f, 0.0f),
+                blurRadiusDp = sanitizeFloat(normalized.blurRadiusDp, 40.0f, 0.0f)
+            )
+        }
+
+        /**
+         * Each field is clamped to 0..max. The fallback replaces only NaN or infinity, e.g. a blur
+         * of NaN becomes 4 while 55 becomes 40.
+         */
+        fun normalizeLiquidGlass(config: LiquidGlassConfig): LiquidGlassConfig {
+            return config.copy(
+                blurRadiusDp = sanitizeFloat(config.blurRadiusDp, 40.0f, 4.0f),
+                refractionHeightDp = sanitizeFloat(config.refractionHeightDp, 60.0f, 16.0f),
+                refractionAmountDp = sanitizeFloat(config.refractionAmountDp, 100.0f, 32.0f),
+                surfaceAlpha = sanitizeFloat(config.surfaceAlpha, 1.0f, 0.4f)
+            )
+        }
+
+        /**
+         * Brings a stored theme into a consistent form. Unknown or duplicate bottom bar items are
+         * removed and the missing ones are appended in availability order, e.g. available [A, B,
+         * C] with stored [C, X, C] gives [C, A, B]. An unavailable startup item falls back to
+         * HOME. A font name is kept only when a font path is present.
+         */
+        fun normalizeThemeConfig(config: ThemeConfig): ThemeConfig {
+            val available = ConfigRules.availableBottomBarItems()
+            val ordered = config.bottomBarItemOrder.filter { available.contains(it) }.distinct()
+            val missing = available.filter { !ordered.contains(it) }
+            val itemOrder = ordered + missing
+            val startupItem = config.startupBottomBarItem.takeIf { available.contains(it) } ?: BottomBarItem.HOME
+            val fontPath = config.globalFontPath?.trim()?.takeIf { it.isNotEmpty() }
+            val fontName = if (fontPath != null) {
+                config.globalFontName?.trim()?.takeIf { it.isNotEmpty() }
+            } else {
+                null
+            }
+            val lyricsStyle = config.lyricsStyle
+            val lyricsFontPath = lyricsStyle.fontPath?.trim()?.takeIf { it.isNotEmpty() }
+            val lyricsFontName = if (lyricsFontPath != null) {
+                lyricsStyle.fontName?.trim()?.takeIf { it.isNotEmpty() }
+            } else {
+                null
+            }
+            // Must be computed from the requested layout before it is collapsed to FULL_COVER
+            // below. Full-cover variants also force the immersive cover on.
+            val fullCover = isFullCoverVariant(config.playerLayout)
+            // The beam flag is derived from this style, so the two fields never disagree.
+            val progressBarStyle = ConfigRules.progressBarStyle(config)
+            val playerLayout = if (fullCover) PlayerLayout.FULL_COVER else config.playerLayout
+            val immersiveCover = config.playerImmersiveCoverEnabled || fullCover
+            val normalizedLyrics = lyricsStyle.copy(
+                fontScale = lyricsStyle.fontScale.coerceIn(0.85f, 2.0f),
+                fontName = lyricsFontName,
+                fontPath = lyricsFontPath,
+                fontWeight = lyricsStyle.fontWeight.coerceIn(100, 900),
+                secondaryTextSweepEnabled = lyricsStyle.secondaryTextSweepEnabled
+            )
+            // Only hideable items count. If every hideable item is hidden, the whole set is
+            // cleared, and the startup item is always removed from the hidden set.
+            val hidden = LinkedHashSet<BottomBarItem>()
+            for (item in config.hiddenBottomBarItems) {
+                if (BottomBarItem.HIDEABLE.contains(item)) {
+                    hidden.add(item)
+                }
+            }
+            // Hiding every hideable item is not allowed.
+            val hiddenItems = if (hidden.size >= BottomBarItem.HIDEABLE.size) null else hidden
+            return config.copy(
+                globalFontName = fontName,
+                globalFontPath = fontPath,
+                globalBackground = normalizeGlobalBackground(config.globalBackground),
+                playerLayout = playerLayout,
+                playerImmersiveCoverEnabled = immersiveCover,
+                diyPlayerConfig = config.diyPlayerConfig.resolve(),
+                playerProgressBarStyle = progressBarStyle,
+                playerBeamSeekBarEnabled = progressBarStyle == ProgressBarStyle.BEAM,
+                lyricsStyle = normalizedLyrics,
+                backgroundBlurEnabled = config.backgroundBlurEnabled,
+                liquidGlassBackgroundEnabled = config.liquidGlassBackgroundEnabled,
+                liquidGlass2 = normalizeLiquidGlass(config.liquidGlass2),
+                bottomBarStyle = config.bottomBarStyle,
+                hiddenBottomBarItems = hiddenItems?.minus(startupItem) ?: emptySet(),
+                bottomBarItemOrder = itemOrder,
+                startupBottomBarItem = startupItem
+            )
+        }
+
+        /**
+         * Always returns exactly one level per device band. Missing levels become 0 and extra ones
+         * are dropped, then each is clamped, e.g. three bands of -1500..1500 with [2000] give
+         * [1500, 0, 0].
+         */
+        fun clampBandLevels(levels: List<Int>, capabilities: EqualizerCapabilities): List<Int> {
+            return capabilities.bands.mapIndexed { index, band ->
+                (levels.getOrNull(index) ?: 0).coerceIn(band.minLevel, band.maxLevel)
+            }
+        }
+
+        /**
+         * Splits on line breaks, commas and semicolons, trims, drops empties, removes
+         * case-insensitive duplicates keeping the first spelling, and keeps at most 80, e.g.
+         * "Rock, rock;Jazz" gives [Rock, Jazz].
+         */
+        fun parseLines(text: String): List<String> {
+            return text.lineSequence()
+                .flatMap { it.split(',', ';').asSequence() }
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
+                .distinctBy { it.lowercase() }
+                .take(80)
+                .toList()
+        }
+
+        /**
+         * Applied only to the effective theme; the stored config is unchanged, so unlocking brings
+         * the premium settings back. An image background falls back to the default background.
+         */
+        fun restrictThemeToFree(config: ThemeConfig, unlocked: Boolean): ThemeConfig {
+            if (unlocked) {
+                return config
+            }
+            val background = config.globalBackground
+            val layout = config.playerLayout
+            return config.copy(
+                globalBackground = if (background.mode == BackgroundMode.IMAGE) GlobalBackground() else background,
+                playerLayout = if (ConfigRules.isPremiumLayout(layout)) PlayerLayout.CLASSIC else layout,
+                playerImmersiveCoverEnabled = false,
+                lyricsStyle = config.lyricsStyle.copy(secondaryTextSweepEnabled = false),
+                videoCoverEnabled = false
+            )
+        }
+
+        /**
+         * Blocks the calling thread while block runs on Dispatchers.IO. A thrown error is recorded
+         * on the span and yields null. The summary is built only on success.
+         */
+        fun <T : Any> readTraced(
+            title: String,
+            detail: String,
+            summary: (T?) -> String,
+            block: suspend () -> T?
+        ): T? {
+            val span = StartupTrace.begin(title, detail)
+            val result = runCatching { runBlocking(Dispatchers.IO) { block() } }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                StartupTrace.fail(span, error)
+            }
+            val value = result.getOrNull()
+            if (result.isSuccess) {
+                StartupTrace.end(span, summary(value))
+            }
+            return value
+        }
+
+        /**
+         * Same as readTraced, but a null or failed read yields default. The summary still receives
+         * the raw, possibly null, value.
+         */
+        fun <T : Any> readTracedOrDefault(
+            title: String,
+            detail: String,
+            default: T,
+            summary: (T?) -> String,
+            block: suspend () -> T?
+        ): T {
+            val span = StartupTrace.begin(title, detail)
+            val result = runCatching { runBlocking(Dispatchers.IO) { block() } }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                StartupTrace.fail(span, error)
+            }
+            val value = result.getOrNull()
+            if (result.isSuccess) {
+                StartupTrace.end(span, summary(value))
+            }
+            return value ?: default
+        }
+
+        // Replaces NaN/infinite values with the fallback and clamps the rest to 0..max.
+        fun sanitizeFloat(value: Float, max: Float, fallback: Float): Float {
+            if (!value.isNaN() && !value.isInfinite()) {
+                return value.coerceIn(0.0f, max)
+            }
+            return fallback
+        }
+    }
+
+    var importJob: Job? = null
+    var scanJob: Job? = null
+    var lastScanStartMs = 0L
+    /**
+     * True while a restored queue should take precedence over startup auto-play. Only
+     * startAutoPlay clears it, and only when it actually starts songs.
+     */
+    var restoredQueuePending = false
+    var pendingDelete: PendingDeleteRequest? = null
+    var pendingTagEdit: PendingTagEdit? = null
+    var pendingCoverWrite: PendingCoverWrite? = null
+    /**
+     * Incremented once per real display-config change and sent along with the saved config.
+     */
+    var displayConfigVersion = 0L
+    var lastCoverCheckMs = 0L
+    var startupSpan: TraceSpan? = null
+
+    private val _message = MutableStateFlow<String?>(null)
+    /**
+     * Replay is 0, so values emitted with no collector are lost. The one-slot buffer lets an emit
+     * return while a collector is still busy with the previous value.
+     */
+    private val uiEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    private val shareRequests = MutableSharedFlow<Uri>(extraBufferCapacity = 1)
+    private val writePermissionRequests = MutableSharedFlow<IntentSender>(extraBufferCapacity = 1)
+    private val deletePermissionRequests = MutableSharedFlow<IntentSender>(extraBufferCapacity = 1)
+    private val _tagEditState = MutableStateFlow(SongTagEditUiState())
+    private val _coverUpgradeOffer = MutableStateFlow<CoverUpgradeOffer?>(null)
+    private val currentLyrics = MutableStateFlow<Lyrics?>(null)
+    private val sleepTimerState = MutableStateFlow(SleepTimerState())
+    private val introDismissed = MutableStateFlow(false)
+    private val licenseVerifying = MutableStateFlow(false)
+    private val licenseError = MutableStateFlow<String?>(null)
+    /**
+     * Declared before updateState, which reads it during initialization.
+     */
+    val appVersion: AppVersionInfo = appUpdateRepository.currentVersion()
+    private val updateState = MutableStateFlow(
+        AppUpdateUiState(currentVersionCode = appVersion.versionCode, currentVersionName = appVersion.versionName)
+    )
+    val themeCodec = ThemeJsonCodec()
+    val documentResolver = DocumentResolver(appContext.contentResolver)
+    val playlistFileHandler = PlaylistFileHandler(libraryRepository, StorageAccess(appContext))
+    val settingsCodec = ThemeJsonCodec()
+    private val coverSearcher = CoverSearcher()
+    private val coverEnhanceAttempts = LinkedHashSet<Long>()
+    val message: StateFlow<String?> = _message
+    val tagEditState: StateFlow<SongTagEditUiState> = _tagEditState
+    val coverUpgradeOffer: StateFlow<CoverUpgradeOffer?> = _coverUpgradeOffer
+    val writePermissionEvents: SharedFlow<IntentSender> = writePermissionRequests.asSharedFlow()
+    val deletePermissionEvents: SharedFlow<IntentSender> = deletePermissionRequests.asSharedFlow()
+    val shareEvents: SharedFlow<Uri> = shareRequests.asSharedFlow()
+
+    private val initialRecentPlayback: List<RecentPlayback>
+    private val initialPlaybackHistory: List<PlaybackHistoryItem>
+    private val restoredQueue: RestoredQueue?
+    val playbackState: StateFlow<PlaybackState>
+    val themeConfig: StateFlow<ThemeConfig>
+    val safFolderUris: StateFlow<List<String>>
+    private val displayConfig: MutableStateFlow<LibraryDisplayConfig>
+    private val musicSourceState: MutableStateFlow<MusicSourceUiState>
+    val musicSourceUiState: StateFlow<MusicSourceUiState>
+    val scanFilterConfig: StateFlow<ScanFilterConfig>
+    val playerSettings: StateFlow<PlayerSettings>
+    val floatingLyricsEnabled: StateFlow<Boolean>
+    val lowResCoverEnhanceEnabled: StateFlow<Boolean>
+    val manualCoverApplyEnabled: StateFlow<Boolean>
+    val coverSourceOrder: StateFlow<List<CoverSource>>
+    val lyricsOutputState: StateFlow<LyricsOutputState>
+    val licenseState: StateFlow<LicenseState>
+    val effectiveThemeConfig: StateFlow<ThemeConfig>
+    val appLanguage: StateFlow<AppLanguage>
+    private val statsRange: MutableStateFlow<StatsRange>
+    val listeningStats: StateFlow<ListeningStats>
+    private val initialSnapshot: LibrarySnapshot
+    private val libraryRefreshRequests: Channel<Unit>
+    private val displayConfigUpdates: Channel<DisplayConfigUpdate>
+    val libraryLoadState: StateFlow<LibraryLoadState>
+    val librarySnapshot: StateFlow<LibrarySnapshot>
+    val equalizerState: StateFlow<EqualizerUiState>
+    val reverbState: StateFlow<ReverbUiState>
+    val queueSongs: StateFlow<List<Song>>
+    val libraryUiState: StateFlow<LibraryUiState>
+    val nowPlayingState: StateFlow<NowPlayingState>
+    val playerScreenState: StateFlow<PlayerScreenState>
+    val settingsUiState: StateFlow<SettingsUiState>
+    val events: SharedFlow<String>
+    val diagnosticsEntries: StateFlow<List<DiagnosticEvent>>
+
+    /**
+     * Startup order matters. Settings, license, recent plays, history, queue and the library
+     * snapshot are read synchronously first, so every stateIn below starts from stored values
+     * instead of empty defaults. The collectors are launched only at the end.
+     */
+    init {
+        // Upstreams stay active for 5 s after the last subscriber leaves, so a short gap such as a
+        // configuration change does not restart them.
+        val started = SharingStarted.WhileSubscribed(5_000)
+        val initialTheme = normalizeThemeConfig(
+            readTracedOrDefault(
+                "\u8bfb\u53d6\u4e3b\u9898\u8bbe\u7f6e",
+                "\u4ece\u672c\u5730\u6570\u636e\u5e93\u52a0\u8f7d\u4e3b\u9898\u914d\u7f6e",
+                ThemeConfig(),
+                { "mode=${it?.mode}" }
+            ) { settingsRepository.readThemeConfig() }
+        )
+        val initialDisplay = readTracedOrDefault(
+            "\u8bfb\u53d6\u66f2\u5e93\u663e\u793a\u8bbe\u7f6e",
+            "\u52a0\u8f7d\u9996\u9875\u5206\u533a\u3001\u6392\u5e8f\u548c\u6587\u4ef6\u5939\u5c55\u793a\u914d\u7f6e",
+            LibraryDisplayConfig(),
+            { "ready=${it != null}" }
+        ) { settingsRepository.readLibraryDisplayConfig() }
+        val initialLicense = readTracedOrDefault(
+            "\u8bfb\u53d6\u6388\u6743\u72b6\u6001",
+            "\u52a0\u8f7d\u9ad8\u7ea7\u7248\u6388\u6743\u548c\u529f\u80fd\u53ef\u7528\u6027",
+            LicenseState(),
+            { "unlocked=${it?.isUnlocked()}" }
+        ) { appLicenseRepository.readLicenseState() }
+        StartupLog.mark("MainViewModel.initialRecentPlayback read START")
+        val recent = readTracedOrDefault(
+            "\u8bfb\u53d6\u6700\u8fd1\u64ad\u653e",
+            "\u52a0\u8f7d\u9996\u9875\u6700\u8fd1\u64ad\u653e\u5217\u8868",
+            emptyList(),
+            { "count=${it?.size ?: 0}" }
+        ) { playbackRepository.loadRecentPlayback() }
+        StartupLog.mark("MainViewModel.initialRecentPlayback read END (count=" + recent.size + ")")
+        initialRecentPlayback = recent
+        StartupLog.mark("MainViewModel.initialPlaybackHistory read START")
+        val history = readTracedOrDefault(
+            "\u8bfb\u53d6\u64ad\u653e\u5386\u53f2",
+            "\u52a0\u8f7d\u5386\u53f2\u64ad\u653e\u8bb0\u5f55\u548c\u7edf\u8ba1\u5165\u53e3\u6570\u636e",
+            emptyList(),
+            { "count=${it?.size ?: 0}" }
+        ) { playbackRepository.loadPlaybackHistory() }
+        StartupLog.mark("MainViewModel.initialPlaybackHistory read END (count=" + history.size + ")")
+        initialPlaybackHistory = history
+        StartupLog.mark("MainViewModel.initialPlaybackQueue read START")
+        val queue = readTraced(
+            "\u6062\u590d\u64ad\u653e\u961f\u5217",
+            "\u8bfb\u53d6\u4e0a\u6b21\u64ad\u653e\u7684\u961f\u5217\u3001\u4f4d\u7f6e\u548c\u5faa\u73af\u6a21\u5f0f",
+            { "songs=${it?.songs?.size ?: 0}" }
+        ) { playbackRepository.loadQueue() }
+        val queueReady = queue != null
+        val queueSize = queue?.songs?.size ?: 0
+        StartupLog.mark("MainViewModel.initialPlaybackQueue read END (ready=" + queueReady + ", songs=" + queueSize + ")")
+        restoredQueue = queue
+        // Builds the playback state shown before the controller emits. A missing queue or an empty
+        // song list gives a default PlaybackState.
+        val initialPlayback = if (queue != null) {
+            val songs = queue.songs
+            if (songs.isEmpty()) {
+                PlaybackState()
+            } else {
+                // songs is non-empty here, so indices is a valid range. A stale index is pulled
+                // back into it, e.g. index 7 with 5 songs becomes 4.
+                val index = queue.index.coerceIn(songs.indices)
+                val entries = songs.mapIndexed { position, song -> QueueEntry(position, song.id, song.id) }
+                val playbackQueue = PlaybackQueue(entries, index, queue.repeatMode, queue.shuffle)
+                // A negative stored position is treated as the start of the track.
+                val position = if (queue.positionMs < 0L) 0L else queue.positionMs
+                PlaybackState(playbackQueue, songs[index], position, 0.0f)
+            }
+        } else {
+            PlaybackState()
+        }
+        if (queue != null) {
+            val span = StartupTrace.begin(
+                "\u540c\u6b65\u64ad\u653e\u5668\u72b6\u6001",
+                "\u6062\u590d\u4e0a\u6b21\u64ad\u653e\u961f\u5217\u5230\u64ad\u653e\u5668\u63a7\u5236\u5668"
+            )
+            // runBlocking keeps the constructor waiting until the controller holds the restored
+            // queue, before playbackState is wired up. A failure is only traced and init continues
+            // with initialPlayback.
+            val result = runCatching { runBlocking { playerController.restoreQueue(queue) } }
+            if (result.isSuccess) {
+                StartupTrace.end(span, "\u64ad\u653e\u5668\u961f\u5217\u72b6\u6001\u5df2\u6062\u590d")
+            }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                StartupTrace.fail(span, error)
+            }
+        }
+        // Subscribers see the restored queue as the first value instead of an empty state.
+        playbackState = playerController.playbackState.stateIn(viewModelScope, started, initialPlayback)
+        themeConfig = settingsRepository.themeConfigFlow
+            .map { normalizeThemeConfig(it) }
+            .stateIn(viewModelScope, started, initialTheme)
+        safFolderUris = settingsRepository.safFolderUrisFlow.stateIn(viewModelScope, started, emptyList())
+        displayConfig = MutableStateFlow(initialDisplay)
+        musicSourceState = MutableStateFlow(MusicSourceUiState(null, null, false, null, null, null))
+        val musicSources = musicSourceRepository.observeSources().stateIn(viewModelScope, started, emptyList())
+        musicSourceUiState = musicSourceState
+        scanFilterConfig = settingsRepository.scanFilterConfigFlow.stateIn(viewModelScope, started, ScanFilterConfig())
+        val startupPlayback = settingsRepository.startupPlaybackFlow.stateIn(viewModelScope, started, StartupPlayback())
+        playerSettings = settingsRepository.playerSettingsFlow().stateIn(viewModelScope, started, PlayerSettings())
+        val specialFormatDecoder = settingsRepository.specialFormatDecoderFlow
+            .stateIn(viewModelScope, started, SpecialFormatDecoder.DISABLED)
+        floatingLyricsEnabled = settingsRepository.floatingLyricsEnabledFlow.stateIn(viewModelScope, started, false)
+        val floatingLyricsConfig = settingsRepository.floatingLyricsConfigFlow
+            .map { clampFloatingLyricsConfig(it) }
+            .stateIn(viewModelScope, started, FloatingLyricsConfig())
+        val resourcePriority = settingsRepository.localResourcePriorityFlow
+            .stateIn(viewModelScope, started, LocalResourcePriority.EMBEDDED_FIRST)
+        lowResCoverEnhanceEnabled = settingsRepository.lowResCoverEnhanceEnabledFlow.stateIn(viewModelScope, started, false)
+        manualCoverApplyEnabled = settingsRepository.manualCoverApplyEnabledFlow.stateIn(viewModelScope, started, false)
+        coverSourceOrder = settingsRepository.coverSourceOrderFlow
+            .map { it.distinct() }
+            .stateIn(viewModelScope, started, CoverSource.entries)
+        val bluetoothLyricsEnabled = settingsRepository.bluetoothLyricsEnabledFlow.stateIn(viewModelScope, started, false)
+        val statusBarLyricsEnabled = settingsRepository.statusBarLyricsEnabledFlow.stateIn(viewModelScope, started, false)
+        val meizuStatusBarLyricsEnabled = settingsRepository.meizuStatusBarLyricsEnabledFlow
+            .stateIn(viewModelScope, started, false)
+        lyricsOutputState = combine(
+            floatingLyricsEnabled,
+            floatingLyricsConfig,
+            bluetoothLyricsEnabled,
+            statusBarLyricsEnabled,
+            meizuStatusBarLyricsEnabled
+        ) { floating, config, bluetooth, statusBar, meizuStatusBar ->
+            LyricsOutputState(floating, config, bluetooth, statusBar, meizuStatusBar)
+        }.stateIn(viewModelScope, started, LyricsOutputState())
+        val statsSummary = playbackRepository.observeStatsSummary().stateIn(viewModelScope, started, PlaybackStatsSummary())
+        // The repository license is overlaid with this ViewModel's own verifying flag and error
+        // text.
+        licenseState = combine(appLicenseRepository.licenseStateFlow, licenseVerifying, licenseError) { license, verifying, error ->
+            license.copy(isVerifying = verifying, error = error)
+        }.stateIn(viewModelScope, started, initialLicense)
+        // The initial value applies the license check to the startup theme, so locked premium
+        // settings are never shown even for the first frame.
+        effectiveThemeConfig = combine(themeConfig, licenseState) { theme, license ->
+            restrictThemeToFree(theme, license.isUnlocked())
+        }.stateIn(viewModelScope, started, restrictThemeToFree(initialTheme, initialLicense.isUnlocked()))
+        appLanguage = appLanguageManager.language
+        statsRange = MutableStateFlow(StatsRange.LAST_365_DAYS)
+        // mapLatest cancels a stats load still in progress when the range changes again. Loading
+        // runs on Dispatchers.Default.
+        listeningStats = statsRange
+            .mapLatest { statsRepository.loadStats(it) }
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, started, ListeningStats())
+        val coverOverrides = libraryRepository.observeCoverOverrides().stateIn(viewModelScope, started, emptyList())
+        StartupLog.mark("MainViewModel.initialLibrarySnapshot read START")
+        val cachedSnapshot = readTraced(
+            "\u8bfb\u53d6\u66f2\u5e93\u5feb\u7167",
+            "\u4ece\u672c\u5730\u5feb\u7167\u6587\u4ef6\u5feb\u901f\u6062\u590d\u9996\u9875\u66f2\u5e93",
+            { "songs=${it?.songs?.size ?: 0}" }
+        ) { librarySnapshotCache.read() }
+        val snapshotReady = cachedSnapshot != null
+        val snapshotSongs = cachedSnapshot?.songs?.size ?: 0
+        StartupLog.mark("MainViewModel.initialLibrarySnapshot read END (ready=" + snapshotReady + ", songs=" + snapshotSongs + ")")
+        // ready is true only when a cached snapshot existed. Otherwise an empty snapshot stands
+        // in, with ready false.
+        val loadState = LibraryLoadState(
+            cachedSnapshot ?: LibrarySnapshot(
+                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+                emptySet(), emptyList(), emptyList(), ScanFilterConfig()
+            ),
+            cachedSnapshot != null
+        )
+        val base = loadState.snapshot
+        // The cached lists are kept, but recent playback and history come from the repository
+        // reads above, which may be newer than the cache file.
+        initialSnapshot = LibrarySnapshot(
+            base.songs, base.albums, base.artists, base.genres, base.folders, base.playlists,
+            base.likedSongIds, recent, history, base.scanFilterConfig
+        )
+        // A null here means no cache was found, so the load state reports not-ready until the
+        // first fresh snapshot arrives.
+        val restoredSnapshot = MutableStateFlow(if (loadState.ready) initialSnapshot else null)
+        // Conflated channel: refresh requests sent while a scan is being started collapse into one
+        // pending request. trySend never fails for lack of space.
+        libraryRefreshRequests = Channel(Channel.CONFLATED)
+        // Only the newest display config waits to be saved; intermediate values may be skipped.
+        displayConfigUpdates = Channel(Channel.CONFLATED)
+        val songsFlow = libraryRepository.observeLibrarySongs().flowOn(Dispatchers.Default)
+        // The four library sources are merged off the main thread. catch only logs a failure and
+        // then completes this flow. If it fails before its first value, freshSnapshot never emits.
+        val libraryContent = combine(
+            songsFlow,
+            libraryRepository.observePlaylists(),
+            libraryRepository.observePlaylistSongs(),
+            libraryRepository.observePlaylistEntries()
+        ) { songs, playlists, playlistSongs, playlistEntries ->
+            LibraryContent(songs, playlists, playlistSongs, playlistEntries)
+        }.flowOn(Dispatchers.Default)
+            .onStart { StartupLog.mark("MainViewModel.libraryContent START") }
+            .onEach { StartupLog.mark("MainViewModel.libraryContent EMIT") }
+            .catch { logAppEvent("library.content.failed", null, it) }
+        // Seeding with the lists already read lets freshSnapshot emit as soon as the library
+        // content arrives, without waiting for the first database emission of recent plays and
+        // history.
+        val recentFlow = playbackRepository.observeRecentPlayback().onStart { emit(initialRecentPlayback) }
+        val historyFlow = playbackRepository.observePlaybackHistory().onStart { emit(initialPlaybackHistory) }
+        val freshSnapshot = combine(
+            libraryContent,
+            recentFlow,
+            historyFlow,
+            scanFilterConfig,
+            resourcePriority
+        ) { content, recentPlays, historyItems, filter, priority ->
+            content.toSnapshot(recentPlays, historyItems, filter, priority)
+        }.flowOn(Dispatchers.Default)
+        // The fresh flow is prefixed with null. Until the first real snapshot, the restored cache,
+        // or else initialSnapshot, is shown, and ready is true only if the cache existed. After a
+        // fresh snapshot, ready is always true.
+        libraryLoadState = combine(
+            restoredSnapshot,
+            freshSnapshot.onStart<LibrarySnapshot?> { emit(null) }
+        ) { restored, fresh ->
+            if (fresh != null) {
+                LibraryLoadState(fresh, true)
+            } else {
+                LibraryLoadState(restored ?: initialSnapshot, restored != null)
+            }
+        }.flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, started, loadState)
+        librarySnapshot = libraryLoadState.map { it.snapshot }.stateIn(viewModelScope, started, initialSnapshot)
+        equalizerState = combine(settingsRepository.equalizerConfigFlow, playerController.equalizerCapabilities) { config, capabilities ->
+            EqualizerUiState(sanitizeEqualizerConfig(config, capabilities), capabilities)
+        }.stateIn(viewModelScope, started, EqualizerUiState())
+        reverbState = combine(settingsRepository.reverbConfigFlow, playerController.reverbCapabilities) { config, capabilities ->
+            ReverbUiState(config, capabilities)
+        }.stateIn(viewModelScope, started, ReverbUiState())
+        // The intro is visible only while it has neither been marked seen nor dismissed in this
+        // session.
+        val introState = combine(settingsRepository.libraryIntroSeenFlow, introDismissed) { seen, dismissed ->
+            LibraryIntroState(!seen && !dismissed, seen)
+        }.stateIn(viewModelScope, started, LibraryIntroState(false, false))
+        // The sleep timer and theme here are placeholders; playerScreenState replaces both with
+        // live values.
+        val playerBase = combine(playbackState, currentLyrics, equalizerState, reverbState) { playback, lyrics, equalizer, reverb ->
+            PlayerScreenState(
+                playback, lyrics, SleepTimerState(), ThemeConfig(),
+                equalizer.config, equalizer.capabilities, reverb.config, reverb.capabilities
+            )
+        }
+        // MediaStore scan progress wins whenever that scanner is not idle. Otherwise the folder
+        // scanner's progress is shown.
+        val scanProgress = combine(mediaScanner.progress, safFolderScanner.progress) { media, saf ->
+            if (media.phase != ScanPhase.IDLE) media else saf
+        }.stateIn(viewModelScope, started, ScanProgress(ScanPhase.IDLE))
+        val songsById = librarySnapshot
+            .map { snapshot -> snapshot.songs.associateBy { it.id } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
+        // Mapping away position and other fields, then applying distinctUntilChanged, means
+        // position ticks do not recompute queueSongs.
+        val queueView = playbackState
+            .map { QueueSnapshot(it.queue.entries, it.displaySong()) }
+            .distinctUntilChanged()
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5_000),
+                QueueSnapshot(initialPlayback.queue.entries, initialPlayback.displaySong())
+            )
+        // Queue entries whose song id is absent from the current library are dropped, so this list
+        // can be shorter than the queue.
+        queueSongs = combine(queueView, songsById) { snapshot, byId ->
+            snapshot.entries.mapNotNull { byId[it.songId] }
+        }.flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        val initialDisplaySong = initialPlayback.displaySong()
+        val initialIsPlaying = initialPlayback.isPlaying
+        // Reduced to the display song key and the playing flag, so library UI state is not rebuilt
+        // on every position update.
+        val playbackIndicator = playbackState
+            .map { PlaybackIndicator(it.displaySong()?.queueKey(), it.isPlaying) }
+            .distinctUntilChanged()
+            .stateIn(viewModelScope, started, PlaybackIndicator(initialDisplaySong?.queueKey(), initialIsPlaying))
+        val baseLibraryUiState = combine(
+            libraryLoadState,
+            scanProgress,
+            introState,
+            playbackIndicator,
+            displayConfig
+        ) { load, scan, intro, indicator, display ->
+            val snapshot = load.snapshot
+            LibraryUiState(
+                snapshot.songs, snapshot.albums, snapshot.artists, snapshot.genres, snapshot.folders,
+                snapshot.playlists, snapshot.likedSongIds, snapshot.scanFilterConfig, scan, intro.visible,
+                snapshot.recentPlayback, snapshot.playbackHistory, indicator, intro.seen, false, load.ready, display
+            )
+        }.stateIn(
+            viewModelScope,
+            started,
+            LibraryUiState(
+                initialSnapshot.songs, initialSnapshot.albums, initialSnapshot.artists, initialSnapshot.genres,
+                initialSnapshot.folders, initialSnapshot.playlists, initialSnapshot.likedSongIds,
+                initialSnapshot.scanFilterConfig, null, false, recent, history, null, false, false,
+                loadState.ready, initialDisplay
+            )
+        )
+        // The initial value is the base state's current value, whose musicSources default is still
+        // in place until the sources flow emits.
+        libraryUiState = combine(baseLibraryUiState, musicSources) { state, sources ->
+            state.copy(musicSources = sources)
+        }.stateIn(viewModelScope, started, baseLibraryUiState.value)
+        nowPlayingState = combine(playbackState, currentLyrics, songsById) { playback, lyrics, byId ->
+            val song = playback.displaySong()
+            NowPlayingState(
+                song,
+                lyrics?.lines?.size ?: 0,
+                lyrics,
+                song?.let { byId[it.id] },
+                playback.isPlaying,
+                song?.title ?: ""
+            )
+        }.distinctUntilChanged()
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5_000),
+                NowPlayingState(initialDisplaySong, 0, null, null, initialIsPlaying, "")
+            )
+        playerScreenState = combine(playerBase, sleepTimerState, effectiveThemeConfig) { base, timer, theme ->
+            base.copy(sleepTimer = timer, theme = theme)
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            PlayerScreenState(
+                PlaybackState(),
+                null,
+                SleepTimerState(),
+                ThemeConfig(),
+                EqualizerConfig(),
+                EqualizerCapabilities(
+                    false,
+                    message = "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301 EQ\u3002"
+                ),
+                ReverbConfig(),
+                ReverbCapabilities(
+                    supported = false,
+                    message = "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301\u6df7\u54cd\u3002"
+                )
+            )
+        )
+        // The typed combine overloads take at most five flows, so the equalizer and reverb states
+        // are paired first. The Triple at playbackSettings serves the same purpose.
+        val audioSettingsState = combine(
+            scanProgress,
+            introState,
+            combine(equalizerState, reverbState) { equalizer, reverb -> equalizer to reverb },
+            effectiveThemeConfig,
+            safFolderUris
+        ) { scan, intro, audio, theme, folders ->
+            AudioSettingsState(scan, intro.visible, audio.first, audio.second, theme, folders)
+        }.stateIn(
+            viewModelScope,
+            started,
+            AudioSettingsState(ScanProgress(ScanPhase.IDLE), false, EqualizerUiState(), ReverbUiState(), ThemeConfig(), emptyList())
+        )
+        val coverSettings = combine(
+            coverOverrides,
+            resourcePriority,
+            lowResCoverEnhanceEnabled,
+            manualCoverApplyEnabled,
+            coverSourceOrder
+        ) { overrides, priority, lowRes, manual, order ->
+            LibrarySettingsState(
+                coverOverrides = overrides,
+                resourcePriority = priority,
+                lowResCoverEnhanceEnabled = lowRes,
+                manualCoverApplyEnabled = manual,
+                coverSourceOrder = order
+            )
+        }
+        val playbackSettings = combine(startupPlayback, specialFormatDecoder, playerSettings) { startup, decoder, settings ->
+            Triple(startup, decoder, settings)
+        }
+        val librarySettingsState = combine(
+            scanFilterConfig,
+            coverSettings,
+            playbackSettings,
+            statsSummary,
+            lyricsOutputState
+        ) { filter, cover, playback, stats, outputs ->
+            cover.copy(
+                scanFilterConfig = filter,
+                startupPlayback = playback.first,
+                specialFormatDecoder = playback.second,
+                playerSettings = playback.third,
+                statsSummary = stats,
+                lyricsOutputs = outputs
+            )
+        }.stateIn(
+            viewModelScope,
+            started,
+            LibrarySettingsState(
+                ScanFilterConfig(), emptyList(), LocalResourcePriority.EMBEDDED_FIRST, false, false,
+                CoverSource.entries, false, StartupPlayback(), SpecialFormatDecoder.DISABLED, PlayerSettings(),
+                PlaybackStatsSummary(), LyricsOutputState()
+            )
+        )
+        val aboutState = combine(updateState, displayConfig, appLanguage) { update, display, language ->
+            AboutState(update, display, language)
+        }.stateIn(viewModelScope, started, AboutState(AppUpdateUiState(), LibraryDisplayConfig(), AppLanguage.SYSTEM))
+        settingsUiState = combine(audioSettingsState, librarySettingsState, licenseState, aboutState) { audio, library, license, about ->
+            val outputs = library.lyricsOutputs
+            SettingsUiState(
+                audio.scanProgress, audio.showLibraryIntro, audio.equalizer.config, audio.equalizer.capabilities,
+                audio.reverb.config, audio.reverb.capabilities, audio.theme, audio.folderUris,
+                library.scanFilterConfig, library.coverOverrides, library.resourcePriority,
+                library.lowResCoverEnhanceEnabled, library.manualCoverApplyEnabled, library.coverSourceOrder,
+                false, library.startupPlayback, library.specialFormatDecoder, library.playerSettings,
+                library.statsSummary, outputs.floatingEnabled, outputs.floatingConfig, outputs.bluetoothEnabled,
+                outputs.statusBarEnabled, outputs.meizuStatusBarEnabled, license, about.update, about.display,
+                about.language
+            )
+        }.stateIn(
+            viewModelScope,
+            started,
+            SettingsUiState(
+                ScanProgress(ScanPhase.IDLE),
+                false,
+                EqualizerConfig(),
+                EqualizerCapabilities(
+                    false,
+                    message = "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301 EQ\u3002"
+                ),
+                ReverbConfig(),
+                ReverbCapabilities(
+                    supported = false,
+                    message = "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301\u6df7\u54cd\u3002"
+                ),
+                ThemeConfig(),
+                emptyList(),
+                ScanFilterConfig(),
+                emptyList(),
+                LocalResourcePriority.EMBEDDED_FIRST,
+                false,
+                false,
+                CoverSource.entries,
+                false,
+                StartupPlayback(),
+                SpecialFormatDecoder.DISABLED,
+                PlayerSettings(),
+                PlaybackStatsSummary(),
+                false,
+                FloatingLyricsConfig(),
+                false,
+                false,
+                false,
+                LicenseState(),
+                AppUpdateUiState(),
+                LibraryDisplayConfig(),
+                AppLanguage.SYSTEM
+            )
+        )
+        events = uiEvents.asSharedFlow()
+        diagnosticsEntries = diagnosticsRepository.entries.asStateFlow()
+        StartupLog.mark("MainViewModel.init START (all property initializers done)")
+        // The bridge gets the current values immediately, so its consumers do not wait for the
+        // collectors launched below.
+        PlaybackBridge.attach(this)
+        PlaybackBridge.updatePlayback(playbackState.value)
+        PlaybackBridge.updateLikedSongs(librarySnapshot.value.likedSongIds)
+        // Set before the auto-play coroutine is launched, so a restored queue always suppresses
+        // startup auto-play.
+        if (restoredQueue != null) {
+            restoredQueuePending = true
+        }
+        logAppEvent("app.viewmodel.created")
+        viewModelScope.launch { scanOnStartIfPermitted(true) }
+        viewModelScope.launch { observeQueueChanges() }
+        viewModelScope.launch { playbackState.collect { PlaybackBridge.updatePlayback(it) } }
+        viewModelScope.launch { librarySnapshot.collect { PlaybackBridge.updateLikedSongs(it.likedSongIds) } }
+        // Lyrics reload only when the song id changes, not on every playback tick. collectLatest
+        // cancels a load for a song that has already been skipped.
+        viewModelScope.launch {
+            playbackState.map { it.currentSong }
+                .distinctUntilChanged { old, new -> old?.id == new?.id }
+                .collectLatest { currentLyrics.value = loadLyrics(it) }
+        }
+        viewModelScope.launch { lyricsOutputState.collect { externalLyricsPublisher.updateOutputs(it) } }
+        viewModelScope.launch { currentLyrics.collect { externalLyricsPublisher.publish(it) } }
+        viewModelScope.launch { effectiveThemeConfig.collect { PlaybackBridge.updateTheme(it) } }
+        viewModelScope.launch { equalizerState.collect { playerController.applyEqualizer(it.config) } }
+        viewModelScope.launch { reverbState.collect { playerController.applyReverb(it.config) } }
+        viewModelScope.launch { playerSettings.collect { playerController.applyPlayerSettings(it) } }
+        viewModelScope.launch { specialFormatDecoder.collect { playerController.setSpecialFormatDecoder(it) } }
+        viewModelScope.launch { resourcePriority.collect { playerController.setResourcePriority(it) } }
+        viewModelScope.launch { scanFilterConfig.collect { mediaScanner.updateFilter(it) } }
+        // Only ready snapshots are written back, so the empty placeholder used when no cache
+        // existed never overwrites a stored cache.
+        viewModelScope.launch {
+            libraryLoadState.collect { state ->
+                if (state.ready) {
+                    librarySnapshotCache.write(state.snapshot)
+                }
+            }
+        }
+        viewModelScope.launch {
+            displayConfigUpdates.receiveAsFlow().collect { settingsRepository.saveLibraryDisplayConfig(it.config) }
+        }
+        // Queued refreshes run as forced, unthrottled, non-user scans.
+        viewModelScope.launch { libraryRefreshRequests.receiveAsFlow().collect { startLibraryScan(true, false, false) } }
+        // Re-evaluates when the current song changes or the low-res enhancement toggle flips. A
+        // disabled toggle maps to null, and collectLatest cancels work for a previous song. The
+        // manual-apply flag is read once when each enhancement starts.
+        viewModelScope.launch {
+            combine(
+                playbackState.map { it.currentSong }.distinctUntilChanged { old, new -> old?.id == new?.id },
+                lowResCoverEnhanceEnabled
+            ) { song, enabled -> song.takeIf { enabled } }
+                .collectLatest { song ->
+                    if (song != null) {
+                        enhanceLowResCover(song, false, manualCoverApplyEnabled.value)
+                    }
+                }
+        }
+        viewModelScope.launch { nowPlayingState.collect { state -> state.song?.let { preloadLyrics(it) } } }
+        viewModelScope.launch { appLanguage.collect { appLanguageManager.apply(it) } }
+        viewModelScope.launch { licenseState.collect { PlaybackBridge.updateLicense(it) } }
+        viewModelScope.launch { appUsageTracker.trackLaunch() }
+        viewModelScope.launch { checkForUpdates(true, false) }
+        // Waits for the first startup-playback setting, then auto-plays only when no restored
+        // queue is pending.
+        viewModelScope.launch {
+            val selection = startupPlayback.first()
+            if (!restoredQueuePending) {
+                startAutoPlay(selection)
+            }
+        }
+        // Saves on every playback emission. observeQueueChanges additionally saves on each change
+        // of song.
+        viewModelScope.launch { playbackState.collect { persistPlaybackState() } }
+        viewModelScope.launch { settingsUiState.collect { diagnosticsRepository.updateSnapshot(buildDiagnosticsSnapshot()) } }
+        viewModelScope.launch {
+            playbackState.map { it.currentSong }
+                .distinctUntilChanged { old, new -> old?.id == new?.id }
+                .collectLatest { song ->
+                    if (song != null) {
+                        externalLyricsPublisher.publishText(loadLyricsText(song))
+                    }
+                }
+        }
+        viewModelScope.launch { safFolderUris.collect { safFolderScanner.updateFolders(it) } }
+        viewModelScope.launch { appLicenseRepository.refresh() }
+        viewModelScope.launch { lyricsPosterRenderer.warmUp() }
+        viewModelScope.launch { floatingLyricsEnabled.collect { externalLyricsPublisher.setFloatingEnabled(it) } }
+        viewModelScope.launch { sleepTimerState.collect { playerController.updateSleepTimer(it) } }
+        StartupLog.mark("MainViewModel.init END")
+    }
+
+    /**
+     * An empty queue is never saved, so a stored queue survives states that have no queue.
+     */
+    private suspend fun persistPlaybackState() {
+        val state = playbackState.value
+        if (state.queue.entries.isNotEmpty()) {
+            withContext(Dispatchers.IO) { playbackRepository.saveState(state) }
+        }
+    }
+
+    /**
+     * Auto-scan runs only when the startup gate allows it and audio read permission is granted.
+     * API 33 and above use READ_MEDIA_AUDIO, older versions READ_EXTERNAL_STORAGE; 0 is the
+     * granted result.
+     */
+    private fun scanOnStartIfPermitted(throttled: Boolean) {
+        if (StartupGate.autoScanEnabled.value) {
+            val permission = if (Build.VERSION.SDK_INT >= 33) {
+                "android.permission.READ_MEDIA_AUDIO"
+            } else {
+                "android.permission.READ_EXTERNAL_STORAGE"
+            }
+            if (ContextCompat.checkSelfPermission(appContext, permission) == 0) {
+                startLibraryScan(true, throttled, false)
+            }
+        }
+    }
+
+    /**
+     * A cover counts as low resolution when either side is 400 px or less, e.g. 1000×400
+     * qualifies. In offer-only mode it never writes and returns false. True means
+     * writeEnhancedCover has run, including when it stopped for missing write permission.
+     */
+    private suspend fun enhanceLowResCover(song: Song, notify: Boolean, offerOnly: Boolean): Boolean {
+        val dimensions = withContext(Dispatchers.IO) { documentResolver.readCoverDimensions(song) }
+        if (dimensions.width > 400 && dimensions.height > 400) {
+            return false
+        }
+        val candidate = findBetterCover(song, dimensions, null, true) ?: return false
+        if (offerOnly) {
+            offerCoverUpgrade(song, candidate, dimensions)
+            return false
+        }
+        writeEnhancedCover(song, candidate, dimensions, notify)
+        return true
+    }
+
+    private suspend fun loadLyricsText(song: Song): String? {
+        return runCatching {
+            lyricsRepository.load(song)?.let { LyricsFormat.toPlainText(it, song.durationMs) }
+        }.getOrNull()
+    }
+
+    /**
+     * Unsupported or band-less capabilities leave the config untouched. Otherwise band levels come
+     * from the selected built-in preset, then a custom preset with that name, then the stored
+     * levels. All are clamped to the device bands. A selected name that matches nothing becomes
+     * null.
+     */
+    private fun sanitizeEqualizerConfig(config: EqualizerConfig, capabilities: EqualizerCapabilities): EqualizerConfig {
+        if (capabilities.supported && capabilities.bands.isNotEmpty()) {
+            val selectedName = config.selectedPresetName
+            val customPresets = config.customPresets
+            val builtInPreset = if (selectedName != null) {
+                capabilities.presets.firstOrNull { it.name == selectedName }
+            } else {
+                null
+            }
+            val customPreset = config.selectedPresetName?.let { name -> customPresets.firstOrNull { it.name == name } }
+            val bandLevels = when {
+                builtInPreset != null -> clampBandLevels(builtInPreset.bandLevels, capabilities)
+                customPreset != null -> clampBandLevels(customPreset.bandLevels, capabilities)
+                else -> clampBandLevels(config.bandLevels, capabilities)
+            }
+            // A built-in preset always uses preamp 0. A custom preset uses its own preamp,
+            // otherwise the stored one. The result stays within -1200..1200.
+            val preamp = (if (builtInPreset != null) 0 else customPreset?.preamp ?: config.preamp).coerceIn(-1200, 1200)
+            val presetName = builtInPreset?.name ?: customPreset?.name
+            // Custom presets: blank names are dropped, the first of any names equal ignoring case
+            // is kept, at most 24 survive, and names are trimmed and cut to 32 chars.
+            val seenNames = HashSet<String>()
+            val uniquePresets = customPresets
+                .filter { !it.name.isBlank() }
+                .filter { seenNames.add(it.name.lowercase()) }
+            val cleanedPresets = uniquePresets.take(24).map { preset ->
+                EqualizerCustomPreset(
+                    preset.name.trim().take(32),
+                    clampBandLevels(preset.bandLevels, capabilities),
+                    preset.preamp.coerceIn(-1200, 1200)
+                )
+            }
+            return config.copy(
+                bandLevels = bandLevels,
+                preamp = preamp,
+                selectedPresetName = presetName,
+                customPresets = cleanedPresets
+            )
+        }
+        return config
+    }
+
+    /**
+     * Colours keep only their low 32 bits. The font size stays within 1..48 sp and opacity within
+     * 0.3..1, so the window is never fully transparent. Unset offsets stay null; set ones stay
+     * within ±10000.
+     */
+    private fun clampFloatingLyricsConfig(config: FloatingLyricsConfig): FloatingLyricsConfig {
+        return config.copy(
+            textColorArgb = config.textColorArgb and 0xFFFFFFFFL,
+            backgroundColorArgb = config.backgroundColorArgb and 0xFFFFFFFFL,
+            fontSizeSp = config.fontSizeSp.coerceIn(1.0f, 48.0f),
+            opacity = config.opacity.coerceIn(0.3f, 1.0f),
+            offsetX = config.offsetX?.coerceIn(-10000, 10000),
+            offsetY = config.offsetY?.coerceIn(-10000, 10000)
+        )
+    }
+
+    private suspend fun preloadLyrics(song: Song) {
+        val error = runCatching { lyricsRepository.load(song) }.exceptionOrNull()
+        // The kotlinx coroutine cancellation type is an alias of this class, so cancelled preloads
+        // are not logged as failures.
+        if (error != null && error !is CancellationException) {
+            logAppEvent("lyrics.preload.failed", SongHelpers.describe(song), error)
+        }
+    }
+
+    /**
+     * Source counts are sorted by key so the snapshot lists them in a stable order.
+     */
+    private fun buildDiagnosticsSnapshot(): DiagnosticsSnapshot {
+        val library = libraryUiState.value
+        val playback = playbackState.value
+        val settings = settingsUiState.value
+        val sourceCounts = library.songs.groupingBy { it.sourceType }.eachCount().toSortedMap()
+        val scan = settings.scanProgress
+        return DiagnosticsSnapshot(
+            library.songs.size,
+            library.albums.size,
+            library.artists.size,
+            library.playlists.size,
+            library.likedSongIds.size,
+            library.recentPlayback.size,
+            sourceCounts,
+            scan.phase.name,
+            scan.detail,
+            scan.scanned,
+            scan.total,
+            playback.queue.entries.size,
+            playback.currentSong != null,
+            playback.isPlaying,
+            playback.positionMs,
+            settings.equalizerConfig,
+            settings.theme
+        )
+    }
+
+    /**
+     * -1 is the "no song" marker. Starting there means an initial state with no current song does
+     * not trigger a save, while the first real song does. Songs are assumed never to have id -1.
+     */
+    private suspend fun observeQueueChanges() {
+        val tracker = QueueChangeTracker()
+        tracker.lastSongId = -1L
+        playbackState.collect { state ->
+            val songId = state.currentSong?.id ?: -1L
+            if (songId != tracker.lastSongId) {
+                tracker.lastSongId = songId
+                persistPlaybackState()
+            }
+        }
+    }
+
+    fun enqueueSongs(songs: List<Song>) {
+        viewModelScope.launch { playerController.enqueue(songs, emptySet(), QueueSource.LIBRARY) }
+    }
+
+    /**
+     * Stored as given; normalizeThemeConfig clamps the weight to 100..900 when the config is read
+     * back.
+     */
+    fun setLyricsFontWeight(weight: Int) {
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(fontWeight = weight)))
+    }
+
+    /**
+     * Returns the first child whose display name matches exactly, case-sensitive. Returns null
+     * when the provider gives no cursor or nothing matches. A provider lacking either column makes
+     * getColumnIndexOrThrow throw.
+     */
+    fun findChildDocumentUri(treeUri: Uri, parentDocumentId: String, displayName: String): Uri? {
+        val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, parentDocumentId)
+        val cursor = appContext.contentResolver
+            .query(childrenUri, arrayOf("document_id", "_display_name"), null, null, null)
+            ?: return null
+        var documentUri: Uri? = null
+        cursor.use {
+            val documentIdIndex = it.getColumnIndexOrThrow("document_id")
+            val displayNameIndex = it.getColumnIndexOrThrow("_display_name")
+            while (it.moveToNext()) {
+                if (it.getString(displayNameIndex) == displayName) {
+                    documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, it.getString(documentIdIndex))
+                    break
+                }
+            }
+        }
+        return documentUri
+    }
+
+    fun setLyricsRomanizationShown(shown: Boolean) {
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(showRomanization = shown)))
+    }
+
+    /**
+     * Export format version 1, indented by 2. The cover key is present only for sessions that have
+     * one.
+     */
+    suspend fun exportPlaybackSessions(): String {
+        val sessions = withContext(Dispatchers.IO) { statsRepository.loadAllSessions() }
+        val exportedAtMs = System.currentTimeMillis()
+        val array = JSONArray()
+        for (session in sessions) {
+            val item = JSONObject()
+                .put("uid", session.uid)
+                .put("songId", session.songId)
+                .put("title", session.title)
+                .put("artist", session.artist)
+                .put("album", session.album)
+                .put("albumKey", session.albumKey)
+                .put("durationMs", session.durationMs)
+                .put("playedMs", session.playedMs)
+                .put("startedAtMs", session.startedAtMs)
+                .put("endedAtMs", session.endedAtMs)
+                .put("dayBucket", session.dayBucket)
+            val cover = session.cover
+            if (cover != null) {
+                item.put("cover", cover)
+            }
+            array.put(item)
+        }
+        return JSONObject()
+            .put("version", 1)
+            .put("exportedAtMs", exportedAtMs)
+            .put("sessions", array)
+            .toString(2)
+    }
+
+    fun setLyricsScrollMode(mode: LyricsScrollMode) {
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(scrollAnimationMode = mode)))
+    }
+
+    fun exportPlaylist(uri: Uri, name: String, songs: List<Song>, format: PlaylistExportFormat) {
+        viewModelScope.launch { playlistFileHandler.export(uri, songs, format, name) }
+    }
+
+    fun setLyricsTranslationShown(shown: Boolean) {
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(showTranslation = shown)))
+    }
+
+    /**
+     * Reads the stored themeConfig, not effectiveThemeConfig, so values hidden by the license
+     * check are still exported. The beam flag is derived from the progress style and the lyrics
+     * font weight is clamped to 100..900.
+     */
+    fun exportSettingsJson(): String {
+        val value = themeConfig.value
+        val liquidGlass = value.liquidGlass2
+        val background = value.globalBackground
+        val lyricsStyle = value.lyricsStyle
+        val progressBarStyle = ConfigRules.progressBarStyle(value)
+        val root = JSONObject()
+            .put("mode", value.mode.name)
+            .put("useDynamicColor", value.useDynamicColor)
+            .put("seedColorArgb", value.seedColorArgb)
+            .put("globalFontName", value.globalFontName ?: JSONObject.NULL)
+            .put("globalFontPath", value.globalFontPath ?: JSONObject.NULL)
+            .put("playerLayout", value.playerLayout.name)
+            .put("playerLandscapeLayout", value.playerLandscapeLayout.name)
+            .put("playerImmersiveCoverEnabled", value.playerImmersiveCoverEnabled)
+            .put("playerBackgroundStyle", value.playerBackgroundStyle.name)
+            .put("playerImmersiveBackgroundStyle", value.playerImmersiveBackgroundStyle.name)
+            .put("playerBackgroundTone", value.playerBackgroundTone.name)
+        val diy = value.diyPlayerConfig.resolve()
+        val cover = diy.cover
+        val songInfo = diy.songInfo
+        val lyricsPreview = diy.lyricsPreview
+        val controls = JSONArray()
+        for (control in diy.controls) {
+            controls.put(
+                JSONObject()
+                    .put("action", control.action.name)
+                    .put("bounds", ThemeJsonCodec.boundsToJson(control.bounds))
+                    .put("visible", control.visible)
+                    .put("contentAlignment", control.contentAlignment.name)
+            )
+        }
+        val functionButtons = JSONArray()
+        for (button in diy.functionButtons) {
+            functionButtons.put(
+                JSONObject()
+                    .put("action", button.action.name)
+                    .put("bounds", ThemeJsonCodec.boundsToJson(button.bounds))
+                    .put("visible", button.visible)
+                    .put("contentAlignment", button.contentAlignment.name)
+            )
+        }
+        val diyJson = JSONObject()
+            .put(
+                "cover",
+                JSONObject()
+                    .put("bounds", ThemeJsonCodec.boundsToJson(cover.bounds))
+                    .put("cornerRadiusFraction", cover.cornerRadiusFraction)
+                    .put("visible", cover.visible)
+            )
+            .put(
+                "songInfo",
+                JSONObject()
+                    .put("bounds", ThemeJsonCodec.boundsToJson(songInfo.bounds))
+                    .put("visible", songInfo.visible)
+                    .put("titleFontSp", songInfo.titleFontSp)
+                    .put("subtitleFontSp", songInfo.subtitleFontSp)
+                    .put("contentAlignment", songInfo.contentAlignment.name)
+            )
+            .put(
+                "lyricsPreview",
+                JSONObject()
+                    .put("bounds", ThemeJsonCodec.boundsToJson(lyricsPreview.bounds))
+                    .put("visible", lyricsPreview.visible)
+                    .put("contentAlignment", lyricsPreview.contentAlignment.name)
+            )
+            .put("lyricsDetailHeightFraction", diy.lyricsDetailHeightFraction)
+            .put("controls", controls)
+            .put("functionButtons", functionButtons)
+            .put(
+                "background",
+                JSONObject().put("style", diy.background.style.name).put("tone", diy.background.tone.name)
+            )
+        root.put("diyPlayerConfig", diyJson)
+            .put("playerProgressBarStyle", progressBarStyle.name)
+            .put("playerBeamSeekBarEnabled", progressBarStyle == ProgressBarStyle.BEAM)
+            .put("playerParticleDissolveEnabled", value.playerParticleDissolveEnabled)
+            .put("playbackQueueFullscreenEnabled", value.playbackQueueFullscreenEnabled)
+            .put("appleMusicLyricsAutoHideControlsEnabled", value.appleMusicLyricsAutoHideControlsEnabled)
+            .put("videoCoverEnabled", value.videoCoverEnabled)
+            .put("backgroundBlurEnabled", value.backgroundBlurEnabled)
+            .put("liquidGlassBackgroundEnabled", value.liquidGlassBackgroundEnabled)
+            .put("bottomBarStyle", value.bottomBarStyle.name)
+            .put("navStyle", value.navStyle.name)
+            .put("fullscreenModeEnabled", value.fullscreenModeEnabled)
+        val hiddenItems = JSONArray()
+        for (item in value.hiddenBottomBarItems) {
+            hiddenItems.put(item.name)
+        }
+        root.put("hiddenBottomBarItems", hiddenItems)
+        val itemOrder = JSONArray()
+        for (item in value.bottomBarItemOrder) {
+            itemOrder.put(item.name)
+        }
+        root.put("bottomBarItemOrder", itemOrder)
+            .put("startupBottomBarItem", value.startupBottomBarItem.name)
+            .put("playerSubtitle", value.playerSubtitle.name)
+            .put("miniPlayerSubtitle", value.miniPlayerSubtitle.name)
+            .put("miniPlayerTrailingAction", value.miniPlayerTrailingAction.name)
+        root.put(
+            "globalBackground",
+            JSONObject()
+                .put("mode", background.mode.name)
+                .put("imageUri", background.imageUri ?: JSONObject.NULL)
+                .put("primaryColorArgb", background.primaryColorArgb)
+                .put("secondaryColorArgb", background.secondaryColorArgb)
+                .put("maskColorArgb", background.maskColorArgb)
+                .put("primaryColorSource", background.primaryColorSource.name)
+                .put("secondaryColorSource", background.secondaryColorSource.name)
+                .put("maskColorSource", background.maskColorSource.name)
+                .put("maskAlpha", background.maskAlpha)
+                .put("blurRadiusDp", background.blurRadiusDp)
+        )
+        root.put(
+            "liquidGlass2",
+            JSONObject()
+                .put("vibrancyEnabled", liquidGlass.vibrancyEnabled)
+                .put("blurRadiusDp", liquidGlass.blurRadiusDp)
+                .put("refractionHeightDp", liquidGlass.refractionHeightDp)
+                .put("refractionAmountDp", liquidGlass.refractionAmountDp)
+                .put("surfaceAlpha", liquidGlass.surfaceAlpha)
+        )
+        root.put(
+            "lyricsStyle",
+            JSONObject()
+                .put("fontScale", lyricsStyle.fontScale)
+                .put("alignment", lyricsStyle.alignment.name)
+                .put("fontName", lyricsStyle.fontName ?: JSONObject.NULL)
+                .put("fontPath", lyricsStyle.fontPath ?: JSONObject.NULL)
+                .put("fontWeight", lyricsStyle.fontWeight.coerceIn(100, 900))
+                .put("scrollAnimationMode", lyricsStyle.scrollAnimationMode.name)
+                .put("currentLinePosition", lyricsStyle.currentLinePosition.name)
+                .put("showTranslation", lyricsStyle.showTranslation)
+                .put("showRomanization", lyricsStyle.showRomanization)
+                .put("secondaryTextSweepEnabled", lyricsStyle.secondaryTextSweepEnabled)
+                .put("blurEnabled", lyricsStyle.blurEnabled)
+        )
+        val coverShape = JSONObject()
+        // coverShape is matched exhaustively over its three kinds, so a new kind must be added
+        // here too.
+        when (val shape = value.coverShape) {
+            is CircleCoverShape -> coverShape.put("type", "circle").put("rotateWhenPlaying", shape.rotateWhenPlaying)
+            SquareCoverShape -> coverShape.put("type", "square")
+            is RoundedCoverShape -> coverShape.put("type", "rounded").put("radiusDp", shape.radiusDp)
+        }
+        root.put("coverShape", coverShape)
+        return root.toString(2)
+    }
+
+    fun setPlaybackQueueFullscreenEnabled(enabled: Boolean) {
+        persistMainConfig(themeConfig.value.copy(playbackQueueFullscreenEnabled = enabled))
+    }
+
+    /**
+     * With no source given, all sources are searched in the user's configured order; otherwise
+     * only that one source is tried. Candidates with a non-positive width or height are always
+     * rejected.
+     */
+    suspend fun findBetterCover(
+        song: Song,
+        current: CoverDimensions,
+        source: CoverSource?,
+        requireLarge: Boolean
+    ): CoverCandidate? {
+        val candidate = if (source == null) {
+            val order = coverSourceOrder.value
+            withContext(Dispatchers.IO) { coverSearcher.search(song.artist, song.title, song.album, order) }
+        } else {
+            withContext(Dispatchers.IO) { coverSearcher.searchSource(song.artist, song.title, song.album, source) }
+        }
+        if (candidate != null) {
+            val height = candidate.height
+            val width = candidate.width
+            if (requireLarge) {
+                if (width <= 0 || height <= 0) {
+                    return null
+                }
+                // With requireLarge, the shorter side must also exceed 400 px, e.g. 1200×400 is
+                // rejected even if it beats the current cover.
+                if (minOf(width, height) <= 400 || !SongHelpers.isUpgrade(candidate, current)) {
+                    return null
+                }
+            } else if (width <= 0 || height <= 0 || !SongHelpers.isUpgrade(candidate, current)) {
+                return null
+            }
+            return candidate
+        }
+        return null
+    }
+
+    fun setPlayerBackgroundStyle(style: PlayerBackgroundStyle) {
+        persistMainConfig(themeConfig.value.copy(playerBackgroundStyle = style))
+    }
+
+    fun setPlayerBackgroundTone(tone: PlayerBackgroundTone) {
+        persistMainConfig(themeConfig.value.copy(playerBackgroundTone = tone))
+    }
+
+    fun setPlayerImmersiveBackgroundStyle(style: PlayerImmersiveBackgroundStyle) {
+        persistMainConfig(themeConfig.value.copy(playerImmersiveBackgroundStyle = style))
+    }
+
+    /**
+     * Only turning the cover on requires an unlocked license; turning it off is always allowed.
+     */
+    fun setPlayerImmersiveCoverEnabled(enabled: Boolean) {
+        if (enabled && !licenseState.value.isUnlocked()) {
+            _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
+            return
+        }
+        persistMainConfig(themeConfig.value.copy(playerImmersiveCoverEnabled = enabled))
+    }
+
+    fun playSong(song: Song) {
+        viewModelScope.launch { playerController.play(song) }
+    }
+
+    fun setPlayerLandscapeLayout(layout: PlayerLandscapeLayout) {
+        persistMainConfig(themeConfig.value.copy(playerLandscapeLayout = layout))
+    }
+
+    /**
+     * Never throws for a load failure; it returns null and records the error. A successful null
+     * result is recorded as an empty load.
+     */
+    suspend fun loadLyrics(song: Song?): Lyrics? {
+        if (song == null) {
+            diagnosticsRepository.record("lyrics.load.skipped", "currentSong=false")
+            return null
+        }
+        diagnosticsRepository.record("lyrics.load.started", SongHelpers.describe(song))
+        Log.d("AuroraLyrics", "load.started " + SongHelpers.describe(song))
+        val result = runCatching { lyricsRepository.load(song) }
+        if (result.isSuccess) {
+            val lyrics = result.getOrNull()
+            val detail = buildString {
+                append(SongHelpers.describe(song))
+                if (lyrics != null) {
+                    append(",source=" + lyrics.source + ",lines=" + lyrics.lines.size + ",vocal=" + lyrics.meta.hasVocal)
+                }
+            }
+            val event = if (lyrics != null) "lyrics.load.completed" else "lyrics.load.empty"
+            diagnosticsRepository.record(event, detail)
+            Log.d("AuroraLyrics", (if (lyrics != null) "load.completed " else "load.empty ") + detail)
+        }
+        // Without an error this returns the successful value directly, which may be null.
+        val error = result.exceptionOrNull() ?: return result.getOrNull()
+        diagnosticsRepository.recordError("lyrics.load.failed", SongHelpers.describe(song), error)
+        Log.e("AuroraLyrics", "load.failed " + SongHelpers.describe(song), error)
+        return result.getOrNull()
+    }
+
+    /**
+     * The premium check uses the requested layout before full-cover variants are collapsed to
+     * FULL_COVER.
+     */
+    fun setPlayerLayout(layout: PlayerLayout) {
+        if (ConfigRules.isPremiumLayout(layout) && !licenseState.value.isUnlocked()) {
+            _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
+            return
+        }
+        val config = themeConfig.value
+        val resolvedLayout = if (isFullCoverVariant(layout)) PlayerLayout.FULL_COVER else layout
+        persistMainConfig(config.copy(playerLayout = resolvedLayout))
+    }
+
+    fun logAppEvent(event: String, detail: String? = null, error: Throwable? = null) {
+        viewModelScope.launch { diagnosticsRepository.record(event, detail, error) }
+    }
+
+    /**
+     * The beam flag is kept in step with the chosen style.
+     */
+    fun setProgressBarStyle(style: ProgressBarStyle) {
+        val config = themeConfig.value
+        persistMainConfig(
+            config.copy(playerProgressBarStyle = style, playerBeamSeekBarEnabled = style == ProgressBarStyle.BEAM)
+        )
+    }
+
+    fun selectReverbPreset(presetName: String) {
+        persistEffectSettings(reverbState.value.config.copy(enabled = true, presetName = presetName))
+    }
+
+    /**
+     * Changing intensity also enables reverb; the intensity stays within 0..100.
+     */
+    fun setReverbIntensity(intensity: Int) {
+        persistEffectSettings(reverbState.value.config.copy(enabled = true, intensity = intensity.coerceIn(0, 100)))
+    }
+
+    fun setLyricsSweepEnabled(enabled: Boolean) {
+        if (enabled && !licenseState.value.isUnlocked()) {
+            _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
+            return
+        }
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(secondaryTextSweepEnabled = enabled)))
+    }
+
+    fun setPlayerEffect(effect: PlayerEffect) {
+        if (ConfigRules.isPremiumEffect(effect) && !licenseState.value.isUnlocked()) {
+            _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
+            return
+        }
+        persistPlayerSettings(playerSettings.value.copy(effect = effect))
+    }
+
+    fun requestStartupRefresh() {
+        viewModelScope.launch { checkForUpdates(true, false) }
+    }
+
+    fun showMessage(text: String?) {
+        _message.value = text
+    }
+
+    /**
+     * Waits up to 2 s for a ready library snapshot, then falls back to whatever snapshot is
+     * current, possibly the cache or the empty placeholder.
+     */
+    suspend fun resolveStartupSongs(selection: StartupPlayback): List<Song> {
+        val snapshot = withTimeoutOrNull(2000L) { libraryLoadState.first { it.ready }.snapshot }
+            ?: librarySnapshot.value
+        // Matches on ordinal, so reordering the mode entries changes behaviour. 0 and 1 play
+        // nothing, 2 plays all songs, 3 liked songs, 4 falls through to the playlist lookup, 5
+        // recent songs. Any other ordinal throws.
+        when (selection.mode.ordinal) {
+            0, 1 -> return emptyList()
+            2 -> return snapshot.songs
+            3 -> return snapshot.songs.filter { snapshot.likedSongIds.contains(it.id) }
+            4 -> Unit
+            5 -> return ConfigRules.recentSongs(snapshot.songs, snapshot.recentPlayback, System.currentTimeMillis())
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Playlist order is kept; ids no longer in the library are skipped. A null playlist id
+        // gives no songs.
+        val playlistId = selection.playlistId ?: return emptyList()
+        val songIds = libraryRepository.loadPlaylistSongIds(playlistId)
+        if (songIds.isNotEmpty()) {
+            val songsById = snapshot.songs.associateBy { it.id }
+            return songIds.mapNotNull { songsById[it] }
+        }
+        return emptyList()
+    }
+
+    fun saveMusicSource(source: MusicSource, password: String?) {
+        viewModelScope.launch { musicSourceRepository.save(source, password) }
+    }
+
+    /**
+     * The draft is first filled from the in-memory song, with missing genre, year and track shown
+     * as empty text, then replaced by what the file's tags say.
+     */
+    fun openSongEditor(song: Song) {
+        val draft = SongTagEditDraft(
+            title = song.title,
+            artist = song.artist,
+            album = song.album,
+            genre = song.genre ?: "",
+            year = song.year?.toString() ?: "",
+            trackNumber = song.trackNumber?.toString() ?: ""
+        )
+        _tagEditState.value = SongTagEditUiState(song = song, draft = draft)
+        viewModelScope.launch {
+            val fileDraft = audioTagEditor.readDraft(song)
+            _tagEditState.update { it.copy(draft = fileDraft) }
+        }
+    }
+
+    fun requestSongUpdate(song: Song) {
+        viewModelScope.launch { preloadLyrics(song) }
+    }
+
+    /**
+     * indexOf gives -1 for a null or absent start song, which falls back to the first track.
+     */
+    fun playSongs(songs: List<Song>, startSong: Song?) {
+        viewModelScope.launch { playerController.setQueue(songs, maxOf(0, songs.indexOf(startSong))) }
+    }
+
+    fun startBackgroundWork() {
+        viewModelScope.launch { persistPlaybackState() }
+    }
+
+    /**
+     * Duplicate ids are collapsed, keeping the first. An empty result leaves restoredQueuePending
+     * untouched and starts nothing.
+     */
+    suspend fun startAutoPlay(selection: StartupPlayback) {
+        val songs = resolveStartupSongs(selection)
+        val uniqueSongs = songs.distinctBy { it.id }
+        if (uniqueSongs.isEmpty()) {
+            return
+        }
+        restoredQueuePending = false
+        // uniqueSongs is non-empty here, so random() cannot throw. The start track is picked at
+        // random.
+        val startIndex = uniqueSongs.indices.random()
+        playerController.setQueue(uniqueSongs, startIndex)
+        playerController.play()
+    }
+
+    /**
+     * A transform that changes nothing is ignored. Otherwise the in-memory config updates
+     * immediately and the save is queued.
+     */
+    fun updateDisplayConfig(transform: (LibraryDisplayConfig) -> LibraryDisplayConfig) {
+        val current = displayConfig.value
+        val updated = transform(current)
+        if (updated == current) {
+            return
+        }
+        displayConfigVersion += 1L
+        displayConfig.value = updated
+        displayConfigUpdates.trySend(DisplayConfigUpdate(displayConfigVersion, updated))
+    }
+
+    /**
+     * Offered only if the song is still playing, so a result that arrives late for a skipped song
+     * is dropped.
+     */
+    fun offerCoverUpgrade(song: Song, candidate: CoverCandidate, dimensions: CoverDimensions) {
+        val current = playbackState.value.currentSong
+        if (current != null && current.id == song.id) {
+            _coverUpgradeOffer.value = CoverUpgradeOffer(
+                song,
+                candidate.source,
+                candidate.mimeType,
+                candidate.bytes,
+                candidate.width,
+                candidate.height,
+                dimensions.width,
+                dimensions.height,
+                dimensions.label()
+            )
+            _message.value =
+                "\u5df2\u627e\u5230\u66f4\u9ad8\u6e05\u5c01\u9762\uff0c\u70b9\u51fb\u64ad\u653e\u9875\u9876\u90e8\u63d0\u793a\u53ef\u66ff\u6362"
+        }
+    }
+
+    /**
+     * Only one scan job runs at a time. Without force, at least one document-tree folder is
+     * required.
+     */
+    fun startLibraryScan(force: Boolean, throttled: Boolean, userInitiated: Boolean) {
+        val job = scanJob
+        if (job != null && job.isActive) {
+            if (userInitiated) {
+                _message.value = "\u5df2\u6709\u626b\u63cf\u4efb\u52a1\u6b63\u5728\u8fdb\u884c"
+            }
+            return
+        }
+        val folderUris = safFolderUris.value
+        if (!force && folderUris.isEmpty()) {
+            if (userInitiated) {
+                _message.value = "\u6ca1\u6709\u53ef\u5237\u65b0\u7684\u66f2\u5e93\u6765\u6e90"
+            }
+            return
+        }
+        val now = System.currentTimeMillis()
+        // When throttled, a start within 30 s of the previous one is skipped silently, e.g. a
+        // start at t=0 blocks a throttled call at t=20 s. Unthrottled starts still reset the
+        // clock.
+        if (!throttled || now - lastScanStartMs >= 30000L) {
+            lastScanStartMs = now
+            // A forced scan runs the MediaStore scan before the folder scan. The folder list is
+            // the one captured when the scan was requested.
+            scanJob = viewModelScope.launch {
+                if (force) {
+                    mediaScanner.scan()
+                }
+                safFolderScanner.scan(folderUris)
+            }
+        }
+    }
+
+    fun refreshSong(song: Song) {
+        viewModelScope.launch { reloadSongFromFile(song) }
+    }
+
+    /**
+     * Order: rescan the file, store it, push it to the player, then drop the cached lyrics. Lyrics
+     * are reloaded only if this song is still the current one, so they are read fresh.
+     */
+    suspend fun reloadSongFromFile(song: Song): Song {
+        val refreshed = withContext(Dispatchers.IO) { mediaScanner.rescan(song) }
+        libraryRepository.upsert(refreshed)
+        playerController.updateSongs(listOf(refreshed))
+        lyricsRepository.invalidate(song.id)
+        val current = playbackState.value.currentSong
+        if (current == null || current.id != song.id) {
+            return refreshed
+        }
+        currentLyrics.value = loadLyrics(refreshed)
+        return refreshed
+    }
+
+    /**
+     * The new name is trimmed and cut to 32 chars; a blank name is ignored. Any other preset whose
+     * name equals the new one ignoring case is removed, and the selection follows the rename.
+     */
+    fun renameEqPreset(oldName: String, newName: String) {
+        val name = newName.trim().take(32)
+        if (name.isBlank()) {
+            return
+        }
+        val config = equalizerState.value.config
+        val keptPresets = config.customPresets.filter { it.name == oldName || !it.name.equals(name, ignoreCase = true) }
+        val renamedPresets = keptPresets.map { preset ->
+            if (preset.name == oldName) EqualizerCustomPreset(name, preset.bandLevels, preset.preamp) else preset
+        }
+        persistEqState(
+            config.copy(
+                selectedPresetName = if (config.selectedPresetName != oldName) config.selectedPresetName else name,
+                customPresets = renamedPresets
+            )
+        )
+    }
+
+    /**
+     * viewModelScope is already cancelled by the time onCleared runs, so the final queue save has
+     * to block here instead of launching.
+     */
+    override fun onCleared() {
+        runBlocking(Dispatchers.IO) { persistPlaybackState() }
+        // The bridge is detached only if it still points at this instance, so a newer ViewModel
+        // that has already attached is not unhooked.
+        if (PlaybackBridge.viewModel === this) {
+            PlaybackBridge.viewModel = null
+        }
+    }
+
+    /**
+     * Everything returns to defaults except the user's custom presets.
+     */
+    fun resetEqBands() {
+        persistEqState(EqualizerConfig(customPresets = equalizerState.value.config.customPresets))
+    }
+
+    /**
+     * The saved preset goes first, replaces any preset with the same name ignoring case, and the
+     * list is capped at 24, dropping the oldest. Nothing is saved while the device reports no
+     * bands.
+     */
+    fun saveEqPreset(name: String) {
+        val presetName = name.trim().take(32)
+        if (!presetName.isBlank()) {
+            val state = equalizerState.value
+            val capabilities = state.capabilities
+            val config = state.config
+            if (capabilities.bands.isNotEmpty()) {
+                val preset = EqualizerCustomPreset(
+                    presetName,
+                    clampBandLevels(config.bandLevels, capabilities),
+                    config.preamp.coerceIn(-1200, 1200)
+                )
+                val otherPresets = config.customPresets.filter { !it.name.equals(presetName, ignoreCase = true) }
+                val presets = (listOf(preset) + otherPresets).take(24)
+                persistEqState(state.config.copy(selectedPresetName = preset.name, customPresets = presets))
+            }
+        }
+    }
+
+    /**
+     * Saves are fire-and-forget. The visible state changes only when the repository flow emits the
+     * saved config.
+     */
+    fun persistEqState(config: EqualizerConfig) {
+        viewModelScope.launch { settingsRepository.saveEqualizerConfig(config) }
+    }
+
+    fun persistPlayerSettings(settings: PlayerSettings) {
+        viewModelScope.launch { settingsRepository.savePlayerSettings(settings) }
+    }
+
+    fun persistEffectSettings(config: ReverbConfig) {
+        viewModelScope.launch { settingsRepository.saveReverbConfig(config) }
+    }
+
+    fun persistScanFilter(config: ScanFilterConfig) {
+        viewModelScope.launch { settingsRepository.saveScanFilterConfig(config) }
+    }
+
+    fun setSongOrder(song: Song, order: Int?) {
+        viewModelScope.launch { libraryRepository.setSongOrder(song.id, order) }
+    }
+
+    /**
+     * Ignored without a song being edited, or while a save is already running.
+     */
+    fun applySongDraft(draft: SongTagEditDraft) {
+        val state = _tagEditState.value
+        val song = state.song
+        if (song == null || _tagEditState.value.isSaving) {
+            return
+        }
+        _tagEditState.update { it.copy(draft = draft, isSaving = true) }
+        viewModelScope.launch { audioTagEditor.writeDraft(song, draft) }
+    }
+
+    /**
+     * The raw config is saved; themeConfig normalizes it again when it flows back from the
+     * repository.
+     */
+    fun persistMainConfig(config: ThemeConfig) {
+        viewModelScope.launch { settingsRepository.saveThemeConfig(config) }
+    }
+
+    /**
+     * Ignores the throttle and the folder check; it is refused only while another scan job is
+     * active.
+     */
+    fun startMediaStoreScan() {
+        val job = scanJob
+        if (job != null && job.isActive) {
+            _message.value = "\u5df2\u6709\u626b\u63cf\u4efb\u52a1\u6b63\u5728\u8fdb\u884c"
+            logAppEvent("scan.media_store.ignored", "activeScan=true")
+            return
+        }
+        scanJob = viewModelScope.launch { mediaScanner.scan() }
+    }
+
+    /**
+     * Choosing a source resets the browsing path, entries, loading flag and error.
+     */
+    fun selectMusicSource(source: MusicSource) {
+        musicSourceState.update {
+            it.copy(sourceId = source.id, path = null, isLoading = false, entries = null, error = null)
+        }
+    }
+
+    fun setPlayerBlurEnabled(enabled: Boolean) {
+        persistPlayerSettings(playerSettings.value.copy(blurEnabled = enabled))
+    }
+
+    fun setLibrarySort(sort: LibrarySort) {
+        updateDisplayConfig { it.copy(sort = sort) }
+    }
+
+    /**
+     * An index outside the device bands is ignored. Editing one band also clamps all others,
+     * enables the EQ and clears the selected preset name.
+     */
+    fun setEqBandLevel(index: Int, level: Int) {
+        val state = equalizerState.value
+        val capabilities = state.capabilities
+        val band = capabilities.bands.getOrNull(index) ?: return
+        val levels = clampBandLevels(state.config.bandLevels, capabilities).toMutableList()
+        levels[index] = level.coerceIn(band.minLevel, band.maxLevel)
+        persistEqState(state.config.copy(enabled = true, bandLevels = levels, selectedPresetName = null))
+    }
+
+    fun setEqPreamp(preamp: Int) {
+        persistEqState(
+            equalizerState.value.config.copy(enabled = true, preamp = preamp.coerceIn(-1200, 1200), selectedPresetName = null)
+        )
+    }
+
+    /**
+     * A built-in preset takes precedence over a custom one with the same name for the band levels.
+     * An unknown name changes nothing.
+     */
+    fun applyEqPreset(presetName: String) {
+        val state = equalizerState.value
+        val builtInPreset = state.capabilities.presets.firstOrNull { it.name == presetName }
+        val customPreset = state.config.customPresets.firstOrNull { it.name == presetName }
+        val bandLevels = if (builtInPreset != null) {
+            builtInPreset.bandLevels
+        } else {
+            if (customPreset == null) {
+                return
+            }
+            customPreset.bandLevels
+        }
+        val preamp = customPreset?.preamp ?: 0
+        val selectedName = builtInPreset?.name ?: customPreset?.name
+        persistEqState(
+            state.config.copy(enabled = true, bandLevels = bandLevels, preamp = preamp, selectedPresetName = selectedName)
+        )
+    }
+
+    fun addSongToPlaylist(playlist: Playlist, song: Song) {
+        viewModelScope.launch { libraryRepository.addToPlaylist(playlist.id, song) }
+    }
+
+    fun setLibraryIntroSeen(seen: Boolean) {
+        viewModelScope.launch { settingsRepository.setLibraryIntroSeen(seen) }
+    }
+
+    /**
+     * On a write-permission failure with notify set, the request is kept in pendingCoverWrite and
+     * the system intent sender is emitted for the UI. Without a sender the pending request is
+     * dropped and a message is shown. Without notify the failure is silent. Other exceptions
+     * propagate.
+     */
+    suspend fun writeEnhancedCover(song: Song, candidate: CoverCandidate, dimensions: CoverDimensions, notify: Boolean) {
+        try {
+            withContext(Dispatchers.IO) { audioTagEditor.writeCover(song, candidate.bytes, candidate.mimeType) }
+        } catch (e: WritePermissionException) {
+            if (notify) {
+                pendingCoverWrite = PendingCoverWrite(song, candidate, dimensions)
+                val intentSender = e.intentSender
+                if (intentSender != null) {
+                    writePermissionRequests.emit(intentSender)
+                } else {
+                    pendingCoverWrite = null
+                    _message.value = e.message ?: "\u6ca1\u6709\u8be5\u97f3\u9891\u6587\u4ef6\u7684\u5199\u5165\u6743\u9650"
+                }
+            }
+            return
+        }
+        onCoverEnhanced(song, candidate, dimensions)
+    }
+
+    /**
+     * Clearing the image is always allowed; setting one requires an unlocked license. A blank URI
+     * counts as clearing.
+     */
+    fun setBackgroundImage(uri: String?) {
+        if (uri != null && !licenseState.value.isUnlocked()) {
+            _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
+            return
+        }
+        val imageUri = uri?.trim()?.takeIf { it.isNotEmpty() }
+        val config = themeConfig.value
+        persistMainConfig(
+            config.copy(
+                globalBackground = config.globalBackground.copy(
+                    mode = if (imageUri == null) BackgroundMode.DEFAULT else BackgroundMode.IMAGE,
+                    imageUri = imageUri
+                )
+            )
+        )
+        _message.value = if (imageUri == null) {
+            "\u80cc\u666f\u56fe\u7247\u5df2\u79fb\u9664"
+        } else {
+            "\u80cc\u666f\u56fe\u7247\u5df2\u8bbe\u7f6e"
+        }
+    }
+
+    /**
+     * Checks for an update and publishes the result into updateState. A call made while a check is
+     * already running returns at once. The silent flag suppresses only the user message; the
+     * diagnostics record on failure is always written.
+     */
+    suspend fun checkForUpdates(silent: Boolean, skipDownloadCheck: Boolean) {
+        if (updateState.value.isChecking) {
+            return
+        }
+        updateState.update { it.copy(isChecking = true) }
+        try {
+            val result = StartupTrace.trace(
+                "\u68c0\u67e5\u5e94\u7528\u66f4\u65b0",
+                "\u8fde\u63a5\u66f4\u65b0\u670d\u52a1\u5668"
+            ) { appUpdateRepository.fetchLatest() }
+            val release = result.release?.takeIf { result.available }
+            // The download lookup runs only for an available release. An unavailable one is
+            // dropped to null first, so isDownloaded never sees it.
+            val downloaded = if (release == null || skipDownloadCheck) false else appUpdateRepository.isDownloaded(release)
+            // Compare-and-set loop: the update state is rebuilt from the latest value and retried
+            // if another writer changed it in between, so fields this method does not set survive
+            // a concurrent update.
+            while (true) {
+                val current = updateState.value
+                // A release is mandatory when the server result is forced, or when the release
+                // itself says so. With no release, mandatory is false unless forced.
+                val mandatory = if (result.forced) true else release?.mandatory ?: false
+                var installable = true
+                // A pending release is installable only once it has been downloaded. With
+                // skipDownloadCheck it always counts as not downloaded. When there is no release,
+                // installable stays true.
+                if (release != null && !downloaded) {
+                    installable = false
+                }
+                val autoCheckEnabled = settingsRepository.isUpdateAutoCheckEnabled()
+                val updated = current.copy(
+                    isChecking = false,
+                    release = release,
+                    mandatory = mandatory,
+                    installable = installable,
+                    autoCheckEnabled = autoCheckEnabled,
+                    lastCheckedAtMs = System.currentTimeMillis(),
+                    error = null
+                )
+                if (updateState.compareAndSet(current, updated)) {
+                    if (!silent) {
+                        _message.value = if (release == null) {
+                            "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c"
+                        } else {
+                            "\u53d1\u73b0\u65b0\u7248\u672c " + release.versionName
+                        }
+                    }
+                    return
+                }
+            }
+        } catch (e: Throwable) {
+            val errorMessage = e.message ?: "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25"
+            updateState.update {
+                it.copy(isChecking = false, lastCheckedAtMs = System.currentTimeMillis(), error = errorMessage)
+            }
+            if (!silent) {
+                _message.value = errorMessage
+            }
+            diagnosticsRepository.record("app.update.check.failed", null, e)
+        }
+    }
+
+    fun setLyricsAlignment(alignment: LyricsAlignment) {
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(alignment = alignment)))
+    }
+
+    fun setLyricsBlurEnabled(enabled: Boolean) {
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(blurEnabled = enabled)))
+    }
+
+    /**
+     * The song is reloaded from its file first, so the library entry and lyrics reflect the newly
+     * embedded cover before the message is shown.
+     */
+    suspend fun onCoverEnhanced(song: Song, candidate: CoverCandidate, dimensions: CoverDimensions) {
+        reloadSongFromFile(song)
+        val detail = "songId=" + song.id + ",source=" + candidate.source + ",from=" + dimensions.label() +
+            ",to=" + candidate.width + "x" + candidate.height
+        diagnosticsRepository.record("library.low_res_cover.enhanced", detail)
+        _message.value = "\u5df2\u83b7\u53d6\u66f4\u9ad8\u6e05\u7684\u5c01\u9762\uff0c" + dimensions.label() +
+            " \u2192 " + candidate.width + "\u00d7" + candidate.height
+    }
+
+    fun setLyricsPosition(position: LyricsLinePosition) {
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(currentLinePosition = position)))
+    }
+
+    fun createPlaylist(name: String) {
+        viewModelScope.launch { libraryRepository.createPlaylist(name) }
+    }
+
+    fun setLyricsFontSource(font: LyricsFont?) {
+        val config = themeConfig.value
+        val fontName = font?.name?.trim()?.takeIf { it.isNotEmpty() }
+        val fontPath = font?.path?.trim()?.takeIf { it.isNotEmpty() }
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(fontName = fontName, fontPath = fontPath)))
+    }
+
+    /**
+     * Removal matches the exact name, case-sensitive. Deleting the selected preset clears the
+     * selection.
+     */
+    fun removeEqPreset(name: String) {
+        val config = equalizerState.value.config
+        val presets = config.customPresets.filter { it.name != name }
+        val selectedName = config.selectedPresetName
+        persistEqState(
+            config.copy(selectedPresetName = if (selectedName == name) null else selectedName, customPresets = presets)
+        )
+    }
+
+    /**
+     * Stored as given; normalizeThemeConfig clamps the scale to 0.85..2.0 when the config is read
+     * back.
+     */
+    fun setLyricsFontScale(scale: Float) {
+        val config = themeConfig.value
+        persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(fontScale = scale)))
+    }
+}

@@ -1,0 +1,7 @@
+package app.library;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface PlayerStateMarker {
+}

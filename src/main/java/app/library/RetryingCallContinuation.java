@@ -1,0 +1,26 @@
+package app.library;
+
+import app.aurora.tasks.MappingCollector;
+
+/**
+ * Holds the state of a suspended MappingCollector.emit call while it waits to be resumed.
+ */
+public final class RetryingCallContinuation extends pe.c_2 {
+    public Object result;
+    public final MappingCollector owner;
+    public int label;
+
+    public RetryingCallContinuation(MappingCollector mappingCollector, ne.c_2 continuation) {
+        super(continuation);
+        this.owner = mappingCollector;
+    }
+
+    // Stores the result and re-enters the owning suspend call.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the lower bits, so label 3 becomes 0x80000003.
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

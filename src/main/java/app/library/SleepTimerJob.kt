@@ -1,0 +1,27 @@
+package app.library
+
+import app.music.SleepTimer
+import kotlinx.coroutines.delay
+
+private class DuckVolumeJob(
+    private val appContext: MainViewModel,
+    private val value: Long,
+) {
+    suspend fun invoke() {
+        // Negative values are clamped to zero.
+        appContext.playerController.setDuckVolume(value.coerceAtLeast(0L))
+    }
+}
+
+private class SleepTimerJob(
+    private val appContext: MainViewModel,
+    private val delayMs: Long,
+) {
+    suspend fun invoke() {
+        // If the coroutine is cancelled during the delay, the pause and state updates never run.
+        delay(delayMs)
+        appContext.playerController.pause()
+        appContext.lyricsFlow.value = SleepTimer()
+        appContext.toastMessages.value = "睡眠定时器已结束"
+    }
+}

@@ -1,0 +1,47 @@
+package app.library
+
+import a.CollectionUtils
+import app.library2.PlayerActionContinuation
+import app.music.Song2
+import app.playback.PlaybackQueueJob
+
+class SongPlaybackTask(private val manager: MainViewModel) {
+    suspend fun playSong(song: Song2) {
+        runCatching {
+            val songs = manager.settingsStateFlow.value.songs
+            // A song that is not in the list starts playback at index 0, the list's first entry.
+            val index = songs.indexOfFirst { it.id == song.id }
+                .takeIf { it >= 0 }
+                ?: 0
+            // An empty song list falls back to a one-song playlist, where index 0 is valid.
+            val currentPlaylist = songs.takeIf { it.isNotEmpty() } ?: CollectionUtils.singletonListOf(song)
+            val controller = manager.playerController
+            val isReady = controller.runPlayerAction(
+                PlayerActionContinuation(index, currentPlaylist, controller, null)
+            )
+            // startPlayback is called only when runPlayerAction returns false.
+            if (!isReady) {
+                controller.startPlayback(currentPlaylist, index)
+            }
+        }.onFailure { error ->
+            manager.logAppEvent("playback.song.failed", error = error)
+            manager.toastMessages.value = error.message ?: "无法播放该歌曲"
+        }
+    }
+
+    suspend fun removeFromQueue(queue: List<Song2>) {
+        runCatching {
+            // Every queue index is removed. A queue of size 3 removes 2, then 1, then 0.
+            val controller = manager.playerController
+            // Highest index first so the remaining indices stay valid
+            queue.indices.sortedDescending().forEach { index ->
+                controller.runPlayerAction(
+                    PlaybackQueueJob(index, 0, controller, null)
+                )
+            }
+        }.onFailure { error ->
+            manager.logAppEvent("queue.remove.failed", error = error)
+            manager.toastMessages.value = error.message ?: "无法从播放队列移除歌曲"
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.library2;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LibraryDaoQContinuation extends ContinuationImpl {
+    public final PlaylistRepository dao;
+    /**
+     * items and uri are kept on the frame so they survive a suspension of syncPlaylist.
+     */
+    public ArrayList items;
+    public Object result;
+    public int label;
+    public Uri uri;
+
+    public LibraryDaoQContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.dao = playlistRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label flags a resume into syncPlaylist.
+        this.label |= Integer.MIN_VALUE;
+        return this.dao.syncPlaylist(null, null, this);
+    }
+}

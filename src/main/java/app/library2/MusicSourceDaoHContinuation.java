@@ -1,0 +1,22 @@
+package app.library2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MusicSourceDaoHContinuation extends ContinuationImpl {
+    public final SettingsRepository dao;
+    public Object result;
+    public int label;
+
+    public MusicSourceDaoHContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.dao = settingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label flags a resume, so getAutoPlayOnStartup reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.dao.getAutoPlayOnStartup(this);
+    }
+}

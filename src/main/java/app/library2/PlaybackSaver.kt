@@ -1,0 +1,18 @@
+package app.library2
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import app.query.SnapshotPlan
+
+/** Writes one playback entry in two steps, each run as its own write transaction. */
+class PlaybackSaver(val scope: RoomDatabase) {
+    val lock = SerialGate(2)
+
+    suspend fun save(state: LyricsEntity) {
+        val songId = state.songId
+        // Each call is its own write transaction, so a failure in the second leaves the first
+        // one's write committed.
+        performSuspending(scope, false, true, SnapshotPlan(songId, 6))
+        performSuspending(scope, false, true, LambdaDispatcher(3, this, state))
+    }
+}

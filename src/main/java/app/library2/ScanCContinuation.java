@@ -1,0 +1,25 @@
+package app.library2;
+
+import app.aurora.tasks.MappingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScanCContinuation extends ContinuationImpl {
+    public final MappingCollector repository;
+    public Object result;
+    public int label;
+
+    public ScanCContinuation(MappingCollector mediaScanRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = mediaScanRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label flags a resume, so MappingCollector.emit continues from this frame
+        // rather than beginning anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.emit(null, this);
+    }
+}

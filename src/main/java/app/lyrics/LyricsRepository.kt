@@ -1,0 +1,235 @@
+package app.lyrics
+
+import app.anim.AppContext
+import app.library.ParseFailureLogger
+import app.library2.LyricsEntity
+import app.library2.PlaybackSaver
+import app.media2.ObjectHolder
+import app.media4.MediaHelper
+import app.music.EmptyLyricsError
+import app.music.Failure
+import app.music.LyricsDocument
+import app.music.LyricsOrigin
+import app.music.MalformedTtmlLine
+import app.music.ParseSuccess
+import app.music.ResourcePriority
+import app.music.Song2
+import app.music.UnsupportedFormat
+import com.fendaren.androidmusic.feature.player.TypedLruCache
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class LyricsRepository @Inject constructor(
+    private val appContext: AppContext,
+    private val remoteApi: ObjectHolder,
+    private val localFiles: MediaHelper,
+    private val errorReporter: ParseFailureLogger,
+) {
+    private val lyricSource = LyricsParser()
+
+    private val cache = TypedLruCache<LyricsCacheKey, LyricsDocument?>(64, 0.75f, true, 2)
+    private val mutexes = mutableMapOf<LyricsCacheKey, Mutex>()
+    private val mutex = Mutex()
+
+    suspend fun fetchLyrics(song: Song2): LyricsDocument? {
+        val key = LyricsLookup.findSameNameLyrics(song)
+
+        val cached = getCached(key)
+
+        return when (cached) {
+            Absent -> {
+                // Per-key lock, the cache is checked again once it is held.
+                val mutex = getMutex(key)
+                try {
+                    mutex.withLock {
+                        when (val rechecked = getCached(key)) {
+                            Absent -> {
+                                val fetched = fetchFromSources(
+                                    song.id,
+                                    song.filePath,
+                                    song.contentUri.toString(),
+                                    song.artworkUri?.toString(),
+                                    song.resourcePriority
+                                )
+
+                                // A null result is stored too, which makes later lookups return
+                                // Found(null) instead of searching the sources again.
+                                cacheLyrics(key, fetched)
+                                fetched
+                            }
+
+                            is Found -> rechecked.value
+                        }
+                    }
+                } finally {
+                    // This runs on success, exception or cancellation, so the per-key entry does
+                    // not outlive its last user.
+                    releaseMutex(key, mutex)
+                }
+            }
+
+            is Found -> cached.value
+        }
+    }
+
+
+    private suspend fun getMutex(key: LyricsCacheKey): Mutex {
+        return mutex.withLock { mutexes.getOrPut(key) { Mutex() } }
+    }
+
+    /**
+     * The entry is dropped only if no coroutine holds this lock and the map still points at this
+     * same instance; a lock still held or a newer instance stays in place.
+     */
+    private suspend fun releaseMutex(key: LyricsCacheKey, mutex: Mutex) {
+        this.mutex.withLock { if (!mutex.isLocked && mutexes[key] === mutex) mutexes.remove(key) }
+    }
+
+    private suspend fun fetchFromSources(
+        songId: Long,
+        filePath: String,
+        contentUri: String,
+        artworkUri: String?,
+        priority: ResourcePriority,
+    ): LyricsDocument? {
+
+        // Online candidates are tried artwork URI first, then content URI; the same-name local
+        // file is read only when the online search returns null, including after a parse failure.
+        return withContext(Dispatchers.IO) {
+            fetchOnlineLyrics(
+                listOfNotNull(artworkUri, contentUri)
+            ) ?: fetchLocalLyrics(
+                filePath = filePath,
+            )
+
+        }
+    }
+
+
+    private suspend fun cacheLyrics(key: LyricsCacheKey, doc: LyricsDocument?) {
+        // The cache and the lock map are only touched under this shared lock.
+        mutex.withLock { cache.put(key, doc) }
+
+    }
+
+    /**
+     * Absent means no entry for the key, while Found(null) is a cached miss, so a song with no
+     * lyrics is not fetched again until its entry is evicted.
+     */
+    private suspend fun getCached(key: LyricsCacheKey): LookupResult {
+        return mutex.withLock {
+            if (!cache.containsKey(key)) Absent
+            else Found(cache.get(key))
+        }
+    }
+
+    private suspend fun fetchOnlineLyrics(candidates: List<String>): LyricsDocument? {
+        // Parses the first candidate that yields any text; a parse failure ends the search.
+        for (candidate in candidates) {
+            val raw = remoteApi.getLyric(candidate) ?: continue
+
+            return when (val p =
+                lyricSource.parse(raw, LyricsOrigin.EMBEDDED)) {
+                is Failure -> {
+                    errorReporter.logParseFailure(
+                        LyricsOrigin.EMBEDDED,
+                        candidate,
+                        p.error,
+                        rawLength = raw.length
+                    )
+                    null
+                }
+
+                is ParseSuccess -> p.document
+            }
+        }
+
+        return null
+
+    }
+
+    private suspend fun fetchLocalLyrics(
+        filePath: String,
+    ): LyricsDocument? {
+        val source = withContext(Dispatchers.IO) {
+            localFiles.readSameNameLrcContent(filePath)
+        } ?: return null
+        return parseExternalLyrics(source.length, source, filePath)
+    }
+
+    fun parseExternalLyrics(rawLength: Int, source: String, path: String): LyricsDocument? {
+        val originSecondary = LyricsOrigin.SAME_NAME_EXTERNAL
+
+        return when (val p2 = lyricSource.parse(source, originSecondary)) {
+            is Failure -> {
+                errorReporter.logParseFailure(originSecondary, path, p2.error, rawLength)
+                null
+            }
+
+            is ParseSuccess -> p2.document
+        }
+    }
+
+
+    /**
+     * This clears every cached entry and per-key lock whose key carries this song id, whatever
+     * other fields the key holds.
+     */
+    suspend fun evictTrack(trackId: Long) {
+        mutex.withLock {
+            cache.keys.iterator().run {
+                forEach { key -> if (key.songId == trackId) remove() }
+
+            }
+            mutexes.keys.removeAll { it.songId == trackId }
+        }
+    }
+
+    suspend fun importUserLyrics(trackId: Long, source: String, lrcText: String): LyricsDocument {
+        // The cache is cleared before parsing, so even a rejected import drops the cached lyrics.
+        evictTrack(trackId)
+        val docOrFailure = lyricSource.parse(
+            lrcText, LyricsOrigin.USER_SELECTED
+        )
+
+        return when (docOrFailure) {
+            is Failure -> {
+
+                // Each parse error kind maps to its own user-facing message, and the exception
+                // reaches the caller.
+                throw IllegalArgumentException(
+                    when (docOrFailure.error) {
+                        EmptyLyricsError -> "歌词文件为空或没有可用时间轴"
+                        is MalformedTtmlLine -> "歌词格式错误：TTML"
+                        is UnsupportedFormat -> "暂不支持该歌词格式：unknown"
+                    }
+                )
+            }
+
+            is ParseSuccess -> {
+                val playbackSaver = appContext.lyricsDao as PlaybackSaver
+                playbackSaver.launchSave(
+                    LyricsEntity(
+                        songId = trackId,
+                        savedAt = System.currentTimeMillis(),
+                        sourceDescriptor = "USER_SELECTED",
+                        source = source,
+                        content = lrcText
+                    )
+                )
+                docOrFailure.document
+            }
+        }
+    }
+
+
+    private sealed interface LookupResult
+
+    private data class Found(val value: LyricsDocument?) : LookupResult
+
+    private object Absent : LookupResult
+
+}

@@ -1,0 +1,25 @@
+package app.lyrics;
+
+import hf.j_2;
+import ye.Function1;
+import ze.FunctionReferenceImpl;
+import ze.Intrinsics;
+
+public final class TrimReference extends FunctionReferenceImpl implements Function1 {
+    /**
+     * Shared stateless instance. The owner, name and signature passed to the superclass describe
+     * the reference, and invoke uses none of them.
+     */
+    public static final TrimReference INSTANCE = new TrimReference(1, j_2.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        Intrinsics.f(p0, "p0");
+        return j_2.h1(p0).toString();
+    }
+
+    public TrimReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,20 @@
+package app.media3;
+
+import toggle.ToggleScope;
+
+public final class PairToggler {
+    public final Host host;
+
+    public PairToggler(ToggleScope scope, Host host) {
+        this.host = host;
+    }
+
+    /**
+     * Turns off both the handler and the sink of the shared host.
+     */
+    public final void disableAll() {
+        Host host = this.host;
+        host.handler.setEnabled(false);
+        host.sink.setEnabled(false);
+    }
+}

@@ -1,0 +1,33 @@
+package app.music;
+
+import app.media.MediaHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.text.StringsKt;
+
+public final class LibraryFileNameProperty2 extends PropertyReference1Impl {
+    public static final LibraryFileNameProperty2 INSTANCE = new LibraryFileNameProperty2(SongLibrary.class,
+            "libraryFileName", "getLibraryFileName(Lcom/fendaren/androidmusic/core/model/Song;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object get(Object o) {
+        // Fallback order is the last segment of the file path, then the last path segment of the
+        // URI, then the song title.
+        Song song = (Song) o;
+        MediaHolder mediaHolder = SongLibrary.mediaHolder;
+        String filePath = song.filePath;
+        if (filePath != null) {
+            // When the path contains no '/', the whole path is returned. For example,
+            // "/music/a.mp3" yields "a.mp3".
+            return StringsKt.substringAfterLast(filePath, '/', filePath);
+        }
+        String lastPathSegment = song.uri.getLastPathSegment();
+        if (lastPathSegment == null) {
+            return song.title;
+        }
+        return lastPathSegment;
+    }
+
+    public LibraryFileNameProperty2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

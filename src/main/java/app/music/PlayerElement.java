@@ -1,0 +1,7 @@
+package app.music;
+
+/**
+ * Marker type with no members, so implementing it adds no obligations.
+ */
+public interface PlayerElement {
+}

@@ -1,0 +1,18 @@
+package app.music;
+
+import ze.PropertyReference1Impl;
+
+public final class SongTitleRefB extends PropertyReference1Impl {
+    /**
+     * Shared reference to Song2.title. get reads the field directly and throws ClassCastException
+     * for any other object type.
+     */
+    public static final SongTitleRefB TITLE = new SongTitleRefB(Song2.class, "title", "getTitle()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Song2) obj).title;
+    }
+
+    public SongTitleRefB(Class cls, String str, String str2, int i) { super(cls, str, str2, i); }
+}

@@ -1,0 +1,16 @@
+package app.music;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class TrackArtistProperty extends PropertyReference1Impl {
+    public static final TrackArtistProperty INSTANCE = new TrackArtistProperty(Track.class, "artist", "getArtist()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((Track)receiver).artist;
+    }
+
+    public TrackArtistProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

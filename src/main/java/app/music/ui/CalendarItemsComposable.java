@@ -1,0 +1,58 @@
+package app.music.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import app.data.query.ComposeUtils;
+import app.data.query.Composer;
+import app.font.ActionHandler;
+
+import ui.Modifier;
+
+import lang.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Holds every argument for MusicListComposables.PlaylistPanel so the call can be replayed later as
+ * a (Composer, Int) function.
+ */
+public final class CalendarItemsComposable implements Function2 {
+    public final float $elevation;
+    public final Map $entries;
+    public final Function1 $onDismiss;
+    public final Function1 $onSelect;
+    public final Modifier $shape;
+    public final Long $selectedId;
+    public final List $items;
+    public final ActionHandler $colors;
+    public final boolean $enabled;
+    public final int $$changed;
+    public CalendarItemsComposable(List items, Map entries, Long selectedId, boolean enabled, Function1 onSelect, Function1 onDismiss, float f, ActionHandler actionHandler, Modifier modifier, int i) {
+        this.$items = items;
+        this.$entries = entries;
+        this.$selectedId = selectedId;
+        this.$enabled = enabled;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$elevation = f;
+        this.$colors = actionHandler;
+        this.$shape = modifier;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a boxed Integer, otherwise the cast throws. The result is
+        // always Unit.
+        invoke((Composer) obj, ((Integer) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The incoming int is ignored. The flags come from the captured $$changed, with bit 0
+        // forced on before updateChangedFlags.
+        MusicListComposables.PlaylistPanel(this.$items, this.$entries, this.$selectedId, this.$enabled, this.$onSelect, this.$onDismiss, this.$elevation, this.$colors, this.$shape, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,43 @@
+package com.fendaren.androidmusic.feature.player
+
+import app.data.query.MutableState
+import app.font.ActionHandler
+import z.setQueueAutoVolume
+import kotlin.math.abs
+
+class AutoVolumeAdjuster(
+    val queue: List<Any>,
+    val seed: Int,
+    val controller: ActionHandler,
+    val autoVolumeMinQuality: Float,
+    val playbackEntry: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // An empty queue returns before playbackEntry is set, so the next non-empty run still
+        // takes the first-run path.
+        if (queue.isEmpty()) return
+        // A seed past the end targets the last item.
+        val targetIndex = seed.coerceAtMost(queue.lastIndex)
+        if (playbackEntry.value) {
+            var offset = PlaybackHelper.measureGainDb(controller, targetIndex, autoVolumeMinQuality)
+            // Jump first when the target has no offset yet or lies beyond the viewport
+            if (offset == null || abs(offset) > controller.layoutInfo.viewportSize.height) {
+                controller.scrollToItem(targetIndex)
+                offset = PlaybackHelper.measureGainDb(controller, targetIndex, autoVolumeMinQuality)
+            }
+            // Offsets of 1 or less are ignored to avoid tiny adjustments.
+            if (offset != null && abs(offset) > 1f) {
+                PlaybackHelper.fadeQueueAutoVolume(controller, offset)
+            }
+            return
+        }
+        // The first run jumps and applies the offset at once. Line 52 then switches later runs to
+        // the fading path.
+        controller.scrollToItem(targetIndex)
+        val offset = PlaybackHelper.measureGainDb(controller, targetIndex, autoVolumeMinQuality)
+        if (offset != null && abs(offset) > 1f) {
+            setQueueAutoVolume(controller, offset)
+        }
+        playbackEntry.value = true
+    }
+}

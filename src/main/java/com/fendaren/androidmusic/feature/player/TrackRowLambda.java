@@ -1,0 +1,49 @@
+package com.fendaren.androidmusic.feature.player;
+
+import je.Unit;
+
+/**
+ * Repeats PlayerSongTitle.StyledText with the stored text, style and layout values.
+ */
+public final class TrackRowLambda implements ye.Function2 {
+
+    public final String text;
+
+    public final f3.o0_2 style;
+
+    public final long value;
+
+    public final u1.q_2 modifier;
+
+    public final int number1;
+
+    public final j3.v_2 fontStyle;
+
+    public final int number2;
+
+    public final boolean flag;
+
+    public final int changed;
+
+    public TrackRowLambda(String text, f3.o0_2 style, long value, u1.q_2 modifier, int number1, j3.v_2 fontStyle, int number2, boolean flag, int changed) {
+        this.text = text;
+        this.style = style;
+        this.value = value;
+        this.modifier = modifier;
+        this.number1 = number1;
+        this.fontStyle = fontStyle;
+        this.number2 = number2;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e1.j0_2 composer = (e1.j0_2) obj;
+        ((Integer) obj2).intValue();
+        // changed gets its lowest bit set, so 0 becomes 1. number1 and number2 are both int, so
+        // keep their order.
+        PlayerSongTitle.StyledText(this.text, this.style, this.value, this.modifier, this.number1, this.fontStyle, this.number2, this.flag, composer, e1.t_2.L(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
