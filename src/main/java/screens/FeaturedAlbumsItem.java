@@ -65,7 +65,7 @@ import node.NodeOps;
 import runtime.ComposeOps;
 import app.data.query.Composer;
 import runtime.Composers;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.Local;
 import runtime.LocalMap;
 import app.data.query.RecomposeScope;

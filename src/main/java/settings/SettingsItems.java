@@ -10,6 +10,64 @@ import com.fendaren.androidmusic.feature.player.SpectrumRestarter;
 import java.util.ArrayList;
 import java.util.List;
 import material.Dialogs;
+import app.music.ui.StateResetAction;
+import borders.BorderStroke;
+import checks.Equality;
+import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import colors.ColorDefaults;
+import com.fendaren.androidmusic.feature.player.ContentLambda;
+import com.fendaren.androidmusic.feature.player.PlayerComposeLambda;
+import app.compat.ComposableKey;
+import app.compat.ComposableLambdas;
+import errors.NoBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import graphics.ColorUtils;
+import graphics.ColorUtils2;
+import icons.ButtonDefaults;
+import icons.FileNameIcons;
+import icons.PlayerScopeFactory;
+import icons.PlayerScopeProvider;
+import icons.SdStorageIcon;
+import layout.Alignments;
+import layout.ColumnPolicies;
+import layout.MeasurePolicy;
+import layout.ModifierFactory;
+import layout.PaddingKt;
+import library.CoverArtProvider;
+import app.ui.ColorScheme2;
+import app.ui.ComposeLambda;
+import app.ui.LocalColors;
+import app.ui.PlayerScreenLambda;
+import app.ui.Surface2;
+import app.music.ClickEvent;
+import app.music.EqualizerCapabilities;
+import app.music.EqualizerConfig;
+import app.music.EqualizerCustomPreset;
+import app.music.FloatingLyricsConfig;
+import app.music.ItemMarker;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import ranges.FloatRange;
+import app.data.query.ComposeUtils;
+import app.data.query.Composer;
+import app.data.query.ComposerEmpty;
+import app.data.query.CompositionLocal;
+import app.data.query.CompositionLocal2;
+import app.data.query.EmptySlot;
+import androidx.compose.runtime.MutableState;
+import app.data.query.RecomposeScope;
+import shapes.RoundedShape;
+import shapes.ShapeDefaults;
+import store.StateStore;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import util.ResultKt;
+import vector.Album;
 
 /**
  * Settings screen composables. Each function opens a restart group and, on exit, hands the scope a
@@ -306,6 +364,431 @@ public abstract class SettingsItems {
         app.data.query.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new InputDialogRestarter(title, initialText, onDismiss, onConfirm, changedFlags, 11);
+        }
+    }
+
+/**
+ * Building blocks of the settings screens: equalizer preset dialogs, colour rows, cards,
+ * the floating lyrics panel and small labels, plus the colours and option lists they use.
+ */
+    public static final long colorPrimary = ColorUtils.fromArgb(4280640491L);
+    public static final long colorBackgroundDefault = ColorUtils.fromArgb(4278751666L);
+    public static final long colorError = ColorUtils.fromArgb(4294286859L);
+    public static final long colorMaskDark = ColorUtils.fromArgb(4293548044L);
+    public static final long colorGradientStart = ColorUtils.fromArgb(4292552567L);
+    public static final long colorAccent = ColorUtils.fromArgb(4286331629L);
+    public static final long DELETE_COLOR = ColorUtils.fromArgb(4292617766L);
+    public static final long colorAccentBlue = ColorUtils.fromArgb(4282865001L);
+    public static final List backgroundTypeOptions;
+    public static final List defaultSortOptions;
+    public static final List lyricLineOptions;
+    public static final List sortFieldOptions;
+    public static final List sortOrderOptions;
+    public static final List bufferSizeOptions;
+    public static final List actionLabelOptions;
+    public static final List coverPresetOptions;
+    public static final List textColorPalette;
+    public static final List highlightColorPalette;
+
+    public static final void renderEqualizerPresets(EqualizerConfig config, EqualizerCapabilities capabilities,
+            Function1 onPresetChange, Function2 onBandLevelChange, Function1 onEnabledChange, Function1 onOptionChange,
+            Function1 onSavePreset, Function2 onRenamePreset, Function1 onDeletePreset, Function0 onReset,
+            float spacing, Composer composer, int changed) {
+        composer.startRestartGroup(1599973704);
+        // Each parameter gets its own three-bit slot above bit 0: the higher bit means the value
+        // differs from the last composition, the lower bit means it does not. For example, config
+        // adds 4 when changed and 2 when not, and onReset adds 536870912 or 268435456.
+        int flags = changed | (composer.changedInstance(config) ? 4 : 2) | (composer.changedInstance(capabilities) ? 32 : 16)
+                | (composer.changedInstance(onPresetChange) ? 256 : 128) | (composer.changedInstance(onBandLevelChange) ? 2048 : 1024)
+                | (composer.changedInstance(onEnabledChange) ? 16384 : 8192) | (composer.changedInstance(onOptionChange) ? 131072 : 65536)
+                | (composer.changedInstance(onSavePreset) ? 1048576 : 524288) | (composer.changedInstance(onRenamePreset) ? 8388608 : 4194304)
+                | (composer.changedInstance(onDeletePreset) ? 67108864 : 33554432) | (composer.changedInstance(onReset) ? 536870912 : 268435456);
+        int spacingFlags;
+        if (composer.changedFloat(spacing)) {
+            spacingFlags = 4;
+        } else {
+            spacingFlags = 2;
+        }
+        // The body is skipped only when every tracked slot, including spacing, reports unchanged.
+        // Otherwise the remembered slots below are read in a fixed order, and that order must stay
+        // the same on every pass.
+        if (composer.shouldExecute(flags & 1, (flags & 306783379) != 306783378 || (spacingFlags & 3) != 2)) {
+            // Holds the currently open preset dialog, or null when none is shown. It is created
+            // once and kept across recompositions.
+            Object stateSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerEmpty.MARKER;
+            String initialName = null;
+            if (stateSlot == empty) {
+                stateSlot = ComposeUtils.mutableStateOf(null);
+                composer.updateRememberedValue(stateSlot);
+            }
+            MutableState dialogState = (MutableState) stateSlot;
+            // The content lambda captures config, capabilities, onPresetChange, onOptionChange,
+            // onEnabledChange, onBandLevelChange and onReset, so it is rebuilt when any of them
+            // changes. The save, rename and delete callbacks are not captured, so they are not
+            // checked here.
+            boolean contentChanged = (flags & 896) == 256 | composer.changedInstance(config) | composer.changedInstance(capabilities)
+                    | (458752 & flags) == 131072 | (57344 & flags) == 16384 | (flags & 7168) == 2048
+                    | (1879048192 & flags) == 536870912;
+            Object contentSlot = composer.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                contentSlot = new PlayerScreenLambda(capabilities, config, onPresetChange, onOptionChange, dialogState,
+                        onEnabledChange, onReset, onBandLevelChange, 4);
+                composer.updateRememberedValue(contentSlot);
+            }
+            // Only spacing's own change bits (mask 14) are passed down with it.
+            SectionDivider(spacing, spacingFlags & 14, composer, (Function1) contentSlot);
+            EqPresetDialog dialog = (EqPresetDialog) dialogState.getValue();
+            // Each dialog kind opens its own replace group with a distinct key. Switching dialogs
+            // therefore replaces the old dialog's content instead of reusing its slots.
+            if (Equality.areEqual(dialog, SavePresetDialog.INSTANCE)) {
+                composer.startReplaceGroup(-23349812);
+                // Prefill the name only when the selected preset is one of the saved custom presets
+                String selectedName = config.selectedPresetName;
+                if (selectedName != null) {
+                    for (EqualizerCustomPreset preset : (List<EqualizerCustomPreset>) config.customPresets) {
+                        if (Equality.areEqual(preset.name, selectedName)) {
+                            initialName = selectedName;
+                            break;
+                        }
+                    }
+                }
+                String initialText = initialName == null ? "" : initialName;
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    // The dismiss action only resets dialogState, which is itself remembered. It
+                    // is never rebuilt after the first pass.
+                    dismissSlot = new StateResetAction(28, dialogState);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Function0 onDismiss = (Function0) dismissSlot;
+                // Bits 19 to 21 belong to onSavePreset, and 1048576 is its "changed" bit. The save
+                // action captures onSavePreset, so it is rebuilt only when that callback changes.
+                boolean saveChanged = (flags & 3670016) == 1048576;
+                Object saveSlot = composer.rememberedValue();
+                if (saveChanged || saveSlot == empty) {
+                    saveSlot = new CoverArtProvider(onSavePreset, dialogState, 19);
+                    composer.updateRememberedValue(saveSlot);
+                }
+                showInputField("保存 EQ 预设", initialText, onDismiss, (Function1) saveSlot, composer, 390);
+                composer.end(false);
+            } else if (Equality.areEqual(dialog, ManagePresetsDialog.INSTANCE)) {
+                composer.startReplaceGroup(-23335068);
+                Iterable presets = config.customPresets;
+                // Preset names are listed in the same order as config.customPresets. Duplicate
+                // names are kept as they are.
+                ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(presets));
+                for (EqualizerCustomPreset preset : (Iterable<EqualizerCustomPreset>) presets) {
+                    names.add(preset.name);
+                }
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetAction(29, dialogState);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Function0 onDismiss = (Function0) dismissSlot;
+                // Shifting by 15 moves onRenamePreset's slot from bits 22 to 24 down to bits 7 to
+                // 9 (mask 896). It moves onDeletePreset's slot from bits 25 to 27 down to bits 10
+                // to 12 (mask 7168). These are the third and fourth parameter slots of
+                // showRenamePresetDialog. For example, a changed onRenamePreset (8388608) becomes
+                // 256. The constant 48 fills the slot for the remembered onDismiss.
+                int shiftedFlags = flags >> 15;
+                showRenamePresetDialog(names, onDismiss, onRenamePreset, onDeletePreset, composer,
+                        shiftedFlags & 896 | 48 | shiftedFlags & 7168);
+                composer.end(false);
+            } else {
+                // Any dialog value other than the two known kinds throws. Null still opens and
+                // closes an empty group so the group structure matches on every pass.
+                if (dialog != null) {
+                    composer.startReplaceGroup(-23351905);
+                    composer.end(false);
+                    throw new NoBranchMatchedException();
+                }
+                composer.startReplaceGroup(-23326708);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block captures the caller's original changed bits, not the computed flags. A
+        // restart therefore recomputes every comparison.
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new EqualizerPresetsLambda(config, capabilities, onPresetChange, onBandLevelChange,
+                    onEnabledChange, onOptionChange, onSavePreset, onRenamePreset, onDeletePreset, onReset, spacing, changed);
+        }
+    }
+
+    /**
+     * Steps back one level in the settings route. It clears detailPage first, then subPage, and
+     * then resets a set category to an empty route. Only when the route is already at the top is
+     * onClearCover invoked; the route then stays the same.
+     */
+    public static final void clearOneSetField(Function0 onClearCover, MutableState settingsRouteState) {
+        SettingsRoute settingsRouteCopy;
+        if (((SettingsRoute) settingsRouteState.getValue()).detailPage != null) {
+            settingsRouteCopy = SettingsRoute.copy((SettingsRoute) settingsRouteState.getValue(), null, null, 3);
+        } else if (((SettingsRoute) settingsRouteState.getValue()).subPage != null) {
+            settingsRouteCopy = SettingsRoute.copy((SettingsRoute) settingsRouteState.getValue(), null, null, 5);
+        } else if (((SettingsRoute) settingsRouteState.getValue()).category != null) {
+            settingsRouteCopy = new SettingsRoute(null, null, 7);
+        } else {
+            onClearCover.invoke();
+            settingsRouteCopy = (SettingsRoute) settingsRouteState.getValue();
+        }
+        settingsRouteState.setValue(settingsRouteCopy);
+    }
+
+    public static final void renderColorRow(String label, long selectedColor, List palette, Album album, long accentColor, Function1 onColorSelected, Composer composer, int changed) {
+        composer.startRestartGroup(1650589067);
+        int flags = changed | (composer.changedLong(selectedColor) ? 32 : 16) | (composer.changedInstance(palette) ? 256 : 128) | (composer.changed(album) ? 2048 : 1024) | (composer.changedInstance(onColorSelected) ? 131072 : 65536);
+        // Only selectedColor, palette, album and onColorSelected are compared here, together with
+        // whatever bits the caller passed in.
+        if (composer.shouldExecute(flags & 1, (74899 & flags) != 74898)) {
+            composer.startDefaults();
+            // Bit 0 of the caller's flags with valid defaults means the defaults were already
+            // applied, so that part is skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            drawNavIcon(null, null, ComposableLambdas.create(-1306564951, new TrackSelectionLambda(label, album, accentColor, palette, selectedColor, onColorSelected), composer), composer, 384, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TrackSelectionLambda(label, selectedColor, palette, album, accentColor, onColorSelected, changed);
+        }
+    }
+
+    public static final void renderSettingsCard(String title, Modifier modifier, Album album, long color, ComposableKey content, Composer composer, int changed) {
+        composer.startRestartGroup(-551546793);
+        int flags = changed | 48 | (composer.changed(album) ? 256 : 128);
+        // The mask covers the title, modifier, album and color slots. Modifier's slot is always
+        // forced to 48 above.
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                modifier = ModifierCompanion.EMPTY;
+            }
+            composer.endDefaults();
+            Modifier fullWidthModifier = ModifierFactory.fillMaxWidth(modifier, 1.0f);
+            RoundedShape shape = ShapeDefaults.rounded(24);
+            CompositionLocal2 colorSchemeLocal = LocalColors.COLOR_SCHEME;
+            // The container colour at 72% alpha and a 1-wide outline at 42% alpha let the card sit
+            // over the screen background. Both colours come from the current colour scheme.
+            Surface2.render(fullWidthModifier, shape, ColorUtils2.withAlpha(0.72f, ((ColorScheme2) composer.consume(colorSchemeLocal)).containerColor), 0L, 0, 0.0f,
+                    BorderStroke.of(1, ColorUtils2.withAlpha(0.42f, ((ColorScheme2) composer.consume(colorSchemeLocal)).outlineColor)),
+                    ComposableLambdas.create(-1676552292, new ContentLambda(title, album, color, content), composer), composer, 12607488, 40);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier cardModifier = modifier;
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PlayerComposeLambda(title, cardModifier, album, color, content, changed);
+        }
+    }
+
+    public static final void renderFloatingPanel(FloatingLyricsConfig config, Function1 onConfigChange, Composer composer, int changed) {
+        composer.startRestartGroup(-583731830);
+        int flags = changed | (composer.changedInstance(config) ? 4 : 2) | (composer.changedInstance(onConfigChange) ? 32 : 16);
+        // Only config (bits 1 to 2) and onConfigChange (bits 4 to 5) are tracked, so the mask is
+        // 19 and the all-unchanged value is 18.
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            Modifier columnModifier = PaddingKt.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(12), Alignment.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+            // A new layout node is created only while inserting; otherwise the existing node is
+            // reused. The updateNode calls then apply the measure policy, locals, key hash and
+            // modifier to whichever node is current.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateNode(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeUtils.updateNode(composer, localMap, ComposeNodeFactories.SET_LOCALS);
+            ComposeUtils.updateNode(composer, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+            ComposeUtils.applyKeyHash(composer, ComposeNodeFactories.APPLY_KEY_HASH);
+            ComposeUtils.updateNode(composer, materializedModifier, ComposeNodeFactories.SET_MODIFIER);
+            // Every line mode is offered as a choice. The list is rebuilt on each pass.
+            List lineModes = CollectionsKt.toList(ClickEvent.ALL);
+            ClickEvent lineMode = config.lineMode;
+            Object lineLabelSlot = composer.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.MARKER;
+            if (lineLabelSlot == emptySlot) {
+                // Label formatters capture nothing, so each one is created once and never rebuilt.
+                lineLabelSlot = new LabelFormatter2(13);
+                composer.updateRememberedValue(lineLabelSlot);
+            }
+            Function1 lineLabel = (Function1) lineLabelSlot;
+            Album lineIcon = PlayerScopeProvider.getIcon();
+            // A value of 32 in bits 4 to 6 means onConfigChange changed since the last pass.
+            int callbackFlags = flags & 112;
+            // Each StateCopyLambda captures both onConfigChange and the current config. It is
+            // rebuilt when either changes, so it never writes a copy of a stale config.
+            boolean lineChanged = callbackFlags == 32 | composer.changedInstance(config);
+            Object lineSlot = composer.rememberedValue();
+            if (lineChanged || lineSlot == emptySlot) {
+                lineSlot = new StateCopyLambda(onConfigChange, config, 4);
+                composer.updateRememberedValue(lineSlot);
+            }
+            Function1 onLineModeChange = (Function1) lineSlot;
+            long accentColor = ACCENT_COLOR;
+            showListSection("悬浮歌词行数", lineModes, lineMode, lineLabel, lineIcon, accentColor, false, null, null, onLineModeChange, composer, 199686, 448);
+            List positions = CollectionsKt.toList(ItemMarker.ALL);
+            ItemMarker position = config.position;
+            Object positionLabelSlot = composer.rememberedValue();
+            if (positionLabelSlot == emptySlot) {
+                positionLabelSlot = new LabelFormatter2(14);
+                composer.updateRememberedValue(positionLabelSlot);
+            }
+            Function1 positionLabel = (Function1) positionLabelSlot;
+            Album positionIcon = PlayerScopeFactory.getIcon();
+            boolean positionChanged = callbackFlags == 32 | composer.changedInstance(config);
+            Object positionSlot = composer.rememberedValue();
+            if (positionChanged || positionSlot == emptySlot) {
+                positionSlot = new StateCopyLambda(onConfigChange, config, 5);
+                composer.updateRememberedValue(positionSlot);
+            }
+            Function1 onPositionChange = (Function1) positionSlot;
+            long primaryColor = colorPrimary;
+            showListSection("悬浮位置", positions, position, positionLabel, positionIcon, primaryColor, false, null, null, onPositionChange, composer, 199686, 448);
+            boolean positionLocked = config.positionLocked;
+            Album lockIcon = PlayerScopeFactory.getAltIcon();
+            boolean lockChanged = composer.changedInstance(config) | callbackFlags == 32;
+            Object lockSlot = composer.rememberedValue();
+            if (lockChanged || lockSlot == emptySlot) {
+                lockSlot = new StateCopyLambda(onConfigChange, config, 6);
+                composer.updateRememberedValue(lockSlot);
+            }
+            Function1 onLockChange = (Function1) lockSlot;
+            showSettingItem("锁定悬浮歌词位置", null, positionLocked, lockIcon, colorError, false, false, onLockChange, composer, 24582, 98);
+            Object fontSizeLabelSlot = composer.rememberedValue();
+            if (fontSizeLabelSlot == emptySlot) {
+                fontSizeLabelSlot = new LabelFormatter2(15);
+                composer.updateRememberedValue(fontSizeLabelSlot);
+            }
+            Function1 fontSizeLabel = (Function1) fontSizeLabelSlot;
+            // Stored values outside the slider range are clamped before display. For example, 60
+            // shows as 48 and 0.5 shows as 1. The stored config keeps its value until the slider
+            // changes it.
+            float fontSize = ResultKt.coerceIn(config.fontSizeSp, 1.0f, 48.0f);
+            FloatRange fontSizeRange = new FloatRange(1.0f, 48.0f);
+            Album fontSizeIcon = ButtonDefaults.getIcon();
+            boolean fontSizeChanged = composer.changedInstance(config) | callbackFlags == 32;
+            Object fontSizeSlot = composer.rememberedValue();
+            if (fontSizeChanged || fontSizeSlot == emptySlot) {
+                fontSizeSlot = new StateCopyLambda(onConfigChange, config, 7);
+                composer.updateRememberedValue(fontSizeSlot);
+            }
+            Function1 onFontSizeChange = (Function1) fontSizeSlot;
+            long gradientStartColor = colorGradientStart;
+            AlphaSlider(fontSizeLabel, fontSize, fontSizeRange, fontSizeIcon, gradientStartColor, onFontSizeChange, composer, 24582);
+            Object widthLabelSlot = composer.rememberedValue();
+            if (widthLabelSlot == emptySlot) {
+                widthLabelSlot = new LabelFormatter2(16);
+                composer.updateRememberedValue(widthLabelSlot);
+            }
+            Function1 widthLabel = (Function1) widthLabelSlot;
+            // A stored fraction of 0.1 is shown as 0.3. Values above 1.0 are shown as 1.0.
+            float widthFraction = ResultKt.coerceIn(config.widthFraction, 0.3f, 1.0f);
+            FloatRange widthRange = new FloatRange(0.3f, 1.0f);
+            Album widthIcon = PlayerScopeFactory.getAltIcon();
+            boolean widthChanged = composer.changedInstance(config) | callbackFlags == 32;
+            Object widthSlot = composer.rememberedValue();
+            if (widthChanged || widthSlot == emptySlot) {
+                widthSlot = new StateCopyLambda(onConfigChange, config, 8);
+                composer.updateRememberedValue(widthSlot);
+            }
+            AlphaSlider(widthLabel, widthFraction, widthRange, widthIcon, accentColor, (Function1) widthSlot, composer, 24582);
+            boolean wordRenderingEnabled = config.wordRenderingEnabled;
+            Album wordRenderingIcon = StateStore.getIcon();
+            boolean wordRenderingChanged = composer.changedInstance(config) | callbackFlags == 32;
+            Object wordRenderingSlot = composer.rememberedValue();
+            if (wordRenderingChanged || wordRenderingSlot == emptySlot) {
+                wordRenderingSlot = new StateCopyLambda(onConfigChange, config, 9);
+                composer.updateRememberedValue(wordRenderingSlot);
+            }
+            Function1 onWordRenderingChange = (Function1) wordRenderingSlot;
+            showSettingItem("逐字渲染", null, wordRenderingEnabled, wordRenderingIcon, colorAccent, false, false, onWordRenderingChange, composer, 24582, 98);
+            boolean showTranslation = config.showTranslation;
+            Album translationIcon = SdStorageIcon.getIcon();
+            boolean translationChanged = composer.changedInstance(config) | callbackFlags == 32;
+            Object translationSlot = composer.rememberedValue();
+            if (translationChanged || translationSlot == emptySlot) {
+                translationSlot = new StateCopyLambda(onConfigChange, config, 0);
+                composer.updateRememberedValue(translationSlot);
+            }
+            showSettingItem("显示翻译", null, showTranslation, translationIcon, primaryColor, false, false, (Function1) translationSlot, composer, 24582, 98);
+            boolean showRomanization = config.showRomanization;
+            Album romanizationIcon = FileNameIcons.getIcon();
+            boolean romanizationChanged = composer.changedInstance(config) | callbackFlags == 32;
+            Object romanizationSlot = composer.rememberedValue();
+            if (romanizationChanged || romanizationSlot == emptySlot) {
+                romanizationSlot = new StateCopyLambda(onConfigChange, config, 1);
+                composer.updateRememberedValue(romanizationSlot);
+            }
+            Function1 onRomanizationChange = (Function1) romanizationSlot;
+            long backgroundColor = colorBackgroundDefault;
+            showSettingItem("显示罗马音", null, showRomanization, romanizationIcon, backgroundColor, false, false, onRomanizationChange, composer, 24582, 98);
+            long textColor = config.textColorArgb;
+            Album textColorIcon = FileNameIcons.getIcon();
+            boolean textColorChanged = callbackFlags == 32 | composer.changedInstance(config);
+            Object textColorSlot = composer.rememberedValue();
+            if (textColorChanged || textColorSlot == emptySlot) {
+                textColorSlot = new StateCopyLambda(onConfigChange, config, 2);
+                composer.updateRememberedValue(textColorSlot);
+            }
+            Function1 onTextColorChange = (Function1) textColorSlot;
+            // The text colour row uses the background colour constant as its accent, not the
+            // chosen text colour.
+            renderColorRow("文字颜色", textColor, textColorPalette, textColorIcon, backgroundColor, onTextColorChange, composer, 24582);
+            long highlightColor = config.highlightedTextColorArgb;
+            Album highlightIcon = ColorDefaults.getIcon();
+            boolean highlightChanged = callbackFlags == 32 | composer.changedInstance(config);
+            Object highlightSlot = composer.rememberedValue();
+            if (highlightChanged || highlightSlot == emptySlot) {
+                highlightSlot = new StateCopyLambda(onConfigChange, config, 3);
+                composer.updateRememberedValue(highlightSlot);
+            }
+            Function1 onHighlightColorChange = (Function1) highlightSlot;
+            renderColorRow("高亮颜色", highlightColor, highlightColorPalette, highlightIcon, gradientStartColor, onHighlightColorChange, composer, 24582);
+            // Ends the layout node opened above. It must pair with startReusableNode, or the
+            // following groups would nest inside the column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeLambda(config, onConfigChange, changed, 28);
+        }
+    }
+
+    public static final void renderLabel(String text, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-440097246);
+        int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            // A corner radius of 999 turns any label of ordinary height into a pill. The fill is
+            // the label colour at 12% alpha.
+            Surface2.render(null, ShapeDefaults.rounded(999), ColorUtils2.withAlpha(0.12f, color), 0L, 0, 0.0f, null, ComposableLambdas.create(1947523389, new LabelContent(text, color), composer), composer, 12607488, 105);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block receives the caller's original changed bits, so text and color are
+            // compared again on restart.
+            recomposeScope.block = new LabelContent(changed, color, text);
         }
     }
 }

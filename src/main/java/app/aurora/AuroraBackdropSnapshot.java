@@ -3,7 +3,7 @@ package app.aurora;
 import geometry.Rect2;
 import graphics.Brush;
 import hash.Hashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layer.SelectionItem;
 import strings.FloatLerp;
 import unit.DpOffset;

@@ -2,7 +2,7 @@ package app.aurora;
 
 import app.data.query.ComposeUtils;
 import runtime.CounterState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.Size;
 
 /**

@@ -16,7 +16,7 @@ import com.fendaren.androidmusic.feature.player.PlayerSuspendBlock;
 import app.ui.screen2.n1_2;
 
 import app.data.query.r1_2;
-import app.data.query.s2_2;
+import e1.s2_2;
 import app.data.query.w1_2;
 
 import java.util.Iterator;

@@ -1,10 +1,10 @@
 package app.aurora;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
-import app.data.query.FloatState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Both kinds fade and scale the same way; they differ only in rotation direction.

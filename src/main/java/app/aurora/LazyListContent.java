@@ -1,9 +1,9 @@
 package app.aurora;
 
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.fendaren.androidmusic.feature.player.ListItemGetter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Rect2;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.aurora;
 
-import app.data.query.s2_2;
+import e1.s2_2;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.aurora;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.BrushHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compat.ComposableKey;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;

@@ -58,8 +58,8 @@ import d0.u1_2;
 import d0.v1_2;
 import d0.w1_2;
 
-import app.data.query.n1_2;
-import app.data.query.s2_2;
+import e1.n1_2;
+import e1.s2_2;
 import app.data.query.t2_2;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.View;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Four animated level bars drawn over a rounded translucent background.
 public final class PlayingIndicatorView extends View {

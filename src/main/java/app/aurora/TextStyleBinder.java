@@ -4,8 +4,8 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 import base.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches do the same thing, so kind never changes behavior.

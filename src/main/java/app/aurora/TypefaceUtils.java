@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import collections.ArrayUtils;
 import com.fendaren.androidmusic.feature.player.DefaultValueProvider;
 import font.FontFamily;
 import font.FontFamilyImpl;
 import font.FontFile;
 import font.FontWeightStyle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.FileUtil;
 import results.ResultHelpers;
 import app.data.query.CompositionLocal2;

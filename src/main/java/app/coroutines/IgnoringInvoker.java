@@ -3,9 +3,9 @@ package app.coroutines;
 import app.playback.TraceContinuation;
 import app.util.FloatLerp;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class IgnoringInvoker implements Function3 {
     public static final IgnoringInvoker INSTANCE = new IgnoringInvoker();

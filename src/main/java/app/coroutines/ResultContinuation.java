@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.media5.ContentVisibility;
 
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.playback.FadeSettings;
 
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.ContinuationImpl;
 

@@ -6,11 +6,11 @@ import app.ui.ResumableTask;
 import app.music.Playlist;
 import app.music.SongTagEditUiState;
 import app.ui.DispatchedCoroutine;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import flows.MutableStateFlow;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.library;
 
 import j8.FloatLerp;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of background work for the UI. Its fields are a active, b title, c detail, d

@@ -2,7 +2,7 @@ package app.library;
 
 import app.music.Song2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioFileDeleteFailure {
 

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.music.FloatingLyricsConfig;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which lyrics outputs are enabled, plus the floating lyrics configuration.

@@ -8,7 +8,7 @@ import app.music.ResourcePriority;
 import app.music.ScanFilterConfig;
 import app.ui.GeneralUtils;
 import java.util.List;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of extra settings; equals, hashCode and toString cover all twelve fields.

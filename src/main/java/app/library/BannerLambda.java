@@ -1,8 +1,8 @@
 package app.library;
 
 import app.aurora.PlayerUiKt;
-import je.Unit;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BannerLambda implements Function2 {
     public final a1.y0_2 $colors;

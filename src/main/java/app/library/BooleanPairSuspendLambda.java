@@ -1,6 +1,6 @@
 package app.library;
 
-import core.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;

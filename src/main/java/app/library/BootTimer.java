@@ -5,13 +5,13 @@ import android.util.Log;
 
 import app.ui.GeneralUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fendaren.androidmusic.feature.player.DefaultValueProvider;
 
 import common.MathUtils;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import java.util.Arrays;
 

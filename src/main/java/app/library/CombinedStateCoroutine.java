@@ -4,10 +4,10 @@ import app.music.CardState;
 import app.music.ListeningOverview;
 import app.music.ListeningStatsSnapshot;
 import continuation.Continuation;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import java.util.List;
 import results.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspendimpl.SuspendLambda;
 
 /**

@@ -3,15 +3,15 @@ package app.library;
 import app.aurora.PlayerUiKt;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.ui.MusicListComposables;
 import app.player.ui.StatsComponentsKt;
 import app.ui.AlertDialogHost;
 import app.ui2.LibraryScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

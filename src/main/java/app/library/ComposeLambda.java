@@ -36,7 +36,7 @@ import runtime.IntStateValue;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import node.NodeUpdater;
 import saveable.SaveScope;
 import app.ui.screen.PlaybackQueue;
 import scroll.ScopeState;

@@ -7,12 +7,12 @@ import android.os.Build;
 
 import app.music.DiagnosticsLogEntry;
 import app.music.LogLevel;
-import hf.Charsets;
-import hf.Regex;
-import je.Unit;
-import ke.EmptyList;
-import ne.Continuation;
-import oe.CoroutineSingletons;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.IOException;

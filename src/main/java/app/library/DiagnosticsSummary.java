@@ -6,7 +6,7 @@ import app.ui.GeneralUtils;
 import builders.FloatLerp;
 import java.util.List;
 import java.util.TreeMap;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**

@@ -1,8 +1,8 @@
 package app.library;
 
-import je.Unit;
-import ne.Continuation;
-import nf.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.playback2.DispatchHolder;
 
 public final class ExpandedStateCollector implements FlowCollector {

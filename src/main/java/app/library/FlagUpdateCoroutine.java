@@ -1,13 +1,13 @@
 package app.library;
 
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.LibraryComponentsKt;
 import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import presets.Preset;
 import results.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspendimpl.SuspendLambda;
 
 /**

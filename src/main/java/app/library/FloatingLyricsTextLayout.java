@@ -1,7 +1,7 @@
 package app.library;
 
 import android.graphics.Paint;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one floating lyrics line: draw position, measured extent, alignment and

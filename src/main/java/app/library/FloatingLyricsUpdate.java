@@ -14,11 +14,11 @@ import app.music.ItemMarker;
 import app.music.LyricsDocument;
 import app.music.LyricsParser;
 
-import a3.NoWhenBranchMatchedException;
-import je.Unit;
-import ne.Continuation;
-import ye.Function2;
-import ze.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fendaren.androidmusic.FloatingLyricsService;
 import com.fendaren.androidmusic.feature.player.PlayerLambda;

@@ -1,6 +1,6 @@
 package app.library;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.FloatLerp;
 

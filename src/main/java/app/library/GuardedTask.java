@@ -1,7 +1,7 @@
 package app.library;
 
-import je.Unit;
-import ye.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GuardedTask implements Function0 {
     public final int kind;

@@ -2,9 +2,9 @@ package app.library;
 
 import app.music.ExportSettings;
 import app.music.Playlist;
-import je.Unit;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the pending target before launching the picker, so the target is already set when the

@@ -1,8 +1,8 @@
 package app.library;
 
-import je.Unit;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutStateUpdater implements Function1 {
     public final int $classIndex;

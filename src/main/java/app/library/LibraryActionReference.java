@@ -10,12 +10,12 @@ import app.music.MusicSource;
 import app.music.ScanFilterConfig;
 import app.music.Song;
 import app.music.StatsRange;
-import je.Unit;
+import kotlin.Unit;
 import nf.t0_2;
 import o4.e_2;
 import ke.w_2;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

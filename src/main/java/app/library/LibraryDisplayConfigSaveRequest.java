@@ -1,7 +1,7 @@
 package app.library;
 
 import app.music.LibraryDisplayConfig;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a display config with a revision number. The same config under a different revision is a

@@ -3,7 +3,7 @@ package app.library;
 import java.util.Iterator;
 
 import app.ui.PlaybackActions;
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 import pe.ContinuationImpl;
 
 /**

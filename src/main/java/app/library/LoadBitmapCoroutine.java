@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import results.ResultKt;
-import stdlib.Failure;
-import stdlib.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import suspendimpl.SuspendLambda;
 
 /**

@@ -1,9 +1,9 @@
 package app.library;
 
 import java.util.Locale;
-import ye.Function1;
-import ze.FunctionReferenceImpl;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that lowercases a string.

@@ -1,6 +1,6 @@
 package app.library;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Word timing data: the word text with its start and end time in milliseconds.

@@ -1,9 +1,9 @@
 package app.library;
 
 import app.music.Song2;
-import app.data.query.MutableState;
-import je.Unit;
-import ye.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Song menu actions: 0 plays next, 1 adds to the queue, 2 shows info, and any other value removes

@@ -13,11 +13,11 @@ import app.music.ScanProgress;
 import app.music.Song2;
 import je.Unit;
 import je.g_2;
-import ke.MapsKt;
+import kotlin.collections.MapsKt;
 import ne.Continuation;
-import oe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
-import ye.Function3;
+import kotlin.jvm.functions.Function3;
 import ze.Intrinsics;
 
 import java.util.ArrayList;

@@ -7,9 +7,9 @@ import app.music.ResourcePriority;
 import app.music.ScanFilterConfig;
 import app.music.ScanProgress;
 import app.music.ThemeConfig;
-import je.Unit;
+import kotlin.Unit;
 import ne.Continuation;
-import oe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
 
 import java.util.List;

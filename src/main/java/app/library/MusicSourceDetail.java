@@ -2,7 +2,7 @@ package app.library;
 
 import app.ui.GeneralUtils;
 import animation.Hashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicSourceDetail implements MusicSource {
     public final String path;

@@ -1,8 +1,8 @@
 package app.library;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ActionHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**

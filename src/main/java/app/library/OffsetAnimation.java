@@ -1,12 +1,12 @@
 package app.library;
 
-import app.data.query.FloatState;
+import androidx.compose.runtime.FloatState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.MathUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ResultKt;
 

@@ -1,6 +1,6 @@
 package app.library;
 
-import je.Unit;
+import kotlin.Unit;
 
 public final class OffsetGraphicsLayer implements ye.c_2 {
     public final int offsetDirection;

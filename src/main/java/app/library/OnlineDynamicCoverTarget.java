@@ -1,7 +1,7 @@
 package app.library;
 
-import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a write callback. Equality and hash delegate to the callback, so for function objects

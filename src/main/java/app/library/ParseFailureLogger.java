@@ -9,7 +9,7 @@ import app.music.UnsupportedFormat;
 import errors.NoWhenBranchError;
 import text.StringExtensions;
 import text.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseFailureLogger {
     public final void logParseFailure(LyricsOrigin lyricsOrigin, String location, LoadError loadError, int i) {

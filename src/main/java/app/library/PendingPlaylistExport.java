@@ -2,7 +2,7 @@ package app.library;
 
 import app.music.ExportSettings;
 import app.ui.GeneralUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -3,12 +3,12 @@ package app.library;
 import android.content.Context;
 import app.music.ExportSettings;
 import app.music.Playlist;
-import app.data.query.MutableState;
-import je.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import ye.Function0;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Selector 0 requests missing permissions. Any other value runs the export confirmation with the

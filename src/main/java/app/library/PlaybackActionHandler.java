@@ -1,12 +1,12 @@
 package app.library;
 
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.LicenseState;
 import app.music.Playlist;
 import app.music.Song2;
 import androidx.lifecycle.ViewModelKt;
 import je.Unit;
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 import ze.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import f8.Receiver;
 import app.music.ExportSettings;
 import app.music.PlaybackBehavior;
 import app.music.Playlist;
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves four effects, chosen by $r8$classId: 0 for floating lyrics, 1 for a

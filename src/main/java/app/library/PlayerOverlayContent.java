@@ -5,17 +5,17 @@ import layout.DefaultOptions;
 import layout.ModifierFactory;
 import layout.PopupScope;
 import app.data.query.ComposerImpl;
-import app.data.query.FloatState;
-import app.data.query.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import app.data.query.MutableFloat;
 import app.data.query.Placeable;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppSurface;
 import app.ui.ProgressTheme;
 import app.aurora.AuroraBackdropState;
@@ -28,7 +28,7 @@ import slider.SliderState;
 import images.ImageStyle;
 import geometry.Rect2;
 import sources.SourceList;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the AuroraBackground popup scope. It holds every value the player overlay needs, so

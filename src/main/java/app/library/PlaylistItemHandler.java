@@ -2,9 +2,9 @@ package app.library;
 
 import app.music.Playlist;
 import app.music.Song2;
-import je.Unit;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fendaren.androidmusic.feature.player.PlaybackCoroutine;
 

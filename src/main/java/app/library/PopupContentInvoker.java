@@ -5,13 +5,13 @@ import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 import app.font.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every FolderTree argument so the composition can re-run that call later with the same

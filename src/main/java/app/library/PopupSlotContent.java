@@ -13,24 +13,24 @@ import app.ui.LocalTypography;
 import app.ui.Text;
 import app.ui.Typography;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.fendaren.androidmusic.feature.player.PlayerActionRunner;
 
 import common.MathUtils;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import foundation.BackgroundKt;
 
 import format.Hashing;
 
 import functions.ComposableSlot;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import icons.ListIcons;
 

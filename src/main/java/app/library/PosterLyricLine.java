@@ -1,6 +1,6 @@
 package app.library;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashing;
 import app.ui.GeneralUtils;
 

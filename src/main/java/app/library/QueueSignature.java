@@ -2,7 +2,7 @@ package app.library;
 
 import app.music.Song2;
 import java.util.List;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for a queue. Two signatures are equal only if the item lists are equal and the current

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.aurora.tasks.MappingCollector;
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 import pe.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {

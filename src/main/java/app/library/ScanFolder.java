@@ -1,6 +1,6 @@
 package app.library;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanFolder implements MusicSource {
     public final boolean fromFolders;

@@ -7,11 +7,11 @@ import app.music.ContentMode;
 import app.music.LiquidGlass2Config;
 import app.music.MiniPlayerSubtitle;
 import app.music.MusicSourceBrowserState;
-import je.Unit;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
-import ye.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition callback that re-invokes renderContent with every captured argument. The arguments

@@ -5,10 +5,10 @@ import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.font.ActionHandler;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one PlaylistScreen call so the call can be re-run later. It is invoked

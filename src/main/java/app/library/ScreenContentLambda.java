@@ -8,8 +8,8 @@ import app.music.ContentMode;
 import app.music.LiquidGlass2Config;
 import app.music.MiniPlayerSubtitle;
 import app.music.PlayerLayout;
-import je.Unit;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of LibraryScreenKt.PlayerScreenContent so the composer can call it again

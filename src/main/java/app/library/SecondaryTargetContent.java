@@ -2,7 +2,7 @@ package app.library;
 
 import app.data.query.Composer;
 import app.data.query.ComposerImpl;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.BottomBarStyle;
 import app.music.MusicSourceBrowserState;
 import app.aurora.AuroraBackdropState;
@@ -15,11 +15,11 @@ import animation.AnimationDefaults;
 import sizing.SizeModifiers;
 import layout.ModifierFactory;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an optional top bar, then an animated transition keyed on musicSource. Every other field

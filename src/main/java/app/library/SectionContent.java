@@ -4,11 +4,11 @@ import app.aurora.PlayerUiKt;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.music.ui.MusicListComposables;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred composable call chosen by kind. Kind 0 calls ShowPlaylistSheet, kind 1 calls

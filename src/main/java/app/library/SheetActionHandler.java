@@ -1,11 +1,11 @@
 package app.library;
 
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.player.ui.PlayerUiMode;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect2;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Maps each action to one library sheet destination and passes it to

@@ -1,7 +1,7 @@
 package app.library;
 
 import geometry.Rect2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing element bounds with a vertical sheet offset.

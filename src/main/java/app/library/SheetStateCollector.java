@@ -1,9 +1,9 @@
 package app.library;
 
-import je.Unit;
-import ne.Continuation;
-import nf.FlowCollector;
-import oe.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SheetStateCollector implements FlowCollector {
     public final float collapsedOffset;

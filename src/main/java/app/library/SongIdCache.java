@@ -3,7 +3,7 @@ package app.library;
 import app.music.PlayerUtils;
 import app.music.Song2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt2;
 import collections.EmptyLists;

@@ -2,7 +2,7 @@ package app.library;
 
 import app.music.FolderNode;
 import java.util.LinkedHashMap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * path and name are required to be non-null. children is a LinkedHashMap, so it iterates in

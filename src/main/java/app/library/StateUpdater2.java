@@ -1,10 +1,10 @@
 package app.library;
 
 import app.music.Song2;
-import app.data.query.MutableState;
-import je.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each branch leaves exactly one of the two states holding a value. Either the loading state is

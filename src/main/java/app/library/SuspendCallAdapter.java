@@ -2,11 +2,11 @@ package app.library;
 
 import app.library2.FlowCollectAdapter;
 import app.aurora.tasks.MappingCollector;
-import ne.Continuation;
-import nf.Flow;
-import nf.FlowCollector;
-import oe.CoroutineSingletons;
-import je.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * This flow forwards collection to the delegate and wraps the downstream collector in a

@@ -1,11 +1,11 @@
 package app.library;
 
 import app.aurora.tasks.MappingCollector;
-import je.Unit;
-import ne.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import nf.Flow;
-import nf.FlowCollector;
-import oe.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One Flow class serving several variants chosen by classIndex. Each variant wraps the downstream

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionTimingSongKey {
     public final long durationMs;

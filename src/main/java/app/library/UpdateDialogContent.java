@@ -17,7 +17,7 @@ import composeui.ComposedModifier;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import foundation.BackgroundKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import layout.Alignments;
 import layout.BoxLayout;
@@ -26,7 +26,7 @@ import layout.ModifierFactory;
 import node.ColorPalette;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

@@ -12,13 +12,13 @@ import app.music.LyricsFontFiles;
 import app.music.LyricsFontOption;
 import app.ui.ResumableTask;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import io.MathUtils;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 import support.ResultKt;
 import text.StringUtils;
 

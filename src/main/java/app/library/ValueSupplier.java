@@ -3,7 +3,7 @@ package app.library;
 import app.data.query.ObjectState;
 import slider.SliderState;
 import functions.Function0;
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * kind selects which value of the slider state this supplier reads.

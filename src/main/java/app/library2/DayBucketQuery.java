@@ -3,8 +3,8 @@ package app.library2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-day totals for dayBucket values in the inclusive range startDay..endDay. A day with no

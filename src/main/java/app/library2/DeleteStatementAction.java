@@ -3,9 +3,9 @@ package app.library2;
 import java.util.Iterator;
 import java.util.List;
 
-import je.Unit;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each element of args to the positional placeholders of sql and runs the statement once.

@@ -2,7 +2,7 @@ package app.library2;
 
 import g6.StateStore;
 import v8.DatabaseStatement;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * statement adapter for three statements chosen by kind: 0 deletes a playlist, 1 updates a

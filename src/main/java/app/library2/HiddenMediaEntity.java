@@ -1,7 +1,7 @@
 package app.library2;
 
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value object with required target and type. The constructor throws on null for either. equals

@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                 case 0: {
                     String target = (String) captured;
                     String type = (String) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     v8.c_2 statement = output.l0("DELETE FROM hidden_media WHERE target = ? AND type = ?");
                     // The statement is closed in finally even when binding or the step throws.
@@ -69,19 +69,19 @@ public final class LambdaDispatcher implements ye.c_2 {
                     return je.o_2.a;
                 }
                 case 1: {
-                    ScanWorker dao = (ScanWorker) captured;
+                    ListeningSessionDao dao = (ListeningSessionDao) captured;
                     ListeningSessionEntity session = (ListeningSessionEntity) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     // Unlike kinds 3 to 9, this returns the adapter's result instead of je.o_2.a.
-                    return dao.insertAdapter.O(output, session);
+                    return dao.adapter.O(output, session);
                 }
                 case 2: {
-                    ScanWorker dao = (ScanWorker) captured;
+                    ListeningSessionDao dao = (ListeningSessionDao) captured;
                     ArrayList sessions = (ArrayList) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    gc.i_2 adapter = dao.insertAdapter;
+                    SerialGate adapter = dao.adapter;
                     le.c_2 ids = a.a_2.p();
                     // nullif turns a bound id of 0 into NULL so the row gets a new id. INSERT OR
                     // IGNORE skips a conflicting row instead of failing the whole batch.
@@ -122,23 +122,23 @@ public final class LambdaDispatcher implements ye.c_2 {
                 case 3: {
                     PlaybackSaver dao = (PlaybackSaver) captured;
                     LyricsEntity entity = (LyricsEntity) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    dao.insertAdapter.N(output, entity);
+                    dao.getLock().N(output, entity);
                     return je.o_2.a;
                 }
                 case 4: {
-                    AlbumQueries dao = (AlbumQueries) captured;
-                    AlbumRecord entity = (AlbumRecord) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    MusicSourceRepository dao = (MusicSourceRepository) captured;
+                    MusicSourceEntity entity = (MusicSourceEntity) argument;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    dao.insertAdapter.N(output, entity);
+                    dao.lock.N(output, entity);
                     return je.o_2.a;
                 }
                 case 5: {
                     RecordDao dao = (RecordDao) captured;
                     RecordEntity entity = (RecordEntity) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.insertAdapter.N(output, entity);
                     return je.o_2.a;
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                 case 6: {
                     Repository dao = (Repository) captured;
                     List playlists = (List) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.insertAdapter.M(output, playlists);
                     return je.o_2.a;
@@ -154,31 +154,31 @@ public final class LambdaDispatcher implements ye.c_2 {
                 case 7: {
                     Repository dao = (Repository) captured;
                     RepositoryEntity entity = (RepositoryEntity) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.insertAdapter.N(output, entity);
                     return je.o_2.a;
                 }
                 case 8: {
-                    PlaylistSyncWorker dao = (PlaylistSyncWorker) captured;
+                    PlaylistSyncer dao = (PlaylistSyncer) captured;
                     List entity = (List) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    dao.insertAdapter.M(output, entity);
+                    dao.getPending().M(output, entity);
                     return je.o_2.a;
                 }
                 case 9: {
-                    EntryDao dao = (EntryDao) captured;
-                    EntryEntity entity = (EntryEntity) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    SettingsDao dao = (SettingsDao) captured;
+                    SettingsEntity entity = (SettingsEntity) argument;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    dao.insertAdapter.N(output, entity);
+                    dao.adapter.N(output, entity);
                     return je.o_2.a;
                 }
                 case 10: {
                     TrackTableSong dao = (TrackTableSong) captured;
                     Iterable entities = (List) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     b8.k_2 upsertAdapter = dao.upsertAdapter;
                     // A null list does nothing. Entities are processed in list order, and each one
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                 case 11: {
                     TrackTableSong dao = (TrackTableSong) captured;
                     TrackTableEntry entry = (TrackTableEntry) argument;
-                    v8.a_2 output = (v8.a_2) input;
+                    v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     b8.k_2 upsertAdapter = dao.upsertAdapter;
                     // Same order as kind 10, insert first and update after an SQLException, for a

@@ -3,7 +3,7 @@ package app.library2;
 import app.ui.GeneralUtils;
 import j8.FloatLerp;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded listening session, with song display fields stored alongside. It has value equality

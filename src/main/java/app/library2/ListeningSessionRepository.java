@@ -1,6 +1,6 @@
 package app.library2;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListeningSessionRepository {
     public final ListeningSessionDao listeningSessionDao;

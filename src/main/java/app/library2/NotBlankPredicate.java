@@ -1,9 +1,9 @@
 package app.library2;
 
-import hf.StringsKt;
-import ye.Function1;
-import ze.FunctionReferenceImpl;
-import ze.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * one-argument predicate wrapping Kotlin's isNotBlank. NOT_BLANK is the shared instance

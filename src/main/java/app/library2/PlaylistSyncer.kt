@@ -1,7 +1,7 @@
 package app.library2
 
 import androidx.room.util.performSuspending
-import app.data.MediaRepository
+import androidx.room.RoomDatabase as MediaRepository
 
 class PlaylistSyncer(sync: MediaRepository)
 {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.music.RepeatMode;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a queue to restore: songs, current index, position, repeat mode and shuffle flag. It

@@ -3,12 +3,12 @@ package app.library2;
 import java.util.List;
 
 import app.ui.ValueQueryBlock;
-import je.Unit;
-import ne.Continuation;
-import oe.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.ContinuationImpl;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access to the settings table for upsert, single-value read, observation and bulk key delete.

@@ -1,7 +1,7 @@
 package app.library2;
 
 import j8.FloatLerp;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One key-value row, as written by SettingsDao.upsert. Equality covers both fields.

@@ -1,6 +1,6 @@
 package app.library2;
 
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 import pe.ContinuationImpl;
 
 /**

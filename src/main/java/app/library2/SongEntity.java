@@ -1,7 +1,7 @@
 package app.library2;
 
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * immutable value object with one field per column written by the song update statement. uri,

@@ -1,7 +1,7 @@
 package app.library2;
 
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aggregated listening stats for one album, with value equality over all eight fields. Only

@@ -3,7 +3,7 @@ package app.library2;
 import app.ui.GeneralUtils;
 import j8.FloatLerp;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aggregated stats for one song with its display metadata, with value equality over all ten

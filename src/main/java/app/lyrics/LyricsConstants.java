@@ -15,7 +15,7 @@ import hf.j_2;
 import je.i_2;
 import ke.n_2;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LyricsConstants {
 

@@ -1,8 +1,8 @@
 package app.lyrics;
 
 import hf.j_2;
-import ye.Function1;
-import ze.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ze.Intrinsics;
 
 public final class NotEmptyCheck extends FunctionReferenceImpl implements Function1 {

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.ui.GeneralUtils;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies the same-name lyrics file by path, size and modification time.

@@ -3,7 +3,7 @@ package app.lyrics;
 import j8.FloatLerp;
 import app.ui.GeneralUtils;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

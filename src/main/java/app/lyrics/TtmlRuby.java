@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.ui.GeneralUtils;
 import u.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ruby text with its own start and end times.

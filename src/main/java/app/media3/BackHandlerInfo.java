@@ -1,6 +1,6 @@
 package app.media3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.StringResources;
 

@@ -10,8 +10,8 @@ import android.os.Parcelable;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.fendaren.androidmusic.feature.player.SinkCallback;
 
@@ -27,7 +27,7 @@ import container.ListRepository;
 import contract.ResultContract;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.HomeCallbacks;
 import dispatch.RouteTarget;
@@ -35,7 +35,7 @@ import dispatch.ShortcutsHolder;
 
 import draw.DrawContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect2;
 
@@ -44,8 +44,8 @@ import graphics.DrawCanvas;
 import graphics.GraphicsPaint;
 import graphics.SolidColor;
 
-import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.Intrinsics;
 import intrinsics.ValueHolder;
 
@@ -62,7 +62,7 @@ import app.library.WebViewHolder;
 import results.ResultKt;
 
 import app.data.query.ActionScope;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scope.CanvasUtil;
 import scope.LayoutState;

@@ -2,7 +2,7 @@ package app.media5;
 
 import android.net.Uri;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed audio tags and technical attributes.

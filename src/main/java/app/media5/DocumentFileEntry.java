@@ -3,7 +3,7 @@ package app.media5;
 import android.net.Uri;
 
 import hash.Hashing;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Document file metadata.

@@ -2,7 +2,7 @@ package app.music;
 
 import android.net.Uri;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.music;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyRecommendationCandidate {
     public final Song2 song;

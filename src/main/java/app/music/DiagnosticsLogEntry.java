@@ -4,7 +4,7 @@ import app.hashing.Hashing;
 
 import java.util.ArrayList;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsLogEntry {
     public final String details;

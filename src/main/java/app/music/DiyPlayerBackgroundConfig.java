@@ -1,6 +1,6 @@
 package app.music;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the flow style with the tone of the player background. Both are checked for null on

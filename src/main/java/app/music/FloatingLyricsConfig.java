@@ -2,7 +2,7 @@ package app.music;
 
 import app.text.FloatLerp;
 import app.util.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatingLyricsConfig {
     public final ClickEvent lineMode;

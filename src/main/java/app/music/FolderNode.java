@@ -6,9 +6,9 @@ import app.hashing.Hashing;
 
 import java.util.List;
 
-import ke.EmptyList;
+import kotlin.collections.EmptyList;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * path, name and songs must be non-null because they are dereferenced in equals and hashCode.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.hashing.Hashing;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Genre {
     public final int albumCount;

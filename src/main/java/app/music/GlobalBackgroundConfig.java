@@ -1,7 +1,7 @@
 package app.music;
 
 import hashing.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable background settings. Equality and hashing cover all ten fields, so a new field must

@@ -1,8 +1,8 @@
 package app.music;
 
-import ye.Function1;
-import ze.FunctionReferenceImpl;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unary function reference to PinyinUtils.libraryTextSortKey, usable where a Function1 is

@@ -1,8 +1,8 @@
 package app.music;
 
-import ye.Function1;
-import ze.FunctionReferenceImpl;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryTextSortKeyRef extends FunctionReferenceImpl implements Function1 {
     /**

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.util.CollectionUtils;
 import com.fendaren.androidmusic.feature.player.TrackComparator;
 import curve.CurveNode;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,7 +1,7 @@
 package app.music;
 
 import format.FloatLerp;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable lyrics font: its display name and the absolute path of the font file.

@@ -3,7 +3,7 @@ package app.music;
 import app.text.FloatLerp;
 import app.ui.GeneralUtils;
 import app.util.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicSource {
     public final String id;

@@ -4,7 +4,7 @@ import app.hashing.Hashing;
 import app.ui.GeneralUtils;
 import app.util.FloatLerp;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicSourceDraft {
     public final String apiKey;

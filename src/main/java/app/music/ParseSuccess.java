@@ -1,6 +1,6 @@
 package app.music;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying the parsed lyrics document. hashCode reads the document directly, so the

@@ -1,7 +1,7 @@
 package app.music;
 
 import hashing.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a song with the time it was last played and its play count.

@@ -1,6 +1,6 @@
 package app.music;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure element holding a message. Equality goes by the message alone, and hashCode needs a

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.text.FloatLerp;
 import app.ui.GeneralUtils;
 import app.util.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Playlist {
     public final long id;

@@ -2,7 +2,7 @@ package app.music;
 
 import app.hashing.Hashing;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistImportEntry {
     public final String location;

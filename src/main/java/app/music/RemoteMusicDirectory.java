@@ -1,7 +1,7 @@
 package app.music;
 
 import hashing.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.music;
 
 import app.ui.GeneralUtils;
 import app.util.Hashing;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongTagEditUiState {
     public final Song2 song;

@@ -1,6 +1,6 @@
 package app.music;
 
-import ze.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to Song2.title. get reads the field directly rather than calling getTitle.

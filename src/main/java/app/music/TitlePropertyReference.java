@@ -1,6 +1,6 @@
 package app.music;
 
-import runtime.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 
 public final class TitlePropertyReference extends PropertyReference1Impl {
     public static final TitlePropertyReference TITLE_PROPERTY = new TitlePropertyReference(Song2.class, "title", "getTitle()Ljava/lang/String;", 0);

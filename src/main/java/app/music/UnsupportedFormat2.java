@@ -1,6 +1,6 @@
 package app.music;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element for a uri. toString prints the name UnsupportedFormat, and hashCode needs a non-null

@@ -11,9 +11,9 @@ import app.ui2.LibraryScreens;
 import com.fendaren.androidmusic.feature.player.PlayerItem;
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ActionCallback;
 import ui.Modifier;
 

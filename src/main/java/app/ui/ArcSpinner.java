@@ -2,11 +2,11 @@ package app.ui;
 
 import animation.AnimatedFloat;
 import app.anim.DrawTransform;
-import app.data.query.FloatState;
+import androidx.compose.runtime.FloatState;
 import app.media.MediaHolder;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import lang.Unit;
+import kotlin.Unit;
 import util.Hashing;
 
 public final class ArcSpinner implements functions.Function1 {

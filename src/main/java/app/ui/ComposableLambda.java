@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.query.Composer;
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import layout.PopupScope;
 import slider.SliderDefaults;
 import slider.SliderState;

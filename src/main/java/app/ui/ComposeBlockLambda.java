@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import album.Album;
 
-import base.Unit;
+import kotlin.Unit;
 
 import check.Preconditions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
 
@@ -23,9 +23,9 @@ import effects.Subscription;
 
 import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 

@@ -11,7 +11,7 @@ import album.Album;
 import app.aurora.AuroraBackdropState;
 import aurora.AuroraComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.BrushHelper;
 import brush.BrushSpec;
@@ -25,9 +25,9 @@ import app.compat.ComposableKey;
 
 import cursor.CursorUtil;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lazy.LazyItemContent;
 import lazy.LazyItemProvider;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.compat.ComposableKey;
 import app.compat.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.query.Composer;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
 import app.tokens.ColorKeys;
 

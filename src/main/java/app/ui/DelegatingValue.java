@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Function;
+import kotlin.Function;
 import graphics.ColorSource;
 import graphics.ColorUtils2;
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Equality and hashing follow the wrapped property, not the current colour.

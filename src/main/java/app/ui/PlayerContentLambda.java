@@ -32,7 +32,7 @@ import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
 import compare.Equality;
 import graphics.ColorUtils2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ModifierFactory;
 import layout.PaddingKt;
 import layout.WeightModifier;

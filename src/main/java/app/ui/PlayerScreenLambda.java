@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.compat.ComposableKey;
-import app.data.query.FloatState;
-import app.data.query.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import app.font.LazyScope;
 import app.music.EqualizerCapabilities;
 import app.music.EqualizerConfig;
@@ -18,14 +18,14 @@ import drawing.DrawScope;
 import drawing.DrawStyle;
 import drawing.StrokeStyle;
 import equalizer.Section;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import geometry.Offset;
 import graphics.ColorUtils2;
 import input.PointerHandler;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import motion.Subscription;
 import refs.FloatHolder;
 import refs.ValueHolder;

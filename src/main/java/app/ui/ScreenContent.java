@@ -4,8 +4,8 @@ import app.compat.ComposableKey;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import events.Listener;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.DialogState;
 import ui.text.dispatch.TextSpec;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
 import gestures.GestureScope;
 import gestures.Orientation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 import suspending.SuspendLambda;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.PlaybackPrefs;
 import async.CoroutineElement;
 import com.fendaren.androidmusic.feature.player.PlayerPage;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One no-argument callback covering many state actions on a single MutableState. action picks the

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 import app.font.FontStyleValue;
 import app.font.FontWeightStyle;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.serializers.TextStyle;
 import app.style.TextOverflow;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import graphics.ColorUtils2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Shapes;
 import util.Hashing;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compat.ComposableKey;
 import app.compat.ComposableLambdas;
 import foundation.Arrangements;
@@ -10,7 +10,7 @@ import foundation.BoxMeasurePolicy;
 import foundation.PaddingKt;
 import foundation.SizeModifiers;
 import foundation.WeightModifier;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
 import layout.MeasurePolicy;
 import node.ComposeNodeFactories;
@@ -22,7 +22,7 @@ import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.CompositionLocal;
 import runtime.ProvidableLocal;
-import runtime.State;
+import androidx.compose.runtime.State;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;

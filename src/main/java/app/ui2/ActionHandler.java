@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import app.data.query.Composer;
 
 import app.music.Song2;
 

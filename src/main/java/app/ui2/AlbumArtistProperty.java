@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.music.Album;
 
-import ze.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads Album.artist. get throws ClassCastException for anything but an

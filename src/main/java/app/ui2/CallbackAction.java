@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.music.MusicSource;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes a fixed MusicSource to a one-argument action. Every mode

@@ -2,16 +2,16 @@ package app.ui2;
 
 import d0.g_2;
 import d0.i_2;
-import app.data.query.e1_2;
+import e1.e1_2;
 import app.data.query.j0_2;
-import app.data.query.n_2;
+import e1.n_2;
 import app.data.query.t_2;
 import je.Unit;
 import ki.d_2;
 import java.util.List;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // kind 0 re-invokes ItemSection; kind 1 renders the remembered LibraryMediaList content in a spaced container.
 public final class ContentLambda implements Function2 {

@@ -16,7 +16,7 @@ import com.fendaren.androidmusic.feature.player.PlayerActionRunner;
 import com.lg.sllocalmusic.R;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FolderViewHolder2 extends RecyclerView.ViewHolder implements FontApplier {
+public final class FolderViewHolder2 extends l8.r1_2 implements FontApplier {
     public final View folderRail;
     public final ImageView folderIcon;
     public final TextView titleView;

@@ -3,12 +3,12 @@ package app.ui2;
 import java.util.List;
 
 import app.aurora.AuroraBackdropState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 import suspend.SuspendLambda;
 

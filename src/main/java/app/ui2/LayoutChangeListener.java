@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.aurora.AuroraBackdropState;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-resolves layout specs and the layout manager whenever the observed view is laid out,

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compat.ComposableKey;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.font.LazyListScope;
 import app.music.MusicSource;
 import app.music.MusicSourceBrowserState;
@@ -10,8 +10,8 @@ import com.fendaren.androidmusic.feature.player.ListItemGetter;
 import com.fendaren.androidmusic.feature.player.PlayerLabelContent;
 import je.Unit;
 import java.util.List;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with an optional error row. When showSongs is set, it then adds either an

@@ -8,7 +8,7 @@ import app.music.Playlist;
 import app.music.Song2;
 import app.ui.TaskDispatcher;
 import app.aurora.TypefaceUtils;
-import a3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes a fixed list to a one-argument action.

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.music.MusicSource;
 import app.ui.Text;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.data.query.Composer;
 import strings.Strings;
 

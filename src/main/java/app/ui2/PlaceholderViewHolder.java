@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import recycler.BaseViewHolder;
+import l8.BaseViewHolder;
 
 public final class PlaceholderViewHolder extends BaseViewHolder {
   /**

@@ -7,11 +7,11 @@ import app.music.LibraryDisplayConfig;
 import app.music.MusicSource;
 import app.music.ScanProgress;
 import app.aurora.AuroraBackdropState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 

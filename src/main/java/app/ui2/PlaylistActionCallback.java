@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.Playlist;
 import app.music.Song2;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the playlist chosen for item: passes both to action, then clears pendingState.

@@ -4,9 +4,9 @@ import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.music.MusicCollection;
 import config.DisplayConfig;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazylist.ListState;
 import ui.Modifier;
 

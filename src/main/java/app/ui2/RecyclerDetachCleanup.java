@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.data.query.CleanupAction;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Undoes the hookups made on a library recycler view when its owning scope is disposed.

@@ -8,10 +8,10 @@ import java.util.Map;
 
 import app.aurora.AuroraBackdropState;
 import app.aurora.FastScrollerDecoration;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.data.query.ActionScope;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body that wires the list listeners onto the RecyclerView held in recyclerRef.

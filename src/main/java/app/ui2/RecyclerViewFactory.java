@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.aurora.AuroraBackdropState;
 import app.aurora.FastScrollerDecoration;
-import app.data.query.e1_2;
+import e1.e1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

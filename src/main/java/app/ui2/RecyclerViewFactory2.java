@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import app.aurora.AuroraBackdropState;
-import app.data.query.MutableState;
-import ye.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import ze.Intrinsics;
 
 /**

@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.aurora.AuroraBackdropState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import recycler.BaseScrollListener;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Reports whether the list has been scrolled down away from its top
 public final class ScrollStateListener extends BaseScrollListener {

@@ -4,8 +4,8 @@ import app.music.SearchResult;
 import app.ui.UiLambda;
 import je.Unit;
 import ye.Function1;
-import ye.Function2;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the search result list. The checks run in a fixed order. An empty query shows the

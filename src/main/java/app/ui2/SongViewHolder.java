@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import checks.Intrinsics;
-import recycler.BaseViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import l8.BaseViewHolder;
 
 /**
  * Child views are looked up by the tags "cover", "title" and "subtitle". If buildItemView leaves a

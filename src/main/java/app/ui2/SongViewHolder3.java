@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * leaves that field null. artwork, artworkFrame, songContent and qualityDetailView are
  * null-checked before use, and the other fields are not.
  */
-public final class SongViewHolder3 extends RecyclerView.ViewHolder {
+public final class SongViewHolder3 extends l8.r1_2 {
     public final View artworkFrame;
     public final View songContent;
     public final TextView titleView;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.player.ui.BackgroundSettingsScreen;
 import je.Unit;
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs action and then clears the flag. The default kind is a two-step confirm: the first

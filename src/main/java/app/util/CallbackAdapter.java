@@ -21,7 +21,7 @@ import c8.f0_2;
 import com.fendaren.androidmusic.core.player.AuroraMediaLibraryService;
 import com.lg.sllocalmusic.R;
 
-import app.data.query.e1_2;
+import e1.e1_2;
 
 import f6.a1_2;
 import f6.w1_2;

@@ -1,7 +1,7 @@
 package image.size;
 
-import continuation.Continuation;
-import jvm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolver for a fixed size: resolveSize returns it at once and never suspends or uses the

@@ -6,10 +6,10 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import checks.Checks;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.CoroutineUtils;
-import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import suspension.CancellableCall;
 
 public final class RealViewSizeResolver implements SizeResolver {

@@ -1,6 +1,6 @@
 package image.size;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A concrete class representing a size.

@@ -1,6 +1,6 @@
 package image.size;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves the size of the target image request.

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import b2.u0_2;
 import b2.y0_2;
 
-import app.data.query.s2_2;
+import e1.s2_2;
 
 import g0.f1_2;
 

@@ -6,7 +6,7 @@ import app.ui.l4_2;
 
 import d0.d1_2;
 
-import app.data.query.e1_2;
+import e1.e1_2;
 import app.data.query.j0_2;
 import app.data.query.r1_2;
 

@@ -1,6 +1,6 @@
 package app.lyrics.compose;
 
-import app.data.query.e1_2;
+import e1.e1_2;
 
 /**
  * Reads the value of the e1_2 held in u_3. a() and get() return the same thing.

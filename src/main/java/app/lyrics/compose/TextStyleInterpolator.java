@@ -5,7 +5,7 @@ import b2.w0_2;
 import b2.z0_2;
 
 import app.data.query.j0_2;
-import app.data.query.s2_2;
+import e1.s2_2;
 
 import app.serializers.o0_2;
 

@@ -9,10 +9,10 @@ import app.font.ActionHandler;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for MusicListComposables.PlaylistPanel so the call can be replayed later as

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.data.query.e1_2;
+import e1.e1_2;
 
 import app.music.Playlist;
 

@@ -13,11 +13,11 @@ import util.CollectionUtils;
 
 import collections.CollectionsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one lazy-list row: an optional date header followed by the TrackInfoPanel for the song at

@@ -6,10 +6,10 @@ import app.player.ui.StatsComponentsKt;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two calls, chosen by $$default: 0 from the Function0 constructor, 1 from the

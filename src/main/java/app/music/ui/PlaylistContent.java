@@ -14,7 +14,7 @@ import d0.k1_2;
 import d0.n1_2;
 import d0.u0_2;
 
-import app.data.query.e1_2;
+import e1.e1_2;
 import app.data.query.r1_2;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import app.music.ListItemState;
 import app.music.Song2;
 import app.player.ui.ScanOptions;
 import app.player.ui.SettingsRoute;
-import app.data.query.e1_2;
+import e1.e1_2;
 
 import java.util.Locale;
 

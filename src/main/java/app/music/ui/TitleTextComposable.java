@@ -13,9 +13,9 @@ import layout.PaddingKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleTextComposable implements Function2 {
     public final CollectionHistoryDateFilter $content;

@@ -19,12 +19,12 @@ import app.music.ScanFilterConfig;
 import app.music.ScanProgress;
 import app.music.ThemeConfig;
 import java.util.List;
-import je.Unit;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
-import ye.Function4;
-import ze.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an animated-content lambda, called with the scope, the current settings route, the

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import bf.MathKt;
-import app.data.query.MutableState;
-import e9.RangesKt;
-import je.Unit;
-import ye.Function0;
-import ye.Function1;
+import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This runs when the value dialog is confirmed. It closes the dialog, snaps the slider to a whole

@@ -5,10 +5,10 @@ import app.music.PlaybackBehavior;
 import app.music.ThemeConfig;
 import app.data.query.Composer;
 import app.data.query.RecomposeScopeImplKt;
-import je.Unit;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which SettingsItems composable this restarts. What extra and trailing hold depends

@@ -4,11 +4,11 @@ import app.music.EqualizerCapabilities;
 import app.music.EqualizerConfig;
 import app.music.LicenseState;
 import app.music.ThemeConfig;
-import je.Function;
-import je.Unit;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable entries share one Function2. Kind 0 renders SettingsItems.summaryLabel, and every

@@ -4,8 +4,8 @@ import a3.NoWhenBranchError;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.EmptySlot;
-import app.data.query.FloatState;
-import app.data.query.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import app.media5.ContentVisibility;
 import app.music.AppLanguage;
 import app.music.AppUpdateUiState;
@@ -32,9 +32,9 @@ import app.music.ui.StateUpdater;
 import ke.EmptyLists;
 import je.Unit;
 import nf.AsyncState;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

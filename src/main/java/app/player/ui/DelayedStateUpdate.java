@@ -1,12 +1,12 @@
 package app.player.ui;
 
 import e9.ResultKt;
-import kf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ne.Continuation;
-import oe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
 import je.Unit;
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 import z.PlayerController;
 import z.PlayerSession;
 

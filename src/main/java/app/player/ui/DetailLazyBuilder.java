@@ -8,11 +8,11 @@ import com.fendaren.androidmusic.feature.player.PlayerContentLambda5;
 import com.fendaren.androidmusic.feature.player.PlayerSettingsContent;
 import com.fendaren.androidmusic.feature.player.PresetItemContent;
 import app.font.LazyListScope;
-import je.Function;
-import je.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

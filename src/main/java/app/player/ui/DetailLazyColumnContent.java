@@ -2,10 +2,10 @@ package app.player.ui;
 
 import app.music.ResourcePriority;
 import java.util.List;
-import je.Unit;
-import ye.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-column builder for the detail list. It keeps nine values and hands them to

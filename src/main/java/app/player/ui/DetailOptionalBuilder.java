@@ -2,10 +2,10 @@ package app.player.ui;
 
 import app.music.ScanProgress;
 import app.font.LazyListScope;
-import je.Unit;
-import ye.Function0;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the fade-settings item every time, and the shortcuts item only when visible is true.

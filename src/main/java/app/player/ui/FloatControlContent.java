@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.data.query.Composer;
 import app.data.query.RecomposeScopeImplKt;
-import je.Unit;
-import ye.Function1;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restarts SectionDivider with the captured value and callback when its scope recomposes.

@@ -3,10 +3,10 @@ package app.player.ui;
 import app.music.ThemeConfig;
 import app.data.query.j0_2;
 import app.font.LazyItemScope;
-import je.Unit;
-import ye.Function1;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows a titled section. Its body is a PlayerControlsContent built from the four

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import android.net.Uri;
 import app.music.ListenedAlbum;
-import je.Unit;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body showing an album's artwork, with a music-icon placeholder when the album has no

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.ui.TextConcat;
-import a3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.music.AlignMode;
 import app.music.BackgroundFill;
 import app.music.BackgroundFlowMode;
@@ -22,11 +22,11 @@ import app.music.ReplayGainMode;
 import app.music.ScrollStyle;
 import app.music.UpNextMode;
 import app.music.VerticalPosition;
-import e9.RangesKt;
+import kotlin.ranges.RangesKt;
 import j8.StringPair;
 import u.StringJoin;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One formatter serves many settings screens, and kind picks the branch. Enum branches map by

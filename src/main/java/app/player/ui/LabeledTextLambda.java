@@ -3,9 +3,9 @@ package app.player.ui;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.serializers.TextStyle;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Album;
 import ui.Modifier;
 

@@ -4,10 +4,10 @@ import com.fendaren.androidmusic.feature.player.ItemContent;
 import app.data.query.ListItemTypeLookup;
 import app.font.LazyListScope;
 import h2.Album;
-import je.Unit;
+import kotlin.Unit;
 import app.compat.ComposableLambdaImpl;
 import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

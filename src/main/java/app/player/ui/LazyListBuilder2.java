@@ -6,10 +6,10 @@ import app.music.ui.ListItemMapper;
 import app.ui.screen.ContentLambda;
 import com.fendaren.androidmusic.feature.player.ListItemGetter;
 import app.font.LazyListScope;
-import je.Unit;
-import ye.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package app.player.ui;
 import app.data.query.Composer;
 import app.font.LazyItemScope;
 import app.music.ListeningStatsSnapshot;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content, chosen by $id. Id 0 shows the overview of the snapshot. Any other id

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.music.DiagnosticsLogEntry;
-import je.Unit;
-import ye.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

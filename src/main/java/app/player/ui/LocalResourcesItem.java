@@ -5,11 +5,11 @@ import app.data.query.Composer;
 import app.font.LazyItemScope;
 import app.music.ResourcePriority;
 import cards.CardProjection;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /* Lazy list item for the local resources section */

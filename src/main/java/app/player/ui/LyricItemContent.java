@@ -5,10 +5,10 @@ import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.font.LazyItemScope;
 import h2.Album;
-import je.Unit;
-import ye.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ye.Function1;
-import ye.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,16 +9,16 @@ import com.lg.sllocalmusic.R;
 
 import java.io.InputStream;
 
-import a3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.music.AppLanguage;
 import bf.CloseableKt;
 import e9.ResultKt;
 import f6.MediaMetadata;
 import f8.MediaController;
 import hf.StringsKt;
-import je.Failure;
+import kotlin.Result.Failure;
 import qc.MediaInfo;
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 import ze.Intrinsics;
 
 /**

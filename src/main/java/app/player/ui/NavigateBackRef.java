@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import app.data.query.MutableState;
-import je.Unit;
-import ye.Function0;
-import ze.FunctionReferenceImpl;
-import ze.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a function reference to the screen's navigateBack. Invoking it forwards the captured

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import je.Unit;
-import ye.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that rewrites the second and third components of the value in fromState with

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler that runs gesture detection with a drag handler built from its value

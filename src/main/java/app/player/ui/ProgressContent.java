@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import app.data.query.j0_2;
-import je.Unit;
-import ye.Function1;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressContent implements Function2 {
     public final Function1 value;

@@ -4,9 +4,9 @@ import app.music.ScanProgress;
 import com.fendaren.androidmusic.feature.player.ScanPermissionContent;
 import app.font.LazyItemScope;
 import je.Unit;
-import ye.Function0;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that draws the scan status section. Its flags and callbacks are only passed

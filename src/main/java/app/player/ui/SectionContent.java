@@ -4,9 +4,9 @@ import app.data.query.Composer;
 import app.data.query.RecomposeScopeImplKt;
 import ef.FloatRange;
 import h2.Album;
-import je.Unit;
-import ye.Function1;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restarts LyricItem with the captured arguments when its scope recomposes.

@@ -7,13 +7,13 @@ import app.music.LyricsFontOption;
 import app.music.ThemeConfig;
 import app.data.query.j0_2;
 import app.font.LazyItemScope;
-import je.Function;
-import je.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
-import ye.Function2;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

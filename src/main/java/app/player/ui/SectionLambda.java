@@ -4,12 +4,12 @@ import app.music.ScanProgress;
 import app.music.ThemeConfig;
 import app.ui.PlayerScreenLambda2;
 import app.font.LazyItemScope;
-import je.Function;
+import kotlin.Function;
 import je.Unit;
 import ye.Function0;
 import ye.Function1;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.music.ColorSource;
 import app.music.GlobalBackgroundConfig;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one picked value into an updated GlobalBackgroundConfig and passes it to $onUpdate.

@@ -31,6 +31,77 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.a7_2;
+import app.ui.h6_2;
+import app.ui.m7_2;
+import app.ui.n3_2;
+import app.ui.t7_2;
+import app.ui.u7_2;
+import android.content.Context;
+import com.fendaren.androidmusic.feature.player.PlayerActionButtonLambda;
+import com.fendaren.androidmusic.feature.player.PlayerActionLambda3;
+import com.fendaren.androidmusic.feature.player.PlayerContentLambda6;
+import com.fendaren.androidmusic.feature.player.PlayerSeekBarContent;
+import com.fendaren.androidmusic.feature.player.PlayerSettingItemContent;
+import com.fendaren.androidmusic.feature.player.PlayerTextContent;
+import app.aurora.AuroraSongContentLambda;
+import components.Buttons;
+import app.library.LazyContentLambda;
+import app.ui2.TitledContent;
+import app.aurora.AuroraPalette;
+import app.data.query.ComposeUtils;
+import app.data.query.Composer;
+import app.data.query.ComposerEmpty;
+import app.data.query.CompositionLocal;
+import app.data.query.CompositionLocalKey;
+import app.data.query.RecomposeScope;
+import app.music.DiagnosticsLogEntry;
+import app.music.ListItemState;
+import app.music.LogLevel;
+import app.music.ui.LogEntryDetailsLambda;
+import app.ui.ColorScheme;
+import app.ui.LocalColors;
+import app.ui.LocalTypography;
+import app.ui.Text;
+import app.ui.Typography;
+import checks.Preconditions;
+import kotlin.collections.CollectionsKt;
+import collections.EnumEntryIterator;
+import core.Alignment;
+import core.ComposedModifier;
+import core.Modifier;
+import core.ModifierCompanion;
+import draw.ModifierExtensions;
+import enums.EnumEntries;
+import errors.NoWhenBranchError;
+import foundation.FoundationModifiers;
+import graphics.ColorAlpha;
+import graphics.ColorUtils;
+import graphics.RectShape;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ModifierFactory;
+import layout.PaddingValues;
+import layout.Paddings;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
+import lists.LazyLists;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeUpdater;
+import shape.RoundedShape;
+import shape.ShapeDefaults;
+import strings.StringUtils;
+import app.serializers.TextStyle;
+import util.Hashing;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 
 /**
  * Declared abstract and holding only static members, so it cannot be instantiated directly and
@@ -913,6 +984,956 @@ public abstract class SettingsItems {
                     onCheckForUpdate, onDismissUpdate, onNeverRemindUpdate, isCompact, playerUiMode, modifier,
                     strokeWidth, changed, changed2, changed3, changed4, changed5, changed6, changed7, changed8,
                     changed9, changed10, changed11, changed12));
+        }
+    }
+
+/**
+ * Each function here builds one settings row or section. Every parameter gets a 3-bit slot in the
+ * dirty mask: slot k has bit 4<<3k or bit 2<<3k set, plus any caller bits already in changed.
+ */
+
+    public static final long ACCENT_COLOR = b2.g0_2.d(4279673674L);
+    public static final long colorGradientStart = b2.g0_2.d(4292552567L);
+    public static final long colorAccent = b2.g0_2.d(4286331629L);
+    public static final long DELETE_COLOR = b2.g0_2.d(4292617766L);
+    public static final long colorAccentBlue = b2.g0_2.d(4282865001L);
+    public static final long colorAccentGreen = b2.g0_2.d(4279080072L);
+
+    public static final List DEFAULT_SORTS;
+    public static final List SORT_OPTIONS;
+
+    /**
+     * Draws a pill-shaped selectable chip. Bit 8 of defaults means enabled was not supplied, and
+     * bit 0x10 means showBadge was not supplied.
+     */
+    public static final void PlayerSettingItem(String label, boolean selected, u1.q_2 modifier, boolean enabled,
+            boolean showBadge, ye.a_2 onClick, e1.j0_2 composer, int changed, int defaults) {
+        composer.e0(2058768527);
+        // The slots are label 4/2, selected 32/16, modifier 0x180, enabled 2048/1024, showBadge
+        // 16384/8192 and onClick 131072/65536.
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
+        int dirtyWithModifier = dirty | 0x180;
+        int enabledDefaulted = defaults & 8;
+        int dirtyWithEnabled;
+        if (enabledDefaulted != 0) {
+            // 0xd80 is 0x180 | 0xc00. A defaulted enabled gets both of its bits instead of a
+            // computed value.
+            dirtyWithEnabled = dirty | 0xd80;
+        } else {
+            dirtyWithEnabled = dirtyWithModifier | (composer.g(enabled) ? 2048 : 1024);
+        }
+        int badgeDefaulted = defaults & 0x10;
+        int dirtyWithBadge;
+        if (badgeDefaulted != 0) {
+            dirtyWithBadge = dirtyWithEnabled | 0x6000;
+        } else {
+            dirtyWithBadge = dirtyWithEnabled | (composer.g(showBadge) ? 16384 : 8192);
+        }
+        int dirtyAll = dirtyWithBadge | (composer.h(onClick) ? 131072 : 65536);
+        // enabledValue starts as true, so an omitted enabled argument means the chip is clickable.
+        boolean enabledValue = true;
+        u1.q_2 usedModifier;
+        boolean usedEnabled;
+        // 0x12493 is bit 0 plus the 2-bit of each of the six slots, and 74898 is 0x12492. The
+        // second argument is false only when bit 0 is clear and every slot took its smaller value.
+        if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if (enabledDefaulted == 0) {
+                enabledValue = enabled;
+            }
+            if (badgeDefaulted != 0) {
+                // An omitted showBadge is treated as false, and that value is the one captured
+                // below.
+                showBadge = false;
+            }
+            u1.n_2 emptyModifier = u1.n_2.b;
+            u1.q_2 clickableModifier = x.n_2.l(emptyModifier, enabledValue, null, onClick, 14);
+            k0.e_2 shape = k0.f_2.a(999);
+            long containerColor;
+            if (selected) {
+                composer.c0(-1503356458);
+                containerColor = ((a1.y0_2) composer.j(a1.z0_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.c0(-1503354238);
+                containerColor = b2.w_2.c(0.62F, ((a1.y0_2) composer.j(a1.z0_2.a)).r);
+                composer.p(false);
+            }
+            float tonalElevation = 0;
+            float shadowElevation;
+            if (selected) {
+                // Only the selected chip gets a shadow of 4. Tonal elevation stays 0 in both
+                // states.
+                shadowElevation = 4;
+            } else {
+                shadowElevation = tonalElevation;
+            }
+            usedEnabled = enabledValue;
+            a7_2.a(clickableModifier, shape, containerColor, 0L, tonalElevation, shadowElevation, null,
+                    o1.e_2.e(154884010, new PlayerSettingItemContent(selected, usedEnabled, label, showBadge, 1),
+                            composer),
+                    composer, 12607488, 72);
+            usedModifier = emptyModifier;
+        } else {
+            composer.V();
+            usedModifier = modifier;
+            usedEnabled = enabled;
+        }
+        // The stored lambda receives the original changed and defaults, not the computed dirty
+        // mask. A repeat call therefore recomputes the bits from scratch.
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerActionLambda3(label, selected, usedModifier, usedEnabled, showBadge, onClick, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Maps each mode by ordinal. Ordinal 0 gives a route with both leading arguments null, ordinal
+     * 1 gives APPEARANCE, and ordinal 2 gives SYSTEM with SettingsItem.Z.
+     */
+    public static final SettingsRoute toSettingsCategory(PlayerUiMode playerUiMode) {
+        int ordinal = playerUiMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Any ordinal past 2 throws. A new PlayerUiMode constant needs its own branch
+                    // here.
+                    throw new a3.e_2();
+                }
+                return new SettingsRoute(ScanOptions.SYSTEM, SettingsItem.Z, 4);
+            }
+            return new SettingsRoute(ScanOptions.APPEARANCE, null, 6);
+        }
+        return new SettingsRoute(null, null, 7);
+    }
+
+    public static final void ProgressIndicator(ThemeConfig themeConfig, ye.c_2 onThemeChange,
+            ye.c_2 onDynamicColorChange, float progress, e1.j0_2 composer, int changed) {
+        composer.e0(1576270975);
+        int dirty = (composer.h(themeConfig) ? 4 : 2) | changed | (composer.h(onThemeChange) ? 32 : 16)
+                | (composer.h(onDynamicColorChange) ? 256 : 128) | (composer.c(progress) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The cached content is rebuilt when themeConfig differs or either callback's slot
+            // shows a change. progress is left out because the cached object does not capture it.
+            boolean invalid = composer.h(themeConfig) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object content = composer.P();
+            // Besides invalidation, the content is also created when the slot still holds the
+            // e1.n_2.a marker, which covers the first pass.
+            if (invalid || content == e1.n_2.a) {
+                content = new DetailContent(themeConfig, onThemeChange, onDynamicColorChange);
+                composer.n0(content);
+            }
+            // progress sits in slot 3, with bit 2048 as bit 11. Shifting by 9 and masking with 0xe
+            // moves it into SectionDivider's first slot, so 2048 becomes 4.
+            SectionDivider(progress, dirty >> 9 & 0xe, composer, (ye.c_2) content);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent(themeConfig, onThemeChange, onDynamicColorChange, progress, changed);
+        }
+    }
+
+    public static final void TitleRow(ye.c_2 labelFor, float value, ye.c_2 onValueChange, e1.j0_2 composer,
+            int changed) {
+        composer.e0(2085848225);
+        int dirty = changed | (composer.c(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
+        // labelFor is never tested here, so its slot bits come only from the caller's changed.
+        // 0x93 against 146 requires the 2-bit in slots 0 through 2.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            d0.y_2 columnPolicy = d0.x_2.a(d0.i_2.g(4), u1.b_2.F, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            e1.r1_2 locals = composer.l();
+            u1.q_2 materialized = u1.a_2.c(composer, u1.n_2.b);
+            u2.z_2 nodeFactory = u2.f_2.b;
+            // Every g0 is paired with a later p(true), at line 174 here. Both branches of the next
+            // if must be followed by the same setter calls in this order.
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            e1.t_2.J(composer, columnPolicy, u2.f_2.e);
+            e1.t_2.J(composer, locals, u2.f_2.d);
+            e1.t_2.J(composer, keyHash, u2.f_2.f);
+            e1.t_2.F(composer, u2.f_2.g);
+            e1.t_2.J(composer, materialized, u2.f_2.c);
+            String label = (String) labelFor.b(value);
+            f3.o0_2 textStyle = ((t7_2) composer.j(u7_2.a)).l_2;
+            m7_2.b(label, null, ((a1.y0_2) composer.j(a1.z0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composer, 0, 0, 131066);
+            // onValueChange's slot moves from slot 2 to slot 1 for the slider: 256 >> 3 = 32,
+            // masked with 0x70. The value and the range passed both use the bounds 0 and 1.
+            h6_2.a(e9.a_2.D(value, 0.0F, 1.0F), onValueChange, null, false, new ef.d_2(0.0F, 1.0F), null, null, null,
+                    composer, dirty >> 3 & 0x70, 492);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerTextContent(labelFor, value, onValueChange, changed);
+        }
+    }
+
+    public static final void ArtworkFrame(ye.a_2 onPick, ye.a_2 onReset, ye.a_2 onClear, float progress,
+            e1.j0_2 composer, int changed) {
+        composer.e0(1117307170);
+        int dirty = (composer.h(onPick) ? 4 : 2) | changed | (composer.h(onReset) ? 32 : 16)
+                | (composer.h(onClear) ? 256 : 128) | (composer.c(progress) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Only callback slots are compared. Since progress is not part of the cached content,
+            // it does not force a rebuild.
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
+            Object content = composer.P();
+            if (invalid || content == e1.n_2.a) {
+                content = new DetailContent(onPick, onReset, onClear, 2);
+                composer.n0(content);
+            }
+            SectionDivider(progress, dirty >> 9 & 0xe, composer, (ye.c_2) content);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerContentLambda6(onPick, onReset, onClear, progress, changed, 7);
+        }
+    }
+
+    public static final void PlaybackControls(PlaybackBehavior playbackBehavior, ye.c_2 onAutoPlayChange,
+            ye.c_2 onResumeChange, ye.c_2 onFadeChange, ye.c_2 onGaplessChange, ye.c_2 onSkipSilenceChange,
+            ye.c_2 onSpeedChange, float progress, e1.j0_2 composer, int changed) {
+        composer.e0(89493711);
+        int dirtyCallbacks = changed | (composer.h(playbackBehavior) ? 4 : 2) | (composer.h(onAutoPlayChange) ? 32 : 16)
+                | (composer.h(onResumeChange) ? 256 : 128) | (composer.h(onFadeChange) ? 2048 : 1024)
+                | (composer.h(onGaplessChange) ? 16384 : 8192) | (composer.h(onSkipSilenceChange) ? 131072 : 65536)
+                | (composer.h(onSpeedChange) ? 1048576 : 524288);
+        // progress takes slot 7, at bits 21 to 23. 0x492493 against 4793490 then covers all eight
+        // slots.
+        int dirty = (composer.c(progress) ? 8388608 : 4194304) | dirtyCallbacks;
+        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // playbackBehavior is compared directly rather than through its slot bits. The six
+            // callbacks are compared through their slots.
+            boolean invalid = composer.h(playbackBehavior) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
+                    | (0x380000 & dirty) == 1048576;
+            Object content = composer.P();
+            if (invalid || content == e1.n_2.a) {
+                LazyContentLambda lambda = new LazyContentLambda(playbackBehavior, onAutoPlayChange, onResumeChange,
+                        onFadeChange, onGaplessChange, onSkipSilenceChange, onSpeedChange, 2);
+                composer.n0(lambda);
+                content = lambda;
+            }
+            // 8388608 is bit 23, and 8388608 >> 21 = 4, which places progress in SectionDivider's
+            // first slot.
+            SectionDivider(progress, dirty >> 21 & 0xe, composer, (ye.c_2) content);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(playbackBehavior, onAutoPlayChange, onResumeChange, onFadeChange,
+                    onGaplessChange, onSkipSilenceChange, onSpeedChange, progress, changed, 0);
+        }
+    }
+
+    public static final void SliderBar(ThemeConfig themeConfig, AppLanguage appLanguage, ye.c_2 onThemeChange,
+            ye.c_2 onLanguageChange, ye.c_2 onAccentChange, ye.c_2 onFontScaleChange, float progress,
+            e1.j0_2 composer, int changed) {
+        composer.e0(1678402664);
+        // appLanguage is tracked by its enum ordinal, so two values with the same ordinal count as
+        // unchanged.
+        int dirtyCallbacks = changed | (composer.h(themeConfig) ? 4 : 2) | (composer.d(appLanguage.ordinal()) ? 32 : 16)
+                | (composer.h(onThemeChange) ? 256 : 128) | (composer.h(onLanguageChange) ? 2048 : 1024)
+                | (composer.h(onAccentChange) ? 16384 : 8192) | (composer.h(onFontScaleChange) ? 131072 : 65536);
+        int dirty = (composer.c(progress) ? 1048576 : 524288) | dirtyCallbacks;
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Context context = (Context) composer.j(v2.m0_2.b);
+            // The Context read from v2.m0_2.b is part of the invalidation check. A different
+            // context rebuilds the content even when every argument is unchanged.
+            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 | composer.h(themeConfig))
+                    | composer.h(context) | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048
+                    | (0xe000 & dirty) == 16384;
+            Object content = composer.P();
+            if (invalid || content == e1.n_2.a) {
+                LazyContentLambda lambda = new LazyContentLambda(themeConfig, onThemeChange, appLanguage, context,
+                        onFontScaleChange, onLanguageChange, onAccentChange);
+                composer.n0(lambda);
+                content = lambda;
+            }
+            SectionDivider(progress, dirty >> 18 & 0xe, composer, (ye.c_2) content);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeHostLambda(themeConfig, appLanguage, onThemeChange, onLanguageChange, onAccentChange,
+                    onFontScaleChange, progress, changed);
+        }
+    }
+
+    public static final void ToggleRow(PlaybackBehavior playbackBehavior, LicenseState licenseState,
+            ye.c_2 onUpgradeClick, ye.c_2 onAutoPlayChange, ye.c_2 onResumeChange, ye.c_2 onFadeChange,
+            ye.c_2 onGaplessChange, ye.c_2 onSkipSilenceChange, float progress, e1.j0_2 composer, int changed) {
+        composer.e0(-1783168854);
+        int dirty = changed | (composer.h(playbackBehavior) ? 4 : 2) | (composer.h(licenseState) ? 32 : 16)
+                | (composer.h(onUpgradeClick) ? 256 : 128) | (composer.h(onAutoPlayChange) ? 2048 : 1024)
+                | (composer.h(onResumeChange) ? 16384 : 8192) | (composer.h(onFadeChange) ? 131072 : 65536)
+                | (composer.h(onGaplessChange) ? 1048576 : 524288) | (composer.h(onSkipSilenceChange) ? 8388608 : 4194304)
+                | (composer.c(progress) ? 67108864 : 33554432);
+        if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            // Only isPro enters the cache check, and licenseState's own slot is ignored. A licence
+            // change that keeps isPro the same reuses the old content.
+            boolean isPro = licenseState.isPro();
+            boolean invalid = (dirty & 0x380) == 256 | (composer.h(playbackBehavior) | composer.g(isPro))
+                    | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
+                    | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608;
+            Object content = composer.P();
+            if (invalid || content == e1.n_2.a) {
+                DetailSection detailSection = new DetailSection(playbackBehavior, isPro, onUpgradeClick,
+                        onAutoPlayChange, onResumeChange, onFadeChange, onGaplessChange, onSkipSilenceChange);
+                composer.n0(detailSection);
+                content = detailSection;
+            }
+            // progress is in slot 8. 67108864 is bit 26, and 67108864 >> 24 = 4.
+            SectionDivider(progress, dirty >> 24 & 0xe, composer, (ye.c_2) content);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsContent2(playbackBehavior, licenseState, onUpgradeClick, onAutoPlayChange,
+                    onResumeChange, onFadeChange, onGaplessChange, onSkipSilenceChange, progress, changed);
+        }
+    }
+
+    public static final void BackgroundCover(long color, boolean selected, ye.a_2 onClick, e1.j0_2 composer,
+            int changed) {
+        composer.e0(-758584964);
+        int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            // 18 is half of the 36 size passed to d0.n1_2.h below.
+            k0.e_2 shapeRounded = k0.f_2.a(18);
+            u1.q_2 clickableModifier = x.n_2.l(y1.h_2.c(d0.n1_2.h(u1.n_2.b, 36), shapeRounded), false, null, onClick,
+                    15);
+            long containerColor;
+            if (selected) {
+                composer.c0(1113573476);
+                containerColor = ((a1.y0_2) composer.j(a1.z0_2.a)).c;
+                composer.p(false);
+            } else {
+                composer.c0(1113644621);
+                containerColor = ((a1.y0_2) composer.j(a1.z0_2.a)).p;
+                composer.p(false);
+            }
+            // A selected swatch gets a border width of 2, and an unselected one gets 1.
+            float borderWidth = selected ? (float) 2 : 1;
+            long borderColor;
+            // Each branch opens with c0 but shares the single p(false) after the if. Moving that
+            // call into one branch unbalances the other.
+            if (selected) {
+                composer.c0(1144309029);
+                borderColor = ((a1.y0_2) composer.j(a1.z0_2.a)).q;
+            } else {
+                composer.c0(1144310339);
+                borderColor = ((a1.y0_2) composer.j(a1.z0_2.a)).A;
+            }
+            composer.p(false);
+            a7_2.a(clickableModifier, shapeRounded, containerColor, 0L, 0.0F, 0.0F, x.n_2.a(borderWidth, borderColor),
+                    o1.e_2.e(1164448087, new PlayerActionButtonLambda(color, selected, 10), composer), composer,
+                    12582912, 56);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerSeekBarContent(color, selected, onClick, changed, 2);
+        }
+    }
+
+    public static final void ListSection(boolean enabled, AutoPlayRequest autoPlayRequest, List list,
+            ye.c_2 onItemClick, ye.c_2 onItemRemove, float progress, e1.j0_2 composer, int changed) {
+        composer.e0(1565711001);
+        int dirtyCallbacks = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(autoPlayRequest) ? 32 : 16)
+                | (composer.h(list) ? 256 : 128) | (composer.h(onItemClick) ? 2048 : 1024)
+                | (composer.h(onItemRemove) ? 16384 : 8192);
+        int dirty = (composer.c(progress) ? 131072 : 65536) | dirtyCallbacks;
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // enabled, autoPlayRequest, list and both callbacks all trigger a rebuild. list is
+            // compared directly, not through its slot bits.
+            boolean invalid = composer.h(autoPlayRequest) | (dirty & 0xe) == 4 | composer.h(list)
+                    | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
+            Object content = composer.P();
+            if (invalid || content == e1.n_2.a) {
+                n3_2 listContent = new n3_2(autoPlayRequest, enabled, list, onItemRemove, onItemClick);
+                composer.n0(listContent);
+                content = listContent;
+            }
+            // progress is in slot 5. 131072 is bit 17, and 131072 >> 15 = 4.
+            SectionDivider(progress, dirty >> 15 & 0xe, composer, (ye.c_2) content);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AuroraSongContentLambda(enabled, autoPlayRequest, list, onItemClick, onItemRemove, progress,
+                    changed, 1);
+        }
+    }
+
+    public static final void RemoveCacheDialog(String uri, ye.a_2 onRemove, e1.j0_2 composer, int changed) {
+        composer.e0(1727967701);
+        int dirty = changed | (composer.f(uri) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            u1.n_2 emptyModifier = u1.n_2.b;
+            u1.q_2 rowModifier = d0.c_2.u(d0.n1_2.f(emptyModifier, 1.0F), 0.0F, 6, 1);
+            d0.k1_2 rowPolicy = d0.j1_2.a(d0.i_2.g(12), u1.b_2.D, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            e1.r1_2 locals = composer.l();
+            u1.q_2 materialized = u1.a_2.c(composer, rowModifier);
+            u2.z_2 nodeFactory = u2.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            u2.e_2 setMeasurePolicy = u2.f_2.e;
+            e1.t_2.J(composer, rowPolicy, setMeasurePolicy);
+            u2.e_2 setLocals = u2.f_2.d;
+            e1.t_2.J(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            u2.e_2 setKeyHash = u2.f_2.f;
+            e1.t_2.J(composer, keyHashValue, setKeyHash);
+            u2.d_2 updateKeyHash = u2.f_2.g;
+            e1.t_2.F(composer, updateKeyHash);
+            u2.e_2 setModifier = u2.f_2.c;
+            e1.t_2.J(composer, materialized, setModifier);
+            h2.f_2 folderIcon = y0.c_2.a();
+            long iconTint = ((a1.y0_2) composer.j(a1.z0_2.a)).s;
+            a1.f3_2.b(folderIcon, null, d0.n1_2.m(emptyModifier, 24), iconTint, composer, 432, 0);
+            // The weight is the literal 1.0, so this guard passes and the column always takes
+            // weight 1 of the row.
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.u0_2 weightModifier = new d0.u0_2(1.0F, true);
+            d0.y_2 columnPolicy = d0.x_2.a(d0.i_2.g(2), u1.b_2.F, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            e1.r1_2 columnLocals = composer.l();
+            u1.q_2 columnMaterialized = u1.a_2.c(composer, weightModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            e1.t_2.J(composer, columnPolicy, setMeasurePolicy);
+            e1.t_2.J(composer, columnLocals, setLocals);
+            u.c_2.s(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            e1.t_2.J(composer, columnMaterialized, setModifier);
+            // Show the last path segment of the granted folder
+            String decoded = safeDecode(uri);
+            // The decoded uri is cut at ':' and then at '/'. Each call gets its input string as
+            // its third argument.
+            String afterColon = hf.j_2.a1(decoded, ':', decoded);
+            String folderName = hf.j_2.a1(afterColon, '/', afterColon);
+            // A name that passes hf.j_2.J0 becomes null, and the text call then shows the fixed
+            // fallback label instead.
+            if (hf.j_2.J0(folderName)) {
+                folderName = null;
+            }
+            m7_2.b(folderName == null ? "授权文件夹" : folderName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
+                    1, 0, null, ((t7_2) composer.j(u7_2.a)).h, composer, 0, 24960, 110590);
+            composer.p(true);
+            // Only onRemove's slot bits are forwarded from dirty. The constant 0x30006 supplies
+            // the remaining bits for the chip button.
+            Buttons.ChipButton("移除", onRemove, null, false, m8.u_2.D(), false, false, composer,
+                    dirty & 0x70 | 0x30006, 76);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitledContent(uri, onRemove, changed, 2);
+        }
+    }
+
+/**
+ * Static composable functions for the diagnostics log panels. Each one opens a restart group,
+ * packs per-parameter change state into an int, then either runs its body or skips to the group
+ * end. It then registers a lambda that re-invokes it with the same arguments.
+ */
+    public static final List ORDER_KEYS;
+    public static final List bufferSizesMs;
+    public static final List lyricLines;
+
+    public static final void LogEntryRow(ThemeConfig entry, Function1 onClick, float dpValue, Composer composer, int changed) {
+        composer.startRestartGroup(-2136556925);
+        // Each parameter gets a 3-bit slot starting at bit 1: value 4 in the slot means changed, 2
+        // means unchanged. Bit 0 comes from the caller's flags. Here entry is in bits 1-3, onClick
+        // in bits 4-6 and dpValue in bits 7-9.
+        int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16)
+                | (composer.changedFloat(dpValue) ? 256 : 128);
+        // Mask 0x93 keeps bit 0 and the "unchanged" bit of every slot. If all three are unchanged,
+        // dirty is 2|16|128 = 146, so the second argument is false only then.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The remembered content lambda is rebuilt only when entry or onClick changes,
+            // otherwise the same instance is reused across recompositions.
+            boolean invalid = composer.changed(entry) | (dirty & 0x70) == 32;
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerEmpty.EMPTY) {
+                content = new OptionMapperLambda(entry, onClick);
+                composer.updateRememberedValue(content);
+            }
+            // Shifting dpValue's slot (bits 7-9) down by 6 makes it SectionDivider's first slot.
+            // Unchanged: 128 >> 6 & 0xe = 2.
+            SectionDivider(dpValue, dirty >> 6 & 0xe, composer, (Function1) content);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // The scope is null when nothing in the body can trigger a restart. The lambda replays the
+        // caller's original changed flags, not the computed dirty bits.
+        if (scope != null) {
+            scope.onRecompose = new PlayerTextContent(entry, onClick, dpValue, changed, 3);
+        }
+    }
+
+    public static final void LogIndicator(long color, boolean isWarning, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1276113079);
+        int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedBoolean(isWarning) ? 32 : 16)
+                | (composer.changed(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier sized = ModifierFactory.size(ModifierCompanion.INSTANCE, 36);
+            RoundedShape circle = ShapeDefaults.CIRCLE;
+            Modifier filled = FoundationModifiers.background(ModifierExtensions.clip(sized, circle), color, ColorUtils.RECTANGLE_SHAPE);
+            // Warning indicators get a 3-wide border instead of 1.
+            float borderWidth = isWarning ? (float) 3 : 1;
+            long borderColor;
+            if (isWarning) {
+                // The two branches use distinct replace-group keys so their slot contents are
+                // never mixed. The single end(false) below closes whichever group was opened.
+                composer.startReplaceGroup(2015988946);
+                borderColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurface;
+            } else {
+                composer.startReplaceGroup(2015990256);
+                borderColor = ((ColorScheme) composer.consume(LocalColors.key)).outline;
+            }
+            composer.end(false);
+            Boxes.box(FoundationModifiers.clickable(FoundationModifiers.border(filled, borderWidth, borderColor, circle), false, null,
+                    onClick, 15), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRecompose = new PlayerSeekBarContent(color, isWarning, onClick, changed, 1);
+        }
+    }
+
+    public static final void LogEntryBar(ThemeConfig settings, LicenseState license, Function1 onToggleVisible,
+            Function1 onToggleTimestamps, Function1 onToggleDetails, Function1 onToggleStack, Function1 onShare,
+            float dpValue, Composer composer, int changed) {
+        composer.startRestartGroup(-161820418);
+        // Eight parameters take slots at bits 1, 4, 7 … 22, so 0x492493 keeps bit 0 plus every
+        // "unchanged" bit.
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changed(license) ? 32 : 16)
+                | (composer.changed(onToggleVisible) ? 256 : 128) | (composer.changed(onToggleTimestamps) ? 2048 : 1024)
+                | (composer.changed(onToggleDetails) ? 16384 : 8192) | (composer.changed(onToggleStack) ? 131072 : 65536)
+                | (composer.changed(onShare) ? 1048576 : 524288);
+        int dirtyAll = (composer.changedFloat(dpValue) ? 8388608 : 4194304) | dirty;
+        // With all eight unchanged the masked value is 2+16+128+1024+8192+65536+524288+4194304 =
+        // 4793490, which is the only case that skips.
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            // The tier is read once and fed into the builder. changedBoolean(pro) forces a rebuild
+            // when isPro() flips, even if the same license object is passed again.
+            boolean pro = license.isPro();
+            boolean invalid = (dirtyAll & 0x380) == 256 | composer.changed(settings) | (dirtyAll & 0x1c00) == 2048
+                    | (0xe000 & dirtyAll) == 16384 | (0x70000 & dirtyAll) == 131072 | composer.changedBoolean(pro)
+                    | (0x380000 & dirtyAll) == 1048576;
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerEmpty.EMPTY) {
+                DetailLazyBuilder builder = new DetailLazyBuilder(settings, onToggleVisible, onToggleTimestamps,
+                        onToggleDetails, onToggleStack, pro, onShare);
+                composer.updateRememberedValue(builder);
+                content = builder;
+            }
+            // dpValue sits in bits 22-24; >> 21 & 0xe moves it to bits 1-3. Unchanged: 4194304 >>
+            // 21 = 2.
+            SectionDivider(dpValue, dirtyAll >> 21 & 0xe, composer, (Function1) content);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRecompose = new ComposableDispatcher(settings, license, onToggleVisible, onToggleTimestamps,
+                    onToggleDetails, onToggleStack, onShare, dpValue, changed);
+        }
+    }
+
+    // Full-size box holding a lazy column; dpValue is added to the bottom content padding.
+    public static final void SectionDivider(float dpValue, int changed, Composer composer, Function1 content) {
+        composer.startRestartGroup(1785015013);
+        int dirty;
+        // If the caller left dpValue's slot at 0, its state is unknown and is checked here. A
+        // non-zero slot is taken as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedFloat(dpValue) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(content) ? 32 : 16;
+        }
+        // 18 = 2 + 16: both dpValue and content report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = ModifierFactory.fillMaxSize(base, 1.0F);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
+            ComposeNodeFactory factory = ComposeNodeFactories.factory;
+            composer.startNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused and the setters below update it in place.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposeUtils.set(composer, localMap, ComposeNodeFactories.setLocalMap);
+            ComposeUtils.set(composer, keyHash, ComposeNodeFactories.setKeyHash);
+            ComposeUtils.update(composer, ComposeNodeFactories.refresh);
+            ComposeUtils.set(composer, materialized, ComposeNodeFactories.setModifier);
+            // Height is bounded between 0 and the panel height before filling, so the list cannot
+            // grow past the panel.
+            Modifier listModifier = ModifierFactory.fillMaxSize(ModifierFactory.heightIn(base, 0.0F, AuroraPalette.panelHeight, 1), 1.0F);
+            float horizontal = 20;
+            float vertical = 6;
+            // Bottom padding is vertical plus dpValue, e.g. dpValue 80 gives 6 + 80 = 86 at the
+            // bottom and 6 at the top.
+            LazyLists.column(listModifier, null, new PaddingValues(horizontal, vertical, horizontal, vertical + dpValue),
+                    Arrangements.spacedBy(18), null, null, false, null, content, composer,
+                    dirty << 24 & 0x70000000 | 0x6000, 490);
+            // Closes the box node opened by startNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRecompose = new FloatControlContent(dpValue, changed, content);
+        }
+    }
+
+    public static final void LogEntryBarClickable(ThemeConfig settings, LicenseState license, Function1 onToggleVisible,
+            Function1 onToggleTimestamps, Function1 onToggleDetails, Function1 onToggleStack, Function0 onShare,
+            float dpValue, Composer composer, int changed) {
+        composer.startRestartGroup(559202083);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changed(license) ? 32 : 16)
+                | (composer.changed(onToggleVisible) ? 256 : 128) | (composer.changed(onToggleTimestamps) ? 2048 : 1024)
+                | (composer.changed(onToggleDetails) ? 16384 : 8192) | (composer.changed(onToggleStack) ? 131072 : 65536)
+                | (composer.changed(onShare) ? 1048576 : 524288);
+        // Same layout as LogEntryBar. The only difference is that onShare takes no argument and
+        // the builder receives its arguments in a different order.
+        int dirtyAll = (composer.changedFloat(dpValue) ? 8388608 : 4194304) | dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            boolean pro = license.isPro();
+            boolean invalid = composer.changed(settings) | composer.changedBoolean(pro) | (dirtyAll & 0x380) == 256
+                    | (dirtyAll & 0x1c00) == 2048 | (0xe000 & dirtyAll) == 16384 | (0x380000 & dirtyAll) == 1048576
+                    | (0x70000 & dirtyAll) == 131072;
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerEmpty.EMPTY) {
+                DetailLazyBuilder builder = new DetailLazyBuilder(settings, pro, onToggleVisible, onToggleTimestamps,
+                        onToggleDetails, onShare, onToggleStack);
+                composer.updateRememberedValue(builder);
+                content = builder;
+            }
+            SectionDivider(dpValue, dirtyAll >> 21 & 0xe, composer, (Function1) content);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRecompose = new ComposableDispatcher(settings, license, onToggleVisible, onToggleTimestamps,
+                    onToggleDetails, onToggleStack, onShare, dpValue, changed);
+        }
+    }
+
+    public static final void LogLevelFilterRow(ListItemState selected, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1155723244);
+        // Only the selected level's ordinal feeds the dirty bits, so comparison is by enum
+        // position.
+        int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The chip row scrolls horizontally so every level stays reachable on narrow widths.
+            Modifier rowModifier = FoundationModifiers.horizontalScroll(
+                    ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    FoundationModifiers.rememberScrollState(composer), false);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignment.top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            ComposeNodeFactory factory = ComposeNodeFactories.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposeUtils.set(composer, localMap, ComposeNodeFactories.setLocalMap);
+            ComposeUtils.set(composer, keyHash, ComposeNodeFactories.setKeyHash);
+            ComposeUtils.update(composer, ComposeNodeFactories.refresh);
+            ComposeUtils.set(composer, materialized, ComposeNodeFactories.setModifier);
+            composer.startReplaceGroup(894657312);
+            EnumEntries levels = ListItemState.entries;
+            EnumEntryIterator iterator = new EnumEntryIterator(levels);
+            while (iterator.hasNext()) {
+                ListItemState level = (ListItemState) iterator.next();
+                String label;
+                // Labels are picked by ordinal. Adding an enum entry past ordinal 6 without a
+                // label here throws NoWhenBranchError during composition.
+                switch (level.ordinal()) {
+                    case 0:
+                        label = "全部";
+                        break;
+                    case 1:
+                        label = "信息";
+                        break;
+                    case 2:
+                        label = "警告";
+                        break;
+                    case 3:
+                        label = "错误";
+                        break;
+                    case 4:
+                        label = "扫描";
+                        break;
+                    case 5:
+                        label = "播放";
+                        break;
+                    case 6:
+                        label = "歌词";
+                        break;
+                    default:
+                        throw new NoWhenBranchError();
+                }
+                boolean isSelected = selected == level;
+                // Each level's click lambda is remembered in its own slot and rebuilt only when
+                // the ordinal seen at that position changes.
+                boolean levelChanged = composer.changedInt(level.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (levelChanged || onClick == ComposerEmpty.EMPTY) {
+                    onClick = new TaskDispatcher(10, onSelect, level);
+                    composer.updateRememberedValue(onClick);
+                }
+                PlayerSettingItem(label, isSelected, null, false, false, (Function0) onClick, composer, 0, 28);
+            }
+            // end(false) closes the loop's replace group, and end(true) closes the row node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRecompose = new ComposableLambda(selected, onSelect, changed, 2);
+        }
+    }
+
+    public static final void LogEntryListItem(ThemeConfig settings, Function1 onToggleVisible, Function1 onToggleTimestamps,
+            Function1 onToggleDetails, Function1 onToggleStack, Function1 onOpenDetails, Function1 onToggleStar,
+            float dpValue, Composer composer, int changed) {
+        composer.startRestartGroup(-1295530167);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changed(onToggleVisible) ? 32 : 16)
+                | (composer.changed(onToggleTimestamps) ? 256 : 128) | (composer.changed(onToggleDetails) ? 2048 : 1024)
+                | (composer.changed(onToggleStack) ? 16384 : 8192) | (composer.changed(onOpenDetails) ? 131072 : 65536)
+                | (composer.changed(onToggleStar) ? 1048576 : 524288);
+        int dirtyAll = (composer.changedFloat(dpValue) ? 8388608 : 4194304) | dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            boolean invalid = composer.changed(settings) | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256
+                    | (dirtyAll & 0x1c00) == 2048 | (0xe000 & dirtyAll) == 16384 | (0x70000 & dirtyAll) == 131072
+                    | (0x380000 & dirtyAll) == 1048576;
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerEmpty.EMPTY) {
+                LazyContentLambda lambda = new LazyContentLambda(settings, onToggleVisible, onToggleTimestamps,
+                        onToggleDetails, onToggleStack, onOpenDetails, onToggleStar, 3);
+                composer.updateRememberedValue(lambda);
+                content = lambda;
+            }
+            SectionDivider(dpValue, dirtyAll >> 21 & 0xe, composer, (Function1) content);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRecompose = new ComposableDispatcher(settings, onToggleVisible, onToggleTimestamps, onToggleDetails,
+                    onToggleStack, onOpenDetails, onToggleStar, dpValue, changed, 2);
+        }
+    }
+
+    public static final void LogEntryDetails(DiagnosticsLogEntry entry, Composer composer, int changed) {
+        composer.startRestartGroup(-1462967305);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LogLevel level = entry.level;
+            ArrayList stackTrace = entry.stackTrace;
+            // Ordinal 0 maps to primary, 1 to tertiary and 2 to error. Any other level throws.
+            int ordinal = level.ordinal();
+            long levelColor;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // The replace group is opened and closed before throwing, so the groups
+                        // still balance up to the throw.
+                        composer.startReplaceGroup(-1457271738);
+                        composer.end(false);
+                        throw new NoWhenBranchError();
+                    }
+                    composer.startReplaceGroup(-1457264676);
+                    levelColor = ((ColorScheme) composer.consume(LocalColors.key)).error;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1457266977);
+                    levelColor = ((ColorScheme) composer.consume(LocalColors.key)).tertiary;
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1457269314);
+                levelColor = ((ColorScheme) composer.consume(LocalColors.key)).primary;
+                composer.end(false);
+            }
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
+            float cornerRadius = 12;
+            Modifier clipped = ModifierExtensions.clip(fullWidth, ShapeDefaults.rounded(cornerRadius));
+            CompositionLocalKey colorsKey = LocalColors.key;
+            // The card background is surfaceVariant at 36% alpha, under a 12-radius rounded clip.
+            long backgroundColor = ColorAlpha.withAlpha(0.36F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant);
+            RectShape rectangle = ColorUtils.RECTANGLE_SHAPE;
+            Modifier cardModifier = Paddings.padding(FoundationModifiers.background(clipped, backgroundColor, rectangle), cornerRadius, 10);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(5), Alignment.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, cardModifier);
+            ComposeNodeFactory factory = ComposeNodeFactories.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposeUtils.set(composer, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+            ComposeUtils.set(composer, boxedKeyHash, setKeyHash);
+            ComposeNodeUpdater refresh = ComposeNodeFactories.refresh;
+            ComposeUtils.update(composer, refresh);
+            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeUtils.set(composer, materialized, setModifier);
+            // Header row: level dot, message and timestamp
+            float spacing = 8;
+            // The 8 spacing doubles as the diameter of the level dot drawn below.
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeUtils.set(composer, rowLocalMap, setLocalMap);
+            Hashing.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, refresh);
+            ComposeUtils.set(composer, rowModifier, setModifier);
+            Boxes.box(FoundationModifiers.background(ModifierExtensions.clip(ModifierFactory.size(base, spacing), ShapeDefaults.CIRCLE),
+                    levelColor, rectangle), composer, 0);
+            String message = entry.event;
+            CompositionLocalKey typographyKey = LocalTypography.key;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the message take the remaining width, so the timestamp stays at the
+            // row's end.
+            Text.render(message, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    titleStyle, composer, 0, 24960, 110588);
+            long timestamp = entry.timestampMs;
+            // 3 and 2 are DateFormat.SHORT and DateFormat.MEDIUM: short date, medium time, in the
+            // default locale.
+            String time = DateFormat.getDateTimeInstance(3, 2).format(new Date(timestamp));
+            TextStyle timeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+            Text.render(time, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null,
+                    0L, 0, false, 1, 0, null, timeStyle, composer, 0, 24576, 114682);
+            // Closes the header row node. The column node stays open for the lines below.
+            composer.end(true);
+            String details = entry.details;
+            String throwableText = null;
+            // Blank details are treated like null, so whitespace-only text renders nothing.
+            if (details == null || StringUtils.isBlank(details)) {
+                details = null;
+            }
+            if (details == null) {
+                // The empty branch still opens and closes a group, with a key one apart from the
+                // filled branch, so both shapes keep the same group structure.
+                composer.startReplaceGroup(418106726);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(418106727);
+                TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                Text.render(details, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
+                        null, 0L, 2, false, 3, 0, null, detailsStyle, composer, 0, 24960, 110586);
+                composer.end(false);
+            }
+            String throwable = entry.throwable;
+            // The throwable is shown in the error color only when it is non-null and not blank.
+            if (throwable != null && !StringUtils.isBlank(throwable)) {
+                throwableText = throwable;
+            }
+            if (throwableText == null) {
+                composer.startReplaceGroup(418439697);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(418439698);
+                TextStyle throwableStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                Text.render(throwableText, null, ((ColorScheme) composer.consume(colorsKey)).error, 0L, null, null, 0L, null,
+                        0L, 2, false, 2, 0, null, throwableStyle, composer, 0, 24960, 110586);
+                composer.end(false);
+            }
+            // An empty stack trace opens a different group so the single end(false) below balances
+            // both branches.
+            if (!stackTrace.isEmpty()) {
+                composer.startReplaceGroup(418767213);
+                // First three stack trace lines
+                String trace = CollectionsKt.joinToString(CollectionsKt.take(stackTrace, 3), "\n", null, null, null, 62);
+                TextStyle traceStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                Text.render(trace, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
+                        null, 0L, 2, false, 3, 0, null, traceStyle, composer, 0, 24960, 110586);
+            } else {
+                composer.startReplaceGroup(210493217);
+            }
+            composer.end(false);
+            // Closes the card column node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRecompose = new LogEntryDetailsLambda(entry, changed, 2);
         }
     }
 }

@@ -5,11 +5,11 @@ import app.data.query.Composer;
 import app.font.LazyItemScope;
 import app.music.ui.ListSectionContent;
 import app.work2.StringResources;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import icons.DateIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -25,10 +25,10 @@ import app.music.ListenedArtist;
 import app.music.ReverbPreset;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import je.Unit;
+import kotlin.Unit;
 import ye.Function0;
-import ye.Function1;
-import ze.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;

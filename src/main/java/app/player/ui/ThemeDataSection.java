@@ -3,10 +3,10 @@ package app.player.ui;
 import app.compat.ComposableLambdas;
 import app.data.query.Composer;
 import app.font.LazyItemScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import store.StateStore;
 
 /**

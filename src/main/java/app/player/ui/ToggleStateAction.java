@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import app.data.query.MutableState;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import errors.NoWhenBranchError;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import logging.Logger;
 import state.StateValue;
 

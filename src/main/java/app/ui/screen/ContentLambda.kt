@@ -9,8 +9,8 @@ import app.compat.ComposableLambdas
 import app.data.query.ComposeUtils
 import app.data.query.Composer
 import app.data.query.ComposerEmpty
-import app.data.query.MutableState
-import app.data.query.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.draw.AnimatedValueGetter
 import app.effects.KeyedDisposeEffect
 import app.font.FontFamilyResolver

@@ -11,8 +11,8 @@ import app.library.writeBoolean
 import app.library2.MusicQueryDispatcher
 import app.aurora.ComposableDeleteButton
 import app.aurora.ListItemRenderer
-import app.data.query.FloatState
-import app.data.query.MutableState
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableState
 import app.lyrics.compose.ComposeLambdaDispatcher
 import app.music.LicenseState
 import app.music.LyricsFontOption

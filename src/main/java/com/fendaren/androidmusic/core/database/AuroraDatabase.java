@@ -43,4 +43,34 @@ public abstract class AuroraDatabase extends RoomDatabase {
     public abstract ArtistDao artistDao();
 
     public abstract MusicSourceRepository musicSourceRepository();
+
+    // The accessors under the names ServiceFactory uses; each returns the DAO of the accessor above that does
+    // that job.
+    public SongRepository songDao() {
+        return songRepository();
+    }
+
+    public MediaRepository playlistDao() {
+        return mediaRepository();
+    }
+
+    public HiddenMediaRepository folderDao() {
+        return hiddenMediaRepository();
+    }
+
+    public MusicSourceRepository remoteMusicDao() {
+        return musicSourceRepository();
+    }
+
+    public PlaylistSyncer queueDao() {
+        return playlistSyncer();
+    }
+
+    public StatsDaoHolderA queueItemDao() {
+        return statsDao();
+    }
+
+    public PlaybackSaver lyricsDao() {
+        return playbackSaver();
+    }
 }

@@ -1,10 +1,10 @@
 package com.fendaren.androidmusic.core.database;
 
-import bf.LazyKt;
+import kotlin.LazyKt;
 
 import com.fendaren.androidmusic.feature.player.DefaultValueProvider;
 
-import app.media4.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 import app.library2.AlbumDao;
 import app.library2.ArtistDao;
@@ -26,14 +26,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import je.Lazy;
+import kotlin.Lazy;
 
-import ke.EmptyList;
+import kotlin.collections.EmptyList;
 
 import m8.InvalidationTracker;
 
-import ze.ClassReference;
-import ze.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 public final class AuroraDatabase_Impl extends AuroraDatabase {
     /**

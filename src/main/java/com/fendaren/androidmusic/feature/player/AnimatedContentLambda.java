@@ -4,11 +4,11 @@ import d0.SharedLayoutScope;
 import app.data.query.Composer;
 import app.music.AuroraPlaybackState;
 import app.music.ThemeConfig;
-import je.Unit;
+import kotlin.Unit;
 import u.AnimatedContentScope;
 import ye.ComposableSlot;
 import ye.ValueCallback;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the playback panel for each target content of an AnimatedContent transition.

@@ -13,17 +13,17 @@ import b2.Paths;
 import d2.CanvasDrawScope;
 import d2.DrawScope;
 import d2.DrawStyle;
-import app.data.query.FloatState;
+import androidx.compose.runtime.FloatState;
 import e9.KotlinUtils;
 import java.util.ArrayList;
 import java.util.List;
 import app.music.PercentRect;
-import je.Unit;
-import le.ListBuilder;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import u.Hashing;
 import u2.LayoutNodeDrawScope;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving three draw lambdas selected by variant. 0 draws a centre-axis grid on a

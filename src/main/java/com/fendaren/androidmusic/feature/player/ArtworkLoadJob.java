@@ -2,14 +2,14 @@ package com.fendaren.androidmusic.feature.player;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import app.data.query.MutableState;
-import kf.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import ne.Continuation;
-import oe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
-import je.Unit;
+import kotlin.Unit;
 import e9.KotlinUtils;
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that publishes artwork into state. A null URI clears it, a URI with a bitmap sets

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player
 
-import app.data.query.MutableState
+import androidx.compose.runtime.MutableState
 import app.font.ActionHandler
 import z.setQueueAutoVolume
 import kotlin.math.abs

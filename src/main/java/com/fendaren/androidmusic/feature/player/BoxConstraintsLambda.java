@@ -1,13 +1,13 @@
 package com.fendaren.androidmusic.feature.player;
 
 import d0.BoxWithConstraintsScope;
-import je.Unit;
+import kotlin.Unit;
 import app.music.AuroraPlaybackState;
 import r3.Dp;
 import u1.Modifier;
-import ye.Function0;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // 以约束中较短的一边为尺寸渲染内容
 public final class BoxConstraintsLambda implements Function3 {

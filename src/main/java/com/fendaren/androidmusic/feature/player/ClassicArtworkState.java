@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import android.graphics.Bitmap;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional artwork bitmap with a readiness flag. Equality is null-safe on the bitmap and

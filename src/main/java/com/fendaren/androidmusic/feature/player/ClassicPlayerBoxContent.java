@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import app.music.AuroraPlaybackState;
 import app.music.DefaultStyle;
 import app.music.Effect;
@@ -10,10 +10,10 @@ import app.music.PlayerSubtitle;
 import app.music.PlayerUtils;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 import ye.Function1;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the classic player. It receives the constraint scope, the composer and the

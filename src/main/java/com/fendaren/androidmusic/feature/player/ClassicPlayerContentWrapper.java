@@ -1,13 +1,13 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import app.music.AuroraPlaybackState;
 import app.music.LyricsDocument;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PlayerContent that forwards every captured argument.

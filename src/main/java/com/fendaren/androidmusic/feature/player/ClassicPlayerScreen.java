@@ -1,11 +1,11 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import app.music.LyricsDocument;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls LyricsPreview again with the arguments captured at construction.

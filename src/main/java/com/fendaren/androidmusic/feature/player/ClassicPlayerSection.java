@@ -1,10 +1,10 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import app.music.DiyFunctionButtonElement;
 import app.music.RepeatMode;
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for FunctionButtonBar that forwards all captured arguments unchanged.

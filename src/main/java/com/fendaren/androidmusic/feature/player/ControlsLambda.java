@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.music.CircleStyle;
 import app.music.Song2;
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats PlayerScreenKt2.ControlsSection with the stored arguments.

@@ -1,8 +1,8 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.data.query.MutableIntState;
-import je.Unit;
-import ye.Function0;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Variants 0 to 2 increment the counter by one; any other variant resets it to zero.
 public final class CounterIncrement implements Function0 {

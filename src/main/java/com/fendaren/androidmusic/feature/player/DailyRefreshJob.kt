@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player
 
-import app.data.query.e1_2
+import e1.e1_2
 import app.data.query.t_2
 import app.library.i8_2
 import java.util.Calendar

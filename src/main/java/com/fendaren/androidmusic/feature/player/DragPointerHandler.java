@@ -1,10 +1,10 @@
 package com.fendaren.androidmusic.feature.player;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import je.Unit;
-import ne.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import o2.PointerInputScope;
-import oe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ye.Function0;
 
 // 追踪触摸输入

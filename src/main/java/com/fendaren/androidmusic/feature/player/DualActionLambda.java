@@ -1,9 +1,9 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import u1.Modifier;
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // 按 variant 渲染两个不同的可组合项之一
 public final class DualActionLambda implements Function2 {

@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player
 import android.content.Context
 import android.net.Uri
 import b2.ColorUtils2
-import app.data.query.MutableState
+import androidx.compose.runtime.MutableState
 import kf.Dispatchers
 import kf.withContext
 

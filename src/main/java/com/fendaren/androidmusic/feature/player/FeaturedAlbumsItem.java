@@ -1,18 +1,18 @@
 package com.fendaren.androidmusic.feature.player;
 
 import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import geometry.Rect2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import pe.SuspendLambda;
+import kotlin.Unit;
 import queue.PlayerQueues;
 import results.ResultKt;
-import app.data.query.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import values.DefaultSpec;
 
 /**

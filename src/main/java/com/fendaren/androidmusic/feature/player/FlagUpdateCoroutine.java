@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import app.data.query.ComposeLocal;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import common.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,8 +4,8 @@ import app.music.Decoder;
 import app.music.Effect;
 import app.music.PlayerLayout;
 import app.music.PlayerUtils;
-import je.Unit;
-import ze.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Passes values on to the callback only while enabled; some layouts, effects and a disabled decoder pass even when not.
 public final class GatedCallback implements ye.Function1 {

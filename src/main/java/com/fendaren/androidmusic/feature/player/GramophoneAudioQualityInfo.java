@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any of the four fields may be null. Equality and hashing treat null as a value of its own.

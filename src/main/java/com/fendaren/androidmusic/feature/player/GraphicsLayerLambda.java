@@ -1,14 +1,14 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import app.music.AdjustMode;
 import app.music.BackgroundMode;
 import app.music.Decoder;
 import app.music.Effect;
 import app.music.PlayerLayout;
 import app.music.PlayerUtils;
-import ye.Function1;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 播放页按 branch 分派的单参数 lambda。

@@ -1,8 +1,8 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.data.query.MutableState;
-import je.Unit;
-import ye.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps onAction with a check on dismissedState. actionType selects the rule, and the flag is read

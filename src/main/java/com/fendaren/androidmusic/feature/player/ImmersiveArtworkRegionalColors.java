@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import b2.ColorUtils2;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional colours for the title, lyric and controls regions; any may be null.

@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import app.music.QueueItem;
 import app.music.Song2;
 import java.util.List;
-import je.Unit;
+import kotlin.Unit;
 
 public final class IndexedItemLambda implements ye.Function4 {
 

@@ -5,7 +5,7 @@ import app.music.LibraryDisplayConfig;
 import app.music.Song2;
 import java.util.List;
 import java.util.Set;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandscapePageMapper implements ye.Function1 {
 

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: equals and hashCode use all five fields.

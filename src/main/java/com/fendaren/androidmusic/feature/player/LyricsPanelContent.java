@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ItemContent;
 import callbacks.ValueCallback;
 import columns.ColumnBlockScope;

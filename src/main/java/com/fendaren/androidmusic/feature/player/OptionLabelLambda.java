@@ -21,9 +21,9 @@ import app.music.LayoutMode;
 import app.music.LyricsAlignment;
 import app.music.PlayerLayout;
 import app.music.PlayerUtils;
-import je.Unit;
+import kotlin.Unit;
 import ye.ValueCallback;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

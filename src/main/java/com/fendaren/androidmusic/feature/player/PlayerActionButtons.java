@@ -1,11 +1,11 @@
 package com.fendaren.androidmusic.feature.player;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.QueueIcons;
 import graphics.ColorUtils2;
 import icons.PlayerScopeProvider;
 import icons.UpdateIcon;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ModifierFactory;
 import app.ui.ArtworkImage;
 import app.data.query.Composer;

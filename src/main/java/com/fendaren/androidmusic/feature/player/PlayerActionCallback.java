@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a sheet or a panel on sheetState, depending on mode and on the Boolean held by flagState.

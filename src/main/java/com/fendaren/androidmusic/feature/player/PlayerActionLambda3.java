@@ -2,12 +2,12 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.music.Song2;
 import app.player.ui.BackgroundSettingsScreen;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u1.Modifier;
-import je.Function;
-import je.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 

@@ -1,17 +1,17 @@
 package com.fendaren.androidmusic.feature.player;
 
-import errors.NoWhenBranchMatchedException;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import app.music.CenterAlign;
 import app.music.CenterStyle;
 import app.music.LyricsDocument;
 import app.music.ThemeConfig;
 import runtime.ComposerImpl;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 import java.util.List;
 

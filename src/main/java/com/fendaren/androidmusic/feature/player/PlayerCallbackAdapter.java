@@ -1,12 +1,12 @@
 package com.fendaren.androidmusic.feature.player;
 
 import collections.CollectionUtils;
-import core.Failure;
-import core.Unit;
-import function.Function1;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect2;
 import app.ui2.HomeSection;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.AlbumId;
 import app.library.ArtistKey;
 import app.library.ScanFolder;

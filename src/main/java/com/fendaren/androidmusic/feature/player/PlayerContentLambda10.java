@@ -6,12 +6,12 @@ import app.music.AuroraPlaybackState;
 import app.music.Effect;
 import app.music.LyricsDocument;
 import app.music.ThemeConfig;
-import je.Unit;
+import kotlin.Unit;
 import u1.Modifier;
 import v9.PagerState;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that forwards every captured value to PlayerVisuals.PlayerScreen when the

@@ -8,7 +8,7 @@ import app.music.LyricsDocument;
 import app.music.ScanFilterConfig;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PlayerScreenKt2.PlayerContent and repeats the call with them each

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls PlayerContent again with the values captured here, each time it is invoked.

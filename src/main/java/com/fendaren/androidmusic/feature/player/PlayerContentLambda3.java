@@ -1,8 +1,8 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import u1.Modifier;
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 
 // 渲染播放器可视化效果
 public final class PlayerContentLambda3 implements Function2 {

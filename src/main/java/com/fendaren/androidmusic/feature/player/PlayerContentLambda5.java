@@ -1,14 +1,14 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import music.CoverMatchTarget;
 import app.music.ReverbCapabilities;
 import app.music.ReverbConfig;
 import settings.BackgroundSettingsSectionDependencies;
-import ye.Function0;
-import ye.Function1;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 播放页多个 Composable 内容 lambda 共用的捕获类。

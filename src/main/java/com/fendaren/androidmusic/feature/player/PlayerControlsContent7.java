@@ -1,13 +1,13 @@
 package com.fendaren.androidmusic.feature.player;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils2;
 import graphics.SolidColor;
 import input.ClickableKt;
 import input.ListState;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Alignments;
 import layout.BoxLayoutFactory;
 import layout.BoxMeasurePolicy;
@@ -27,7 +27,7 @@ import app.data.query.ComposerEmpty;
 import app.data.query.CompositionLocal;
 import app.data.query.CompositionLocal2;
 import app.data.query.EmptySlot;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.SettingsSerializer;
 import app.serializers.TextStyle;
 import textfield.Insets;

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
-import core.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import app.music.AuroraPlaybackState;
 import app.music.LyricsDocument;

@@ -5,15 +5,15 @@ import b2.GraphicsLayerScope;
 import bf.MathUtils;
 import d2.DrawScope;
 import e9.FloatRanges;
-import je.Pair;
-import je.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import mb.ViewKind;
 import r3.Density;
 import r3.IntOffset;
 import u.Hashing;
 import u2.SemanticsOwnerScope;
 import ye.ValueCallback;
-import ze.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many small callbacks. kind picks the branch, and fraction is the only parameter

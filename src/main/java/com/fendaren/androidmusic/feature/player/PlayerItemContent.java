@@ -1,10 +1,10 @@
 package com.fendaren.androidmusic.feature.player;
 
-import core.Unit;
+import kotlin.Unit;
 import function.ComposableContent;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.LazyItemScope;
 import app.music.LyricsAlignment;
 import app.music.LyricsDocument;

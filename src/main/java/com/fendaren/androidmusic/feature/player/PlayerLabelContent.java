@@ -1,11 +1,11 @@
 package com.fendaren.androidmusic.feature.player;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui2.LibraryScreens;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.DateIcons;
 import icons.IconFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compat.ComposableLambdas;
 import layout.LayoutModifiers;
 import layout.RowScope;

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.compat.ComposableKey;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.Effect;
 import app.music.FloatingLyricsConfig;
 import app.music.LicenseState;

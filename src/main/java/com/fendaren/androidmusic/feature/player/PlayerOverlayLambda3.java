@@ -4,7 +4,7 @@ import app.music.AuroraPlaybackState;
 import app.music.Effect;
 import app.music.LyricsDocument;
 import app.music.ThemeConfig;
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats PlayerScreenKt2.PlayerOverlay with the stored arguments, always passing e1.t_2.L(1) as

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import app.music.Song2;
-import je.Unit;
+import kotlin.Unit;
 
 public final class PlayerPanelLambda3 implements ye.Function2 {
 

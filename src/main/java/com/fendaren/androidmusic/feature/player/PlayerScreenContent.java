@@ -1,10 +1,10 @@
 package com.fendaren.androidmusic.feature.player;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import app.music.AuroraPlaybackState;
 import app.music.DefaultStyle;
@@ -17,7 +17,7 @@ import app.music.Song2;
 import app.music.ThemeConfig;
 import music.UpNextItem;
 import runtime.ComposerImpl;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 import unit.Dp;
 import java.util.Set;

@@ -1,10 +1,10 @@
 package com.fendaren.androidmusic.feature.player;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.music.AuroraPlaybackState;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;

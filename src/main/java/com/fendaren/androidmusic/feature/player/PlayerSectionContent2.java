@@ -2,10 +2,10 @@ package com.fendaren.androidmusic.feature.player;
 
 import compose.Modifier;
 import app.compat.ComposableKey;
-import core.Unit;
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.music.PlayerSubtitle;
 import app.music.Song2;
 import app.data.query.ComposeUtils;

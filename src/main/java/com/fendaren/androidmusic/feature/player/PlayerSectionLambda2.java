@@ -1,10 +1,10 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import app.music.LyricsAlignment;
 import app.music.LyricsLine;
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 重组时转发到 PlayerScreenKt2.lyricsLineItem 的重启 lambda。

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.music.AuroraPlaybackState;
 import app.music.Effect;
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats PlayerScreenKt2.PlayerSection with the stored effect, playback state, value and

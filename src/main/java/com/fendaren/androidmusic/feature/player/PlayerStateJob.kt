@@ -12,7 +12,7 @@ import app.music.Song2
 import app.font.ActionHandler
 import app.data.query.ComposeUtils
 import state.FrameSink
-import app.data.query.MutableState
+import androidx.compose.runtime.MutableState
 import app.data.query.Placeable
 
 // 播放主循环：条件不满足时每 80ms 轮询一次，满足时在下一帧推进歌词。

@@ -1,14 +1,14 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.data.query.MutableState;
-import je.Unit;
-import kf.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ne.Continuation;
 import app.ui2.HomeSection;
 import app.ui2.LibraryComponentsKt;
-import oe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies sourceState into targetState once per run. Variant 0 works on Boolean

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import a3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import android.app.RecoverableSecurityException;
 import android.content.IntentSender;
 import android.graphics.Bitmap;
@@ -39,15 +39,15 @@ import app.music.Song2;
 import app.playback.AudioUtilsKt;
 import app.playback.PlaybackController;
 import app.playback.PlayerSnapshot;
-import hf.Charsets;
-import je.Unit;
-import kf.CoroutineScope;
-import kf.CoroutineStart;
+import kotlin.text.Charsets;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import ne.Continuation;
-import oe.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
-import ye.Function2;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedWriter;
 import java.io.File;

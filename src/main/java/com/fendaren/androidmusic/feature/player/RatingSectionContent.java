@@ -1,12 +1,12 @@
 package com.fendaren.androidmusic.feature.player;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import draw.ClipModifiers;
 import foundation.FoundationModifiers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils2;
 import icons.FilledIcons;
 import icons.OutlinedIcons;

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ValueCallback;
 import composition.MutableValue;
 import app.music.AuroraPlaybackState;

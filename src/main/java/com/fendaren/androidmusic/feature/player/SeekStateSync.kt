@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player
 import kotlin.math.abs
 import app.font.ActionHandler
 import scroll.ScrollActions
-import app.data.query.MutableState
+import androidx.compose.runtime.MutableState
 import state.State
 
 // 把分页器同步到目标页并补偿剩余偏移；执行期间 isSyncing 为 true。

@@ -1,9 +1,9 @@
 package com.fendaren.androidmusic.feature.player;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import graphics.ColorUtils2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.RangeUtils;
 import app.scope.CursorMode;
 import semantics.SettingsReceiver;

@@ -1,12 +1,12 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.data.query.MutableFloatState;
-import app.data.query.MutableState;
-import je.Unit;
-import kf.CoroutineScope;
-import ye.Function2;
-import ze.FunctionReferenceImpl;
-import ze.Intrinsics;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument reference to settlePage that binds the scope, page state and offset state at

@@ -1,11 +1,11 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 import app.music.PlayerSubtitle;
 import app.music.Song2;
 import u1.Modifier;
-import ye.Function3;
-import ze.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styling is fixed per instance. The song is read from songInfoState on each invocation, so it can

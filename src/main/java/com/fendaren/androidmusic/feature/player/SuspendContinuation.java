@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 import pe.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {

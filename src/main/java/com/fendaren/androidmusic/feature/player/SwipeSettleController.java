@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
-import kf.CoroutineScope;
-import ze.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeSettleController {
 

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
-import ye.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor used fixes mode: the FloatRef one sets 0, and the two-state one sets 1.

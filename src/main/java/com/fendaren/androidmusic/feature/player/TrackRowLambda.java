@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats PlayerSongTitle.StyledText with the stored text, style and layout values.

@@ -1,8 +1,8 @@
 package com.fendaren.androidmusic.feature.player;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import pager.PlaybackQueue;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import source.ItemSource;
 
 /**

@@ -17,7 +17,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
 import errors.NoWhenBranchError;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import maths.MathUtils;
 import ranges.RangeUtils;
 import ui.NoOpCallback;

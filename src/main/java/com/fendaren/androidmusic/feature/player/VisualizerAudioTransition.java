@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 import ze.Intrinsics;
 
 /**

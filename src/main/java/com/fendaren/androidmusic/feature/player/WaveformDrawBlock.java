@@ -1,9 +1,9 @@
 package com.fendaren.androidmusic.feature.player;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import callbacks.ValueCallback;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import drawcache.DrawCacheScope;
 import drawcontext.DrawContext;
 import drawing.DrawingScope;

@@ -1,0 +1,8 @@
+// Stands for kotlin.NoWhenBranchMatchedException; thin over a3.e_2 (which extends the real exception).
+package a3;
+
+public class NoWhenBranchError extends a3.e_2 {
+    public NoWhenBranchError() {
+        super();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (same as u1.a_2, to which it hands on); thin.
+package app.compose.ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {}
+
+    /** materializeModifier. */
+    public static u1.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return u1.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.Modifier.Companion (same as u1.n_2, which it extends); thin.
+package app.compose.ui;
+
+public final class ModifierCompanion extends u1.n_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
+
+    private ModifierCompanion() {}
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (a name in the e1.w_2 chain); e1.w_2 hands it on to the real CompositionLocal.
+package app.data.query;
+
+public class t2_2 extends e1.t2_2 {
+    protected t2_2(androidx.compose.runtime.CompositionLocal<?> real) {
+        super(real);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public t2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

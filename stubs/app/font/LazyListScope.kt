@@ -1,0 +1,17 @@
+// Stands for foundation LazyListScope under a second name (f0.g_2): static item(scope, key, content, mask) = item$default.
+package app.font
+
+import androidx.compose.foundation.lazy.LazyListScope as RealScope
+
+interface LazyListScope : f0.g_2 {
+    companion object {
+        @JvmStatic
+        fun item(scope: RealScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) = f0.g_2.n(scope, key, content, mask)
+
+        @JvmStatic @JvmName("item\$default")
+        fun itemDefault(scope: RealScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) = f0.g_2.n(scope, key, content, mask)
+
+        @JvmStatic
+        fun n(scope: RealScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) = f0.g_2.n(scope, key, content, mask)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation; thin over ne.c_2 (which extends the real interface).
+package continuations;
+
+public interface Continuation<T> extends ne.c_2<T> {
+}

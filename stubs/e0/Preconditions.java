@@ -1,0 +1,6 @@
+// Stands for foundation-layout InlineClassHelper under a second name: a(message) is e0.a_2.a.
+package e0;
+
+public final class Preconditions extends a_2 {
+    private Preconditions() {}
+}

@@ -1,0 +1,101 @@
+// Stands for an R8-merged holder of kotlin.ranges / kotlin.Result functions, material MaterialColors, media3
+// Assertions and WorkManager's WorkTypeConverters; each static member hands on to its own real function.
+package e9;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** kotlin.ranges.coerceIn(Float) */
+    public static float D(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceIn(Int) */
+    public static int E(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceIn(Long) */
+    public static long G(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceIn(Comparable, ClosedFloatingPointRange) */
+    public static Comparable H(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        return kotlin.ranges.RangesKt.coerceIn((Float) value, range);
+    }
+
+    /** kotlin.ranges.coerceIn(Comparable, min, max), used on Dp values */
+    public static Comparable I(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.createFailure; the failure is a je.i_2 so the app's instanceof checks see it. */
+    public static Object J(Throwable exception) {
+        return new je.i_2(exception);
+    }
+
+    /** kotlin.throwOnFailure; handles je.i_2 and real kotlin Result failures. */
+    public static void m0(Object result) {
+        if (result instanceof je.i_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((je.i_2) result).t));
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** androidx.core.math.MathUtils.clamp, as material's sheet behaviours call it */
+    public static int A(int value, int min, int max) {
+        return androidx.core.math.MathUtils.clamp(value, min, max);
+    }
+
+    /** material MaterialColors.getColor(View, attr) */
+    public static int R(android.view.View view, int colorAttributeResId) {
+        return com.google.android.material.color.MaterialColors.getColor(view, colorAttributeResId);
+    }
+
+    /** material MaterialColors.layer(background, overlay, overlayAlpha) */
+    public static int d0(float overlayAlpha, int backgroundColor, int overlayColor) {
+        return com.google.android.material.color.MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
+
+    /** Compose Velocity(x, y) packed into a long */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    /** media3 Assertions.checkState */
+    public static void z(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** kotlin.ranges.until(Int) */
+    public static kotlin.ranges.IntRange p0(int start, int endExclusive) {
+        return kotlin.ranges.RangesKt.until(start, endExclusive);
+    }
+
+    /** WorkTypeConverters.intToState */
+    public static i9.e0_2 Y(int value) {
+        return i9.e0_2.of(androidx.work.impl.model.WorkTypeConverters.intToState(value));
+    }
+
+    /** WorkTypeConverters.intToBackoffPolicy */
+    public static i9.a_2 V(int value) {
+        return i9.a_2.of(androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value));
+    }
+
+    /** WorkTypeConverters.intToNetworkType */
+    public static i9.w_2 W(int value) {
+        return i9.w_2.of(androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value));
+    }
+
+    /** WorkTypeConverters.byteArrayToSetOfTriggers */
+    public static java.util.LinkedHashSet l(byte[] bytes) {
+        return (java.util.LinkedHashSet) androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
+    }
+
+    /** WorkTypeConverters.stateToInt */
+    public static int k0(i9.e0_2 state) {
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state.real);
+    }
+}

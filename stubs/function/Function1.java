@@ -1,0 +1,4 @@
+// Stands for kotlin.jvm.functions.Function1 under another name; thin over ye.Function1 (which extends the real Function1).
+package function;
+
+public interface Function1<P1, R> extends ye.Function1<P1, R> {}

@@ -1,0 +1,4 @@
+// Stands for kotlin.jvm.functions.Function0 under another name; thin over ye.Function0 (which extends the real Function0).
+package functions;
+
+public interface Action0<R> extends ye.Function0<R> {}

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Intrinsics; thin over ze.Intrinsics (which hands on to the real Intrinsics).
+package jvminternal;
+
+public final class Intrinsics extends ze.Intrinsics {
+    private Intrinsics() {
+    }
+}

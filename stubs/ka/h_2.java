@@ -1,0 +1,22 @@
+// Stands for coil3.request.ImageRequest; wraps the real (final) request and is unwrapped where it is handed on.
+package ka;
+
+import coil3.request.ImageRequest;
+
+public final class h_2 {
+    public final ImageRequest request;
+
+    public h_2(ImageRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).request.equals(request);
+    }
+
+    @Override
+    public int hashCode() {
+        return request.hashCode();
+    }
+}

@@ -1,0 +1,131 @@
+// Stands for kotlin.collections.CollectionsKt (R8-merged, R8 member names); each static member hands on to the real CollectionsKt
+// function (letters identified from their call sites; o0/p0 not yet).
+package ke;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** getOrNull(index) */
+    public static Object y0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** sortedWith */
+    public static List M0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, transform): the mask's bits pick the defaults */
+    public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toList */
+    public static List R0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** first(List) */
+    public static Object w0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(List) */
+    public static Object F0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** last(List) */
+    public static Object C0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** last(Iterable) */
+    public static Object D0(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** lastOrNull(List) */
+    public static Object x0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** maxOrNull(Iterable<Comparable>) */
+    public static Comparable E0(Iterable items) {
+        return (Comparable) CollectionsKt.maxOrNull((Iterable<? extends java.lang.Comparable<Object>>) items);
+    }
+
+    /** take */
+    public static List N0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** takeLast */
+    public static List O0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static List I0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** plus(Collection, element) */
+    public static List G0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** plus(listOf(element), Iterable): the element first */
+    public static List H0(Object element, Iterable items) {
+        return CollectionsKt.plus(CollectionsKt.listOf(element), items);
+    }
+
+    /** toSet */
+    public static java.util.Set V0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** toMutableSet */
+    public static java.util.Set U0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** distinct */
+    public static List r0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** drop */
+    public static List s0(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** asSequence */
+    public static kotlin.sequences.Sequence m0(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    /** sorted */
+    public static List L0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** zipWithNext */
+    public static List X0(Iterable items) {
+        return CollectionsKt.zipWithNext(items);
+    }
+
+    /** contains */
+    public static boolean q0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+}

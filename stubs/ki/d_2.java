@@ -1,0 +1,62 @@
+// Stands for an R8-merged holder: LazyColumn (c), LazyRow (d), Room FlowUtil.createFlow (k), compose stack-trace helpers (g, P); each hands on to the real function.
+package ki;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content); R8 dropped the constant reverseLayout = false, the masks keep
+     * the real parameter positions.
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
+                (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) flingBehavior,
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** LazyRow, same shape as {@link #c}. */
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
+                (Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, (FlingBehavior) flingBehavior,
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** FlowUtil.createFlow(db, inTransaction = false, tables, block); the block receives the connection as v8.a_2. */
+    public static kotlinx.coroutines.flow.Flow k(RoomDatabase db, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(v8.a_2.of(connection)));
+    }
+
+    /** ComposeStackTraceBuilderKt.buildTrace(writer, child, group, parent). */
+    public static List g(Object writer, Object child, int group, Integer parent) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(
+                (androidx.compose.runtime.SlotWriter) writer, child, group, parent);
+    }
+
+    /** ComposeStackTraceBuilderKt.traceForGroup(reader, group, dataIndex). */
+    public static List P(Object reader, int group, Object dataIndex) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(
+                (androidx.compose.runtime.SlotReader) reader, group, dataIndex);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the Function0 type of ComposeUiNode.Constructor (same as u2.z_2); thin.
+package node;
+
+public interface NodeConstructor extends u2.z_2 {
+}

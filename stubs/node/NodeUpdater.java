@@ -1,0 +1,5 @@
+// Stands for the Function2 type of the ComposeUiNode.Companion setters (same as u2.e_2); thin.
+package node;
+
+public interface NodeUpdater extends u2.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for the Function0 type of ComposeUiNode.Constructor (same as u2.z_2); thin.
+package nodes;
+
+public interface ComposeNodeFactory extends u2.z_2 {
+}

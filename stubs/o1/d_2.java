@@ -1,0 +1,81 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (final): wraps a real ComposableLambdaImpl, whose block hands the composer on to the Java lambda as an e1.j0_2.
+package o1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function5;
+
+public class d_2 implements ye.e_2<Object, Object, Object>, ye.f_2<Object, Object, Object, Object>,
+        ye.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /** The real ComposableLambdaImpl (restart tracking and recomposition are Compose's own). */
+    public final ComposableLambdaImpl real;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, e1.j0_2.lambda(block));
+    }
+
+    /** ComposableLambdaImpl.update: the block captured by the latest composition. */
+    public void update(Object block) {
+        real.update(e1.j0_2.lambda(block));
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, flags(changed));
+    }
+
+    /** Function3 under its R8 name */
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Function4 under its R8 name */
+    @Override
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public Object invoke(Composer composer, int changed) {
+        return real.invoke(composer, changed);
+    }
+
+    /** invoke(composer, changed), arguments in the R8 order */
+    public Object c(int changed, Composer composer) {
+        return real.invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object d(Object p1, Composer composer, int changed) {
+        return real.invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object invokeWithArgs(Object p1, Composer composer, int changed) {
+        return real.invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object invokeTwo(Object p1, Object p2, Composer composer, int changed) {
+        return real.invoke(p1, p2, composer, changed);
+    }
+}

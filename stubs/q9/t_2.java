@@ -1,0 +1,10 @@
+// Stands for WorkManager's generated WorkTagDao_Impl (its Room database in field a); the DAO code itself runs inside the real work-runtime.
+package q9;
+
+public class t_2 {
+    public final androidx.room.RoomDatabase a;
+
+    public t_2(androidx.room.RoomDatabase database) {
+        this.a = database;
+    }
+}

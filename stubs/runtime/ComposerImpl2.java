@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.ComposerImpl (a name in the e1.j0_2 chain); e1.j0_2 hands every member on to the real composer.
+package runtime;
+
+public class ComposerImpl2 extends runtime.ComposerImpl {
+    protected ComposerImpl2(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+}

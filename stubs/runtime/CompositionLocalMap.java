@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (another name of e1.r1_2); e1.r1_2.Of hands it on to the real map.
+package runtime;
+
+public interface CompositionLocalMap extends e1.r1_2 {
+}

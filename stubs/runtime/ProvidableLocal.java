@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (a name in the e1.w_2 chain); e1.w_2 hands it on to the real CompositionLocal.
+package runtime;
+
+public class ProvidableLocal extends runtime.Local {
+    protected ProvidableLocal(androidx.compose.runtime.CompositionLocal<?> real) {
+        super(real);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

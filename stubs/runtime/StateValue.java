@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState (another name of e1.e1_2); e1.n1_2 (a real snapshot state) and e1.s2_2.Of (a real state wrapped) implement it.
+package runtime;
+
+public interface StateValue extends e1.e1_2 {
+}

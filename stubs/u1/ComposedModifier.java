@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (same as u1.a_2, to which it hands on); thin.
+package u1;
+
+public final class ComposedModifier {
+    private ComposedModifier() {}
+
+    /** materializeModifier. */
+    public static u1.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return u1.a_2.c(composer, modifier);
+    }
+
+    public static u1.q_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return u1.a_2.c(composer, modifier);
+    }
+}

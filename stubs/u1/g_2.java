@@ -1,0 +1,30 @@
+// Stands for androidx.compose.ui.BiasAlignment.Horizontal (final): a real Alignment.Horizontal wrapping the real one; a = bias.
+package u1;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class g_2 implements Alignment.Horizontal {
+    public final Alignment.Horizontal real;
+    public final float a;
+
+    public g_2(Alignment.Horizontal real) {
+        this.real = real;
+        this.a = real instanceof BiasAlignment.Horizontal ? ((BiasAlignment.Horizontal) real).getBias() : 0f;
+    }
+
+    public g_2(float bias) {
+        this(new BiasAlignment.Horizontal(bias));
+    }
+
+    /** align(size, space, layoutDirection). */
+    public int a(int size, int space, LayoutDirection layoutDirection) {
+        return real.align(size, space, layoutDirection);
+    }
+
+    @Override public int align(int size, int space, LayoutDirection layoutDirection) { return real.align(size, space, layoutDirection); }
+    @Override public boolean equals(Object o) { return o instanceof g_2 ? real.equals(((g_2) o).real) : real.equals(o); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.Modifier (same as u1.q_2, which extends this name); thin.
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    /** Modifier.then. */
+    u1.q_2 d(androidx.compose.ui.Modifier other);
+}

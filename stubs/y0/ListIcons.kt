@@ -1,0 +1,14 @@
+// Stands for an R8-merged holder of material-icons getters (Icons.Rounded); each member returns the real ImageVector as h2.f_2, picked from its callers' labels (the app's own names are lost).
+package y0
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.*
+import h2.f_2
+
+object ListIcons {
+    /** Icons.Rounded.QueueMusic. */
+    @JvmStatic fun f(): f_2 = f_2.of(Icons.Rounded.QueueMusic)
+
+    /** Icons.Rounded.TrendingUp. */
+    @JvmStatic fun i(): f_2 = f_2.of(Icons.Rounded.TrendingUp)
+}

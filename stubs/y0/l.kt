@@ -1,0 +1,17 @@
+// Stands for an R8-merged holder of material-icons getters (Icons.Rounded); each member returns the real ImageVector as h2.f_2, picked from its callers' labels (the app's own names are lost).
+package y0
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.*
+import h2.f_2
+
+object l {
+    /** Icons.Rounded.AutoFixHigh. */
+    @JvmStatic fun a(): f_2 = f_2.of(Icons.Rounded.AutoFixHigh)
+
+    /** Icons.Rounded.MusicNote. */
+    @JvmStatic fun b(): f_2 = f_2.of(Icons.Rounded.MusicNote)
+
+    /** Icons.Rounded.Timer. */
+    @JvmStatic fun d(): f_2 = f_2.of(Icons.Rounded.Timer)
+}

@@ -1,0 +1,20 @@
+// Stands for an R8-merged holder of material-icons getters (Icons.Rounded); each member returns the real ImageVector as h2.f_2, picked from its callers' labels (the app's own names are lost).
+package y0
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.*
+import h2.f_2
+
+object m {
+    /** Icons.Rounded.Info. */
+    @JvmStatic fun a(): f_2 = f_2.of(Icons.Rounded.Info)
+
+    /** Icons.Rounded.MyLocation. */
+    @JvmStatic fun b(): f_2 = f_2.of(Icons.Rounded.MyLocation)
+
+    /** Icons.Rounded.StarBorder. */
+    @JvmStatic fun d(): f_2 = f_2.of(Icons.Rounded.StarBorder)
+
+    /** Icons.Rounded.Dashboard. */
+    @JvmStatic fun e(): f_2 = f_2.of(Icons.Rounded.Dashboard)
+}

@@ -1,0 +1,19 @@
+// Stands for kotlin.jvm.functions.Function4 (R8 name of invoke: f); extends the real Function4, implementers define f and invoke hands on to it.
+package ye;
+
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, je.c_2<R> {
+    R f(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return f(p1, p2, p3, p4);
+    }
+
+    /** Hands a real Function4 on as this type (returns it as is if it already is one). */
+    static <P1, P2, P3, P4, R> g_2<P1, P2, P3, P4, R> of(kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> f) {
+        if (f instanceof g_2) {
+            return (g_2<P1, P2, P3, P4, R>) f;
+        }
+        return f::invoke;
+    }
+}
