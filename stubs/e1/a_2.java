@@ -10,7 +10,7 @@ public interface a_2 extends Applier<Object> {
     /** The applier of a real composer, answering every name the first commit gives an applier. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     final class Of implements a_2, app.data.query.Applier, app.data.query.ComposerContext, app.data.query.ComposeHandle,
-            app.data.query.ComposerApplier, runtime.Applier, runtime.NodeApplier, composition.NodeApplier {
+            app.data.query.ComposerApplier, app.data.query.NodeApplier, runtime.Applier, runtime.NodeApplier, composition.NodeApplier {
         public final Applier real;
 
         public Of(Applier<?> real) { this.real = real; }

@@ -242,6 +242,10 @@ public class j0_2 implements Composer {
     public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void startGroup(int key) { startReplaceGroup(key); }
+    /** apply(value, block): the key-hash step of a node's update. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void b(Object value, Function2 block) { apply(value, block); }
+    public void createUnboundNodeFactory(Function0<?> factory) { createNode(factory); }
     public Object nextSlot() { return rememberedValue(); }
     public void updateValue(Object value) { updateRememberedValue(value); }
     public boolean changedObject(Object value) { return changed(value); }

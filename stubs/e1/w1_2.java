@@ -14,6 +14,8 @@ public class w1_2 implements ScopeUpdateScope, RecomposeScope {
     public Object block;
     public Object updateBlock;
     public Object updateScope;
+    public Object onRecompose;
+    public Object updater;
 
     /** The real scope returned by the real endRestartGroup. */
     public final ScopeUpdateScope real;
@@ -29,7 +31,8 @@ public class w1_2 implements ScopeUpdateScope, RecomposeScope {
     }
 
     private Object current() {
-        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock
+                : updateScope != null ? updateScope : onRecompose != null ? onRecompose : updater;
     }
 
     @Override

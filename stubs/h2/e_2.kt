@@ -25,8 +25,8 @@ open class e_2(
 
     companion object {
         /** addPath(pathNodes, fill = fill). */
-        @JvmStatic fun a(builder: e_2, pathNodes: List<PathNode>, fill: b2.s_2?): e_2 {
-            builder.real.addPath(pathNodes, fill = fill?.real)
+        @JvmStatic fun a(builder: e_2, pathNodes: List<PathNode>, fill: Any?): e_2 {
+            builder.real.addPath(pathNodes, fill = b2.s_2.unwrap(fill))
             return builder
         }
     }

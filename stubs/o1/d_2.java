@@ -78,4 +78,14 @@ public class d_2 implements ye.e_2<Object, Object, Object>, ye.f_2<Object, Objec
     public Object invokeTwo(Object p1, Object p2, Composer composer, int changed) {
         return real.invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1..p4, composer, changed) */
+    public Object invokeFour(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
+        return real.invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** invoke(p1..p5, composer, changed) */
+    public Object invokeContent(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+        return real.invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.DisposableEffectScope (another name of e1.c0_2, which hands on to the real scope).
 package app.data.query;
 
-public final class ActionScope extends e1.c0_2 {
+public final class ActionScope extends DisposableEffectScope {
     public ActionScope() {
     }
 }

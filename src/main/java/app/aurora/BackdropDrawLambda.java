@@ -1,9 +1,9 @@
 package app.aurora;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import app.player.ui.BackgroundSettingsScreen;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;

@@ -1,7 +1,7 @@
 package app.aurora;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import geometry.Rect2;
 import app.music.LiquidGlass2Config;
 import graphics.ChatStyle;

@@ -1,7 +1,7 @@
 package app.aurora;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.compat.ComposableKey;
 import app.ui2.LibraryScreens;
 import app.ui.ColorScheme2;

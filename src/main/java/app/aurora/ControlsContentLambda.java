@@ -1,7 +1,7 @@
 package app.aurora;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import ui.Modifier;

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import com.fendaren.androidmusic.feature.player.DefaultValueProvider;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import math.FloatLerp;
 import app.lyrics.provider.ProviderSupplier;
 import recycler.ItemDecoration;

@@ -1,7 +1,7 @@
 package app.aurora;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.FloatState;

@@ -1,8 +1,8 @@
 package app.aurora;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import musicui.MusicScreens;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;

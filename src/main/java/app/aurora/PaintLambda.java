@@ -2,7 +2,7 @@ package app.aurora;
 
 import kotlin.Unit;
 import drawing.BrushHelper;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.compat.ComposableKey;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;

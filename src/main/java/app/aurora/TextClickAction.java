@@ -1,8 +1,8 @@
 package app.aurora;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 public final class TextClickAction implements Function0 {
     public final int kind;

@@ -3,8 +3,8 @@ package app.aurora;
 import android.graphics.Typeface;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import layout.Layouts;
 import layout.ModifierFactory;
 import app.player.ui.LabelFormatter;

@@ -5,7 +5,7 @@ import app.util.FloatLerp;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
+import ye.Function3;
 
 public final class IgnoringInvoker implements Function3 {
     public static final IgnoringInvoker INSTANCE = new IgnoringInvoker();

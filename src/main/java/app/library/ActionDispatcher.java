@@ -9,7 +9,7 @@ import app.ui.DispatchedCoroutine;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import flows.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;

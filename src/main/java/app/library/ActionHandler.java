@@ -12,7 +12,7 @@ import app.music.PlaybackBehavior;
 import app.music.Song2;
 import a3.NoWhenBranchError;
 import je.Unit;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import ze.Intrinsics;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.library;
 
 import app.music.Playlist;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function0;
+import ye.Function1;
 
 public final class ArgumentDispatcher implements Function0 {
     public final int kind;

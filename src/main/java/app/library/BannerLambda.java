@@ -2,7 +2,7 @@ package app.library;
 
 import app.aurora.PlayerUiKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 public final class BannerLambda implements Function2 {
     public final a1.y0_2 $colors;

@@ -4,7 +4,7 @@ import app.music.CardState;
 import app.music.ListeningOverview;
 import app.music.ListeningStatsSnapshot;
 import continuation.Continuation;
-import kotlin.jvm.functions.Function6;
+import functions.Function6;
 import java.util.List;
 import results.ResultKt;
 import kotlin.Unit;

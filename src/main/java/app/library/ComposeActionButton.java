@@ -8,9 +8,9 @@ import app.music.ui.MusicListComposables;
 import app.player.ui.StatsComponentsKt;
 import app.ui.AlertDialogHost;
 import app.ui2.LibraryScreens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import kotlin.Unit;
 import text.StringUtils;
 

@@ -9,7 +9,7 @@ import vector.ImageVector;
 import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Draws an icon whose colour depends on both the enabled and the active flag.

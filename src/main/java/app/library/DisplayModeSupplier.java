@@ -1,6 +1,6 @@
 package app.library;
 
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 public final class DisplayModeSupplier implements Function0 {
     public final int $r8$classId;

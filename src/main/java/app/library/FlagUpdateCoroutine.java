@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui2.LibraryComponentsKt;
 import continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import presets.Preset;
 import results.ResultKt;
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import app.music.LyricsParser;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.fendaren.androidmusic.FloatingLyricsService;

@@ -2,7 +2,7 @@ package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import graphics.ColorUtils;
 import graphics.GraphicsLayerScope;
 

@@ -1,7 +1,7 @@
 package app.library;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 public final class GuardedTask implements Function0 {
     public final int kind;

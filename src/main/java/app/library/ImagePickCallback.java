@@ -3,7 +3,7 @@ package app.library;
 import app.music.ExportSettings;
 import app.music.Playlist;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

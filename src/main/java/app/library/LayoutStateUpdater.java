@@ -1,7 +1,7 @@
 package app.library;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutStateUpdater implements Function1 {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import nf.t0_2;
 import o4.e_2;
 import ke.w_2;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import results.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;

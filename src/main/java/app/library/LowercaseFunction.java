@@ -1,7 +1,7 @@
 package app.library;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

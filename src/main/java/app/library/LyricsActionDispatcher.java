@@ -3,7 +3,7 @@ package app.library;
 import app.music.Song2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 /**
  * Song menu actions: 0 plays next, 1 adds to the queue, 2 shows info, and any other value removes

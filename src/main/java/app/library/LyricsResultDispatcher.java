@@ -1,8 +1,8 @@
 package app.library;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function0;
+import ye.Function1;
 
 public final class LyricsResultDispatcher implements Function0 {
     public final int $r8$classId;

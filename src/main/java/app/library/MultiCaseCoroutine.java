@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import ne.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import ye.Function3;
 import ze.Intrinsics;
 
 import java.util.ArrayList;

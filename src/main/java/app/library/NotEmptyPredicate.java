@@ -1,6 +1,6 @@
 package app.library;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;

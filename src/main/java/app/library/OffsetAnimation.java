@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.MathUtils;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import helpers.ResultKt;
 

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import ye.Function0;
+import ye.Function3;
 
 /**
  * Selector 0 requests missing permissions. Any other value runs the export confirmation with the

@@ -6,7 +6,7 @@ import app.music.Playlist;
 import app.music.Song2;
 import androidx.lifecycle.ViewModelKt;
 import je.Unit;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import ze.Intrinsics;
 
 /**

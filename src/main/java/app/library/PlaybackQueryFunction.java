@@ -10,7 +10,7 @@ import app.music.ThemeConfig;
 import app.ui.GeneralUtils;
 import a2.Rect2;
 import je.Unit;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import ze.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.library;
 import app.music.Playlist;
 import app.music.Song2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.fendaren.androidmusic.feature.player.PlaybackCoroutine;

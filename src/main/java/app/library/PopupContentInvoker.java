@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Captures every FolderTree argument so the composition can re-run that call later with the same

@@ -29,8 +29,8 @@ import foundation.BackgroundKt;
 import format.Hashing;
 
 import functions.ComposableSlot;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import icons.ListIcons;
 

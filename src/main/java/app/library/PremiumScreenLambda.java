@@ -50,9 +50,9 @@ import node.ComposeNodeFactory;
 import icons.FileNameIcons;
 import icons.PlayerScopeFactory;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;

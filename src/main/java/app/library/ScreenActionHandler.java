@@ -8,10 +8,10 @@ import app.music.LiquidGlass2Config;
 import app.music.MiniPlayerSubtitle;
 import app.music.MusicSourceBrowserState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
+import ye.Function3;
 
 /**
  * Recomposition callback that re-invokes renderContent with every captured argument. The arguments

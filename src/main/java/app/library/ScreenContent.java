@@ -5,9 +5,9 @@ import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.font.ActionHandler;
 import functions.ComposableContent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -7,9 +7,9 @@ import app.music.LiquidGlass2Config;
 import app.music.MiniPlayerSubtitle;
 import app.music.Song2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 // Recomposes MiniPlayerBar with the captured arguments.
 public final class ScreenContent2 implements Function2 {

@@ -9,7 +9,7 @@ import app.music.LiquidGlass2Config;
 import app.music.MiniPlayerSubtitle;
 import app.music.PlayerLayout;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 /**
  * Captures every argument of LibraryScreenKt.PlayerScreenContent so the composer can call it again

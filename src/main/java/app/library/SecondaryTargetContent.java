@@ -15,9 +15,9 @@ import animation.AnimationDefaults;
 import sizing.SizeModifiers;
 import layout.ModifierFactory;
 import functions.ComposableContent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.Map;
 import kotlin.Unit;
 

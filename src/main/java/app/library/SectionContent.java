@@ -4,9 +4,9 @@ import app.aurora.PlayerUiKt;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.music.ui.MusicListComposables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.compose.runtime.MutableState;
 import app.player.ui.PlayerUiMode;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -3,8 +3,8 @@ package app.library;
 import app.music.ColorSource;
 import app.player.ui.PlayerUiMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function0;
+import ye.Function1;
 
 /**
  * Zero-argument callback that passes a fixed value to the captured function; $callback selects the

@@ -4,7 +4,7 @@ import app.music.Song2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 /**
  * Each branch leaves exactly one of the two states holding a value. Either the loading state is

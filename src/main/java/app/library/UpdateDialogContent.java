@@ -17,7 +17,7 @@ import composeui.ComposedModifier;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import foundation.BackgroundKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import java.util.Arrays;
 import layout.Alignments;
 import layout.BoxLayout;

@@ -13,7 +13,7 @@ import app.music.LyricsFontOption;
 import app.ui.ResumableTask;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.MathUtils;
 import kotlin.Result.Failure;

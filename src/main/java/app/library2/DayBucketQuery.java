@@ -3,7 +3,7 @@ package app.library2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

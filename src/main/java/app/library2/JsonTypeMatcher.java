@@ -1,7 +1,7 @@
 package app.library2;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 
 /**
  * eighteen shared predicate instances for kinds 0 to 17. Every kind, including any other value

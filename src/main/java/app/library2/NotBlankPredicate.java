@@ -1,7 +1,7 @@
 package app.library2;
 
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

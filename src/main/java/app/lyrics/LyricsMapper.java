@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import ke.n_2;
 import org.w3c.dom.Node;
 import u.Hashing;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import ze.Intrinsics;
 
 /**

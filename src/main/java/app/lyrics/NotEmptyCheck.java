@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import hf.j_2;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ze.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.media3;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import sink.OnBackPressedSink;
 

@@ -35,7 +35,7 @@ import dispatch.ShortcutsHolder;
 
 import draw.DrawContext;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import geometry.Rect2;
 

@@ -1,6 +1,6 @@
 package app.music;
 
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

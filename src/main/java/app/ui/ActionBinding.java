@@ -11,7 +11,7 @@ import app.ui2.LibraryScreens;
 import com.fendaren.androidmusic.feature.player.PlayerItem;
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
 import functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lang.FunctionBase;
 import kotlin.Unit;
 import layout.ActionCallback;

@@ -6,7 +6,7 @@ import animation.OffsetState;
 import canvas.DrawContext;
 import kotlin.Unit;
 import drawing.CanvasDrawScope;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.Rect2;
 import gestures.ScrollScopeImpl;
 import graphics.Brush;

@@ -23,9 +23,9 @@ import effects.Subscription;
 
 import foundation.BackgroundKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.ColorUtils;
 

@@ -25,9 +25,9 @@ import app.compat.ComposableKey;
 
 import cursor.CursorUtil;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import lazy.LazyItemContent;
 import lazy.LazyItemProvider;

@@ -5,7 +5,7 @@ import app.compat.ComposableLambdas;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.CompositionLocal;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.AlignmentFactory;

@@ -4,7 +4,7 @@ import app.compat.ComposableKey;
 import app.compat.ComposableLambdas;
 import kotlin.Unit;
 import app.data.query.Composer;
-import kotlin.jvm.functions.Function2;
+import app.function.Function2;
 import app.graphics.Shape;
 import app.tokens.ColorKeys;
 

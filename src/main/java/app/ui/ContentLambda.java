@@ -2,8 +2,8 @@ package app.ui;
 
 import base.Unit;
 import app.compat.ComposableKey;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import function.Function0;
+import function.Function2;
 import paint.Shape;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;

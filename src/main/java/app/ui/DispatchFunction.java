@@ -10,7 +10,7 @@ import browse.BrowseKeyFunction;
 import kotlin.Unit;
 import focus.FocusNavigator;
 import focus.FocusNavigatorImpl;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import futures.ResultFuture;
 import input.KeyCodes;
 import input.KeyEventHolder;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.ActionHandler;
 import math.MathUtils;
 

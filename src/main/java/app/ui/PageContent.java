@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compat.ComposableLambdas;
 import dialogs.CollectionUtils;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import app.data.query.Composer;
 import app.data.query.RecomposeScope;
 import windowing.DialogOptions;

@@ -7,7 +7,7 @@ import app.data.query.CompositionLocal;
 import kotlin.Unit;
 import foundation.BackgroundKt;
 import foundation.ScrollState;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;

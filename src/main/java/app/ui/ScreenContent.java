@@ -4,7 +4,7 @@ import app.compat.ComposableKey;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import events.Listener;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 import layout.DialogState;
 import ui.text.dispatch.TextSpec;

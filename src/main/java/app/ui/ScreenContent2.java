@@ -5,7 +5,7 @@ import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.CompositionLocal;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import layout.AlignmentFactory;
 import layout.ModifierFactory;
 import layout.RowScope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import geometry.PackedOffset;
 import gestures.GestureScope;
 import gestures.Orientation;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 import coercion.RangeUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import input.KeyCodes;
 import input.KeyEventHolder;
 import input.KeyUtils;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.music.PlaybackPrefs;
 import async.CoroutineElement;
 import com.fendaren.androidmusic.feature.player.PlayerPage;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -23,7 +23,7 @@ import app.data.query.ValueCollector;
 import app.decode.ImageSources;
 import app.extras.SongExtraAction;
 import app.function.Function0;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 import app.hashing.OpenHashSet;
 import app.image.DecoderHeaderListener;
 import app.image.DrawableDecoder;

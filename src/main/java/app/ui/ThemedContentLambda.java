@@ -10,7 +10,7 @@ import foundation.BoxMeasurePolicy;
 import foundation.PaddingKt;
 import foundation.SizeModifiers;
 import foundation.WeightModifier;
-import kotlin.jvm.functions.Function2;
+import function.Function2;
 import intrinsics.Checks;
 import layout.MeasurePolicy;
 import node.ComposeNodeFactories;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.music.MusicSource;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.view.View;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 public final class ClickAction implements View.OnClickListener {
     public final int kind;

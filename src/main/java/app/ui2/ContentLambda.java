@@ -9,9 +9,9 @@ import app.data.query.t_2;
 import je.Unit;
 import ki.d_2;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 // kind 0 re-invokes ItemSection; kind 1 renders the remembered LibraryMediaList content in a spaced container.
 public final class ContentLambda implements Function2 {

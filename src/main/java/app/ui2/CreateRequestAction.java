@@ -4,8 +4,8 @@ import app.music.MusicSourceDraft;
 import app.music.SourceType2;
 import e1.e1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function0;
+import ye.Function1;
 
 /**
  * Builds a MusicSourceDraft from the current values of seven states and hands it to onResult each

@@ -5,7 +5,7 @@ import java.util.List;
 import app.aurora.AuroraBackdropState;
 import kotlin.Unit;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import androidx.compose.runtime.MutableState;

@@ -10,7 +10,7 @@ import com.fendaren.androidmusic.feature.player.ListItemGetter;
 import com.fendaren.androidmusic.feature.player.PlayerLabelContent;
 import je.Unit;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

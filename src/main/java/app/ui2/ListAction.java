@@ -1,7 +1,7 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 

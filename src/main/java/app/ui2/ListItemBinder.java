@@ -4,9 +4,9 @@ import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 import u1.Modifier;
 import je.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Calls LibraryComponentsKt.TabContent later with the captured section, click handler, content

@@ -22,7 +22,7 @@ import context.CoroutineContext;
 import context.EmptyContext;
 import kotlin.Unit;
 import drawing.MathUtils;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.CursorUtil;
 import icons.ButtonDefaults;
 import icons.DateIcons;

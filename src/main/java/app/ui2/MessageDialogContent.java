@@ -3,7 +3,7 @@ package app.ui2;
 import app.music.MusicSource;
 import app.ui.Text;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.data.query.Composer;
 import strings.Strings;
 

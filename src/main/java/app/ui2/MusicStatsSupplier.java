@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.query.ComposeUtils;
 import app.music.MusicSourceDraft;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Each call builds a new state seeded with the field's current value. Later writes to that state

@@ -5,8 +5,8 @@ import app.music.Playlist;
 import app.music.Song2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Handles the playlist chosen for item: passes both to action, then clears pendingState.

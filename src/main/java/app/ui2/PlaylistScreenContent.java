@@ -5,8 +5,8 @@ import app.data.query.Composer;
 import app.music.MusicCollection;
 import config.DisplayConfig;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import lazylist.ListState;
 import ui.Modifier;
 

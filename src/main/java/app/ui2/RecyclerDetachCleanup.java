@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.query.CleanupAction;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 
 /**
  * Undoes the hookups made on a library recycler view when its owning scope is disposed.

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.aurora.AuroraBackdropState;
 import app.aurora.FastScrollerDecoration;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.data.query.ActionScope;
 import androidx.compose.runtime.MutableState;
 

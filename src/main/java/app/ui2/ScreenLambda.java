@@ -17,9 +17,9 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import u1.q_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 import ye.f_2;
 import ye.g_2;
 

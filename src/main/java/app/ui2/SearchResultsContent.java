@@ -4,7 +4,7 @@ import app.music.SearchResult;
 import app.ui.UiLambda;
 import je.Unit;
 import ye.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

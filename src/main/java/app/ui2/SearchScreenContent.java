@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.music.MusicSource;
 import je.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function2;
 
 /**
  * Holds the arguments for LibraryScreens.sourceToggle and passes them through unchanged when

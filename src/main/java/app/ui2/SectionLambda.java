@@ -8,7 +8,7 @@ import java.util.List;
 import u1.q_2;
 import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 /**
  * Captures the arguments of LibraryScreens.libraryContent and replays that call on each invoke

@@ -2,7 +2,7 @@ package app.ui2;
 
 import je.Unit;
 import ye.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 
 import java.util.List;
 

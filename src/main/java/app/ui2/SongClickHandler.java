@@ -3,8 +3,8 @@ package app.ui2;
 import app.music.Song2;
 import je.Unit;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 import ze.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.query.ComposeUtils;
 import app.music.MusicSource;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 /**
  * Supplies one of the source's cache settings, chosen by kind.

@@ -8,9 +8,9 @@ import app.music.MusicSourceBrowserState;
 import je.Unit;
 import java.util.List;
 import u1.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Calls LibraryScreens.sourceListContent again later with the exact arguments captured at

@@ -3,8 +3,8 @@ package app.ui2;
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 import je.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function2;
 
 /**
  * Calls LibraryComponentsKt.PlayShuffleHeader later with the captured counts, visibility flags and

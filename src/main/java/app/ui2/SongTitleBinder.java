@@ -4,8 +4,8 @@ import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 import je.Unit;
 import u1.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Calls LibraryComponentsKt.SearchField later with the captured text, placeholder, flags and

@@ -5,8 +5,8 @@ import app.data.query.ComposeUtils;
 import h2.Album;
 import je.Unit;
 import u1.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function2;
 
 /**
  * Calls LibraryComponentsKt.IconLabelButton later with the captured icon, album, label, modifier,

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.player.ui.BackgroundSettingsScreen;
 import je.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 /**
  * Kind 0 runs action and then clears the flag. The default kind is a two-step confirm: the first

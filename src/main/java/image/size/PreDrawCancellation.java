@@ -2,7 +2,7 @@ package image.size;
 
 import android.view.ViewTreeObserver;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import unit.Unit;
 
 /**

@@ -11,8 +11,8 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Holds every argument for MusicListComposables.PlaylistPanel so the call can be replayed later as

@@ -16,8 +16,8 @@ import collections.CollectionsKt;
 import kotlin.Unit;
 
 import functions.ComposableSlot;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Draws one lazy-list row: an optional date header followed by the TrackInfoPanel for the song at

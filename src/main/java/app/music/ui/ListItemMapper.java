@@ -6,7 +6,7 @@ import app.player.ui.Mapper;
 import app.ui2.LibrarySortKeySelector;
 import app.ui2.MenuItemContent;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import lang.FunctionMarker;
 

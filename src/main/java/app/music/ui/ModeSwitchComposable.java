@@ -8,8 +8,8 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * One class serves two calls, chosen by $$default: 0 from the Function0 constructor, 1 from the

@@ -67,8 +67,8 @@ import y0.AlbumIcons;
 import y0.DateIcons;
 import y0.HistoryIcon;
 import y0.ListIcons;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function0;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;

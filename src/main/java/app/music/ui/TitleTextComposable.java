@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 public final class TitleTextComposable implements Function2 {
     public final CollectionHistoryDateFilter $content;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import graphics.ColorUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;

@@ -4,8 +4,8 @@ import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function0;
+import ye.Function1;
 
 /**
  * This runs when the value dialog is confirmed. It closes the dialog, snaps the slider to a whole

@@ -6,9 +6,9 @@ import app.music.ThemeConfig;
 import app.data.query.Composer;
 import app.data.query.RecomposeScopeImplKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * kind selects which SettingsItems composable this restarts. What extra and trailing hold depends

@@ -6,9 +6,9 @@ import app.music.LicenseState;
 import app.music.ThemeConfig;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Two composable entries share one Function2. Kind 0 renders SettingsItems.summaryLabel, and every

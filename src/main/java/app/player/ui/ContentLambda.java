@@ -32,9 +32,9 @@ import app.music.ui.StateUpdater;
 import ke.EmptyLists;
 import je.Unit;
 import nf.AsyncState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 import java.util.List;
 

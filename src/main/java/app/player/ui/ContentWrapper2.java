@@ -2,8 +2,8 @@ package app.player.ui;
 
 import app.data.query.j0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 
 import java.util.List;
 

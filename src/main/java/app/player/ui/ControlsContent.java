@@ -5,8 +5,8 @@ import app.music.LicenseState;
 import app.music.PlaybackBehavior;
 import app.data.query.j0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Function2 that calls showModeSelector again with every argument captured at construction.

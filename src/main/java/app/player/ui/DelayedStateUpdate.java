@@ -6,7 +6,7 @@ import ne.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
 import je.Unit;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 import z.PlayerController;
 import z.PlayerSession;
 

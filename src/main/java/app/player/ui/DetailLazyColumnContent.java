@@ -3,7 +3,7 @@ package app.player.ui;
 import app.music.ResourcePriority;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

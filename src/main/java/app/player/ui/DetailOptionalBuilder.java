@@ -3,8 +3,8 @@ package app.player.ui;
 import app.music.ScanProgress;
 import app.font.LazyListScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function0;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import context.ContextState;
 import kotlin.Unit;
 import coroutines.CoroutineElement;
 import foundation.SessionState;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import java.util.Map;
 import navigation.NavScope;
 import navigation.SettingsNavigator;

@@ -7,7 +7,7 @@ import app.ui.y0_2;
 import app.ui.z0_2;
 import app.data.query.j0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 /**
  * Dialog body that shows two text lines built from count and the stored long value.

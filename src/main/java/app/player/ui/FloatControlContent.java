@@ -3,8 +3,8 @@ package app.player.ui;
 import app.data.query.Composer;
 import app.data.query.RecomposeScopeImplKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * This restarts SectionDivider with the captured value and callback when its scope recomposes.

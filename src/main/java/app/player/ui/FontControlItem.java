@@ -4,8 +4,8 @@ import app.music.ThemeConfig;
 import app.data.query.j0_2;
 import app.font.LazyItemScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import ye.Function1;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

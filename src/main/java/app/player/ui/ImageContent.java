@@ -3,7 +3,7 @@ package app.player.ui;
 import android.net.Uri;
 import app.music.ListenedAlbum;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 /**
  * Composable body showing an album's artwork, with a music-icon placeholder when the album has no

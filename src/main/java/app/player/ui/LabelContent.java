@@ -4,7 +4,7 @@ import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 /**
  * Composable body for a text label. kind 0 draws the text directly, and kind 1 delegates to

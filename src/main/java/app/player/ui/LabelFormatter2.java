@@ -25,7 +25,7 @@ import app.music.VerticalPosition;
 import kotlin.ranges.RangesKt;
 import j8.StringPair;
 import u.StringJoin;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,8 +4,8 @@ import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.serializers.TextStyle;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import graphics.Album;
 import ui.Modifier;
 

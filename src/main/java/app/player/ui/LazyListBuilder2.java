@@ -7,7 +7,7 @@ import app.ui.screen.ContentLambda;
 import com.fendaren.androidmusic.feature.player.ListItemGetter;
 import app.font.LazyListScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

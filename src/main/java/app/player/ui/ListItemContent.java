@@ -4,7 +4,7 @@ import app.data.query.Composer;
 import app.font.LazyItemScope;
 import app.music.ListeningStatsSnapshot;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.music.DiagnosticsLogEntry;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import ye.Function4;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.data.query.j0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -7,8 +7,8 @@ import app.music.ResourcePriority;
 import cards.CardProjection;
 import kotlin.Unit;
 import functions.ComposableContent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 

@@ -6,9 +6,9 @@ import app.data.query.ComposerEmpty;
 import app.font.LazyItemScope;
 import h2.Album;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.functions.Function4;
+import ye.Function4;
 
 import java.util.ArrayList;
 import java.util.List;

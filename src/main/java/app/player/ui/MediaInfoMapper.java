@@ -18,7 +18,7 @@ import f8.MediaController;
 import hf.StringsKt;
 import kotlin.Result.Failure;
 import qc.MediaInfo;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import ze.Intrinsics;
 
 /**

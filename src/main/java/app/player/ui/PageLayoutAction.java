@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 /**
  * Callback that rewrites the second and third components of the value in fromState with

@@ -4,8 +4,8 @@ import app.music.ScanProgress;
 import com.fendaren.androidmusic.feature.player.ScanPermissionContent;
 import app.font.LazyItemScope;
 import je.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import ye.Function0;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,8 +5,8 @@ import app.data.query.RecomposeScopeImplKt;
 import ef.FloatRange;
 import h2.Album;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * This restarts LyricItem with the captured arguments when its scope recomposes.

@@ -11,8 +11,8 @@ import kotlin.Function;
 import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ye.Function2;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

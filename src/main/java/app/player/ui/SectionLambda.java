@@ -8,7 +8,7 @@ import kotlin.Function;
 import je.Unit;
 import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.functions.Function3;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -6,8 +6,8 @@ import com.fendaren.androidmusic.feature.player.StorageAccessSettingItem;
 
 import kotlin.Unit;
 import ye.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import ye.Function1;
+import ye.Function3;
 
 /**
  * Three composable bodies share one Function3. Kind 1 builds a modifier, kind 0 a storage-access

@@ -12,7 +12,7 @@ import colors.ColorUtils2;
 import kotlin.Unit;
 import draw.ClipKt;
 import foundation.BackgroundKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.Album;
 import layout.Alignments;
 import layout.BoxLayout;

@@ -27,7 +27,7 @@ import app.music.Song2;
 import app.music.ThemeConfig;
 import kotlin.Unit;
 import ye.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package app.player.ui;
 import app.aurora.PlayerUiKt;
 import je.Unit;
 import u1.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function2;
 
 /**
  * Kind picks one of two composable bodies. Kind 0 lays out the import, export and reset theme

@@ -4,8 +4,8 @@ import app.compat.ComposableLambdas;
 import app.data.query.Composer;
 import app.font.LazyItemScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import store.StateStore;
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import errors.NoWhenBranchError;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import logging.Logger;
 import state.StateValue;
 

@@ -5,7 +5,7 @@ import app.data.query.Composer;
 import app.data.query.CompositionLocal;
 import app.music.CardState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import java.util.List;
 import layout.Alignments;
 import layout.ColumnLayout;

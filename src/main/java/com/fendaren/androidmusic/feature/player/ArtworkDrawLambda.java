@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import u.Hashing;
 import u2.LayoutNodeDrawScope;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
 import kotlin.Unit;
 import e9.KotlinUtils;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 /**
  * Coroutine body that publishes artwork into state. A null URI clears it, a URI with a bitmap sets

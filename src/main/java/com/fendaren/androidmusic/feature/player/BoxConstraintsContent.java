@@ -1,9 +1,9 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import ye.Function0;
+import ye.Function1;
+import ye.Function3;
 
 public final class BoxConstraintsContent implements Function3 {
     public final app.music.AuroraPlaybackState config;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import app.music.AuroraPlaybackState;
 import r3.Dp;
 import u1.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import ye.Function0;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // 以约束中较短的一边为尺寸渲染内容

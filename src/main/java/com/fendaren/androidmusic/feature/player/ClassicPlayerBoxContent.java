@@ -10,9 +10,9 @@ import app.music.PlayerSubtitle;
 import app.music.PlayerUtils;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.functions.Function3;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

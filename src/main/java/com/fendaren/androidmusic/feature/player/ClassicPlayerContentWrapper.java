@@ -5,9 +5,9 @@ import app.music.AuroraPlaybackState;
 import app.music.LyricsDocument;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Restart lambda for PlayerContent that forwards every captured argument.

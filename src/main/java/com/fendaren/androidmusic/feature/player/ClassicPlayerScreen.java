@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.music.LyricsDocument;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Restart lambda that calls LyricsPreview again with the arguments captured at construction.

@@ -3,8 +3,8 @@ package com.fendaren.androidmusic.feature.player;
 import kotlin.Unit;
 import app.music.DiyFunctionButtonElement;
 import app.music.RepeatMode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function2;
 
 /**
  * Restart lambda for FunctionButtonBar that forwards all captured arguments unchanged.

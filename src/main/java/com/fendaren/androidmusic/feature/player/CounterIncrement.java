@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 // Variants 0 to 2 increment the counter by one; any other variant resets it to zero.
 public final class CounterIncrement implements Function0 {

@@ -1,8 +1,8 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Zero-argument action that passes target to handler. Every kind, including unlisted values, takes

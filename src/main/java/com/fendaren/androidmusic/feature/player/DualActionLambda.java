@@ -2,8 +2,8 @@ package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
 import u1.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function2;
 
 // 按 variant 渲染两个不同的可组合项之一
 public final class DualActionLambda implements Function2 {

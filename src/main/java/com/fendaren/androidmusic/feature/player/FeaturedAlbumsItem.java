@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import continuations.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.Function2;
 import geometry.Rect2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

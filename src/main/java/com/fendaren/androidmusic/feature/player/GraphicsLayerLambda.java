@@ -7,7 +7,7 @@ import app.music.Decoder;
 import app.music.Effect;
 import app.music.PlayerLayout;
 import app.music.PlayerUtils;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 /**
  * Wraps onAction with a check on dismissedState. actionType selects the rule, and the flag is read

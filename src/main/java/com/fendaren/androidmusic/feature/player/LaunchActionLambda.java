@@ -3,8 +3,8 @@ package com.fendaren.androidmusic.feature.player;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.Song2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ye.Function0;
+import ye.Function1;
 
 // 启动异步操作
 public final class LaunchActionLambda implements Function0 {

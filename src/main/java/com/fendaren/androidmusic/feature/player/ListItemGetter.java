@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 
 /**
  * One-argument lambda that reads an element from the list and always returns null. The index field

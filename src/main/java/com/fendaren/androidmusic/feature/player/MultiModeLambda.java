@@ -6,9 +6,9 @@ import app.music.AuroraPlaybackState;
 import app.music.PlayerSubtitle;
 import app.music.Song2;
 import u1.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * One class serves three calls, and variant is set by the constructor used. target, extra,

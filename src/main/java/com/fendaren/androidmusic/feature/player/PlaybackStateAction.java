@@ -17,9 +17,9 @@ import app.music.SleepTimer;
 import app.music.ThemeConfig;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Holds every argument of one PlayerScreenKt2.PlayerScreen call so invoke can repeat that call

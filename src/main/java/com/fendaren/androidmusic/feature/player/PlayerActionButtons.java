@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import glyphs.QueueIcons;
 import graphics.ColorUtils2;
 import icons.PlayerScopeProvider;

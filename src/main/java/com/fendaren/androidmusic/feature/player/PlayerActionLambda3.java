@@ -2,9 +2,9 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.music.Song2;
 import app.player.ui.BackgroundSettingsScreen;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 import u1.Modifier;
 import kotlin.Function;
 import kotlin.Unit;

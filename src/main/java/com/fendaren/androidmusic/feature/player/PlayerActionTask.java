@@ -7,9 +7,9 @@ import android.os.PowerManager;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import foreground.SystemForegroundDispatcher;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import impl.Processor;
 import impl.WorkerWrapper;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 // 渲染播放器进度条
 public final class PlayerBarLambda implements Function2 {

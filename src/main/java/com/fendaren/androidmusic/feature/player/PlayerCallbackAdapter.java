@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import collections.CollectionUtils;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import function.Function1;
 import geometry.Rect2;
 import app.ui2.HomeSection;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,9 +9,9 @@ import app.music.ThemeConfig;
 import kotlin.Unit;
 import u1.Modifier;
 import v9.PagerState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 /**
  * Composable body that forwards every captured value to PlayerVisuals.PlayerScreen when the

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 /**
  * Calls PlayerContent again with the values captured here, each time it is invoked.

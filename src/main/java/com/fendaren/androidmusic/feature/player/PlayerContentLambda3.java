@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
 import u1.Modifier;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 // 渲染播放器可视化效果
 public final class PlayerContentLambda3 implements Function2 {

@@ -5,9 +5,9 @@ import music.CoverMatchTarget;
 import app.music.ReverbCapabilities;
 import app.music.ReverbConfig;
 import settings.BackgroundSettingsSectionDependencies;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import ye.Function0;
+import ye.Function1;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

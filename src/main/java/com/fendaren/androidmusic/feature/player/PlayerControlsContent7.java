@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import graphics.ColorUtils2;
 import graphics.SolidColor;
 import input.ClickableKt;

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
 import function.ComposableContent;
-import kotlin.jvm.functions.Function0;
+import function.Function0;
 import function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.font.LazyItemScope;

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
 import app.ui2.LibraryScreens;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import icons.DateIcons;
 import icons.IconFactory;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,9 +6,9 @@ import app.music.LyricsDocument;
 import app.music.Song2;
 import app.music.ThemeConfig;
 import u1.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 // 创建完整的播放器界面
 public final class PlayerPanelLambda implements Function2 {

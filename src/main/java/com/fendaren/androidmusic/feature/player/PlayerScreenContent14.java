@@ -1,8 +1,8 @@
 package com.fendaren.androidmusic.feature.player;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import app.music.AuroraPlaybackState;

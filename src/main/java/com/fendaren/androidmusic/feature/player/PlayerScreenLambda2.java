@@ -2,8 +2,8 @@ package com.fendaren.androidmusic.feature.player;
 
 import je.Unit;
 import u1.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 import java.util.List;
 
 // 创建播放器内容渲染 Composable 函数

@@ -3,8 +3,8 @@ package com.fendaren.androidmusic.feature.player;
 import kotlin.Unit;
 import app.music.LyricsAlignment;
 import app.music.LyricsLine;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function2;
 
 /**
  * 重组时转发到 PlayerScreenKt2.lyricsLineItem 的重启 lambda。

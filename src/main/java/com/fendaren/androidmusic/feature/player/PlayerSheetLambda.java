@@ -3,9 +3,9 @@ package com.fendaren.androidmusic.feature.player;
 import kotlin.Unit;
 import app.music.Song2;
 import u1.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
 
 // 显示播放控制界面
 public final class PlayerSheetLambda implements Function2 {

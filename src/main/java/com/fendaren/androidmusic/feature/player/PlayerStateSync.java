@@ -8,7 +8,7 @@ import app.ui2.HomeSection;
 import app.ui2.LibraryComponentsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 /**
  * Coroutine body that copies sourceState into targetState once per run. Variant 0 works on Boolean

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
 import ne.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedWriter;

@@ -1,8 +1,8 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import ui.Modifier;

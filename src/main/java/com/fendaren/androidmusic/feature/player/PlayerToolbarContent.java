@@ -4,8 +4,8 @@ import app.data.query.ComposerImpl;
 import h2.ImageVector;
 import kotlin.Unit;
 import app.music.ui.MusicListComposables;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ye.Function1;
+import ye.Function2;
 
 // Composable content for the player screens; the variant selects which icon or layout is emitted.
 public final class PlayerToolbarContent implements Function2 {

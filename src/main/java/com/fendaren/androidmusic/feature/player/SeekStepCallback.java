@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import function.Function1;
 import geometry.PackedOffset;
 import app.music.Song2;
 import pointer.PointerHandler;

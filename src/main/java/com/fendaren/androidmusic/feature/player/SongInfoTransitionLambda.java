@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.music.PlayerSubtitle;
 import app.music.Song2;
 import u1.Modifier;
-import kotlin.jvm.functions.Function3;
+import ye.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ye.Function0;
 
 /**
  * The constructor used fixes mode: the FloatRef one sets 0, and the two-state one sets 1.

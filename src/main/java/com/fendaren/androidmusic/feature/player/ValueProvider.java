@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import pager.PlaybackQueue;
 import androidx.compose.runtime.IntState;
 import source.ItemSource;

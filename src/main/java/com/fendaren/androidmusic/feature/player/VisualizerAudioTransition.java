@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 import ze.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ye.Function1;
 
 /**
  * Draws the seek bar in one of three styles: animated hands off to PlayerUiKt.blur, circular

@@ -1,0 +1,50 @@
+package app.library2
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
+/** The songs table of AuroraDatabase (the database's songDao / songRepository). */
+class SongRepository(val database: RoomDatabase) {
+
+    /** Every song, ordered by title without case. */
+    suspend fun readAllSongs(): List<SongEntity> =
+        performSuspending(database, true, false) { SongRows.readAll(it, "SELECT * FROM songs ORDER BY title COLLATE NOCASE") }
+
+    /** Every song, read inside a transaction (a consistent snapshot for merging). */
+    suspend fun readInTransaction(): ArrayList<SongEntity> =
+        performSuspending(database, true, true) { ArrayList(SongRows.readAll(it, "SELECT * FROM songs")) }
+
+    /** The songs that came from the MediaStore library. */
+    suspend fun readLibrarySongs(): List<SongEntity> =
+        performSuspending(database, true, false) {
+            SongRows.readAll(it, "SELECT * FROM songs WHERE mediaStoreId IS NOT NULL ORDER BY title COLLATE NOCASE")
+        }
+
+    /** The songs stored under this uri. */
+    suspend fun query(uri: String): List<SongEntity> =
+        performSuspending(database, true, false) {
+            SongRows.readAll(it, "SELECT * FROM songs WHERE uri = ?") { stmt -> stmt.bindText(1, uri) }
+        }
+
+    /** Inserts or replaces one song. */
+    suspend fun saveSession(song: SongEntity) {
+        performSuspending(database, false, true) { SongRows.upsert(it, song) }
+    }
+
+    /** Inserts or replaces the songs in one transaction. */
+    suspend fun upsertAll(songs: List<SongEntity>) {
+        performSuspending(database, false, true) { connection -> songs.forEach { SongRows.upsert(connection, it) } }
+    }
+
+    suspend fun deleteSongsByIds(ids: List<Long>) {
+        performSuspending(database, false, true) { SongRows.deleteByIds(it, ids) }
+    }
+
+    /** Deletes deleteIds and inserts or replaces the songs of replace, in one transaction. */
+    suspend fun saveBatch(deleteIds: List<Long>, replace: List<SongEntity>) {
+        performSuspending(database, false, true) { connection ->
+            SongRows.deleteByIds(connection, deleteIds)
+            replace.forEach { SongRows.upsert(connection, it) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector; h2.f_2 implements it; thin.
+package vector;
+
+public interface ImageVector {
+    /** The real ImageVector. */
+    androidx.compose.ui.graphics.vector.ImageVector getReal();
+}
