@@ -1,12 +1,17 @@
-// Stands for an R8-merged class: mainly a CanvasDrawScope's DrawContext (p0/F0 size, u transform as a0.b_2,
-// v graphics layer), handing on to the real DrawContext it wraps; the other constructors are the merged classes'
-// plain holders (fields u, v, w), e.g. pinyin4j's output format in PinyinUtils.
+// Stands for an R8-merged class: mainly a CanvasDrawScope's DrawContext (p0/F0 size, c0 canvas, g0/D0 density,
+// k0/E0 layout direction, u transform as a0.b_2, v graphics layer); a real DrawContext handing every call on to the one it wraps. The other constructors
+// are the merged classes' plain holders (fields u, v, w), e.g. pinyin4j's output format in PinyinUtils.
 package a4
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
-open class c_2 private constructor(@JvmField val context: DrawContext?, first: Any?, second: Any?) {
+open class c_2 private constructor(@JvmField val context: DrawContext?, first: Any?, second: Any?) : DrawContext {
     @JvmField var u: Any? = first
     @JvmField var v: Any? = second
     @JvmField var w: Any? = null
@@ -30,8 +35,66 @@ open class c_2 private constructor(@JvmField val context: DrawContext?, first: A
         ctx().size = Size(size)
     }
 
+    /** getCanvas */
+    fun c0(): Canvas = ctx().canvas
+
+    /** getDensity, as r3.c_2 */
+    fun g0(): r3.c_2 = r3.c_2.of(ctx().density) as r3.c_2
+
+    /** setDensity (an r3.c_2 is a real Density) */
+    fun D0(density: Density) {
+        ctx().density = density
+    }
+
+    /** getLayoutDirection, as r3.m */
+    fun k0(): r3.m = r3.m.of(ctx().layoutDirection)
+
+    /** setLayoutDirection */
+    fun E0(layoutDirection: r3.m) {
+        ctx().layoutDirection = layoutDirection.real
+    }
+
     /** close the held resource (the credentials-wrapped context of the merged SMB holder) */
     fun Z() {
         (u as? AutoCloseable)?.close()
+    }
+
+    override var size: Size
+        get() = ctx().size
+        set(value) {
+            ctx().size = value
+        }
+
+    override var canvas: Canvas
+        get() = ctx().canvas
+        set(value) {
+            ctx().canvas = value
+        }
+
+    override val transform: DrawTransform
+        get() = ctx().transform
+
+    override var layoutDirection: LayoutDirection
+        get() = ctx().layoutDirection
+        set(value) {
+            ctx().layoutDirection = value
+        }
+
+    override var density: Density
+        get() = ctx().density
+        set(value) {
+            ctx().density = value
+        }
+
+    override var graphicsLayer: GraphicsLayer?
+        get() = ctx().graphicsLayer
+        set(value) {
+            ctx().graphicsLayer = value
+        }
+
+    companion object {
+        /** the context as a c_2 (itself if it already is one) */
+        @JvmStatic
+        fun of(context: DrawContext): c_2 = context as? c_2 ?: c_2(context)
     }
 }

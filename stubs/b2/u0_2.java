@@ -2,7 +2,8 @@
 // graphicsLayer block); wraps the real scope and hands each letter setter on to it. Letters follow the real
 // applyParameters order (x scaleX, y scaleY, c alpha, I/J translationX/Y, A shadowElevation, u rotationY,
 // v rotationZ, h cameraDistance, H transformOrigin, C shape, i clip, p renderEffect, d/D ambient/spot shadow colour,
-// n compositingStrategy, g blendMode); a() is density. Inferred from those call sites.
+// n compositingStrategy, g blendMode); a() is density. Inferred from those call sites. Its superclasses carry the
+// invented names with the real property names (setAlpha …).
 package b2;
 
 import androidx.compose.ui.graphics.CompositingStrategy;
@@ -10,11 +11,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.Shape;
 
-public class u0_2 {
-    public final GraphicsLayerScope real;
-
+public class u0_2 extends b2.GraphicsLayerScope {
     public u0_2(GraphicsLayerScope real) {
-        this.real = real;
+        super(real);
     }
 
     public float a() { return real.getDensity(); }
@@ -35,16 +34,4 @@ public class u0_2 {
     public void D(long color) { GraphicsLayerScopes.setSpotShadowColor(real, color); }
     public void n(int strategy) { GraphicsLayerScopes.setCompositingStrategy(real, strategy); }
     public void g(int blendMode) { GraphicsLayerScopes.setBlendMode(real, blendMode); }
-
-    // Half-readable names (b2.GraphicsLayerScope, graphics.GraphicsLayerScope) use the real property names.
-    public void setAlpha(float v) { real.setAlpha(v); }
-    public void setScaleX(float v) { real.setScaleX(v); }
-    public void setScaleY(float v) { real.setScaleY(v); }
-    public void setTranslationX(float v) { real.setTranslationX(v); }
-    public void setTranslationY(float v) { real.setTranslationY(v); }
-    public void setRotationZ(float v) { real.setRotationZ(v); }
-    public void setClip(boolean v) { real.setClip(v); }
-    public void setTransformOrigin(long v) { GraphicsLayerScopes.setTransformOrigin(real, v); }
-    public void setCompositingStrategy(int v) { GraphicsLayerScopes.setCompositingStrategy(real, v); }
-    public float getWidth() { return GraphicsLayerScopes.width(real); }
 }

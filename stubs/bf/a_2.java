@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder of kotlin.math, kotlin.io, kotlin.internal and Compose TextUnit functions (R8 names);
-// each static member hands on to its own real function. Its icon getters (x, y, z) are not written yet.
+// each static member hands on to its own real function. Its icon getters (x, y, z) hand on to material-icons getters matched to their callers (the exact icons are inferred).
 package bf;
 
 public final class a_2 {
@@ -39,5 +39,20 @@ public final class a_2 {
     /** kotlin.internal.getProgressionLastElement(start, end, step) */
     public static int A(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Icons.Rounded.Edit (inferred: rename, tag-editor and edit items) */
+    public static h2.f_2 z() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Close (inferred: clear and leave-selection icons) */
+    public static h2.f_2 x() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Sort (inferred: the lyrics/cover priority option) */
+    public static h2.f_2 y() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.SortKt.getSort(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 under another name; thin over ye.e_2 (which extends the real Function2).
+// Stands for kotlin.jvm.functions.Function2 under another name; extends the real Function2 (its implementers define invoke).
 package callbacks;
 
-public interface Callback2<P1, P2, R> extends ye.e_2<P1, P2, R> {}
+public interface Callback2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, je.c_2<R> {
+}

@@ -1,5 +1,7 @@
-// Stands for androidx.compose.runtime.MutableState (another name of e1.e1_2); e1.n1_2 (a real snapshot state) and e1.s2_2.Of (a real state wrapped) implement it.
+// Stands for androidx.compose.runtime.MutableState (another name of e1.e1_2, which extends it); e1.n1_2 (a real snapshot state) and e1.s2_2.Of (a real state wrapped) implement it.
 package composition;
 
-public interface ObservableValue extends e1.e1_2 {
+public interface ObservableValue extends e1.s2_2, androidx.compose.runtime.MutableState<Object> {
+    @Override
+    Object getValue();
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.Continuation; thin over ne.c_2 (which extends the real interface).
+// Stands for kotlin.coroutines.Continuation under its real name; extends the real interface (ne.c_2 extends this, so the app's continuations pass as it).
 package coroutines;
 
-public interface Continuation<T> extends ne.c_2<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

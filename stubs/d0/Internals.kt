@@ -16,3 +16,9 @@ internal object ConstraintsPacking {
 internal val RealRowScope: RowScope get() = androidx.compose.foundation.layout.RowScopeInstance
 internal val RealColumnScope: ColumnScope get() = androidx.compose.foundation.layout.ColumnScopeInstance
 internal val RealBoxScope: BoxScope get() = androidx.compose.foundation.layout.BoxScopeInstance
+
+/** The real scope instances as stand-in scopes. */
+object RowScopes {
+    @JvmStatic fun real(): RowScope = RealRowScope
+    @JvmStatic fun column(): z_2 = z_2.of(RealColumnScope)
+}

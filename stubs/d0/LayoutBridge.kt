@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -40,6 +41,8 @@ object LayoutBridge {
         is Long -> IntOffset((v shr 32).toInt(), v.toInt())
         else -> { val p = v!!.javaClass.getField("a").getLong(v); IntOffset((p shr 32).toInt(), p.toInt()) }
     }
+
+    @JvmStatic fun minIntrinsicHeight(m: Modifier?): q_2 = q_2.of(r(m).height(androidx.compose.foundation.layout.IntrinsicSize.Min))
 
     /** BoxWithConstraints; the content gets its scope as d0.w_2. */
     @Composable @JvmStatic

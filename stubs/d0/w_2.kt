@@ -11,7 +11,7 @@ class w_2 private constructor(
     private val density: Density?,
     private val real: RealScope?,
     @JvmField val b: Long
-) : BoxWithConstraintsScope, BoxScope by RealBoxScope {
+) : BoxWithConstraintsScope, layout.BoxWithConstraintsScope, layout.ConstraintsScope, BoxScope by RealBoxScope {
 
     /** new w_2(measureScope, constraints). */
     constructor(density: Density, constraints: Long) : this(density, null, constraints)

@@ -80,11 +80,15 @@ public class j0_2 implements Composer {
     }
 
     /**
-     * A function object that hands any Composer argument on as this adapter, so a Java composable lambda
-     * (which casts its composer argument to j0_2) can be invoked by real Compose.
+     * A function object of the given arity that hands any Composer argument on as this adapter, so a Java
+     * composable lambda (which casts its composer argument to j0_2) can be invoked by real Compose. It reports
+     * exactly that arity (Kotlin checks it when casting to a function type).
      */
-    public static Object lambda(Object fn) {
-        return fn == null || fn instanceof ComposerArgs ? fn : new ComposerArgs(fn);
+    public static Object lambda(Object fn, int arity) {
+        if (fn == null || fn instanceof ComposerArgs && ((ComposerArgs) fn).arity == arity) {
+            return fn;
+        }
+        return new ComposerArgs(fn instanceof ComposerArgs ? ((ComposerArgs) fn).fn : fn, arity);
     }
 
     public final void refresh() {
@@ -118,8 +122,8 @@ public class j0_2 implements Composer {
     @Override public void endMovableGroup() { delegate.endMovableGroup(); refresh(); }
     @Override public void startDefaults() { delegate.startDefaults(); refresh(); }
     @Override public void endDefaults() { delegate.endDefaults(); refresh(); }
-    @Override public app.data.query.Composer startRestartGroup(int key) { delegate.startRestartGroup(key); refresh(); return (app.data.query.Composer) this; }
-    @Override public app.data.query.RecomposeScope endRestartGroup() {
+    @Override public composition.Composition startRestartGroup(int key) { delegate.startRestartGroup(key); refresh(); return (composition.Composition) this; }
+    @Override public app.data.query.w1_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope real = delegate.endRestartGroup();
         refresh();
         return real == null ? null : w1_2.of(real);
@@ -205,7 +209,7 @@ public class j0_2 implements Composer {
     /** currentCompositionLocalMap (a second R8 copy) */
     public r1_2.Of z() { return getCurrentCompositionLocalMap(); }
     /** consume */
-    public Object j(w_2 local) { return consume(local.real); }
+    public Object j(w_2 local) { return local.read(consume(local.real)); }
     /** consume of a real CompositionLocal */
     public Object j(CompositionLocal<?> local) { return consume(local); }
     /** changed(Object) */
@@ -221,9 +225,9 @@ public class j0_2 implements Composer {
     /** changed(long) */
     public boolean e(long value) { return changed(value); }
     /** startRestartGroup */
-    public app.data.query.Composer e0(int key) { return startRestartGroup(key); }
+    public composition.Composition e0(int key) { return startRestartGroup(key); }
     /** endRestartGroup */
-    public app.data.query.RecomposeScope t() { return endRestartGroup(); }
+    public app.data.query.w1_2 t() { return endRestartGroup(); }
     /** startDefaults */
     public void X() { startDefaults(); }
     /** getDefaultsInvalid */
@@ -238,6 +242,7 @@ public class j0_2 implements Composer {
     public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public void skipGroup() { skipToGroupEnd(); }
     public void end(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
     public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
@@ -254,7 +259,7 @@ public class j0_2 implements Composer {
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
-    public Object consume(w_2 local) { return consume(local.real); }
+    public Object consume(w_2 local) { return local.read(consume(local.real)); }
     public r1_2.Of currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public r1_2.Of currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     public r1_2.Of currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
@@ -265,14 +270,20 @@ public class j0_2 implements Composer {
     public r1_2.Of localMap() { return getCurrentCompositionLocalMap(); }
 
     /** Calls a function object with every Composer argument handed on as the adapter. */
-    static final class ComposerArgs implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+    static final class ComposerArgs implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
             Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object fn;
+        final int arity;
 
-        ComposerArgs(Object fn) { this.fn = fn; }
+        ComposerArgs(Object fn, int arity) { this.fn = fn; this.arity = arity; }
+
+        @Override public int getArity() { return arity; }
+        @Override public boolean equals(Object o) { return o instanceof ComposerArgs && ((ComposerArgs) o).arity == arity && ((ComposerArgs) o).fn.equals(fn); }
+        @Override public int hashCode() { return fn.hashCode() * 31 + arity; }
 
         private static Object a(Object x) { return x instanceof Composer ? of((Composer) x) : x; }
 
@@ -290,5 +301,7 @@ public class j0_2 implements Composer {
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) fn).invoke(a(p1), a(p2), a(p3), a(p4), a(p5)); }
         @SuppressWarnings("unchecked")
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) fn).invoke(a(p1), a(p2), a(p3), a(p4), a(p5), a(p6)); }
+        @SuppressWarnings("unchecked")
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) fn).invoke(a(p1), a(p2), a(p3), a(p4), a(p5), a(p6), a(p7)); }
     }
 }

@@ -8,11 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class n1_2 extends SnapshotMutableStateImpl<Object> implements Parcelable, e1_2,
-        app.data.query.MutableState, app.data.query.State, app.data.query.ReadableState, app.data.query.RememberedValue,
-        app.data.query.StateHolder, app.data.query.ObjectState, app.data.query.MutableState2, app.data.query.LazyValue,
-        runtime.StateValue, runtime.StateCell, runtime.StateHolder, runtime.BooleanBox,
-        composition.MutableValue, composition.ObservableValue, z_2 {
+public class n1_2 extends SnapshotMutableStateImpl<Object> implements Parcelable, e1_2 {
 
     public n1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);

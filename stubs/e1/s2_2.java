@@ -18,7 +18,7 @@ public interface s2_2 extends State<Object> {
     }
 
     /** A real State (or MutableState) under the state names of the first commit. */
-    final class Of implements e1_2, app.data.query.MutableState, app.data.query.State, app.data.query.ReadableState, app.data.query.RememberedValue, app.data.query.StateHolder, app.data.query.ObjectState, app.data.query.MutableState2, app.data.query.LazyValue, runtime.StateValue, runtime.StateCell, runtime.StateHolder, runtime.BooleanBox, composition.MutableValue, composition.ObservableValue, e1.z_2 {
+    final class Of implements e1_2 {
         public final State<Object> real;
 
         Of(State<Object> real) { this.real = real; }

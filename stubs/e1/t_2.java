@@ -112,7 +112,7 @@ public class t_2 {
         for (int n = 0; n < values.length; n++) {
             real[n] = values[n].real;
         }
-        CompositionLocalKt.CompositionLocalProvider(real, (Function2) j0_2.lambda(content), composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) j0_2.lambda(content, 2), composer, changed);
     }
 
     /** createCompositionCoroutineScope (the body of rememberCoroutineScope) */

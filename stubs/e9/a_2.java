@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder of kotlin.ranges / kotlin.Result functions, material MaterialColors, media3
-// Assertions and WorkManager's WorkTypeConverters; each static member hands on to its own real function.
+// Assertions, WorkManager's WorkTypeConverters and a material-icons getter (P, inferred from its callers); each static member hands on to its own real function.
 package e9;
 
 public class a_2 {
@@ -70,8 +70,13 @@ public class a_2 {
     }
 
     /** kotlin.ranges.until(Int) */
-    public static kotlin.ranges.IntRange p0(int start, int endExclusive) {
-        return kotlin.ranges.RangesKt.until(start, endExclusive);
+    public static ef.g_2 p0(int start, int endExclusive) {
+        return ef.g_2.of(kotlin.ranges.RangesKt.until(start, endExclusive));
+    }
+
+    /** kotlin.ranges.step(IntProgression, step) */
+    public static ef.e_2 l0(int step, kotlin.ranges.IntProgression progression) {
+        return ef.e_2.of(kotlin.ranges.RangesKt.step(progression, step));
     }
 
     /** WorkTypeConverters.intToState */
@@ -97,5 +102,20 @@ public class a_2 {
     /** WorkTypeConverters.stateToInt */
     public static int k0(i9.e0_2 state) {
         return androidx.work.impl.model.WorkTypeConverters.stateToInt(state.real);
+    }
+
+    /** Icons.Rounded.Cloud (inferred: the empty remote-source row and the source-name field) */
+    public static h2.f_2 P() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.CloudKt.getCloud(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** WorkTypeConverters.intToOutOfQuotaPolicy */
+    public static i9.c0_2 X(int value) {
+        return i9.c0_2.of(androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value));
+    }
+
+    /** kotlin.collections.build(SetBuilder) */
+    public static le.h_2 k(le.h_2 builder) {
+        return builder.build();
     }
 }

@@ -1,4 +1,18 @@
-// Stands for kotlin.jvm.functions.Function0 under another name; thin over ye.Function0 (which extends the real Function0).
+// Stands for kotlin.jvm.functions.Function0 under another name; extends the real Function0. Its implementers define
+// invoke or get (an invented name), each default handing on to the other; a (the R8 name ye.a_2 uses) hands on to invoke.
 package functions;
 
-public interface Function0<R> extends ye.Function0<R> {}
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, je.c_2<R> {
+    @Override
+    default R invoke() {
+        return get();
+    }
+
+    default R get() {
+        return invoke();
+    }
+
+    default R a() {
+        return invoke();
+    }
+}

@@ -4,9 +4,9 @@ package h2
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-open class f_2(private val imageVector: ImageVector) : vector.ImageVector, h2.ImageVector, vector.Album, graphics.Album, h2.Album,
+open class f_2(@JvmField val real: ImageVector) : vector.ImageVector, h2.ImageVector, vector.Album, graphics.Album, h2.Album,
     vector.VectorIcon, graphics.VectorImage {
-    override fun getReal(): ImageVector = imageVector
+    override fun getReal(): ImageVector = real
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.getReal() == getReal()
     override fun hashCode(): Int = getReal().hashCode()

@@ -98,8 +98,8 @@ public final class j_2 {
     }
 
     /** lineSequence */
-    public static kotlin.sequences.Sequence<String> N0(CharSequence text) {
-        return StringsKt.lineSequence(text);
+    public static gf.i_2<String> N0(CharSequence text) {
+        return gf.i_2.of(StringsKt.lineSequence(text));
     }
 
     /** padStart(length, '0') (the pad char is inferred from the clock-time callers) */
@@ -130,5 +130,10 @@ public final class j_2 {
     /** take */
     public static String f1(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    /** requireNonNegativeLimit */
+    public static void T0(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
     }
 }

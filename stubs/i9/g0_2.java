@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder: Room DBUtil.performSuspending (a0) / performBlocking (Y) and compose painterResource (X); each hands on to the real function.
+// Stands for an R8-merged holder: Room DBUtil.performSuspending (a0) / performBlocking (Y), compose painterResource (X), material icons (E, L, A and the cache field c); each hands on to the real member.
 package i9;
 
 import androidx.room.RoomDatabase;
@@ -24,5 +24,23 @@ public final class g0_2 {
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter X(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** The cached content-copy icon (filled in by its first user). */
+    public static h2.f_2 c;
+
+    /** Icons.Rounded.KeyboardArrowDown (move down / back to the player). */
+    public static h2.f_2 E() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Rounded.QueueMusic (play queue). */
+    public static h2.f_2 L() {
+        return h2.f_2.of(androidx.compose.material.icons.automirrored.rounded.QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.BarChart (statistics). */
+    public static h2.f_2 A() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.BarChartKt.getBarChart(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -24,8 +24,8 @@ public final class m {
     }
 
     /** asSequence */
-    public static kotlin.sequences.Sequence I(Object[] array) {
-        return ArraysKt.asSequence(array);
+    public static gf.i_2 I(Object[] array) {
+        return gf.i_2.of(ArraysKt.asSequence(array));
     }
 
     /** fill(element) */

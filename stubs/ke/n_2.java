@@ -110,8 +110,8 @@ public final class n_2 {
     }
 
     /** asSequence */
-    public static kotlin.sequences.Sequence m0(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    public static gf.i_2 m0(Iterable items) {
+        return gf.i_2.of(CollectionsKt.asSequence(items));
     }
 
     /** sorted */
@@ -127,5 +127,10 @@ public final class n_2 {
     /** contains */
     public static boolean q0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
+    }
+
+    /** average (of Int elements) */
+    public static double o0(Iterable items) {
+        return CollectionsKt.averageOfInt(items);
     }
 }

@@ -1,5 +1,6 @@
-// Stands for kotlinx.coroutines builders (R8-merged: BuildersKt, DelayKt, CoroutineScopeKt, ExceptionsKt; R8 names);
-// each static member hands on to the real kotlinx.coroutines function.
+// Stands for kotlinx.coroutines builders (R8-merged: BuildersKt, DelayKt, CoroutineScopeKt, ExceptionsKt, JobKt; R8
+// names); each static member hands on to the real kotlinx.coroutines function. Jobs come back as kf.JobHandle, so they
+// pass as every name the app gives Job.
 package kf;
 
 import kotlin.coroutines.Continuation;
@@ -9,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     /** launch$default(scope, context, start, block): mask bit 1 = default context, bit 2 = default start */
-    public static kotlinx.coroutines.Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+    public static JobHandle y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return l1_2.of(kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
 
     /** withContext */
@@ -43,5 +44,10 @@ public final class b0_2 {
     /** delay(timeMillis) */
     public static Object l(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** Job() (a new CompletableJob with no parent) */
+    public static CompletableJobHandle d() {
+        return new CompletableJobHandle(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
     }
 }

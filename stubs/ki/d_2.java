@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder: LazyColumn (c), LazyRow (d), Room FlowUtil.createFlow (k), compose stack-trace helpers (g, P); each hands on to the real function.
+// Stands for an R8-merged holder: LazyColumn (c), LazyRow (d), Room FlowUtil.createFlow (k), compose stack-trace helpers (g, P), material icons (r, x); each hands on to the real member (e, whose body is unknown, throws).
 package ki;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -31,7 +31,7 @@ public final class d_2 {
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
                 (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) flingBehavior,
-                userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, defaults);
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, scoped(content), composer, changed, defaults);
     }
 
     /** LazyRow, same shape as {@link #c}. */
@@ -40,7 +40,12 @@ public final class d_2 {
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
                 (Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, (FlingBehavior) flingBehavior,
-                userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, defaults);
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, scoped(content), composer, changed, defaults);
+    }
+
+    /** The content receives the LazyListScope as the f0.g_2 stand-in its casts expect. */
+    private static Function1 scoped(Function1 content) {
+        return scope -> content.invoke(f0.g_2.of((androidx.compose.foundation.lazy.LazyListScope) scope));
     }
 
     /** FlowUtil.createFlow(db, inTransaction = false, tables, block); the block receives the connection as v8.a_2. */
@@ -58,5 +63,23 @@ public final class d_2 {
     public static List P(Object reader, int group, Object dataIndex) {
         return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(
                 (androidx.compose.runtime.SlotReader) reader, group, dataIndex);
+    }
+
+    /** Icons.Rounded.Visibility (show/view). */
+    public static h2.f_2 r() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Album (album). */
+    public static h2.f_2 x() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * A suspend function of the merged holder whose state machine is app.aurora.tasks.IteratorContinuation; no
+     * caller starts it (nothing constructs that continuation), and its body is not identified.
+     */
+    public static Object e(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ki.d_2.e: suspend function not identified");
     }
 }

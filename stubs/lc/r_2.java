@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder: androidx.core WindowInsetsControllerCompat.Impl (instance: h0/T/i0), Room SQLiteConnectionUtil (N, O), AutoCloseable.closeFinally (t), coil Size (j), Hilt EntryPoints.get (F), BackHandler (c); each hands on to the real member.
+// Stands for an R8-merged holder: androidx.core WindowInsetsControllerCompat.Impl (instance: h0/T/i0), Room SQLiteConnectionUtil (N, O), AutoCloseable.closeFinally (t), coil Size (j), Hilt EntryPoints.get (F), BackHandler (c), material icons (M, J); each hands on to the real member.
 package lc;
 
 import android.view.View;
@@ -72,5 +72,15 @@ public class r_2 {
     /** androidx.activity.compose.BackHandler(enabled, onBack). */
     public static void c(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Icons.Rounded.FavoriteBorder (not liked). */
+    public static h2.f_2 M() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.GraphicEq (loudness). */
+    public static h2.f_2 J() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

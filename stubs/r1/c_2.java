@@ -10,6 +10,6 @@ public interface c_2 extends SaveableStateHolder {
     /** SaveableStateProvider(key, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void a(Object key, Function2 content, Composer composer, int changed) {
-        SaveableStateProvider(key, (Function2<? super Composer, ? super Integer, Unit>) e1.j0_2.lambda(content), composer, changed);
+        SaveableStateProvider(key, (Function2<? super Composer, ? super Integer, Unit>) e1.j0_2.lambda(content, 2), composer, changed);
     }
 }

@@ -1,8 +1,9 @@
-// Stands for androidx.compose.ui.unit.Dp (value class over a float): the box (field t = value) and its statics
+// Stands for androidx.compose.ui.unit.Dp (value class over a float): the box (field t = value; the invented Dp names
+// extend it) and its statics
 // a = compareTo-impl, b = equals-impl0 (plain float arithmetic, as the real ones).
 package r3;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float t;
 
     public f_2(float value) {

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy: an interface extending the real one. h(scope, measurables,
 // constraints) is the measure the code calls and implements; the real measure (mangled JVM name) hands on to h with
 // the scope and measurables wrapped (s2.c1_2, s2.z0_2). of(real) wraps a real policy: its h unwraps and calls it.
+// It extends the invented MeasurePolicy names (measure.MeasurePolicy, measure.BiasAlignment, measure.LayoutPolicy).
 package s2
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -11,7 +12,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface a1_2 : MeasurePolicy {
+interface a1_2 : MeasurePolicy, measure.MeasurePolicy, measure.BiasAlignment, measure.LayoutPolicy {
     fun h(scope: c1_2, measurables: List<*>, constraints: Long): MeasureResult
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

@@ -15,4 +15,7 @@ interface d_2 : Alignment {
         )
         return (o.x.toLong() shl 32) or (o.y.toLong() and 0xffffffffL)
     }
+
+    /** The same with the r3.m stand-in. */
+    fun a(size: Long, space: Long, layoutDirection: r3.m): Long = a(size, space, layoutDirection.real)
 }

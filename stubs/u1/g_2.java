@@ -23,6 +23,11 @@ public final class g_2 implements Alignment.Horizontal {
         return real.align(size, space, layoutDirection);
     }
 
+    /** align(size, space, layoutDirection) with the r3.m stand-in. */
+    public int a(int size, int space, r3.m layoutDirection) {
+        return real.align(size, space, layoutDirection.real);
+    }
+
     @Override public int align(int size, int space, LayoutDirection layoutDirection) { return real.align(size, space, layoutDirection); }
     @Override public boolean equals(Object o) { return o instanceof g_2 ? real.equals(((g_2) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }

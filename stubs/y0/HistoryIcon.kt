@@ -2,5 +2,5 @@
 package y0
 
 object HistoryIcon {
-    @JvmField var a: h2.f_2? = null
+    @JvmField var a: h2.ImageVector? = null
 }

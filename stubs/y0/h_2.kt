@@ -14,8 +14,10 @@ object h_2 {
     @Throws(java.util.concurrent.ExecutionException::class)
     fun a(future: Future<*>): Any? = Futures.getDone(future)
 
-    /** Futures.immediateFuture(value). */
-    @JvmStatic fun g(value: Any?): ListenableFuture<Any?> = Futures.immediateFuture(value)
+    /** Futures.immediateFuture(value), seen as the yb.a0_2 ListenableFuture stand-in. */
+    @JvmStatic fun g(value: Any?): yb.a0_2 = Immediate(Futures.immediateFuture(value))
+
+    private class Immediate(real: ListenableFuture<Any?>) : yb.a0_2, ListenableFuture<Any?> by real
 
     /** Icons.Rounded.Height. */
     @JvmStatic fun c(): f_2 = f_2.of(Icons.Rounded.Height)

@@ -1,10 +1,13 @@
-// Stands for kotlin.jvm.functions.Function1 under its real name; its implementers define either invoke or b (R8 name), so each hands on to the other. Thin over ye.c_2.
+// Stands for kotlin.jvm.functions.Function1 under its real name; extends the real Function1. Its implementers define either invoke or b (R8 name), so each default hands on to the other.
 package ye;
 
-public interface Function1<P1, R> extends c_2<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, je.c_2<R> {
     @Override
+    default R invoke(P1 p1) {
+        return b(p1);
+    }
+
     default R b(P1 p1) {
         return invoke(p1);
     }
-
 }

@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function3 (R8 name of invoke: d); extends the real Function3, implementers define d and invoke hands on to it.
+// Stands for kotlin.jvm.functions.Function3 (R8 name of invoke: d); extends the real Function3 and every other name the app gives that type, so its values pass wherever those are declared. Implementers define d; invoke hands on to it.
 package ye;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, je.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, je.c_2<R>, functions.Function3<P1, P2, P3, R>, functions.ComposableContent<P1, P2, P3, R>, function.ComposableContent<P1, P2, P3, R>, callbacks.ItemContent<P1, P2, P3, R>, ye.Function3<P1, P2, P3, R> {
+    @Override
     R d(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function4 (R8 name of invoke: f); extends the real Function4, implementers define f and invoke hands on to it.
+// Stands for kotlin.jvm.functions.Function4 (R8 name of invoke: f); extends the real Function4 and every other name the app gives that type, so its values pass wherever those are declared. Implementers define f; invoke hands on to it.
 package ye;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, je.c_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, je.c_2<R>, ye.Function4<P1, P2, P3, P4, R>, functions.Function4<P1, P2, P3, P4, R>, functions.ComposableSlot<P1, P2, P3, P4, R>, app.functions.ComposableSlot<P1, P2, P3, P4, R>, ye.ComposableSlot<P1, P2, P3, P4, R> {
+    @Override
     R f(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function5 (R8 name of invoke: j); extends the real Function5, implementers define j and invoke hands on to it.
+// Stands for kotlin.jvm.functions.Function5 (R8 name of invoke: j); extends the real Function5 and every other name the app gives that type, so its values pass wherever those are declared. Implementers define j; invoke hands on to it.
 package ye;
 
 public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, je.c_2<R> {

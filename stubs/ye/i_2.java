@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function6 (R8 name of invoke: h); extends the real Function6, implementers define h and invoke hands on to it.
+// Stands for kotlin.jvm.functions.Function6 (R8 name of invoke: h); extends the real Function6 and every other name the app gives that type, so its values pass wherever those are declared. Implementers define h; invoke hands on to it.
 package ye;
 
-public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, je.c_2<R> {
+public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, je.c_2<R>, functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+    @Override
     R h(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
 
     @Override

@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 under another name; thin over ye.Function1 (which extends the real Function1).
+// Stands for androidx.arch.core.util.Function (its one method apply, as TaggedWrapper implements it); extends the real interface.
 package app.function;
 
-public interface ValueMapper<P1, R> extends ye.Function1<P1, R> {}
+public interface ValueMapper<I, O> extends androidx.arch.core.util.Function<I, O> {
+}

@@ -1,4 +1,11 @@
-// Stands for kotlin.jvm.functions.Function0 under another name; thin over ye.Function0 (which extends the real Function0).
+// Stands for kotlin.jvm.functions.Function0 under another name; extends the real Function0: its implementers define invoke, and a (the R8 name ye.a_2 uses) hands on to it.
 package app.functions;
 
-public interface Function0<R> extends ye.Function0<R> {}
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, je.c_2<R> {
+    @Override
+    R invoke();
+
+    default R a() {
+        return invoke();
+    }
+}

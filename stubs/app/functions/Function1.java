@@ -1,4 +1,11 @@
-// Stands for kotlin.jvm.functions.Function1 under another name; thin over ye.Function1 (which extends the real Function1).
+// Stands for kotlin.jvm.functions.Function1 under another name; extends the real Function1: its implementers define invoke, and b (the R8 name ye.c_2 uses) hands on to it.
 package app.functions;
 
-public interface Function1<P1, R> extends ye.Function1<P1, R> {}
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, je.c_2<R> {
+    @Override
+    R invoke(P1 p1);
+
+    default R b(P1 p1) {
+        return invoke(p1);
+    }
+}

@@ -236,7 +236,7 @@ public abstract class SettingsItems {
                 if (resetRemembered == empty) {
                     // Remembered once; it depends only on renameTarget, which stays the same
                     // object for the life of this call site.
-                    resetRemembered = new app.music.ui.StateResetAction(17, renameTarget);
+                    resetRemembered = new app.music.ui.StateResetAction(17, (e1.e1_2) renameTarget);
                     composer.updateRememberedValue(resetRemembered);
                 }
                 functions.Function0 onRenameDismiss = (functions.Function0) resetRemembered;
@@ -458,7 +458,7 @@ public abstract class SettingsItems {
                 if (dismissSlot == empty) {
                     // The dismiss action only resets dialogState, which is itself remembered. It
                     // is never rebuilt after the first pass.
-                    dismissSlot = new StateResetAction(28, dialogState);
+                    dismissSlot = new StateResetAction(28, (e1.e1_2) dialogState);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -483,7 +483,7 @@ public abstract class SettingsItems {
                 }
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(29, dialogState);
+                    dismissSlot = new StateResetAction(29, (e1.e1_2) dialogState);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.State (another name of e1.s2_2); e1.n1_2 and e1.s2_2.Of implement it.
+// Stands for androidx.compose.runtime.State (another name of e1.s2_2; e1.e1_2 extends it); e1.n1_2 and e1.s2_2.Of implement it.
 package app.data.query;
 
 public interface State extends e1.s2_2 {

@@ -52,7 +52,7 @@ public final class ContentAction implements ye.e_2 {
                     e1.j0_2 kVar3 = (e1.j0_2) o2;
                     ((Integer) o3).getClass();
                     int changedFlags3 = e1.t_2.L(this.flags | 1);
-                    AuroraTheme.AuroraLayer(this.content, this.width, component4, kVar3, changedFlags3);
+                    AuroraTheme.AuroraLayer(this.content, this.width, (app.compat.ComposableKey) component4, (app.data.query.Composer) kVar3, changedFlags3);
                     break;
                 }
         }

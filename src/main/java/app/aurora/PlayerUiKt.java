@@ -249,8 +249,8 @@ public abstract class PlayerUiKt {
     public static final void captureViewToBitmap(AuroraBackdropState backdropState, View view, int backgroundColor,
             r3.k_2 region) {
         ze.l.f(backdropState, "<this>");
-        n1_2 boundsState = backdropState.boundsState;
-        n1_2 layerState = backdropState.layerState;
+        n1_2 boundsState = (e1.n1_2) backdropState.boundsState;
+        n1_2 layerState = (e1.n1_2) backdropState.layerState;
         n1_2 bitmapState = backdropState.bitmapState;
         e1.k1_2 version = backdropState.version;
         ze.l.f(view, "view");

@@ -3,7 +3,7 @@ package app.library;
 import app.aurora.PlayerUiKt;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.music.ui.MusicListComposables;
 import app.player.ui.StatsComponentsKt;
 import app.ui.AlertDialogHost;

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.ui2.LibraryComponentsKt;
 import continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.library;
 import android.content.Context;
 import app.music.ExportSettings;
 import app.music.Playlist;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.music.LicenseState;
 import app.music.Playlist;
 import app.music.Song2;

@@ -14,7 +14,7 @@ import app.data.query.ComposerEmpty;
 import app.data.query.EmptyMarker;
 import androidx.compose.runtime.FloatState;
 import app.data.query.MutableFloat;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.data.query.Placeable;
 import app.music.BottomBarStyle2;
 import app.music.NavStyle;

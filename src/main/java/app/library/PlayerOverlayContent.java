@@ -6,7 +6,7 @@ import layout.ModifierFactory;
 import layout.PopupScope;
 import app.data.query.ComposerImpl;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.data.query.MutableFloat;
 import app.data.query.Placeable;
 import ui.ComposedModifier;

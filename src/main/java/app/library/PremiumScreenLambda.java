@@ -9,7 +9,7 @@ import app.data.query.ComposeUtils;
 import app.data.query.CompositionLocal;
 import app.data.query.EmptySlot;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.library2.PathBuilder;
 import app.music.Artist;
 import app.music.LicenseState;
@@ -208,7 +208,7 @@ public final class PremiumScreenLambda implements Function2 {
                         // Remembered once with no key, so later passes reuse the first
                         // StateUpdater built for this slot.
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdater(13, inputState);
+                            onValueChange = new StateUpdater(13, (e1.e1_2) inputState);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ButtonKt.Button(input, (Function1) onValueChange, modifier, enabled, false, null, StatsComponentsKt.composableLambda09, null, null, null, false, null,

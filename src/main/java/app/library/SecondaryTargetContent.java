@@ -2,7 +2,7 @@ package app.library;
 
 import app.data.query.Composer;
 import app.data.query.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.music.BottomBarStyle;
 import app.music.MusicSourceBrowserState;
 import app.aurora.AuroraBackdropState;

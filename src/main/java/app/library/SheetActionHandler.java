@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.player.ui.PlayerUiMode;
 import functions.Function1;
 import geometry.Rect2;

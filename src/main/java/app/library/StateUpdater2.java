@@ -1,7 +1,7 @@
 package app.library;
 
 import app.music.Song2;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import kotlin.Unit;
 import java.util.List;
 import ye.Function0;

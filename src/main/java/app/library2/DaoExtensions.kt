@@ -68,3 +68,7 @@ val ListeningSessionDao.db: androidx.room.RoomDatabase
 /** The database of the queue DAO. */
 val PlaylistSyncer.db: androidx.room.RoomDatabase
     get() = sync
+
+/** The database of the playback-history DAO. */
+val StatsDaoHolderA.db: androidx.room.RoomDatabase
+    get() = database

@@ -54,3 +54,6 @@ fun ListeningSessionEntity(
 )
 
 fun SettingsEntity(key: String, value: String, named: Unit = Unit): SettingsEntity = SettingsEntity(key, value)
+
+fun PlaylistImportResult(playlistId: Long, playlistName: String, importedSongCount: Int): PlaylistImportResult =
+    PlaylistImportResult(importedSongCount, playlistId, playlistName)

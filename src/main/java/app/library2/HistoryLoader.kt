@@ -2,7 +2,7 @@ package app.library2
 
 import androidx.room.util.performSuspending
 import app.music.RecentPlayback
-import app.query.SnapshotPlan
+import app.data.query.RoomQuery as SnapshotPlan
 
 /** Loads and maps one requested recent-playback slice. */
 class HistoryLoader(private val kind: Int, src: QueueRepository) {

@@ -2,7 +2,7 @@ package app.library2
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import app.query.SnapshotPlan
+import app.data.query.RoomQuery as SnapshotPlan
 
 /** Writes one playback entry in two steps, each run as its own write transaction. */
 class PlaybackSaver(val scope: RoomDatabase) {

@@ -158,7 +158,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                 if (!PlaybackController.stateKey(current).equals(PlaybackController.stateKey(updated))) {
                     PlaybackControl.onStateChanged(updated);
                 }
-                o6.n_2 player = controller.player;
+                o6.n_2 player = (o6.n_2) controller.player;
                 // A null player ends the action with an exception here.
                 if (player == null) {
                     ze.l.l("player");
@@ -168,7 +168,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                 // enum itself.
                 int playerRepeatMode = PlaybackController.playerRepeatMode(controller, repeatMode);
                 ((o6.u_2) player).l0(playerRepeatMode);
-                o6.n_2 player2 = controller.player;
+                o6.n_2 player2 = (o6.n_2) controller.player;
                 if (player2 == null) {
                     ze.l.l("player");
                     throw null;
@@ -195,7 +195,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                 if (!PlaybackController.stateKey(current).equals(PlaybackController.stateKey(updated))) {
                     PlaybackControl.onStateChanged(updated);
                 }
-                o6.n_2 player = controller.player;
+                o6.n_2 player = (o6.n_2) controller.player;
                 if (player == null) {
                     ze.l.l("player");
                     throw null;

@@ -62,7 +62,7 @@ import app.library.WebViewHolder;
 import results.ResultKt;
 
 import app.data.query.ActionScope;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 
 import scope.CanvasUtil;
 import scope.LayoutState;

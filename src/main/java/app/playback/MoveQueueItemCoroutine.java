@@ -114,7 +114,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                     if (!PlaybackController.toPlaybackSnapshot(previousState).equals(PlaybackController.toPlaybackSnapshot(updatedState))) {
                         PlaybackControl.onStateChanged(updatedState);
                     }
-                    o6.n_2 player = playbackController.player;
+                    o6.n_2 player = (o6.n_2) playbackController.player;
                     if (player == null) {
                         Intrinsics.l("player");
                         throw null;
@@ -123,7 +123,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                     // player's N0() matches that size, the same move is applied to the player with
                     // o0(from, to) and the state is synced.
                     if (((b2.s0_2) player).N0() == queue.items.size()) {
-                        o6.n_2 player2 = playbackController.player;
+                        o6.n_2 player2 = (o6.n_2) playbackController.player;
                         if (player2 == null) {
                             Intrinsics.l("player");
                             throw null;
@@ -131,7 +131,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                         ((b2.s0_2) player2).o0(from, to);
                         playbackController.syncQueueState(false);
                     } else {
-                        o6.n_2 player3 = playbackController.player;
+                        o6.n_2 player3 = (o6.n_2) playbackController.player;
                         if (player3 == null) {
                             Intrinsics.l("player");
                             throw null;
@@ -149,7 +149,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                             if (positionMs < 0) {
                                 positionMs = 0;
                             }
-                            o6.n_2 player4 = playbackController.player;
+                            o6.n_2 player4 = (o6.n_2) playbackController.player;
                             if (player4 == null) {
                                 Intrinsics.l("player");
                                 throw null;

@@ -88,7 +88,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 // the state's queue.
                 if (!playbackController.pendingReset) {
                     AuroraPlaybackState auroraPlaybackState = (AuroraPlaybackState) playbackController.playbackStateFlow.getValue();
-                    MediaPlayerHolder mediaPlayerHolder = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder = (MediaPlayerHolder) playbackController.player;
                     // The player must be set before any command runs. A null player ends the
                     // command with an exception instead of skipping it, and the same holds at
                     // every later check.
@@ -124,7 +124,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 boolean fadeEnabled = playbackController.fadeEnabled;
                 // While playing with fading enabled, fade the volume out instead of pausing at once
                 if (fadeEnabled && playbackController.fadeDurationMs > 0) {
-                    MediaPlayerHolder mediaPlayerHolder2 = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder2 = (MediaPlayerHolder) playbackController.player;
                     if (mediaPlayerHolder2 == null) {
                         Intrinsics.l("player");
                         throw null;
@@ -153,7 +153,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 // On the immediate path, any fade is cancelled first, as both skip commands also
                 // do.
                 playbackController.cancelFade(true);
-                MediaPlayerHolder mediaPlayerHolder3 = playbackController.player;
+                MediaPlayerHolder mediaPlayerHolder3 = (MediaPlayerHolder) playbackController.player;
                 if (mediaPlayerHolder3 == null) {
                     Intrinsics.l("player");
                     throw null;
@@ -169,7 +169,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 playbackController.cancelFade(true);
                 playbackController.releaseEffects();
                 AuroraPlaybackState auroraPlaybackState3 = (AuroraPlaybackState) playbackController.playbackStateFlow.getValue();
-                MediaPlayerHolder mediaPlayerHolder4 = playbackController.player;
+                MediaPlayerHolder mediaPlayerHolder4 = (MediaPlayerHolder) playbackController.player;
                 if (mediaPlayerHolder4 == null) {
                     Intrinsics.l("player");
                     throw null;
@@ -186,7 +186,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 if (queueOutOfSync) {
                     nextIndex = playbackController.positionTracker.nextIndex(playbackQueue);
                 } else {
-                    MediaPlayerHolder mediaPlayerHolder9 = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder9 = (MediaPlayerHolder) playbackController.player;
                     if (mediaPlayerHolder9 == null) {
                         Intrinsics.l("player");
                         throw null;
@@ -218,14 +218,14 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                         playbackController.playSongAt(startPosition, true, intValue2);
                         return unit;
                     }
-                    MediaPlayerHolder mediaPlayerHolder10 = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder10 = (MediaPlayerHolder) playbackController.player;
                     if (mediaPlayerHolder10 == null) {
                         Intrinsics.l("player");
                         throw null;
                     }
                     ((s0_2) mediaPlayerHolder10).g1(startPosition, false, intValue2);
                 } else {
-                    MediaPlayerHolder mediaPlayerHolder11 = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder11 = (MediaPlayerHolder) playbackController.player;
                     if (mediaPlayerHolder11 == null) {
                         Intrinsics.l("player");
                         throw null;
@@ -235,7 +235,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                     // prepareIfIdle below.
                     if (((s0_2) mediaPlayerHolder11).N0() > 0) {
                         playbackController.forgetResumePosition(song2 != null ? new Long(song2.id) : null);
-                        MediaPlayerHolder mediaPlayerHolder12 = playbackController.player;
+                        MediaPlayerHolder mediaPlayerHolder12 = (MediaPlayerHolder) playbackController.player;
                         if (mediaPlayerHolder12 == null) {
                             Intrinsics.l("player");
                             throw null;
@@ -243,7 +243,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                         ((s0_2) mediaPlayerHolder12).g1(-9223372036854775807L, false, 0);
                     }
                 }
-                MediaPlayerHolder mediaPlayerHolder13 = playbackController.player;
+                MediaPlayerHolder mediaPlayerHolder13 = (MediaPlayerHolder) playbackController.player;
                 if (mediaPlayerHolder13 == null) {
                     Intrinsics.l("player");
                     throw null;
@@ -251,7 +251,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 // Runs on every in-sync path, including the case where nothing was changed because
                 // the player is empty.
                 PlaybackController.prepareIfIdle(playbackController, mediaPlayerHolder13);
-                MediaPlayerHolder mediaPlayerHolder14 = playbackController.player;
+                MediaPlayerHolder mediaPlayerHolder14 = (MediaPlayerHolder) playbackController.player;
                 if (mediaPlayerHolder14 == null) {
                     Intrinsics.l("player");
                     throw null;
@@ -266,7 +266,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 playbackController.cancelFade(true);
                 playbackController.releaseEffects();
                 AuroraPlaybackState auroraPlaybackState4 = (AuroraPlaybackState) playbackController.playbackStateFlow.getValue();
-                MediaPlayerHolder mediaPlayerHolder5 = playbackController.player;
+                MediaPlayerHolder mediaPlayerHolder5 = (MediaPlayerHolder) playbackController.player;
                 if (mediaPlayerHolder5 == null) {
                     Intrinsics.l("player");
                     throw null;
@@ -277,7 +277,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 boolean queueOutOfSync2 = itemCount2 != playbackQueue2.items.size();
                 // Within the first 3 s go to the previous song, otherwise restart the current one
                 if (auroraPlaybackState4.positionMs <= 3000L) {
-                    MediaPlayerHolder mediaPlayerHolder15 = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder15 = (MediaPlayerHolder) playbackController.player;
                     if (mediaPlayerHolder15 == null) {
                         Intrinsics.l("player");
                         throw null;
@@ -290,7 +290,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                         if (queueOutOfSync2) {
                             previousIndex = playbackController.positionTracker.previousIndex(playbackQueue2);
                         } else {
-                            MediaPlayerHolder mediaPlayerHolder16 = playbackController.player;
+                            MediaPlayerHolder mediaPlayerHolder16 = (MediaPlayerHolder) playbackController.player;
                             if (mediaPlayerHolder16 == null) {
                                 Intrinsics.l("player");
                                 throw null;
@@ -317,7 +317,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                                 playbackController.playSongAt(startPosition2, true, intValue3);
                                 return unit;
                             }
-                            MediaPlayerHolder mediaPlayerHolder17 = playbackController.player;
+                            MediaPlayerHolder mediaPlayerHolder17 = (MediaPlayerHolder) playbackController.player;
                             if (mediaPlayerHolder17 == null) {
                                 Intrinsics.l("player");
                                 throw null;
@@ -327,20 +327,20 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                             // With no previous index the current song stays; only its stored
                             // position is dropped before the call below.
                             playbackController.forgetResumePosition(song3 != null ? new Long(song3.id) : null);
-                            MediaPlayerHolder mediaPlayerHolder18 = playbackController.player;
+                            MediaPlayerHolder mediaPlayerHolder18 = (MediaPlayerHolder) playbackController.player;
                             if (mediaPlayerHolder18 == null) {
                                 Intrinsics.l("player");
                                 throw null;
                             }
                             ((s0_2) mediaPlayerHolder18).h1(0L, 5);
                         }
-                        MediaPlayerHolder mediaPlayerHolder19 = playbackController.player;
+                        MediaPlayerHolder mediaPlayerHolder19 = (MediaPlayerHolder) playbackController.player;
                         if (mediaPlayerHolder19 == null) {
                             Intrinsics.l("player");
                             throw null;
                         }
                         PlaybackController.prepareIfIdle(playbackController, mediaPlayerHolder19);
-                        MediaPlayerHolder mediaPlayerHolder20 = playbackController.player;
+                        MediaPlayerHolder mediaPlayerHolder20 = (MediaPlayerHolder) playbackController.player;
                         if (mediaPlayerHolder20 == null) {
                             Intrinsics.l("player");
                             throw null;
@@ -358,19 +358,19 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 if (queueOutOfSync2) {
                     playbackController.playSongAt(0L, true, playbackQueue2.currentIndex);
                 } else {
-                    MediaPlayerHolder mediaPlayerHolder21 = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder21 = (MediaPlayerHolder) playbackController.player;
                     if (mediaPlayerHolder21 == null) {
                         Intrinsics.l("player");
                         throw null;
                     }
                     ((s0_2) mediaPlayerHolder21).h1(0L, 5);
-                    MediaPlayerHolder mediaPlayerHolder22 = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder22 = (MediaPlayerHolder) playbackController.player;
                     if (mediaPlayerHolder22 == null) {
                         Intrinsics.l("player");
                         throw null;
                     }
                     PlaybackController.prepareIfIdle(playbackController, mediaPlayerHolder22);
-                    MediaPlayerHolder mediaPlayerHolder23 = playbackController.player;
+                    MediaPlayerHolder mediaPlayerHolder23 = (MediaPlayerHolder) playbackController.player;
                     if (mediaPlayerHolder23 == null) {
                         Intrinsics.l("player");
                         throw null;
@@ -387,13 +387,13 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 playbackController.releaseEffects();
                 playbackController.cancelFade(true);
                 playbackController.releaseOutputs();
-                MediaPlayerHolder mediaPlayerHolder6 = playbackController.player;
+                MediaPlayerHolder mediaPlayerHolder6 = (MediaPlayerHolder) playbackController.player;
                 if (mediaPlayerHolder6 == null) {
                     Intrinsics.l("player");
                     throw null;
                 }
                 ((AudioPlayer) mediaPlayerHolder6).stop();
-                MediaPlayerHolder mediaPlayerHolder7 = playbackController.player;
+                MediaPlayerHolder mediaPlayerHolder7 = (MediaPlayerHolder) playbackController.player;
                 if (mediaPlayerHolder7 == null) {
                     Intrinsics.l("player");
                     throw null;
@@ -401,7 +401,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
                 ((s0_2) mediaPlayerHolder7).o();
                 // The stored user volume and the value passed to the player are both reset to 1.0.
                 playbackController.userVolume = 1.0f;
-                MediaPlayerHolder mediaPlayerHolder8 = playbackController.player;
+                MediaPlayerHolder mediaPlayerHolder8 = (MediaPlayerHolder) playbackController.player;
                 if (mediaPlayerHolder8 == null) {
                     Intrinsics.l("player");
                     throw null;

@@ -31,7 +31,7 @@ public final class PlaybackSpeedSetter extends pe.j_2 implements ye.c_2 {
         Object suspended = oe.a_2.COROUTINE_SUSPENDED;
         e9.a_2.m0(result);
         PlaybackController controller = this.controller;
-        o6.n_2 player = controller.player;
+        o6.n_2 player = (o6.n_2) controller.player;
         // If player was never set this throws before any speed is applied.
         if (player == null) {
             ze.l.l("player");

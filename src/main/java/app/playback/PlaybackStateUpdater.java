@@ -42,7 +42,7 @@ public final class PlaybackStateUpdater implements Function1 {
         // Repeat and shuffle come from the player only when readPlayerModes is set and
         // keepQueueModes is not. Otherwise the queue's own values are kept.
         if(this.readPlayerModes && !this.keepQueueModes) {
-            o6.n_2 player = this.controller.player;
+            o6.n_2 player = (o6.n_2) this.controller.player;
             if(player == null) {
                 Intrinsics.l("player");
                 throw null;
@@ -58,7 +58,7 @@ public final class PlaybackStateUpdater implements Function1 {
         }
         boolean shuffleEnabled;
         if(this.readPlayerModes && !this.keepQueueModes) {
-            o6.n_2 player = this.controller.player;
+            o6.n_2 player = (o6.n_2) this.controller.player;
             if(player == null) {
                 Intrinsics.l("player");
                 throw null;
@@ -73,7 +73,7 @@ public final class PlaybackStateUpdater implements Function1 {
         // Mask 1 makes the copy keep the queue's existing first field instead of the null that is
         // passed.
         PlaybackQueue updatedQueue = PlaybackQueue.copy$default(this.queue, null, this.index, repeatMode, shuffleEnabled, 1);
-        o6.n_2 player = this.controller.player;
+        o6.n_2 player = (o6.n_2) this.controller.player;
         if(player == null) {
             Intrinsics.l("player");
             throw null;
@@ -81,7 +81,7 @@ public final class PlaybackStateUpdater implements Function1 {
         // This reports not playing while a fade is in progress, even if the player itself is
         // playing.
         boolean isPlaying = ((b2.s0_2) player).e0() && !this.controller.fadeInProgress;
-        player = this.controller.player;
+        player = (o6.n_2) this.controller.player;
         if(player == null) {
             Intrinsics.l("player");
             throw null;
@@ -101,7 +101,7 @@ public final class PlaybackStateUpdater implements Function1 {
         else {
             position = 0L;
         }
-        player = this.controller.player;
+        player = (o6.n_2) this.controller.player;
         if(player == null) {
             Intrinsics.l("player");
             throw null;
@@ -118,13 +118,13 @@ public final class PlaybackStateUpdater implements Function1 {
         else if(previousBuffered >= 0L) {
             buffered = previousBuffered;
         }
-        player = this.controller.player;
+        player = (o6.n_2) this.controller.player;
         if(player == null) {
             Intrinsics.l("player");
             throw null;
         }
         float speed = ((o6.u_2) player).f().a;
-        player = this.controller.player;
+        player = (o6.n_2) this.controller.player;
         if(player == null) {
             Intrinsics.l("player");
             throw null;

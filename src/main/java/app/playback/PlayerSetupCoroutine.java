@@ -83,7 +83,7 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
                 // Effects are released before the snapshot is taken; with no player set, this ends
                 // in a throw instead of a snapshot.
                 playbackController.releaseEffects();
-                o6.n_2 player = playbackController.player;
+                o6.n_2 player = (o6.n_2) playbackController.player;
                 if (player != null) {
                     return PlaybackController.snapshotPlayerState(playbackController, player);
                 }
@@ -93,7 +93,7 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
                 oe.CoroutineSingletons suspended4 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 playbackController.releaseEffects();
-                o6.n_2 player2 = playbackController.player;
+                o6.n_2 player2 = (o6.n_2) playbackController.player;
                 if (player2 != null) {
                     return PlaybackController.snapshotPlayerState(playbackController, player2);
                 }

@@ -239,7 +239,7 @@ public final class ComposeContent implements Function2 {
                             moveDownAction = new ReorderAction(onOrderChange, list, index, 3);
                             composer.n0(moveDownAction);
                         }
-                        BackgroundSettingsScreen.SourceLabel(source, index, canMoveUp, canMoveDown, color, (Function0) moveUpAction, (Function0) moveDownAction, composer, 0);
+                        BackgroundSettingsScreen.SourceLabel(source, index, canMoveUp, canMoveDown, color, (Function0) moveUpAction, (Function0) moveDownAction, (app.data.query.Composer) composer, 0);
                         index = nextIndex;
                     }
                     a1.g_2.z(composer, false, true, true);
@@ -251,7 +251,7 @@ public final class ComposeContent implements Function2 {
             case 3:
                 // Like case 0, case 3 ignores the incoming flags and passes its own value derived
                 // from 49.
-                BackgroundSettingsScreen.SourceOrderPicker((List) this.first, this.color, (Function1) this.second, (e1.j0_2) obj, e1.t_2.L(49));
+                BackgroundSettingsScreen.SourceOrderPicker((List) this.first, this.color, (Function1) this.second, (app.data.query.Composer) (e1.j0_2) obj, e1.t_2.L(49));
                 return Unit.INSTANCE;
             default: {
                 // Default case: a colour picker over the HSV state and the hex text state. Every

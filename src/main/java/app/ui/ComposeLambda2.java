@@ -16,7 +16,7 @@ import app.aurora.TypefaceUtils;
 import app.compat.ComposableKey;
 import app.data.query.ActionScope;
 import app.data.query.MutableFloat;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import androidx.compose.runtime.State;
 import app.font.LazyListScope;
 import app.library.ItemContentLambda2;

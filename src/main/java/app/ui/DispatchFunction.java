@@ -22,7 +22,7 @@ import pages.PageKeyFunction;
 import platform.KeyboardControl;
 import platform.KeyboardControlImpl;
 import runtime.FrameClock;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import screens.IndexedKeyFunction;
 import selection.SelectionManager;
 import tasks.PendingContinuation;

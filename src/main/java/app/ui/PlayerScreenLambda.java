@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compat.ComposableKey;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.font.LazyScope;
 import app.music.EqualizerCapabilities;
 import app.music.EqualizerConfig;
@@ -295,7 +295,7 @@ public final class PlayerScreenLambda implements Function1 {
                     null, 
                     new ComposableKey(
                         -869020530, 
-                        new PlayerSettingsContent2(11, enableNotificationThumbnail), 
+                        new PlayerSettingsContent2(11, (e1.e1_2) enableNotificationThumbnail), 
                         true
                     ), 
                     3
@@ -315,7 +315,7 @@ public final class PlayerScreenLambda implements Function1 {
                     null, 
                     new ComposableKey(
                         447745228, 
-                        new PlayerSettingsContent2(12, seekForwardMs), 
+                        new PlayerSettingsContent2(12, (e1.e1_2) seekForwardMs), 
                         true
                     ), 
                     3
@@ -328,7 +328,7 @@ public final class PlayerScreenLambda implements Function1 {
                         null, 
                         new ComposableKey(
                             -1440979222, 
-                            new PlayerSettingsContent2(13, autoConnectOnStart), 
+                            new PlayerSettingsContent2(13, (e1.e1_2) autoConnectOnStart), 
                             true
                         ), 
                         3
@@ -338,7 +338,7 @@ public final class PlayerScreenLambda implements Function1 {
                         null, 
                         new ComposableKey(
                             1642615635, 
-                            new PlayerSettingsContent2(14, allowOnScreenLyricsOverOtherApps), 
+                            new PlayerSettingsContent2(14, (e1.e1_2) allowOnScreenLyricsOverOtherApps), 
                             true
                         ), 
                         3
@@ -352,7 +352,7 @@ public final class PlayerScreenLambda implements Function1 {
                         null, 
                         new ComposableKey(
                             424584531, 
-                            new PlayerSettingsContent2(15, stealthIsConnectedToLanDevices), 
+                            new PlayerSettingsContent2(15, (e1.e1_2) stealthIsConnectedToLanDevices), 
                             true
                         ), 
                         3

@@ -56,7 +56,7 @@ public final class PlayerUiLambda implements ye.e_2 {
             List list = (List) captured;
             e1.j0_2 composer = (e1.j0_2) first;
             ((Integer) second).getClass();
-            ArtworkUtils.PreloadArtworks(list, flag, composer, e1.t_2.L(1));
+            ArtworkUtils.PreloadArtworks(list, flag, (app.data.query.Composer) composer, e1.t_2.L(1));
             return unit;
          }
          case 2: {

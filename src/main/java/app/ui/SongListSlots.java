@@ -3,7 +3,7 @@ package app.ui;
 import app.aurora.PlayerUiKt;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.library.TrackUtils;
 import app.music.SourceType2;
 import app.music.ui.MusicListComposables;
@@ -100,7 +100,7 @@ public final class SongListSlots implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateSetterLambda(9, this.state);
+                        remembered = new StateSetterLambda(9, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     // The trailing integers are flag masks passed through to textField.
@@ -215,7 +215,7 @@ public final class SongListSlots implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateUpdater(1, this.state);
+                        remembered = new StateUpdater(1, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     LoadError.textField(str, (Function1) remembered, fillWidth, false, false, null, MusicListComposables.TitleStyle, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -232,7 +232,7 @@ public final class SongListSlots implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateUpdater(7, this.state);
+                        remembered = new StateUpdater(7, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     LoadError.textField(str, (Function1) remembered, null, false, false, null, StatsComponentsKt.inputLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
@@ -250,7 +250,7 @@ public final class SongListSlots implements Function2 {
                     // MutableState is passed later.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateResetAction(25, this.state);
+                        remembered = new StateResetAction(25, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ChipGroup.textButton((Function0) remembered, null, false, null, null, null, StatsComponentsKt.primaryButtonLabel, composer, 805306374, 510);
@@ -265,7 +265,7 @@ public final class SongListSlots implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateResetAction(24, this.state);
+                        remembered = new StateResetAction(24, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ChipGroup.textButton((Function0) remembered, null, false, null, null, null, StatsComponentsKt.secondaryButtonLabel, composer, 805306374, 510);

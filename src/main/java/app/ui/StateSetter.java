@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.music.PlaybackPrefs;
 import async.CoroutineElement;
 import com.fendaren.androidmusic.feature.player.PlayerPage;

@@ -15,7 +15,7 @@ import app.compat.Counter;
 import app.constraints.NetworkConstraints;
 import app.constraints.SharedNetworkCallback;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.data.query.ReadableState;
 import app.data.query.RecomposeScope;
 import app.data.query.ReleaseCallback;

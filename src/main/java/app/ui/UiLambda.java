@@ -43,7 +43,7 @@ import rows.RowContentLambda;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.ui2.LibraryScreens;
 import screens.SearchState;
 import app.player.ui.BackgroundSettingsScreen;

@@ -146,7 +146,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
             // The remembered effect is rebuilt when compact, showSidebar or the playing state
             // changes, or on first composition when the slot is still empty.
             if (effectChanged || effect == empty) {
-                effect = new HomeResetCoroutine(compact, showSidebar, playingState, null);
+                effect = new HomeResetCoroutine(compact, showSidebar, (e1.e1_2) playingState, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect is launched with only the compact and sidebar flags as keys.
@@ -232,7 +232,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                     boolean playChanged = composer.changed(play) | composer.changed(playingState);
                     Object playCallback = composer.rememberedValue();
                     if (playChanged || playCallback == empty) {
-                        playCallback = new StateUpdater(play, playingState, 3);
+                        playCallback = new StateUpdater(play, (e1.e1_2) playingState, 3);
                         composer.updateRememberedValue(playCallback);
                     }
                     Action1 playHandler = (Action1) playCallback;

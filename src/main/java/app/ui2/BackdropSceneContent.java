@@ -27,7 +27,7 @@ import app.data.query.ComposerContext;
 import app.data.query.ComposerEmpty;
 import runtime.CompositionLocalScope;
 import app.data.query.EmptySlot;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;

@@ -4,7 +4,7 @@ import app.compat.ComposableKey;
 import app.compat.ComposableLambdas;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.layout.DropdownMenuScope;
 import app.music.ExportFormat;
 import app.music.ExportSettings;

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import scopes.CoroutineScope;
 import suspend.SuspendLambda;
 
@@ -55,7 +55,7 @@ public final class ItemsLoadCoroutine extends SuspendLambda implements Function2
     ResultKt.throwOnFailure(result);
     // The update task carries the page state, scroll target and layout direction, so follow-up
     // work sees the same values this load was started with.
-    this.$repository.submitList(this.$songs, new RecyclerUpdateTask(this.$pageState, this.$scrollTarget, this.$reverseLayout));
+    this.$repository.submitList(this.$songs, new RecyclerUpdateTask((e1.e1_2) this.$pageState, this.$scrollTarget, this.$reverseLayout));
     return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.aurora.AuroraBackdropState;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 
 /**
  * Re-resolves layout specs and the layout manager whenever the observed view is laid out,

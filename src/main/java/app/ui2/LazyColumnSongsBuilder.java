@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compat.ComposableKey;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.font.LazyListScope;
 import app.music.MusicSource;
 import app.music.MusicSourceBrowserState;

@@ -13,7 +13,7 @@ import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.CompositionLocal;
 import app.data.query.EmptySlot;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import androidx.compose.runtime.State;
 import app.library.GuardedTask;
 import app.library.StateUpdater;
@@ -520,7 +520,7 @@ public final class LibraryContent implements ComposableSlot {
                 boolean messageChanged = composer.changed(errorVisible) | composer.changed(onErrorAction);
                 Object messageAction = composer.rememberedValue();
                 if (messageChanged || messageAction == empty) {
-                    messageAction = new StateUpdater(onErrorAction, errorVisible, 2);
+                    messageAction = new StateUpdater(onErrorAction, (e1.e1_2) errorVisible, 2);
                     composer.updateRememberedValue(messageAction);
                 }
                 LibraryComponentsKt.StatusBar(message, (Function1) messageAction, SizeModifiers.fillMaxWidth(modifier, 1.0F),

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.music.Playlist;
 import app.music.Song2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.data.query.CleanupAction;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import java.util.ArrayList;
 import ye.Function1;
 

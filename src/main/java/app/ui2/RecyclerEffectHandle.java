@@ -11,7 +11,7 @@ import app.aurora.FastScrollerDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import app.data.query.ActionScope;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 
 /**
  * DisposableEffect body that wires the list listeners onto the RecyclerView held in recyclerRef.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import app.aurora.AuroraBackdropState;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import ye.Function1;
 import ze.Intrinsics;
 

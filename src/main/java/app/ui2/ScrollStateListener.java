@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.aurora.AuroraBackdropState;
 import functions.Function1;
 import recycler.BaseScrollListener;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 
 // Reports whether the list has been scrolled down away from its top
 public final class ScrollStateListener extends BaseScrollListener {

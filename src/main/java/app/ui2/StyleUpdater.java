@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.graphics.Typeface;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import je.Unit;
 import ye.Function0;
 import ye.Function1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.player.ui.BackgroundSettingsScreen;
 import je.Unit;
 import ye.Function0;

@@ -41,7 +41,7 @@ public final class RoomQuery implements ye.c_2 {
      */
     private Object loadRecentlyPlayed(Object connection) throws java.lang.Exception {
         final long argument = this.argument;
-        final v8.a_2 _connection = (v8.a_2) connection;
+        final v8.a_2 _connection = v8.a_2.of(connection);
         ze.l.f(_connection, "_connection");
         // Rows whose lastPlayedAtMs equals argument are included, newest play first. The inner
         // join drops history rows whose song is no longer in songs.
@@ -275,7 +275,7 @@ public final class RoomQuery implements ye.c_2 {
      */
     private Object loadPlaylistSongs(Object connection) throws java.lang.Exception {
         final long argument = this.argument;
-        final v8.a_2 _connection = (v8.a_2) connection;
+        final v8.a_2 _connection = v8.a_2.of(connection);
         ze.l.f(_connection, "_connection");
         // A song placed in the playlist twice appears twice, once per playlist_songs row. Equal
         // positions fall back to title, compared case-insensitively, so duplicate positions still
@@ -489,7 +489,7 @@ public final class RoomQuery implements ye.c_2 {
      */
     private Object loadPlaylistEntries(Object connection) throws java.lang.Exception {
         final long argument = this.argument;
-        final v8.a_2 _connection = (v8.a_2) connection;
+        final v8.a_2 _connection = v8.a_2.of(connection);
         ze.l.f(_connection, "_connection");
         // Rows come back in position order; rows with equal positions have no defined order.
         final v8.c_2 _stmt = _connection.l0("SELECT * FROM playlist_songs WHERE playlistId = ? ORDER BY position");
@@ -523,7 +523,7 @@ public final class RoomQuery implements ye.c_2 {
      */
     private Object loadPlaylistById(Object connection) throws java.lang.Exception {
         final long argument = this.argument;
-        final v8.a_2 _connection = (v8.a_2) connection;
+        final v8.a_2 _connection = v8.a_2.of(connection);
         ze.l.f(_connection, "_connection");
         // id is matched exactly, so at most one row is expected; only the first row is read.
         final v8.c_2 _stmt = _connection.l0("SELECT * FROM playlists WHERE id = ?");
@@ -575,7 +575,7 @@ public final class RoomQuery implements ye.c_2 {
      */
     private Object nextPlaylistPosition(Object connection) throws java.lang.Exception {
         final long argument = this.argument;
-        final v8.a_2 _connection = (v8.a_2) connection;
+        final v8.a_2 _connection = v8.a_2.of(connection);
         ze.l.f(_connection, "_connection");
         // MAX over no rows is NULL, so COALESCE maps an empty playlist to -1 + 1 = 0. With
         // positions 0, 1 and 7 the result is 8: only the highest position matters and gaps are
@@ -683,7 +683,7 @@ public final class RoomQuery implements ye.c_2 {
             return je.o_2.a;
         }
         case 1: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Every selected value is an aggregate. COALESCE turns the empty-set results of SUM,
             // MIN and MAX into 0, and COUNT is already 0, so an empty range gives totalPlayedMs 0,
@@ -739,7 +739,7 @@ public final class RoomQuery implements ye.c_2 {
             }
         }
         case 2: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Rows are grouped by albumKey only. album, artist and coverUri are not aggregated, so
             // each group reports them from one of its rows; albums sharing a key with differing
@@ -791,7 +791,7 @@ public final class RoomQuery implements ye.c_2 {
             }
         }
         case 3: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Grouped by songId only. songTitle, artist, album, albumKey, coverUri and durationMs
             // are bare columns taken from one row of the group, so a song whose metadata changed
@@ -847,7 +847,7 @@ public final class RoomQuery implements ye.c_2 {
             }
         }
         case 4: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Grouped by artist text, so spellings that differ count as separate artists. coverUri
             // comes from one row of each group; songCount and albumCount count distinct values
@@ -894,7 +894,7 @@ public final class RoomQuery implements ye.c_2 {
             }
         }
         case 5: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Only the first matching row is read. If several lyrics rows share a songId the rest
             // are ignored, and null is returned when there are none.
@@ -937,7 +937,7 @@ public final class RoomQuery implements ye.c_2 {
             }
         }
         case 6: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Removes every lyrics row for song argument. Nothing is read back, and the case
             // returns je.o_2.a whether zero or many rows matched.
@@ -951,7 +951,7 @@ public final class RoomQuery implements ye.c_2 {
             return je.o_2.a;
         }
         case 7: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Only the first history row for the song is read; null means the song has no recorded
             // playback.
@@ -982,7 +982,7 @@ public final class RoomQuery implements ye.c_2 {
             }
         }
         case 8: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Same SQL and mapping as loadRecentlyPlayed, so cases 8 and 9 return equal lists for
             // the same argument; keep both copies identical when either changes.
@@ -1212,7 +1212,7 @@ public final class RoomQuery implements ye.c_2 {
             return nextPlaylistPosition(input);
         }
         case 14: {
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Clears every entry of playlist argument but leaves the playlists row itself in
             // place; an empty playlist is not an error.
@@ -1242,7 +1242,7 @@ public final class RoomQuery implements ye.c_2 {
         }
         default: {
             // Any caseIndex outside 0 to 19, negative ones included, lands here.
-            final v8.a_2 _connection = (v8.a_2) input;
+            final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Only rows whose state is 2, 3 or 5 and whose last_enqueue_time is at or after
             // argument are returned, newest enqueue first.

@@ -720,7 +720,7 @@ public abstract class MusicListComposables {
             // cornerRadius slot (bits 13–15) to bits 4–6 (& 112). The extra 384 fills the third
             // slot for the content lambda.
             int shifted = $dirty >> 9;
-            AuroraTheme.AuroraLayer(modifier, cornerRadius, composableKeyComposeMusicListCoverImage, composer, shifted & 112 | (shifted & 14 | 384));
+            AuroraTheme.AuroraLayer(modifier, cornerRadius, (ComposableKey) composableKeyComposeMusicListCoverImage, (Composer) composer, shifted & 112 | (shifted & 14 | 384));
         } else {
             composer.V();
         }

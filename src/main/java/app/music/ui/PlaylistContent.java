@@ -283,7 +283,7 @@ public final class PlaylistContent implements ye.f_2 {
                         float horizontalPadding = 20;
                         // Same 20 side padding as the wide row, applied here on the search bar
                         // itself.
-                        MusicListComposables.SearchBar(query, queryCallback, d0.c_2.w(searchModifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2), composer, 384);
+                        MusicListComposables.SearchBar(query, queryCallback, d0.c_2.w(searchModifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2), (app.data.query.Composer) composer, 384);
                     } else {
                         composer.c0(1105496910);
                     }

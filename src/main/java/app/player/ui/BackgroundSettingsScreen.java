@@ -2531,7 +2531,7 @@ public abstract class BackgroundSettingsScreen {
                 if (!deletionsChanged && rememberedDeleteAll != empty) {
                     bulkState = bulkDeleteState;
                 } else {
-                    rememberedDeleteAll = new ListValueSetter(allDeletions, bulkState = bulkDeleteState, 2);
+                    rememberedDeleteAll = new ListValueSetter(allDeletions, (e1.e1_2) (bulkState = bulkDeleteState), 2);
                     composer.updateRememberedValue(rememberedDeleteAll);
                 }
                 ActionChip.render(deleteAllLabel, (Function0) rememberedDeleteAll, buttonModifier, hasDeletions,
@@ -2635,7 +2635,7 @@ public abstract class BackgroundSettingsScreen {
                 ComposableLambda confirmButton = ComposableLambdas.remember(1709342858,
                         new PlayerListContent(onDelete, groupDeletions, dialogGroupState), composer);
                 ComposableLambda dismissButton = ComposableLambdas.remember(-15499380,
-                        new SongListSlots(11, dialogGroupState), composer);
+                        new SongListSlots(11, (app.data.query.MutableState) dialogGroupState), composer);
                 ComposableLambda dialogContent = ComposableLambdas.remember(-455279089,
                         new SwitchComposeLambda(keep, groupDeletions, dialogGroup, 20), composer);
                 AlertDialogHost.show(onDismiss, confirmButton, null, dismissButton, DuplicateDialogSlots.GROUP_DIALOG_SLOT,
@@ -2659,9 +2659,9 @@ public abstract class BackgroundSettingsScreen {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.remember(-611266368,
-                        new SwitchComposeLambda(bulkState, bulkDeletions, onDelete), composer);
+                        new SwitchComposeLambda((e1.e1_2) bulkState, bulkDeletions, onDelete), composer);
                 ComposableLambda dismissButton = ComposableLambdas.remember(-619265342,
-                        new SongListSlots(10, bulkState), composer);
+                        new SongListSlots(10, (app.data.query.MutableState) bulkState), composer);
                 ComposableLambda dialogContent = ComposableLambdas.remember(1516219845,
                         new CleanupSummaryContent(freedTotal, deleteCount), composer);
                 AlertDialogHost.show(onDismiss, confirmButton, null, dismissButton,

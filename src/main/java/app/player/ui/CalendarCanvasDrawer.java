@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;

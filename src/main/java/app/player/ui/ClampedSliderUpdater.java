@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.math.MathKt;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import ye.Function0;

@@ -5,7 +5,7 @@ import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.EmptySlot;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.media5.ContentVisibility;
 import app.music.AppLanguage;
 import app.music.AppUpdateUiState;
@@ -475,7 +475,7 @@ public final class ContentLambda implements Function2 {
                 boolean zChanged = composer.changed(pageState);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == emptySlot) {
-                    objRememberedValue = new StateUpdater(14, pageState);
+                    objRememberedValue = new StateUpdater(14, (e1.e1_2) pageState);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 BackgroundSettingsScreen.EqualizerSlider(padding, 0, composer, (Function1) objRememberedValue);

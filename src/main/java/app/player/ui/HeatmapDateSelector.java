@@ -3,7 +3,7 @@ package app.player.ui;
 import java.time.LocalDate;
 
 import app.collections.ListLookup;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.geometry.PackedPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

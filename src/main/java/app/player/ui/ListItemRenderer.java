@@ -37,7 +37,7 @@ public final class ListItemRenderer implements Function4 {
             // The entry is read only when the body runs, so index must lie within items.
             DiagnosticsLogEntry entry = (DiagnosticsLogEntry) this.items.get(index);
             composer.c0(404945190);
-            SettingsItems.LogEntryDetails(entry, composer, 0);
+            SettingsItems.LogEntryDetails(entry, (app.data.query.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.V();

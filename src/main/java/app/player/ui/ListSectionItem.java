@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.font.LazyItemScope;
 import app.music.ListeningStatsSnapshot;
 import kotlin.Unit;

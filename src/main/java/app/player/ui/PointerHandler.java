@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 
 /**
  * Pointer input handler that runs gesture detection with a drag handler built from its value

@@ -7,7 +7,7 @@ import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.CompositionLocalMap;
 import app.data.query.EmptySlot;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.library.SimpleActionCallback;
 import app.library.StateUpdater;
 import app.music.ColorSource;
@@ -197,7 +197,7 @@ public final class ThemeColorScreen implements Function2 {
             boolean inputChanged = composer.changed(inputState) | composer.changed(onTextChange);
             Object onValueChange = composer.rememberedValue();
             if (inputChanged || onValueChange == empty) {
-                onValueChange = new StateUpdater(onTextChange, inputState, 18);
+                onValueChange = new StateUpdater(onTextChange, (e1.e1_2) inputState, 18);
                 composer.updateRememberedValue(onValueChange);
             }
             LoadError.textField(value, (Function1) onValueChange, fieldModifier, false, false, null, SettingsItems.colorLabel, SettingsItems.colorPlaceholder, null, null, invalidInput, null, null, null, true,
@@ -210,7 +210,7 @@ public final class ThemeColorScreen implements Function2 {
             if (paletteChanged || onPaletteClick == empty) {
                 // The palette button callback is rebuilt only when the $showPalette state object
                 // changes.
-                onPaletteClick = new StateResetAction(27, showPalette);
+                onPaletteClick = new StateResetAction(27, (e1.e1_2) showPalette);
                 composer.updateRememberedValue(onPaletteClick);
             }
             PlayerUiKt.actionButton("\u8c03\u8272\u677f", (Function0) onPaletteClick, buttonModifier, false, paletteIcon, false, false, composer, 196998, 72);

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import ne.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -21,7 +21,7 @@ import platform.LocalContext;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.MutableFloat;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.data.query.RecomposeScope;
 import runtime.SlotMarker;
 import runtime.Slots;

@@ -32,7 +32,7 @@ public final class BitmapImageComposable implements ye.e_2 {
         // Bit 0 is forced on in changedFlags before e1.t_2.L; mask is passed unchanged.
         int flags = e1.t_2.L(this.changedFlags | 1);
         int mask = this.mask;
-        ArtworkUtils.ArtworkImage(this.bitmap, this.enabled, this.timeMillis, this.alpha, this.shape, currentComposer, flags, mask);
+        ArtworkUtils.ArtworkImage(this.bitmap, this.enabled, this.timeMillis, this.alpha, this.shape, (app.data.query.Composer) currentComposer, flags, mask);
         return je.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 
 /**
  * Zero-argument callback that may run action depending on flag and kind. It always returns Unit,

@@ -11,7 +11,7 @@ import pe.SuspendLambda;
 import kotlin.Unit;
 import queue.PlayerQueues;
 import results.ResultKt;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import androidx.compose.runtime.State;
 import values.DefaultSpec;
 

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import app.data.query.ComposeLocal;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import common.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import kotlin.Unit;
 import ye.Function0;
 

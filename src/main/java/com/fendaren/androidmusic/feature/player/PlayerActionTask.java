@@ -18,7 +18,7 @@ import app.config.WorkSpec;
 import app.music.ExportSettings;
 import app.music.Playlist;
 import app.music.Song2;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import utils.WakeLocks;
 import utils.WorkForegroundUpdater;
 import work.ForegroundInfo;

@@ -80,7 +80,7 @@ public final class PlayerAnimatedVisibility implements Function3 {
         if (slideInChanged || slideInAction == ComposerEmpty.VALUE) {
             // The slide actions wrap their callback together with layoutScope. The values 15 and
             // 16 select the in and out variants.
-            slideInAction = new ConditionalAction(slideIn, this.layoutScope, 15);
+            slideInAction = new ConditionalAction(slideIn, (app.data.query.MutableState) this.layoutScope, 15);
             composer2.updateRememberedValue(slideInAction);
         }
         Function0<Unit> onSlideIn = (Function0) slideInAction;
@@ -88,7 +88,7 @@ public final class PlayerAnimatedVisibility implements Function3 {
         boolean slideOutChanged = composer2.changed(slideOut);
         Object slideOutAction = composer2.rememberedValue();
         if (slideOutChanged || slideOutAction == ComposerEmpty.VALUE) {
-            slideOutAction = new ConditionalAction(slideOut, this.layoutScope, 16);
+            slideOutAction = new ConditionalAction(slideOut, (app.data.query.MutableState) this.layoutScope, 16);
             composer2.updateRememberedValue(slideOutAction);
         }
         Function0<Unit> onSlideOut = (Function0) slideOutAction;

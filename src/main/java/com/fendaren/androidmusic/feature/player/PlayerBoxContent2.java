@@ -11,7 +11,7 @@ import app.music.CenterStyle;
 import app.music.LyricsDocument;
 import app.music.ThemeConfig;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import ui.Modifier;
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class PlayerBoxContent2 implements Function3 {
                     // The setter is rebuilt only when isPlaying changed or the slot still holds
                     // the `empty` marker, so recomposition hands the same instance to the layout.
                     if (playingChanged || playingSetter == empty) {
-                        playingSetter = new StateSetterLambda(10, this.isPlaying);
+                        playingSetter = new StateSetterLambda(10, (e1.e1_2) this.isPlaying);
                         composer.updateRememberedValue(playingSetter);
                     }
                     Function1 function1 = (Function1) playingSetter;
@@ -122,7 +122,7 @@ public final class PlayerBoxContent2 implements Function3 {
                     boolean playingChanged2 = composer.f(this.isPlaying);
                     Object playingSetter2 = composer.rememberedValue();
                     if (playingChanged2 || playingSetter2 == empty) {
-                        playingSetter2 = new StateSetterLambda(11, this.isPlaying);
+                        playingSetter2 = new StateSetterLambda(11, (e1.e1_2) this.isPlaying);
                         composer.updateRememberedValue(playingSetter2);
                     }
                     Function1 function2 = (Function1) playingSetter2;
@@ -131,7 +131,7 @@ public final class PlayerBoxContent2 implements Function3 {
                     boolean elevationChanged = composer.f(this.elevation);
                     Object elevationSetter = composer.rememberedValue();
                     if (elevationChanged || elevationSetter == empty) {
-                        elevationSetter = new StateSetterLambda(12, this.elevation);
+                        elevationSetter = new StateSetterLambda(12, (e1.e1_2) this.elevation);
                         composer.updateRememberedValue(elevationSetter);
                     }
                     PlayerScreenKt2.renderCompactMode(this.songInfo, this.controls, this.actions, this.controlsVisible, this.currentTime, this.totalTime, splitFraction, primaryWidth, availableWidth, this.controlsAlpha, this.controlsScale, this.shadow, function2, (Function1) elevationSetter, this.modifier, boxScope.b(), composer, 0);
@@ -142,7 +142,7 @@ public final class PlayerBoxContent2 implements Function3 {
                     boolean playingChanged3 = composer.f(this.isPlaying);
                     Object playingSetter3 = composer.rememberedValue();
                     if (playingChanged3 || playingSetter3 == empty) {
-                        playingSetter3 = new StateSetterLambda(13, this.isPlaying);
+                        playingSetter3 = new StateSetterLambda(13, (e1.e1_2) this.isPlaying);
                         composer.updateRememberedValue(playingSetter3);
                     }
                     // Wave mode is given neither actions, controlsVisible nor selectedId.

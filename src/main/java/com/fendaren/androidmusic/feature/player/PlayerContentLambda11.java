@@ -48,7 +48,7 @@ public final class PlayerContentLambda11 implements ye.e_2 {
                 e1.j0_2 composer = (e1.j0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = e1.t_2.L(1);
-                BackgroundSettingsScreen.SourceLabel(label, this.flags, this.enabled, this.active, this.durationMs, this.onChange, this.onFinish, composer, changed);
+                BackgroundSettingsScreen.SourceLabel(label, this.flags, this.enabled, this.active, this.durationMs, this.onChange, this.onFinish, (app.data.query.Composer) composer, changed);
                 break;
             }
         }

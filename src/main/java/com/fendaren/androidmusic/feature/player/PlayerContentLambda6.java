@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import android.graphics.Typeface;
 
-import androidx.compose.runtime.Composer;
+import app.data.query.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.aurora.AuroraBackdropState;
 import app.library.LibraryScreenKt;

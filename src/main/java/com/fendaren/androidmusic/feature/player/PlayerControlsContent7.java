@@ -27,7 +27,7 @@ import app.data.query.ComposerEmpty;
 import app.data.query.CompositionLocal;
 import app.data.query.CompositionLocal2;
 import app.data.query.EmptySlot;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import text.SettingsSerializer;
 import app.serializers.TextStyle;
 import textfield.Insets;

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class PlayerControlsUpdateLambda implements ye.e_2 {
 
-    public final jc.n_2 uiState;
+    public final app.music.AuroraPlaybackState uiState;
 
     public final List queue;
 
-    public final jc.x2 playbackState;
+    public final app.music.LyricsDocument playbackState;
 
-    public final jc.c6_2 repeatMode;
+    public final app.music.ThemeConfig repeatMode;
 
     public final ye.c_2 onPrevious;
 
@@ -41,10 +41,10 @@ public final class PlayerControlsUpdateLambda implements ye.e_2 {
     public final int defaultFlags;
 
     public PlayerControlsUpdateLambda(
-            jc.n_2 uiState,
+            app.music.AuroraPlaybackState uiState,
             List queue,
-            jc.x2 playbackState,
-            jc.c6_2 repeatMode,
+            app.music.LyricsDocument playbackState,
+            app.music.ThemeConfig repeatMode,
             ye.c_2 onPrevious,
             ye.c_2 onNext,
             ye.a_2 onPlayPause,

@@ -45,7 +45,7 @@ import app.data.query.ComposerContext;
 import app.data.query.ComposerEmpty;
 import app.data.query.CompositionLocal;
 import app.data.query.EmptySlot;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import shape.RoundedShape;
 import shape.ShapeDefaults;
 import state.OffsetState;
@@ -240,7 +240,7 @@ public final class PlayerDragHandler implements Function2 {
                     Modifier draggable = ColorUtils.draggable(heightIn, (Function1) nextSlot4);
                     Object nextSlot5 = composer.nextSlot();
                     if (nextSlot5 == emptySlot) {
-                        nextSlot5 = new StateUpdater(27, measuredBounds);
+                        nextSlot5 = new StateUpdater(27, (e1.e1_2) measuredBounds);
                         composer.updateValue(nextSlot5);
                     }
                     Modifier clip = ClipKt.clip(OffsetModifiers.pointerInput(draggable, (Function1) nextSlot5), radius);

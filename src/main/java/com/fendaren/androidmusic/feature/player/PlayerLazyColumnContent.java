@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.compat.ComposableKey;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.music.Effect;
 import app.music.FloatingLyricsConfig;
 import app.music.LicenseState;
@@ -199,49 +199,49 @@ public final class PlayerLazyColumnContent implements Function1 {
             case 0:
                 // Page 0 is the only branch that hands selectionHolder, not the page state, to
                 // PlayerSettingsContent2, and the only one that adds a third item.
-                lazyListScope.item(null, null, new ComposableKey(164724264, new PlayerSettingsContent2(2, this.selectionHolder), true));
+                lazyListScope.item(null, null, new ComposableKey(164724264, new PlayerSettingsContent2(2, (e1.e1_2) this.selectionHolder), true));
                 // Playback row: shuffle and repeat flags, fraction, duration, header content and
                 // the play, pause, next and previous callbacks, in constructor order.
                 lazyListScope.item(null, null, new ComposableKey(1056145041, new PlaylistItemRenderer(this.isShuffleEnabled, this.isRepeatEnabled, this.fraction, this.durationMillis, hc, this.onPlayClick, this.onPauseClick, this.onNextClick, this.onPreviousClick), true));
-                lazyListScope.item(null, null, new ComposableKey(-337129488, new PlayerSettingsContent2(3, state), true));
+                lazyListScope.item(null, null, new ComposableKey(-337129488, new PlayerSettingsContent2(3, (e1.e1_2) state), true));
                 break;
             case 1:
                 // Every other page emits exactly two items: a PlayerSettingsContent2 bound to the
                 // page state, then the page body.
-                lazyListScope.item(null, null, new ComposableKey(-1910945377, new PlayerSettingsContent2(4, state), true));
+                lazyListScope.item(null, null, new ComposableKey(-1910945377, new PlayerSettingsContent2(4, (e1.e1_2) state), true));
                 lazyListScope.item(null, null, new ComposableKey(45929416, new EqualizerSettingsContent(ls, hc, this.titleContent, this.artistContent, this.albumContent), true));
                 break;
             case 2:
-                lazyListScope.item(null, null, new ComposableKey(1800287520, new PlayerSettingsContent2(5, state), true));
+                lazyListScope.item(null, null, new ComposableKey(1800287520, new PlayerSettingsContent2(5, (e1.e1_2) state), true));
                 // SectionContent is built here from listState and the page state with a trailing
                 // 1; page 7 uses a six-argument form without either.
                 lazyListScope.item(null, null, new ComposableKey(-537804983, new SectionContent(ls, this.isFavorite, hc, this.leftControls, this.rightControls, state, 1), true));
                 break;
             case 3:
-                lazyListScope.item(null, null, new ComposableKey(1216553121, new PlayerSettingsContent2(6, state), true));
+                lazyListScope.item(null, null, new ComposableKey(1216553121, new PlayerSettingsContent2(6, (e1.e1_2) state), true));
                 // QueueSheetContent takes 24 captured values positionally. Many are Function1
                 // slots of the same type, so a reordering compiles but wires the wrong content.
                 lazyListScope.item(null, null, new ComposableKey(-1121539382, new QueueSheetContent(this.playlistSource, this.queue, this.isPro, this.lyrics, this.isDarkTheme, this.isLandscape, this.isTablet, this.onVolumeChange, this.coverContent, this.progressContent, this.onSeek, this.bottomContent, this.shuffleContent, this.repeatContent, this.queueContent, this.moreContent, this.shareContent, this.lyricsContent, this.equalizerContent, this.sleepTimerContent, this.speedContent, this.volumeContent, this.backgroundContent, this.overlayContent), true));
                 break;
             case 4:
-                lazyListScope.item(null, null, new ComposableKey(632818722, new PlayerSettingsContent2(8, state), true));
+                lazyListScope.item(null, null, new ComposableKey(632818722, new PlayerSettingsContent2(8, (e1.e1_2) state), true));
                 // Passes playbackState and startTime alongside playlistSource; this is the only
                 // page that uses them.
                 lazyListScope.item(null, null, new ComposableKey(-1705273781, new PlayerItemContent(ls, this.playbackState, this.startTime, this.playlistSource, hc, this.bannerContent), true));
                 break;
             case 5:
-                lazyListScope.item(null, null, new ComposableKey(49084323, new PlayerSettingsContent2(9, state), true));
+                lazyListScope.item(null, null, new ComposableKey(49084323, new PlayerSettingsContent2(9, (e1.e1_2) state), true));
                 // dialogContent is the one Function2 slot used by a page body; topBarContent and
                 // songListContent are the others, used by the fixed items.
                 lazyListScope.item(null, null, new ComposableKey(2005959116, new SourceChooserContent(ls, hc, this.dialogContent, 1), true));
                 break;
             case 6:
-                lazyListScope.item(null, null, new ComposableKey(-534650076, new PlayerSettingsContent2(0, state), true));
+                lazyListScope.item(null, null, new ComposableKey(-534650076, new PlayerSettingsContent2(0, (e1.e1_2) state), true));
                 // The error, retry and dismiss callbacks reach the UI only through this page.
                 lazyListScope.item(null, null, new ComposableKey(1422224717, new QueueItemContent(this.playlistSource, this.isFavorite, this.menuContent, this.footerContent, this.headerBarContent, this.sideContent, this.toastContent, this.snackbarContent, this.errorContent, this.onRetry, this.onDismiss), true));
                 break;
             case 7:
-                lazyListScope.item(null, null, new ComposableKey(-1118384475, new PlayerSettingsContent2(1, state), true));
+                lazyListScope.item(null, null, new ComposableKey(-1118384475, new PlayerSettingsContent2(1, (e1.e1_2) state), true));
                 // emptyState and the placeholder, loading and error-dialog slots are read only on
                 // this page.
                 lazyListScope.item(null, null, new ComposableKey(838490318, new SectionContent(this.playlistSource, this.isFavorite, this.emptyState, this.placeholderContent, this.loadingContent, this.errorDialogContent), true));

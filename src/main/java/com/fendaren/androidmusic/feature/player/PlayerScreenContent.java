@@ -17,7 +17,7 @@ import app.music.Song2;
 import app.music.ThemeConfig;
 import music.UpNextItem;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import ui.Modifier;
 import unit.Dp;
 import java.util.Set;

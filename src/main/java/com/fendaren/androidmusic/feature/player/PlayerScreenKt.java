@@ -76,7 +76,7 @@ import app.data.query.CompositionLocal;
 import runtime.CompositionLocalMap;
 import app.data.query.EmptySlot;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.data.query.RecomposeScope;
 import runtime.RuntimeKt;
 import androidx.compose.runtime.State;
@@ -417,7 +417,7 @@ public abstract class PlayerScreenKt {
             // Remembered once. boundsState is the same object for the whole life of this
             // composable, so nothing needs to rebuild the callback.
             if (positionedCallback == empty) {
-                positionedCallback = new StateSetterLambda(0, boundsState);
+                positionedCallback = new StateSetterLambda(0, (e1.e1_2) boundsState);
                 composer.updateRememberedValue(positionedCallback);
             }
             Modifier positionedModifier = OnGloballyPositionedKt.onGloballyPositioned(modifier,

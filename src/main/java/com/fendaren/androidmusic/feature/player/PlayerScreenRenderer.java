@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function3;
  * captured up front, so a call only supplies scope, composer and the changed flags.
  */
 public final class PlayerScreenRenderer implements Function3 {
-   public final jc.c6_2 session;
+   public final app.music.ThemeConfig session;
    public final r3.c_2 timeline;
-   public final jc.n_2 trackSelector;
+   public final app.music.AuroraPlaybackState trackSelector;
    public final List items;
    public final Uri videoUri;
    public final boolean looping;
    public final e1.e1_2 positionState;
    public final PlayerSheetState clock;
-   public final jc.x2 loadControl;
+   public final app.music.LyricsDocument loadControl;
    public final v9.h_2 renderState;
    public final boolean playWhenReady;
    public final long durationMs;
@@ -37,7 +37,7 @@ public final class PlayerScreenRenderer implements Function3 {
    public final Function0 onProgress;
    public final Function1 onSpeedChange;
    public final boolean showControls;
-   public final jc.m colorScheme;
+   public final app.music.Effect colorScheme;
    public final Function1 onTap;
    public final Function1 onDoubleTap;
    public final Function0 onSwipeLeft;
@@ -46,7 +46,7 @@ public final class PlayerScreenRenderer implements Function3 {
    public final Function1 onScale;
    public final Function0 onDismiss;
    public final e1.e1_2 currentPage;
-   public final jc.m5_2 layout;
+   public final app.music.ScanFilterConfig layout;
    public final Set selection;
    public final e1.e1_2 lastPosition;
    public final boolean muted;
@@ -84,15 +84,15 @@ public final class PlayerScreenRenderer implements Function3 {
     * all at the same position.
     */
    public PlayerScreenRenderer(
-      jc.c6_2 session,
+      app.music.ThemeConfig session,
       r3.c_2 timeline,
-      jc.n_2 trackSelector,
+      app.music.AuroraPlaybackState trackSelector,
       List items,
       Uri videoUri,
       boolean looping,
       e1.e1_2 positionState,
       PlayerSheetState clock,
-      jc.x2 loadControl,
+      app.music.LyricsDocument loadControl,
       v9.h_2 renderState,
       boolean playWhenReady,
       long durationMs,
@@ -106,7 +106,7 @@ public final class PlayerScreenRenderer implements Function3 {
       Function0 onProgress,
       Function1 onSpeedChange,
       boolean showControls,
-      jc.m colorScheme,
+      app.music.Effect colorScheme,
       Function1 onTap,
       Function1 onDoubleTap,
       Function0 onSwipeLeft,
@@ -115,7 +115,7 @@ public final class PlayerScreenRenderer implements Function3 {
       Function1 onScale,
       Function0 onDismiss,
       e1.e1_2 currentPage,
-      jc.m5_2 layout,
+      app.music.ScanFilterConfig layout,
       Set selection,
       e1.e1_2 lastPosition,
       boolean muted,

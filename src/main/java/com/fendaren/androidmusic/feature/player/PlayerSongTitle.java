@@ -38,7 +38,7 @@ import runtime.ComposerImpl2;
 import runtime.CompositionLocalMap;
 import app.data.query.EmptySlot;
 import runtime.IntStateHolder;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.data.query.RecomposeScope;
 import strings.StringUtils;
 import style.TextAlign;

@@ -90,7 +90,7 @@ import app.data.query.ComposerEmpty;
 import app.data.query.CompositionLocal;
 import runtime.CompositionLocalMap;
 import app.data.query.EmptySlot;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import saveicons.SaveIcon;
 import settingicons.SettingIcons;
 import settings.BoundCallback;

@@ -31,7 +31,7 @@ public final class PreviewAnimationLambda implements ye.e_2 {
                 ((Integer) integer).getClass();
                 // The flags are built from 1 on every call, not from the incoming integer.
                 int changedFlags = e1.t_2.L(1);
-                ArtworkUtils.ArtworkScrim(this.value, modifier, composerImpl, changedFlags);
+                ArtworkUtils.ArtworkScrim(this.value, modifier, (app.data.query.Composer) composerImpl, changedFlags);
                 return unit;
             }
             default: {

@@ -28,7 +28,7 @@ public final class QueueItemViewHolder extends l8.r1_2 {
     public final View accentBar;
     public final TextView indexText;
     public final ImageView coverImage;
-    public final hc.p0_2 playingIndicator;
+    public final app.aurora.PlayingIndicatorView playingIndicator;
     public final TextView titleText;
     public final TextView subtitleText;
     public final ImageButton primaryButton;
@@ -40,7 +40,7 @@ public final class QueueItemViewHolder extends l8.r1_2 {
                                View accentBar,
                                TextView indexText,
                                ImageView coverImage,
-                               hc.p0_2 playingIndicator,
+                               app.aurora.PlayingIndicatorView playingIndicator,
                                GradientDrawable badgeBackground,
                                TextView titleText,
                                TextView subtitleText,

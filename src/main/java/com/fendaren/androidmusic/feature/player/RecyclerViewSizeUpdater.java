@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.aurora.FastScrollerDecoration;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.LibraryComponentsKt;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import app.music.ScanFilterConfig;
 import shared.KotlinUtils;
 

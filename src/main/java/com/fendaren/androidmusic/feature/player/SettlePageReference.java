@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
+import app.data.query.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import ye.Function2;

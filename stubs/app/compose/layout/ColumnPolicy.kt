@@ -1,0 +1,4 @@
+// Stands for a foundation-layout measure policy (Row/Column/Box) under an invented name: an s2.a1_2; d0.AnyMeasurePolicy is its value.
+package app.compose.layout
+
+interface ColumnPolicy : s2.a1_2

@@ -1,0 +1,10 @@
+// Stands for foundation/foundation-layout functions under invented names; each hands on to the stand-in of the real function (d0/x).
+package app.layout;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {}
+
+    public static d0.AnyMeasurePolicy create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return d0.LayoutNames.policy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.collections functions under invented names; thin over collections.CollectionUtils.
+package collections;
+
+public final class CollectionsKt extends collections.CollectionUtils {
+    private CollectionsKt() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for kotlin.ranges.IntProgressionIterator (final; field v = hasNext): wraps the real iterator and keeps v current.
+package ef;
+
+public final class f_2 extends kotlin.collections.IntIterator {
+    private final kotlin.collections.IntIterator real;
+    public boolean v;
+
+    public f_2(int first, int last, int step) {
+        this.real = new kotlin.ranges.IntProgressionIterator(first, last, step);
+        this.v = real.hasNext();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return v;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = real.nextInt();
+        v = real.hasNext();
+        return value;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for androidx.media3.session.SessionCommand (final; a = customAction, b = customExtras); wraps the real command.
+package f8;
+
+import android.os.Bundle;
+import androidx.media3.session.SessionCommand;
+
+public final class j5_2 {
+    public final SessionCommand command;
+    public final String a;
+    public final Bundle b;
+
+    public j5_2(String customAction, Bundle extras) {
+        this(new SessionCommand(customAction, extras));
+    }
+
+    public j5_2(SessionCommand command) {
+        this.command = command;
+        this.a = command.customAction;
+        this.b = command.customExtras;
+    }
+
+    public static j5_2 of(SessionCommand command) {
+        return command == null ? null : new j5_2(command);
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof j5_2 && ((j5_2) o).command.equals(command); }
+    @Override public int hashCode() { return command.hashCode(); }
+}

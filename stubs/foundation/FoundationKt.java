@@ -1,0 +1,14 @@
+// Stands for foundation/foundation-layout functions under invented names; each hands on to the stand-in of the real function (d0/x).
+package foundation;
+
+public final class FoundationKt {
+    private FoundationKt() {}
+
+    public static void Canvas(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        x.n_2.b(m, onDraw, composer, changed);
+    }
+
+    public static u1.q_2 clickable(androidx.compose.ui.Modifier m, boolean enabled, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
+        return x.n_2.l(m, enabled, label, onClick, mask);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for foundation/foundation-layout functions under invented names; each hands on to the stand-in of the real function (d0/x).
+package foundation;
+
+public final class FoundationUtils {
+    private FoundationUtils() {}
+
+    public static u1.q_2 background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+        return x.n_2.g(m, color, shape);
+    }
+
+    public static u1.q_2 backgroundBrush(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return x.n_2.f(m, brush, shape, mask);
+    }
+
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        x.n_2.c(painter, contentDescription, m, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    public static x.x1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return x.n_2.s(composer);
+    }
+
+    public static u1.q_2 verticalScroll(androidx.compose.ui.Modifier m, x.x1_2 state, boolean enabled) {
+        return x.n_2.t(m, state, true);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for foundation/foundation-layout functions under invented names; each hands on to the stand-in of the real function (d0/x).
+package foundation;
+
+public final class ModifierFactory {
+    private ModifierFactory() {}
+
+    public static u1.q_2 background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+        return x.n_2.g(m, color, shape);
+    }
+
+    public static u1.q_2 border(androidx.compose.ui.Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return x.n_2.i(m, width, color, shape);
+    }
+
+    public static u1.q_2 clickable(androidx.compose.ui.Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.foundation.Indication indication, boolean enabled, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
+        return x.n_2.k(m, source, indication, enabled, label, onClick, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt under an invented name: RectangleShape (b2.g0_2.b).
+package graphics;
+
+public final class RectShape {
+    public static final b2.x0 INSTANCE = b2.g0_2.b;
+
+    private RectShape() {}
+}

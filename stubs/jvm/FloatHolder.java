@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Ref.FloatRef under an invented name: a mutable cell shared between a function and its lambdas.
+package jvm;
+
+public final class FloatHolder {
+    public float value;
+    public float element;
+}

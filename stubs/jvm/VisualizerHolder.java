@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef under an invented name: a mutable cell shared between a function and its lambdas.
+package jvm;
+
+public final class VisualizerHolder {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope under its real name; extends the real interface (kf.y_2 extends this).
+package kf;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

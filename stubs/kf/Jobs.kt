@@ -1,0 +1,43 @@
+// Stands for kotlinx.coroutines.Job under the app's names (l1_2, e1_2, s1_2, Job: R8 name of cancel is h) and
+// CompletableJob (g1_2). Kotlin, so JobHandle / CompletableJobHandle hand every Job call on to the real job by
+// delegation; kf.b0_2's builders return them, so one job passes as every name.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package kf
+
+import java.util.concurrent.CancellationException
+
+interface l1_2 : kotlinx.coroutines.Job {
+    /** cancel(cause) */
+    fun h(cause: CancellationException?) = cancel(cause)
+
+    companion object {
+        /** Hands a real Job on as this type (returns it as is if it already is one). */
+        @JvmStatic
+        fun of(job: kotlinx.coroutines.Job?): JobHandle? = when (job) {
+            null -> null
+            is JobHandle -> job
+            else -> JobHandle(job)
+        }
+    }
+}
+
+interface e1_2 : l1_2
+
+interface s1_2 : l1_2
+
+interface Job : l1_2
+
+interface g1_2 : kotlinx.coroutines.CompletableJob, l1_2
+
+open class JobHandle(@JvmField val real: kotlinx.coroutines.Job) : e1_2, s1_2, Job, kotlinx.coroutines.Job by real {
+    override fun equals(other: Any?): Boolean = other is JobHandle && other.real == real || other === real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
+
+class CompletableJobHandle(@JvmField val completable: kotlinx.coroutines.CompletableJob) : g1_2, e1_2, s1_2, Job,
+    kotlinx.coroutines.CompletableJob by completable {
+    override fun toString(): String = completable.toString()
+}

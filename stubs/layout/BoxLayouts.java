@@ -1,0 +1,10 @@
+// Stands for foundation/foundation-layout functions under invented names; each hands on to the stand-in of the real function (d0/x).
+package layout;
+
+public final class BoxLayouts {
+    private BoxLayouts() {}
+
+    public static d0.AnyMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d0.LayoutNames.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for foundation-layout BoxScopeInstance under invented names (BoxScopeImpl, BoxScopeHolder, PopupScope): a d0.t_2; INSTANCE the instance; align and matchParentModifier hand on to the real ones.
+package layout
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+open class BoxScopeImpl protected constructor() : d0.t_2, BoxScopeHolder, PopupScope, BoxScope by d0.u_2.a {
+    /** Modifier.align(alignment). */
+    fun align(m: Modifier?, alignment: Alignment): u1.q_2 = a(m, alignment)
+
+    companion object {
+        @JvmField val INSTANCE = BoxScopeImpl()
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for foundation/foundation-layout functions under invented names; each hands on to the stand-in of the real function (d0/x).
+package layout;
+
+public final class RowScopeWeights {
+    private RowScopeWeights() {}
+
+    public static u1.q_2 weight(androidx.compose.ui.Modifier m, float weight) {
+        return d0.l1_2.a(m, weight);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands for kotlin.collections.builders.SetBuilder (final): wraps the real builder from SetsKt.createSetBuilder(),
+// handing every Set call on to it; e9.a_2.k (build) builds it.
+package le;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h_2 extends java.util.AbstractSet {
+    private java.util.Set real = kotlin.collections.SetsKt.createSetBuilder();
+
+    public java.util.Set real() {
+        return real;
+    }
+
+    /** build: the real builder turns read-only. */
+    public h_2 build() {
+        real = kotlin.collections.SetsKt.build(real);
+        return this;
+    }
+
+    @Override
+    public boolean add(Object element) {
+        return real.add(element);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return real.iterator();
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for material3 TypographyKt.LocalTypography under another name: every field is the one stand-in local (a1.u7_2.a).
+package material;
+
+public final class TypographyKt {
+    private TypographyKt() {}
+
+    public static final composition.ProvidableLocal LocalTypography = a1.u7_2.a;
+}

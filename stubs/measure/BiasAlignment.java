@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy under an invented name (s2.a1_2 extends it); thin.
+package measure;
+
+public interface BiasAlignment extends androidx.compose.ui.layout.MeasurePolicy {
+}

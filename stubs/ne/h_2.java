@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext; extends the real interface.
+package ne;
+
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+}

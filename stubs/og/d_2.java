@@ -1,0 +1,48 @@
+// Stands for an R8-merged holder of kotlin.comparisons / kotlin.ranges / kotlin.collections functions and material-icons
+// getters (R8 names); each static member hands on to its own real function. The icons (x, v) are matched to their
+// callers (export; clear song cache), so the exact icons are inferred.
+package og;
+
+import java.util.Comparator;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** compareValues */
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compareBy(vararg selectors) */
+    public static Comparator j(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** coerceAtLeast(Comparable) */
+    public static Comparable F(Comparable value, Comparable minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceIn(Comparable, min, max) */
+    public static Comparable G(Comparable value, Comparable minimumValue, Comparable maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** optimizeReadOnlyList */
+    public static List S(List list) {
+        return kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);
+    }
+
+    /** Icons.Rounded.Upload */
+    public static h2.f_2 x() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.UploadKt.getUpload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Delete */
+    public static h2.f_2 v() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,7 @@
+// Compiler/R8 outline helpers for string building under another name; thin over text.FloatLerp.
+package strings;
+
+public final class FloatLerp extends text.FloatLerp {
+    private FloatLerp() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.text.StringsKt under invented names; thin over text.StringUtils.
+package strings;
+
+public final class StringUtils extends text.StringUtils {
+    private StringUtils() {
+    }
+}
