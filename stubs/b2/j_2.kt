@@ -1,12 +1,12 @@
 // Stands for androidx.compose.ui.graphics.Path: a real Path wrapping the real (Android) one; unwrap before handing a
 // path to real drawing (AndroidCanvas needs the AndroidPath). g moveTo, f lineTo, c close, i quadraticTo, d cubicTo,
-// static b(path, roundRect) = addRoundRect.
+// static b(path, roundRect) = addRoundRect. Its superclasses carry the invented Path names.
 package b2
 
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Path
 
-class j_2(@JvmField val real: Path) : Path by real {
+class j_2(real: Path) : Path2(real) {
     fun g(x: Float, y: Float) = real.moveTo(x, y)
     fun f(x: Float, y: Float) = real.lineTo(x, y)
     fun c() = real.close()
@@ -15,6 +15,6 @@ class j_2(@JvmField val real: Path) : Path by real {
 
     companion object {
         @JvmStatic fun b(path: j_2, roundRect: RoundRect) = path.real.addRoundRect(roundRect)
-        @JvmStatic fun unwrap(path: Path): Path = (path as? j_2)?.real ?: path
+        @JvmStatic fun unwrap(path: Path): Path = (path as? graphics.Path2)?.real ?: path
     }
 }

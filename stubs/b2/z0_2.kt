@@ -1,9 +1,7 @@
-// Stands for androidx.compose.ui.graphics.SolidColor (final): a b2.s_2 wrapping the real SolidColor; a = its colour.
+// Stands for androidx.compose.ui.graphics.SolidColor (final): wraps the real SolidColor (via its superclasses, which
+// carry the invented SolidColor names); a = its colour.
 package b2
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-
-class z0_2(color: Long) : s_2(SolidColor(Color(color.toULong()))) {
+class z0_2(color: Long) : SolidColor(color) {
     @JvmField val a: Long = color
 }

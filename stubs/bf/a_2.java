@@ -2,8 +2,8 @@
 // each static member hands on to its own real function. Its icon getters (x, y, z) hand on to material-icons getters matched to their callers (the exact icons are inferred).
 package bf;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** kotlin.math.roundToInt(Float) */

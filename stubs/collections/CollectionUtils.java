@@ -122,8 +122,10 @@ public class CollectionUtils {
         return CollectionsKt.addAll(target, elements);
     }
 
+    /** withIndex: each real IndexedValue is handed out as ke.y_2 (which is also IndexedItem / IndexedValue) */
     public static Iterable withIndex(Iterable items) {
-        return CollectionsKt.withIndex(items);
+        return kotlin.sequences.SequencesKt.asIterable(kotlin.sequences.SequencesKt.map(
+                CollectionsKt.asSequence(CollectionsKt.withIndex(items)), v -> new ke.y_2((kotlin.collections.IndexedValue) v)));
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
@@ -189,5 +191,9 @@ public class CollectionUtils {
     /** listOf(vararg) (the R8 name a.a_2 uses) */
     public static List I(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

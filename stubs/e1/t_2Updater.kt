@@ -1,4 +1,4 @@
-// Kotlin half of the merged runtime holder e1.t_2: Updater.set / Updater.reconcile (inline members of a value class, no plain JVM name), handed on to the real Updater.
+// Stands for the Updater part of the merged runtime holder e1.t_2: Updater.set / init / reconcile (inline members of a value class, no plain JVM name), handed on to the real Updater.
 @file:JvmName("t_2Updater")
 
 package e1

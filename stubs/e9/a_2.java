@@ -118,4 +118,14 @@ public class a_2 {
     public static le.h_2 k(le.h_2 builder) {
         return builder.build();
     }
+
+    /** kotlin.ranges.coerceAtMost(Int) */
+    public static int F(int value, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** WorkTypeConverters.toNetworkRequest (returned as the real NetworkRequestCompat) */
+    public static androidx.work.impl.utils.NetworkRequestCompat n0(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
+    }
 }

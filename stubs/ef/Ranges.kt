@@ -2,6 +2,6 @@
 // ClosedFloatingPointRange call on to the real range by delegation.
 package ef
 
-class d_2(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by (start..endInclusive) {
+open class d_2(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by (start..endInclusive) {
     override fun toString(): String = "$start..$endInclusive"
 }

@@ -18,6 +18,9 @@ open class o0_2(@JvmField val real: TextStyle) : app.serializers.TextStyle, styl
         textAlign: Int, lineHeight: Long, mask: Int
     ) : this(build(TextStyle.Default, color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight, mask))
 
+    /** merge(other). */
+    fun d(other: o0_2?): o0_2 = o0_2(real.merge(other?.real))
+
     override fun equals(other: Any?): Boolean = other is o0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -17,7 +17,7 @@ public final class n_2 {
 
     /** map */
     public static i_2 v0(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
-        return i_2.of(SequencesKt.map(sequence, transform));
+        return new v_2(sequence, transform);
     }
 
     /** filter */

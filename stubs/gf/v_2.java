@@ -1,5 +1,5 @@
 // Stands for kotlin.sequences.TransformingSequence (fields a = source, b = transformer); hands iteration on to the real
-// SequencesKt.map sequence.
+// SequencesKt.map sequence (its iterator handed out as gf.h_2).
 package gf;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -16,6 +16,6 @@ public final class v_2 implements i_2 {
 
     @Override
     public java.util.Iterator iterator() {
-        return real.iterator();
+        return new h_2(real.iterator());
     }
 }

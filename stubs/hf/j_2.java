@@ -3,8 +3,8 @@ package hf;
 
 import kotlin.text.StringsKt;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** isBlank */

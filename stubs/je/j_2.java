@@ -1,8 +1,8 @@
 // Stands for kotlin.Result's static helpers (a = exceptionOrNull); hands on to kotlin.ResultKt.throwOnFailure.
 package je;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     public static Throwable a(Object result) {

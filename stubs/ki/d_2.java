@@ -49,8 +49,8 @@ public final class d_2 {
     }
 
     /** FlowUtil.createFlow(db, inTransaction = false, tables, block); the block receives the connection as v8.a_2. */
-    public static kotlinx.coroutines.flow.Flow k(RoomDatabase db, String[] tableNames, Function1 block) {
-        return FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(v8.a_2.of(connection)));
+    public static nf.b0_2 k(RoomDatabase db, String[] tableNames, Function1 block) {
+        return nf.b0_2.of(FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(v8.a_2.of(connection))));
     }
 
     /** ComposeStackTraceBuilderKt.buildTrace(writer, child, group, parent). */
@@ -60,9 +60,9 @@ public final class d_2 {
     }
 
     /** ComposeStackTraceBuilderKt.traceForGroup(reader, group, dataIndex). */
-    public static List P(Object reader, int group, Object dataIndex) {
-        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(
-                (androidx.compose.runtime.SlotReader) reader, group, dataIndex);
+    public static java.util.ArrayList P(Object reader, int group, Object dataIndex) {
+        return new java.util.ArrayList(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(
+                (androidx.compose.runtime.SlotReader) reader, group, dataIndex));
     }
 
     /** Icons.Rounded.Visibility (show/view). */

@@ -5,6 +5,8 @@ package le;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 extends java.util.AbstractSet {
     private java.util.Set real = kotlin.collections.SetsKt.createSetBuilder();
+    /** The backing collection R8 reads directly (t); the real builder itself here. */
+    public java.util.Set t = real;
 
     public java.util.Set real() {
         return real;
@@ -13,6 +15,7 @@ public final class h_2 extends java.util.AbstractSet {
     /** build: the real builder turns read-only. */
     public h_2 build() {
         real = kotlin.collections.SetsKt.build(real);
+        t = real;
         return this;
     }
 
@@ -23,7 +26,7 @@ public final class h_2 extends java.util.AbstractSet {
 
     @Override
     public java.util.Iterator iterator() {
-        return real.iterator();
+        return new d_2(real.iterator());
     }
 
     @Override

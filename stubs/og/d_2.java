@@ -45,4 +45,9 @@ public class d_2 {
     public static h2.f_2 v() {
         return h2.f_2.of(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** toMap (a read-only copy) */
+    public static java.util.Map T(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -1,10 +1,21 @@
-// Stands for WorkManager's generated PreferenceDao_Impl (its Room database in field a); the DAO code itself runs inside the real work-runtime.
+// Stands for WorkManager's generated PreferenceDao_Impl (its database in field a, its insert adapter in b); the insert hands on to the real WorkManager DAO of the WorkDatabase.
 package q9;
+
+import androidx.work.impl.WorkDatabase;
 
 public class d_2 {
     public final androidx.room.RoomDatabase a;
+    /** The insert adapter (R8 name N = insert). */
+    public final Insert b = new Insert();
 
     public d_2(androidx.room.RoomDatabase database) {
         this.a = database;
+    }
+
+    public final class Insert {
+        /** Inserts the entity; the real DAO runs it on the WorkDatabase (the connection argument is the one it holds). */
+        public void N(Object connection, Object entity) {
+            ((WorkDatabase) a).preferenceDao().insertPreference(((c_2) entity).real);
+        }
     }
 }

@@ -2,8 +2,11 @@
 package r3;
 
 public final class Dp extends r3.f_2 {
+    public final float value;
+
     public Dp(float value) {
         super(value);
+        this.value = value;
     }
 
 }

@@ -23,18 +23,18 @@ public interface q_2 extends Modifier, ui.Modifier, ui.UiModifier, modifier.Modi
         return m;
     }
 
-    /** Modifier.then. */
+    /** Modifier.then (a CombinedModifier, as the real default then). */
     @Override
     default q_2 d(Modifier other) {
         Modifier self = unwrap(this);
         Modifier o = unwrap(other);
         if (o == Modifier.Companion) return this;
         if (self == Modifier.Companion) return of(o);
-        return of(self.then(o));
+        return of(new androidx.compose.ui.CombinedModifier(self, o));
     }
 
     @Override
-    default Modifier then(Modifier other) {
+    default q_2 then(Modifier other) {
         return d(other);
     }
 

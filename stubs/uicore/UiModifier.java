@@ -4,4 +4,8 @@ package uicore;
 public interface UiModifier extends androidx.compose.ui.Modifier {
     /** Modifier.then. */
     u1.q_2 d(androidx.compose.ui.Modifier other);
+
+    /** Modifier.then (as u1.q_2). */
+    @Override
+    u1.q_2 then(androidx.compose.ui.Modifier other);
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (R8 name of invoke: a); extends the real Function0 and every other name the app gives that type, so its values pass wherever those are declared. Implementers define a; invoke hands on to it.
 package ye;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, je.c_2<R>, functions.Function0<R>, function.Function0<R>, app.functions.Function0<R>, app.function.Function0<R>, functions.Func0<R>, functions.Action0<R>, functions.OptionCallback<R>, app.functions.Thunk<R>, ye.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, je.c_2<R>, functions.Function0<R>, function.Function0<R>, app.functions.Function0<R>, app.function.Function0<R>, functions.Func0<R>, functions.Action0<R>, functions.OptionCallback<R>, app.functions.Thunk<R>, callbacks.OptionCallback<R>, ye.Function0<R> {
     @Override
     R a();
 

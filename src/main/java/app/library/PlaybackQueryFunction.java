@@ -180,7 +180,7 @@ public final class PlaybackQueryFunction implements Function1 {
                 return p0;
             }
             case 22: {
-                v8.a_2 connection = (v8.a_2)p0;
+                v8.a_2 connection = v8.a_2.of(p0);
                 Intrinsics.f(connection, "_connection");
                 v8.c_2 statement = connection.l0("SELECT * FROM hidden_media");
                 try {
@@ -220,7 +220,7 @@ public final class PlaybackQueryFunction implements Function1 {
                 return hf.j_2.k1(((HiddenMediaEntity)p0).target, '/');
             }
             case 27: {
-                v8.a_2 connection = (v8.a_2)p0;
+                v8.a_2 connection = v8.a_2.of(p0);
                 Intrinsics.f(connection, "_connection");
                 v8.c_2 statement = connection.l0("SELECT COUNT(*) FROM listening_sessions");
                 try {
@@ -232,7 +232,7 @@ public final class PlaybackQueryFunction implements Function1 {
                 }
             }
             case 28: {
-                v8.a_2 connection = (v8.a_2)p0;
+                v8.a_2 connection = v8.a_2.of(p0);
                 Intrinsics.f(connection, "_connection");
                 v8.c_2 statement = connection.l0("DELETE FROM listening_sessions");
                 try {
@@ -244,7 +244,7 @@ public final class PlaybackQueryFunction implements Function1 {
                 }
             }
             default: {
-                v8.a_2 connection = (v8.a_2)p0;
+                v8.a_2 connection = v8.a_2.of(p0);
                 Intrinsics.f(connection, "_connection");
                 // Sessions come back newest first, ordered by startedAtMs.
                 v8.c_2 statement = connection.l0("SELECT * FROM listening_sessions ORDER BY startedAtMs DESC");

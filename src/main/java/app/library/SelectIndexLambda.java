@@ -3,7 +3,7 @@ package app.library;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pe.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -2,7 +2,7 @@ package app.library;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pe.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 import app.music.FloatingLyricsConfig;

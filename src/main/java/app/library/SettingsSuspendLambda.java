@@ -5,7 +5,7 @@ import app.music.LibraryDisplayConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pe.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,22 +1,17 @@
 package app.library2
 
-import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
-import kotlinx.coroutines.flow.Flow
+import app.ui.ValueQueryBlock
 
 /*
  * Suspend access for Kotlin callers to the Java DAOs of AuroraDatabase where no Java member serves them (Kotlin
- * sees a Java member as suspend only when its last parameter is kotlin.coroutines.Continuation). Each runs on the real Room database the DAO holds.
+ * sees a Java member as suspend only when its last parameter is kotlin.coroutines.Continuation). Each runs on the
+ * real Room database the DAO holds.
  */
 
 /** The value stored under key, or null. */
 suspend fun SettingsDao.getValue(key: String): String? =
-    performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT value FROM settings WHERE `key` = ?").use {
-            it.bindText(1, key)
-            if (it.step() && !it.isNull(0)) it.getText(0) else null
-        }
-    }
+    performSuspending(database, true, false) { ValueQueryBlock(key, 7).b(it) as String? }
 
 /** Same as getValue. */
 suspend fun SettingsDao.value(key: String): String? = getValue(key)
@@ -33,15 +28,6 @@ suspend fun SettingsDao.deleteKeys(keys: List<String>) {
         }
     }
 }
-
-/** The value under key, emitted again whenever the settings table changes. */
-fun SettingsDao.observeValue(key: String): Flow<String?> =
-    createFlow(database, false, arrayOf("settings")) { connection ->
-        connection.prepare("SELECT value FROM settings WHERE `key` = ?").use {
-            it.bindText(1, key)
-            if (it.step() && !it.isNull(0)) it.getText(0) else null
-        }
-    }
 
 /** Stores the hidden entry (an existing target/type pair is kept). */
 suspend fun HiddenMediaRepository.saveSession(entity: HiddenMediaEntity) {
@@ -72,3 +58,7 @@ val PlaylistSyncer.db: androidx.room.RoomDatabase
 /** The database of the playback-history DAO. */
 val StatsDaoHolderA.db: androidx.room.RoomDatabase
     get() = database
+
+/** The SAF tree a song was scanned from (its uri up to /document/), or null for songs outside a document tree. */
+val SongEntity.treeUri: String?
+    get() = if ("/tree/" in uri) uri.substringBefore("/document/") else null

@@ -136,27 +136,27 @@ public final class LambdaDispatcher implements ye.c_2 {
                     return je.o_2.a;
                 }
                 case 5: {
-                    RecordDao dao = (RecordDao) captured;
-                    RecordEntity entity = (RecordEntity) argument;
+                    StatsDaoHolderA dao = (StatsDaoHolderA) captured;
+                    PlaybackHistoryEntity entity = (PlaybackHistoryEntity) argument;
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    dao.insertAdapter.N(output, entity);
+                    dao.adapter.N(output, entity);
                     return je.o_2.a;
                 }
                 case 6: {
-                    Repository dao = (Repository) captured;
+                    HiddenMediaRepository dao = (HiddenMediaRepository) captured;
                     List playlists = (List) argument;
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    dao.insertAdapter.M(output, playlists);
+                    dao.queryMapper.M(output, playlists);
                     return je.o_2.a;
                 }
                 case 7: {
-                    Repository dao = (Repository) captured;
-                    RepositoryEntity entity = (RepositoryEntity) argument;
+                    HiddenMediaRepository dao = (HiddenMediaRepository) captured;
+                    HiddenMediaEntity entity = (HiddenMediaEntity) argument;
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    dao.insertAdapter.N(output, entity);
+                    dao.queryMapper.N(output, entity);
                     return je.o_2.a;
                 }
                 case 8: {

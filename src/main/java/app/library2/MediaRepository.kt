@@ -9,6 +9,27 @@ import androidx.sqlite.SQLiteStatement
 /** The playlists and playlist_songs tables of AuroraDatabase (the database's playlistDao / mediaRepository). */
 class MediaRepository(val database: RoomDatabase) {
 
+    /** Row access on a connection the caller already holds: upsert (firstCache, secondCache) and query (activeFlow). */
+    class PlaylistRows {
+        /** Inserts the playlist or replaces the stored row of its id. */
+        fun upsert(connection: Any, playlist: PlaylistEntity) {
+            v8.a_2.unwrap(connection).prepare(
+                "INSERT OR REPLACE INTO playlists (id, name, createdAtMs, updatedAtMs, builtIn, customCoverUri) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)"
+            ).use {
+                SongRows.bindAll(it, arrayOf(playlist.id, playlist.name, playlist.createdAtMs, playlist.updatedAtMs, playlist.builtIn, playlist.customCoverUri))
+                it.step()
+            }
+        }
+
+        /** The stored row of the playlist's id, if any. */
+        fun query(connection: Any, playlist: PlaylistEntity): PlaylistEntity? =
+            readPlaylists(v8.a_2.unwrap(connection), "SELECT * FROM playlists WHERE id = ?") { it.bindLong(1, playlist.id) }.firstOrNull()
+    }
+
+    @JvmField val firstCache = PlaylistRows()
+    @JvmField val secondCache = firstCache
+    @JvmField val activeFlow = firstCache
+
     /** Whether the song is in the playlist. */
     suspend fun contains(playlistId: Long, songId: Long): Boolean =
         performSuspending(database, true, false) { connection ->
@@ -137,6 +158,21 @@ class MediaRepository(val database: RoomDatabase) {
         }
     }
 
+    companion object {
+        /**
+         * Removes songs from the playlist in one transaction, all of them when songIds is null (the suspend
+         * function ArtistQueryContinuation resumes).
+         */
+        @JvmStatic
+        suspend fun removeFromQueue(repository: MediaRepository, playlistId: Long, songIds: List<Long>?) {
+            if (songIds == null) {
+                repository.replaceAll(playlistId, emptyList())
+            } else {
+                songIds.forEach { repository.remove(playlistId, it) }
+            }
+        }
+    }
+
     private fun insertSong(connection: SQLiteConnection, crossRef: PlaylistSongCrossRef) {
         connection.prepare("INSERT OR REPLACE INTO playlist_songs (playlistId, songId, position) VALUES (?, ?, ?)").use {
             it.bindLong(1, crossRef.playlistId)
@@ -145,26 +181,27 @@ class MediaRepository(val database: RoomDatabase) {
             it.step()
         }
     }
-
-    private fun readPlaylists(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit = {}): List<PlaylistEntity> =
-        connection.prepare(sql).use { stmt ->
-            bind(stmt)
-            val id = getColumnIndexOrThrow(stmt, "id")
-            val name = getColumnIndexOrThrow(stmt, "name")
-            val createdAt = getColumnIndexOrThrow(stmt, "createdAtMs")
-            val updatedAt = getColumnIndexOrThrow(stmt, "updatedAtMs")
-            val builtIn = getColumnIndexOrThrow(stmt, "builtIn")
-            val cover = getColumnIndexOrThrow(stmt, "customCoverUri")
-            val result = ArrayList<PlaylistEntity>()
-            while (stmt.step()) {
-                result.add(
-                    PlaylistEntity(
-                        stmt.getLong(id), stmt.getLong(createdAt), stmt.getLong(updatedAt), stmt.getText(name),
-                        if (stmt.isNull(builtIn)) null else stmt.getText(builtIn),
-                        if (stmt.isNull(cover)) null else stmt.getText(cover)
-                    )
-                )
-            }
-            result
-        }
 }
+
+/** The playlists rows the statement of sql returns. */
+private fun readPlaylists(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit = {}): List<PlaylistEntity> =
+    connection.prepare(sql).use { stmt ->
+        bind(stmt)
+        val id = getColumnIndexOrThrow(stmt, "id")
+        val name = getColumnIndexOrThrow(stmt, "name")
+        val createdAt = getColumnIndexOrThrow(stmt, "createdAtMs")
+        val updatedAt = getColumnIndexOrThrow(stmt, "updatedAtMs")
+        val builtIn = getColumnIndexOrThrow(stmt, "builtIn")
+        val cover = getColumnIndexOrThrow(stmt, "customCoverUri")
+        val result = ArrayList<PlaylistEntity>()
+        while (stmt.step()) {
+            result.add(
+                PlaylistEntity(
+                    stmt.getLong(id), stmt.getLong(createdAt), stmt.getLong(updatedAt), stmt.getText(name),
+                    if (stmt.isNull(builtIn)) null else stmt.getText(builtIn),
+                    if (stmt.isNull(cover)) null else stmt.getText(cover)
+                )
+            )
+        }
+        result
+    }

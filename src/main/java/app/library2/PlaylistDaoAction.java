@@ -23,7 +23,7 @@ public final class PlaylistDaoAction implements Function1 {
         int kind = this.kind;
         // The cast happens before the switch, so any argument that isn't a connection throws for
         // every kind.
-        v8.a_2 databaseConnection = (v8.a_2) object;
+        v8.a_2 databaseConnection = v8.a_2.of(object);
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(databaseConnection, "_connection");

@@ -2,7 +2,7 @@ package app.library2
 
 import android.net.Uri
 import app.music.Song2
-import app.music.dedupeByKey
+import app.music.SongFilterKt.dedupeByKey
 
 class PlaylistRepository(
     private val songDao: SongRepository,
@@ -153,7 +153,7 @@ class PlaylistRepository(
 
     suspend fun removeFolder(uri: Uri): Int {
         val allSongs = songDao.readInTransaction()
-        val toDelete = MediaLibraryUtils.entriesUnder(uri.toString(), allSongs)
+        val toDelete = MediaLibraryUtils.entriesUnder(uri.toString(), allSongs) as List<SongEntity>
 
         if (toDelete.isEmpty()) return 0
 
@@ -183,11 +183,11 @@ class PlaylistRepository(
     suspend fun syncSongs(songs: List<Song2>) {
         val normalizedSongs = dedupeByKey(songs)
         val existingSongs = songDao.readInTransaction()
-        val mergedSongs = MediaLibraryUtils.mergeScanned(normalizedSongs, existingSongs)
+        val mergedSongs = MediaLibraryUtils.mergeScanned(normalizedSongs, existingSongs) as List<SongEntity>
         // Only rows with a treeUri are passed as removal candidates.
         val removePathSet = MediaLibraryUtils.collectUnlistedIds(
-            existingSongs.filter { it.treeUri != null },
-            MediaLibraryUtils.pathsOf(normalizedSongs).toSet(),
+            existingSongs.filter { it.treeUri != null } as ArrayList<SongEntity>,
+            MediaLibraryUtils.toPathList(normalizedSongs).toSet(),
             mergedSongs.mapTo(LinkedHashSet()) { it.id }
         )
         songDao.saveBatch(
@@ -200,11 +200,11 @@ class PlaylistRepository(
         val normalizedSongs = dedupeByKey(songs)
         val existingSongs = songDao.readInTransaction()
         val folderSongs = MediaLibraryUtils.entriesUnder(uri.toString(), existingSongs)
-        val mergedSongs = MediaLibraryUtils.mergeScanned(normalizedSongs, existingSongs)
+        val mergedSongs = MediaLibraryUtils.mergeScanned(normalizedSongs, existingSongs) as List<SongEntity>
         // Only rows under the synced folder are candidates, so songs elsewhere are kept.
         val removePathSet = MediaLibraryUtils.collectUnlistedIds(
             folderSongs,
-            MediaLibraryUtils.pathsOf(normalizedSongs).toSet(),
+            MediaLibraryUtils.toPathList(normalizedSongs).toSet(),
             mergedSongs.mapTo(LinkedHashSet()) { it.id }
         )
         songDao.saveBatch(

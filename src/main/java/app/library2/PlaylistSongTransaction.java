@@ -23,7 +23,7 @@ public final class PlaylistSongTransaction implements Function1 {
                 case 0: {
                     long playlistId = this.playlistId;
                     long songId = this.songId;
-                    v8.a_2 connection = (v8.a_2) object;
+                    v8.a_2 connection = v8.a_2.of(object);
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     v8.c_2 statement = connection.l0("SELECT EXISTS(SELECT 1 FROM playlist_songs WHERE playlistId = ? AND songId = ?)");
                     boolean exists;
@@ -44,7 +44,7 @@ public final class PlaylistSongTransaction implements Function1 {
                 default: {
                     long playlistId = this.playlistId;
                     long songId = this.songId;
-                    v8.a_2 connection = (v8.a_2) object;
+                    v8.a_2 connection = v8.a_2.of(object);
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     v8.c_2 statement = connection.l0("DELETE FROM playlist_songs WHERE playlistId = ? AND songId = ?");
                     try {

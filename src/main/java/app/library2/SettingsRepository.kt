@@ -463,7 +463,8 @@ class SettingsRepository(
     }
 
     fun observePlaybackBehaviorConfig(): Flow<String?> {
-        return settingsDao.observeValue("playback.behavior.config")
+        @Suppress("UNCHECKED_CAST")
+        return settingsDao.observeValue("playback.behavior.config") as Flow<String?>
     }
 
     private fun parseThemeConfig(raw: String): ThemeConfig {

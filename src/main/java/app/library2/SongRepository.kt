@@ -31,20 +31,28 @@ class SongRepository(val database: RoomDatabase) {
         performSuspending(database, false, true) { SongRows.upsert(it, song) }
     }
 
-    /** Inserts or replaces the songs in one transaction. */
-    suspend fun upsertAll(songs: List<SongEntity>) {
-        performSuspending(database, false, true) { connection -> songs.forEach { SongRows.upsert(connection, it) } }
+    /** Inserts or replaces the songs (SongEntity) in one transaction. */
+    suspend fun upsertAll(songs: List<*>) {
+        performSuspending(database, false, true) { connection -> songs.forEach { SongRows.upsert(connection, it as SongEntity) } }
     }
 
-    suspend fun deleteSongsByIds(ids: List<Long>) {
+    suspend fun deleteSongsByIds(ids: List<*>) {
         performSuspending(database, false, true) { SongRows.deleteByIds(it, ids) }
     }
 
     /** Deletes deleteIds and inserts or replaces the songs of replace, in one transaction. */
-    suspend fun saveBatch(deleteIds: List<Long>, replace: List<SongEntity>) {
+    suspend fun saveBatch(deleteIds: List<*>, replace: List<*>) {
         performSuspending(database, false, true) { connection ->
             SongRows.deleteByIds(connection, deleteIds)
-            replace.forEach { SongRows.upsert(connection, it) }
+            replace.forEach { SongRows.upsert(connection, it as SongEntity) }
+        }
+    }
+
+    companion object {
+        /** Deletes the songs with these ids in one transaction (the suspend function JoinContinuation resumes). */
+        @JvmStatic
+        suspend fun deleteSongsInTransaction(repository: SongRepository, ids: List<Long>?, unused: Any?) {
+            repository.deleteSongsByIds(ids ?: emptyList())
         }
     }
 }

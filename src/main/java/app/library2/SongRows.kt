@@ -72,11 +72,11 @@ internal object SongRows {
         }
     }
 
-    /** Runs sql once per id, binding the id as its only parameter. */
-    fun deleteByIds(connection: SQLiteConnection, ids: Collection<Long>) {
+    /** Deletes the songs of these ids (Long values). */
+    fun deleteByIds(connection: SQLiteConnection, ids: Collection<*>) {
         connection.prepare("DELETE FROM songs WHERE id = ?").use { stmt ->
             for (id in ids) {
-                stmt.bindLong(1, id)
+                stmt.bindLong(1, (id as Number).toLong())
                 stmt.step()
                 stmt.reset()
             }

@@ -489,9 +489,9 @@ public final class SwitchLambda implements ye.c_2 {
             default:
                 HiddenMediaRepository hiddenMediaRepository = (HiddenMediaRepository) this.first;
                 final HiddenMediaEntity item = (HiddenMediaEntity) this.second;
-                final v8.a_2 connection = (v8.a_2) obj;
+                final v8.a_2 connection = v8.a_2.of(obj);
                 ze.l.f(connection, "_connection");
-                hiddenMediaRepository.entityAdapter.N(connection, item);
+                hiddenMediaRepository.queryMapper.N(connection, item);
                 return je.o_2.a;
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pe.SuspendLambda;
 
 public final class HomeResetCoroutine
     extends SuspendLambda

@@ -1,10 +1,9 @@
 package com.fendaren.androidmusic;
 
 import android.os.Bundle;
-import androidx.appcompat.app.AppCompatActivity;
 
-/* The launcher activity (AppCompat). Its callers read injected, $stable and, once the object graph compiles, the view model. */
-public final class MainActivity extends AppCompatActivity {
+/* The launcher activity (AppCompat, through c.m, which holds the default view-model factory L). Its callers read injected, $stable and, once the object graph compiles, the view model. */
+public final class MainActivity extends c.m {
     public static final int $stable = 8;
     public boolean injected;
 

@@ -61,7 +61,7 @@ public final class AuroraDatabase_Impl extends AuroraDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ClassReference songRepositoryClass = Reflection.getOrCreateKotlinClass(SongRepository.class);
+        ClassReference songRepositoryClass = (ClassReference) Reflection.getOrCreateKotlinClass(SongRepository.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(songRepositoryClass, emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(AlbumDao.class), emptyList);

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element under an invented name; extends the real interface.
+package coroutines;
+
+public interface ContextEntry extends kotlin.coroutines.CoroutineContext.Element {
+}
