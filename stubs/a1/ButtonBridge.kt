@@ -151,3 +151,32 @@ object ButtonBridge {
         )
     }
 }
+
+/** Kotlin hand-on for material3 Slider (its JVM name takes mangled types). */
+object SliderBridge {
+    /** A float range (the real ClosedFloatingPointRange or a stand-in with getStart/getEndInclusive). */
+    @Suppress("UNCHECKED_CAST")
+    private fun range(r: Any): ClosedFloatingPointRange<Float> = r as? ClosedFloatingPointRange<Float>
+        ?: ((r.javaClass.getMethod("getStart").invoke(r) as Number).toFloat()..(r.javaClass.getMethod("getEndInclusive").invoke(r) as Number).toFloat())
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors); mask bits are the real positions (2 modifier, 3 enabled, 4 valueRange, 6 finished, 7 colors). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable @JvmStatic
+    fun slider(
+        value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, valueRange: Any?, onValueChangeFinished: Function0<*>?,
+        colors: Any?, mask: Int
+    ) {
+        val change = onValueChange as Function1<Any?, Any?>
+        val finished = if (mask and 64 != 0) null else onValueChangeFinished
+        androidx.compose.material3.Slider(
+            value = value,
+            onValueChange = { change.invoke(it) },
+            modifier = if (mask and 4 != 0 || modifier == null) Modifier else u1.q_2.unwrap(modifier),
+            enabled = if (mask and 8 != 0) true else enabled,
+            valueRange = if (mask and 16 != 0 || valueRange == null) 0f..1f else range(valueRange),
+            steps = 0,
+            onValueChangeFinished = finished?.let { f -> { f.invoke(); Unit } },
+            colors = colors as? androidx.compose.material3.SliderColors ?: androidx.compose.material3.SliderDefaults.colors()
+        )
+    }
+}

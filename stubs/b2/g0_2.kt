@@ -19,7 +19,7 @@ object g0_2 {
     private fun color(v: Long) = Color(v.toULong())
     private fun pack(c: Color) = c.value.toLong()
 
-    @JvmField val b: x0 = x0.of(RectangleShape)
+    @JvmField val b: x0.Wrap = x0.wrap(RectangleShape)
 
     @JvmStatic fun d(color: Long): Long = pack(Color(color))
     @JvmStatic fun c(color: Int): Long = pack(Color(color))

@@ -13,7 +13,7 @@ interface x0 : Shape {
     fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         createOutline(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
 
-    class Wrap(@JvmField val real: Shape) : x0 {
+    class Wrap(@JvmField val real: Shape) : x0, graphics.RectShape {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
             real.createOutline(size, layoutDirection, density)
         override fun equals(other: Any?): Boolean = if (other is Wrap) other.real == real else other == real
@@ -23,6 +23,7 @@ interface x0 : Shape {
 
     companion object {
         @JvmStatic fun of(shape: Shape): x0 = shape as? x0 ?: Wrap(shape)
+        @JvmStatic fun wrap(shape: Shape): Wrap = shape as? Wrap ?: Wrap(unwrap(shape))
         @JvmStatic fun unwrap(shape: Shape): Shape = (shape as? Wrap)?.real ?: shape
     }
 }

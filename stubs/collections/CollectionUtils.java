@@ -196,4 +196,9 @@ public class CollectionUtils {
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** plus(collection, element) with R8's argument order (element first) */
+    public static List plus(long element, Collection items) {
+        return CollectionsKt.plus(items, element);
+    }
 }

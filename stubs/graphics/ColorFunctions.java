@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorFunctions {
-    public static final b2.x0 RECTANGLE = b2.g0_2.b;
+    public static final b2.x0.Wrap RECTANGLE = b2.g0_2.b;
 
     private ColorFunctions() {}
 

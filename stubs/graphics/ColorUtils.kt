@@ -14,13 +14,13 @@ import androidx.compose.ui.graphics.graphicsLayer
 import u1.q_2
 
 object ColorUtils {
-    @JvmField val RECTANGLE: b2.x0 = b2.g0_2.b
-    @JvmField val RECTANGLE_SHAPE: b2.x0 = b2.g0_2.b
-    @JvmField val DEFAULT_SHAPE: b2.x0 = b2.g0_2.b
-    @JvmField val rectangle: b2.x0 = b2.g0_2.b
-    @JvmField val DEFAULT: b2.x0 = b2.g0_2.b
-    @JvmField val DefaultBlend: b2.x0 = b2.g0_2.b
-    @JvmField val backgroundBrush: b2.x0 = b2.g0_2.b
+    @JvmField val RECTANGLE: b2.x0.Wrap = b2.g0_2.b
+    @JvmField val RECTANGLE_SHAPE: b2.x0.Wrap = b2.g0_2.b
+    @JvmField val DEFAULT_SHAPE: b2.x0.Wrap = b2.g0_2.b
+    @JvmField val rectangle: b2.x0.Wrap = b2.g0_2.b
+    @JvmField val DEFAULT: b2.x0.Wrap = b2.g0_2.b
+    @JvmField val DefaultBlend: b2.x0.Wrap = b2.g0_2.b
+    @JvmField val backgroundBrush: b2.x0.Wrap = b2.g0_2.b
 
     @JvmStatic fun fromArgb(argb: Int): Long = b2.g0_2.c(argb)
     @JvmStatic fun color(color: Long): Long = b2.g0_2.d(color)

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Graphics {
-    public static final b2.x0 RECTANGLE_SHAPE = b2.g0_2.b;
+    public static final b2.x0.Wrap RECTANGLE_SHAPE = b2.g0_2.b;
 
     private Graphics() {}
 }

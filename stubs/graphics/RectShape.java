@@ -1,8 +1,7 @@
-// Stands for androidx.compose.ui.graphics.RectangleShapeKt under an invented name: RectangleShape (b2.g0_2.b).
+// Stands for androidx.compose.ui.graphics.RectangleShape under an invented name: a Shape type (b2.x0.Wrap implements
+// it) and INSTANCE = RectangleShape.
 package graphics;
 
-public final class RectShape {
-    public static final b2.x0 INSTANCE = b2.g0_2.b;
-
-    private RectShape() {}
+public interface RectShape extends androidx.compose.ui.graphics.Shape {
+    b2.x0.Wrap INSTANCE = b2.g0_2.b;
 }

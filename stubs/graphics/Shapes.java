@@ -2,8 +2,8 @@
 package graphics;
 
 public final class Shapes {
-    public static final b2.x0 rectangle = b2.g0_2.b;
-    public static final b2.x0 RECTANGLE = b2.g0_2.b;
+    public static final b2.x0.Wrap rectangle = b2.g0_2.b;
+    public static final b2.x0.Wrap RECTANGLE = b2.g0_2.b;
 
     private Shapes() {}
 }

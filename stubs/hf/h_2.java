@@ -5,8 +5,12 @@ package hf;
 public final class h_2 {
     private final kotlin.text.Regex real;
 
-    public h_2(String pattern, int unused) {
+    public h_2(String pattern) {
         this.real = new kotlin.text.Regex(pattern);
+    }
+
+    public h_2(String pattern, int unused) {
+        this(pattern);
     }
 
     public kotlin.text.Regex real() {

@@ -2,5 +2,6 @@
 // other names for it, so every function value passes as all of them.
 package je;
 
-public interface c_2<R> extends kotlin.Function<R>, core.Function<R>, lang.FunctionBase<R>, lang.FunctionMarker<R> {
+public interface c_2<R> extends kotlin.Function<R>, core.Function<R>, lang.FunctionBase<R>, lang.FunctionMarker<R>,
+        app.functions.internal.BaseThunk<R> {
 }

@@ -24,4 +24,14 @@ public final class l {
     public static Object f(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** combine(flow1, flow2, flow3, transform) */
+    public static Flow h(Flow first, Flow second, Flow third, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform);
+    }
+
+    /** distinctUntilChangedBy(keySelector) */
+    public static Flow j(Flow flow, kotlin.jvm.functions.Function1 keySelector) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(flow, keySelector);
+    }
 }

@@ -6,6 +6,7 @@ public interface NodeUpdater extends u2.e_2 {
     /** Updater.set(value, block): applies block when inserting or when value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        value = e1.r1_2.unwrap(value);
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

@@ -98,6 +98,7 @@ public final class f_2 {
         @Override
         public Object invoke(Object node, Object value) {
             if (value instanceof Modifier) value = u1.q_2.unwrap((Modifier) value);
+            value = e1.r1_2.unwrap(value);
             (setter != null ? setter : forValue(value)).invoke(node, value);
             return Unit.INSTANCE;
         }

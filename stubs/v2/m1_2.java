@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt: h LocalDensity, i LocalFocusManager, n LocalLayoutDirection,
 // u LocalWindowInfo, x LocalScrollCaptureInProgress (field letters in declaration order; i/u/x inferred from use).
 // Each is the real local under the runtime stand-in (e1.w_2.of); where the code casts a consumed value to a stand-in,
-// the local converts it (Density -> r3.c_2, LayoutDirection -> r3.m) and converts provided stand-ins back.
+// the local converts it (Density -> r3.c_2, LayoutDirection -> r3.m, FocusManager -> z1.l) and converts provided stand-ins back.
 package v2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class m1_2 {
     public static final composition.ProvidableLocal h = e1.w_2.of(CompositionLocalsKt.getLocalDensity(),
             v -> r3.c_2.of(v), v -> v instanceof units.ScreenDensity ? ((units.ScreenDensity) v).real : v);
-    public static final composition.ProvidableLocal i = e1.w_2.of(CompositionLocalsKt.getLocalFocusManager());
+    public static final composition.ProvidableLocal i = e1.w_2.of(CompositionLocalsKt.getLocalFocusManager(),
+            v -> z1.l.of(v), v -> v instanceof z1.l ? ((z1.l) v).real : v);
     public static final composition.ProvidableLocal n = e1.w_2.of(CompositionLocalsKt.getLocalLayoutDirection(),
             v -> r3.m.of((androidx.compose.ui.unit.LayoutDirection) v), v -> r3.m.unwrap(v));
     public static final composition.ProvidableLocal u = e1.w_2.of(CompositionLocalsKt.getLocalWindowInfo());

@@ -27,10 +27,29 @@ public final class n_2 {
     /** BorderStroke(width, color). */
     public static u_2 a(float width, long color) { return new u_2(FoundationBridge.borderStroke(width, color)); }
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw); onDraw gets its DrawScope as d2.d_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(q_2.unwrap(modifier), onDraw, composer, changed);
+        Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> draw = new DrawWrap(onDraw);
+        CanvasKt.Canvas(q_2.unwrap(modifier), draw, composer, changed);
+    }
+
+    /** The app's onDraw, handed the real DrawScope as d2.d_2; equal when the app's lambda is (keeps Canvas skipping). */
+    private static final class DrawWrap implements Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
+        @SuppressWarnings("rawtypes")
+        private final Function1 onDraw;
+
+        @SuppressWarnings("rawtypes")
+        DrawWrap(Function1 onDraw) { this.onDraw = onDraw; }
+
+        @SuppressWarnings("unchecked")
+        @Override public Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            onDraw.invoke(d2.d_2.of(scope));
+            return Unit.INSTANCE;
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof DrawWrap && ((DrawWrap) o).onDraw.equals(onDraw); }
+        @Override public int hashCode() { return onDraw.hashCode(); }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)$default. */

@@ -37,7 +37,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     model.ViewPreferences preferences = (model.ViewPreferences) this.second;
                     SelectionState selection = (SelectionState) this.third;
                     SearchState search = (SearchState) this.fourth;
-                    oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = oe.a_2.COROUTINE_SUSPENDED;
                     e9.a_2.m0(result);
                     return new LibraryScreenState(filter, preferences, selection, search);
                 }
@@ -47,7 +47,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     Iterable playlistEntities = (List) this.second;
                     Iterable playlistSongs = (List) this.third;
                     Iterable favoriteIds = (List) this.fourth;
-                    oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = oe.a_2.COROUTINE_SUSPENDED;
                     e9.a_2.m0(result);
                     // Sized up front, because every entity yields exactly one song and one id.
                     ArrayList songs = new ArrayList<>(songEntities.size());

@@ -103,7 +103,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
             case 0: {
                 AuroraPlaybackState queueState = (AuroraPlaybackState) this.input1;
                 java.util.List songs = (java.util.List) this.input2;
-                oe.CoroutineSingletons suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 PlayerConfigParser coverFetcher = ((MainViewModel) receiver).coverFetcher;
                 int size = a.a_2.x(queueState.queue.items);
@@ -142,7 +142,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
             case 1: {
                 AuroraPlaybackState queueState = (AuroraPlaybackState) this.input1;
                 LyricsDocument doc = (LyricsDocument) this.input2;
-                oe.CoroutineSingletons suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 int currentIdx = doc != null ? doc.findLineIndex(queueState.positionMs) : -1;
                 LyricsLine currentLine = doc != null ? (LyricsLine) CollectionsKt.y0(currentIdx, doc.lines) : null;
@@ -229,7 +229,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
             case 2: {
                 EqualizerConfig savedEq = (EqualizerConfig) this.input1;
                 EqualizerCapabilities capabilities = (EqualizerCapabilities) this.input2;
-                oe.CoroutineSingletons suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 EqualizerConfig normalized = MainViewModel.normalizeEqPresets((MainViewModel) receiver, savedEq, capabilities);
                 return new AuroraEqualizerState(normalized, capabilities);
@@ -237,7 +237,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
             case 3: {
                 LibraryState left = (LibraryState) this.input1;
                 LibraryState right = (LibraryState) this.input2;
-                oe.CoroutineSingletons suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 // The second input wins over the first. The view model's librarySnapshot is used
                 // only when both are null, and the flag is false exactly in that case.
@@ -248,7 +248,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
             case 4: {
                 ScanProgress runner = (ScanProgress) this.input1;
                 ScanProgress scanner = (ScanProgress) this.input2;
-                oe.CoroutineSingletons suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 ScanProgress result = runner;
                 // An active progress (RUNNING or CANCELLING) wins, the runner's first. If neither
@@ -269,7 +269,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
             default: {
                 ThemeConfig theme = (ThemeConfig) this.input1;
                 LicenseState license = (LicenseState) this.input2;
-                oe.CoroutineSingletons suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 // Only the license's isPro() flag reaches stripHeavyStyles; no other license field
                 // affects the theme here.

@@ -23,7 +23,7 @@ public final class MediaStoreObserver extends ContentObserver {
         switch (this.$r8$classId) {
             case 0:
                 Object obj = this.this$0;
-                je.Unit unit = je.Unit.INSTANCE;
+                kotlin.Unit unit = je.Unit.INSTANCE;
                 ((mf.u_2) ((mf.v_2) obj)).f(unit);
                 return;
             default:
@@ -39,7 +39,7 @@ public final class MediaStoreObserver extends ContentObserver {
         switch (this.$r8$classId) {
             case 0:
                 Object obj = this.this$0;
-                je.Unit unit = je.Unit.INSTANCE;
+                kotlin.Unit unit = je.Unit.INSTANCE;
                 ((mf.u_2) ((mf.v_2) obj)).f(unit);
                 return;
             default:

@@ -143,7 +143,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
     public final Object b(Object arg) {
         Object receiver = this.u_3;
         int id = this.functionId;
-        je.o_2 unit = je.o_2.a;
+        kotlin.Unit unit = je.o_2.a;
         switch (id) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();

@@ -46,7 +46,7 @@ public final class SuspendTransform extends pe.j_2 implements ye.g_2 {
             Song song = (Song) this.value;
             boolean first = this.flag1;
             boolean second = this.flag2;
-            oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+            Object suspended = oe.a_2.COROUTINE_SUSPENDED;
             e9.a_2.m0(obj);
             // Bundles the song and both flags into one je.m without changing them.
             return new je.m(song, Boolean.valueOf(first), Boolean.valueOf(second));
@@ -54,7 +54,7 @@ public final class SuspendTransform extends pe.j_2 implements ye.g_2 {
         FloatingLyricsState lyricsState = (FloatingLyricsState) this.value;
         boolean first = this.flag1;
         boolean second = this.flag2;
-        oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+        Object suspended = oe.a_2.COROUTINE_SUSPENDED;
         e9.a_2.m0(obj);
         // The result stays visible only if it was visible and either the first flag is false or
         // the second is true. For example, visible, true, false gives hidden.

@@ -108,37 +108,37 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
      */
     @Override public Object invoke(Object obj) {
         switch (kind) {
-            case 0: { Unit unit = Unit.a;
+            case 0: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
             }
-            case 1: { Unit unit = Unit.a;
+            case 1: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
-            case 2: { Unit unit = Unit.a;
+            case 2: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
             }
-            case 3: { Unit unit = Unit.a;
+            case 3: { kotlin.Unit unit = Unit.a;
                 List p0 = (List) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).deleteSongFiles(p0);
                 return unit;
             }
-            case 4: { Unit unit = Unit.a;
+            case 4: { kotlin.Unit unit = Unit.a;
                 CollectionDisplaySort p0 = (CollectionDisplaySort) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).setCollectionDisplaySort(p0);
                 return unit;
             }
-            case 5: { Unit unit = Unit.a;
+            case 5: { kotlin.Unit unit = Unit.a;
                 MusicSourceDraft p0 = (MusicSourceDraft) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -150,7 +150,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new com.fendaren.androidmusic.feature.player.PlayerActionLambda4(vm, p0, null), 3);
                 return unit;
             }
-            case 6: { Unit unit = Unit.a;
+            case 6: { kotlin.Unit unit = Unit.a;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -162,7 +162,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearer(p0, vm, null), 3);
                 return unit;
             }
-            case 7: { Unit unit = Unit.a;
+            case 7: { kotlin.Unit unit = Unit.a;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -170,7 +170,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearer(vm, p0, null), 3);
                 return unit;
             }
-            case 8: { Unit unit = Unit.a;
+            case 8: { kotlin.Unit unit = Unit.a;
                 MusicSourceDraft p0 = (MusicSourceDraft) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -179,7 +179,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new com.fendaren.androidmusic.feature.player.PlayerActionLambda4(vm, p0, null), 3);
                 return unit;
             }
-            case 9: { Unit unit = Unit.a;
+            case 9: { kotlin.Unit unit = Unit.a;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -189,7 +189,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SourceMaintenanceTask(vm, p0, null, 0), 3);
                 return unit;
             }
-            case 10: { Unit unit = Unit.a;
+            case 10: { kotlin.Unit unit = Unit.a;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -197,73 +197,73 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SourceMaintenanceTask(vm, p0, null, 1), 3);
                 return unit;
             }
-            case 11: { Unit unit = Unit.a;
+            case 11: { kotlin.Unit unit = Unit.a;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).selectMusicSource(p0);
                 return unit;
             }
-            case 12: { Unit unit = Unit.a;
+            case 12: { kotlin.Unit unit = Unit.a;
                 String p0 = (String) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).createPlaylist(p0);
                 return unit;
             }
-            case 13: { Unit unit = Unit.a;
+            case 13: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);
                 return unit;
             }
-            case 14: { Unit unit = Unit.a;
+            case 14: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
             }
-            case 15: { Unit unit = Unit.a;
+            case 15: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
-            case 16: { Unit unit = Unit.a;
+            case 16: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
             }
-            case 17: { Unit unit = Unit.a;
+            case 17: { kotlin.Unit unit = Unit.a;
                 List p0 = (List) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).deleteSongFiles(p0);
                 return unit;
             }
-            case 18: { Unit unit = Unit.a;
+            case 18: { kotlin.Unit unit = Unit.a;
                 CollectionDisplaySort p0 = (CollectionDisplaySort) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).setCollectionDisplaySort(p0);
                 return unit;
             }
-            case 19: { Unit unit = Unit.a;
+            case 19: { kotlin.Unit unit = Unit.a;
                 String p0 = (String) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).createPlaylist(p0);
                 return unit;
             }
-            case 20: { Unit unit = Unit.a;
+            case 20: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);
                 return unit;
             }
-            case 21: { Unit unit = Unit.a;
+            case 21: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
             }
-            case 22: { Unit unit = Unit.a;
+            case 22: { kotlin.Unit unit = Unit.a;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -271,31 +271,31 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearer(p0, vm, null), 3);
                 return unit;
             }
-            case 23: { Unit unit = Unit.a;
+            case 23: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
-            case 24: { Unit unit = Unit.a;
+            case 24: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
             }
-            case 25: { Unit unit = Unit.a;
+            case 25: { kotlin.Unit unit = Unit.a;
                 List p0 = (List) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).deleteSongFiles(p0);
                 return unit;
             }
-            case 26: { Unit unit = Unit.a;
+            case 26: { kotlin.Unit unit = Unit.a;
                 CollectionDisplaySort p0 = (CollectionDisplaySort) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).setCollectionDisplaySort(p0);
                 return unit;
             }
-            case 27: { Unit unit = Unit.a;
+            case 27: { kotlin.Unit unit = Unit.a;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -303,14 +303,14 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearer(vm, p0, null), 3);
                 return unit;
             }
-            case 28: { Unit unit = Unit.a;
+            case 28: { kotlin.Unit unit = Unit.a;
                 String p0 = (String) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).createPlaylist(p0);
                 return unit;
             }
             // Kind 29 lands here; both tables list it as toggleLiked.
-            default: { Unit unit = Unit.a;
+            default: { kotlin.Unit unit = Unit.a;
                 Song p0 = (Song) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);

@@ -62,3 +62,36 @@ val StatsDaoHolderA.db: androidx.room.RoomDatabase
 /** The SAF tree a song was scanned from (its uri up to /document/), or null for songs outside a document tree. */
 val SongEntity.treeUri: String?
     get() = if ("/tree/" in uri) uri.substringBefore("/document/") else null
+
+/** The stored music source with this id, or null. */
+suspend fun MusicSourceRepository.findById(id: String): MusicSourceEntity? =
+    performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM music_sources WHERE id = ?").use { stmt ->
+            stmt.bindText(1, id)
+            if (!stmt.step()) return@use null
+            fun col(name: String) = androidx.room.util.getColumnIndexOrThrow(stmt, name)
+            MusicSourceEntity(
+                stmt.getText(col("id")), stmt.getText(col("type")), stmt.getText(col("name")),
+                stmt.getText(col("serverUrl")), stmt.getText(col("username")), stmt.getText(col("password")),
+                stmt.getText(col("apiKey")), stmt.getText(col("rootPath")), stmt.getLong(col("audioCacheEnabled")) != 0L,
+                stmt.getLong(col("audioCacheMaxSizeMb")).toInt(), stmt.getLong(col("metadataCacheEnabled")) != 0L,
+                stmt.getLong(col("metadataCacheMaxSizeMb")).toInt(), stmt.getLong(col("createdAtMs")),
+                stmt.getLong(col("updatedAtMs"))
+            )
+        }
+    }
+
+/** Inserts the music source or replaces the stored one of its id. */
+suspend fun MusicSourceRepository.insertSource(entity: MusicSourceEntity) {
+    performSuspending(database, false, true) { lock.insert(it, entity) }
+}
+
+/** Deletes the music source with this id. */
+suspend fun MusicSourceRepository.evict(id: String) {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM music_sources WHERE id = ?").use {
+            it.bindText(1, id)
+            it.step()
+        }
+    }
+}

@@ -111,20 +111,26 @@ public final class OpenHelper extends RoomOpenDelegate {
     public void onPreMigrate(SQLiteConnection connection) {
     }
 
-    /** Tables and indices a migrated file lacks are created (every statement is IF NOT EXISTS). */
     @Override
     public void onPostMigrate(SQLiteConnection connection) {
-        for (String sql : CREATE_STATEMENTS) {
-            SQLite.execSQL(connection, sql);
-        }
     }
 
-    /** Valid when every table exists (files migrated from older versions keep their own extra columns). */
+    /**
+     * Runs after the migrations: a table a migrated file still lacks is created with its indices (the steps in
+     * DatabaseMigrations only add what changed after version 1). Valid when every table then exists; files migrated
+     * from older versions keep their own extra columns.
+     */
     @Override
     public ValidationResult onValidateSchema(SQLiteConnection connection) {
         for (String table : TABLES) {
-            androidx.room.util.TableInfo info = androidx.room.util.TableInfo.read(connection, table);
-            if (info.columns.isEmpty()) {
+            if (androidx.room.util.TableInfo.read(connection, table).columns.isEmpty()) {
+                for (String sql : CREATE_STATEMENTS) {
+                    if (sql.contains(" `" + table + "` (")) {
+                        SQLite.execSQL(connection, sql);
+                    }
+                }
+            }
+            if (androidx.room.util.TableInfo.read(connection, table).columns.isEmpty()) {
                 return new ValidationResult(false, table + ": table missing");
             }
         }

@@ -52,7 +52,7 @@ class SongRepository(val database: RoomDatabase) {
         /** Deletes the songs with these ids in one transaction (the suspend function JoinContinuation resumes). */
         @JvmStatic
         suspend fun deleteSongsInTransaction(repository: SongRepository, ids: List<Long>?, unused: Any?) {
-            repository.deleteSongsByIds(ids ?: emptyList())
+            repository.deleteSongsByIds(ids ?: emptyList<Long>())
         }
     }
 }

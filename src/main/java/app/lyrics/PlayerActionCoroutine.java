@@ -37,22 +37,22 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                 return ((PlayerActionCoroutine) create((ne.c_2) obj)).invokeSuspend(je.o_2.a);
             case 1:
                 PlayerActionCoroutine playerActionCoroutine = (PlayerActionCoroutine) create((ne.c_2) obj);
-                je.o_2 unit = je.o_2.a;
+                kotlin.Unit unit = je.o_2.a;
                 playerActionCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
                 PlayerActionCoroutine playerActionCoroutine2 = (PlayerActionCoroutine) create((ne.c_2) obj);
-                je.o_2 unit2 = je.o_2.a;
+                kotlin.Unit unit2 = je.o_2.a;
                 playerActionCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 PlayerActionCoroutine playerActionCoroutine3 = (PlayerActionCoroutine) create((ne.c_2) obj);
-                je.o_2 unit3 = je.o_2.a;
+                kotlin.Unit unit3 = je.o_2.a;
                 playerActionCoroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
                 PlayerActionCoroutine playerActionCoroutine4 = (PlayerActionCoroutine) create((ne.c_2) obj);
-                je.o_2 unit4 = je.o_2.a;
+                kotlin.Unit unit4 = je.o_2.a;
                 playerActionCoroutine4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -80,7 +80,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
     public final Object invokeSuspend(Object obj) {
         int classId = this.$r8$classId;
         LyricsDocument document = null;
-        je.o_2 unit = je.o_2.a;
+        kotlin.Unit unit = je.o_2.a;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (classId) {

@@ -27,7 +27,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
     @Override // ye.c_2
     public final Object b(Object obj) {
         MoveQueueItemCoroutine coroutine = (MoveQueueItemCoroutine) create((ne.Continuation) obj);
-        je.Unit unit = je.Unit.INSTANCE;
+        kotlin.Unit unit = je.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,11 +39,11 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
 
     @Override // pe.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        oe.CoroutineSingletons suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.m0(obj);
         PlaybackController playbackController = this.owner;
         PlaybackState playbackState = (PlaybackState) playbackController.playbackStateFlow.getValue();
-        je.Unit unit = je.Unit.INSTANCE;
+        kotlin.Unit unit = je.Unit.INSTANCE;
         int from = this.fromIndex;
         // Either index out of range makes the whole run a no-op that returns Unit.
         if (from >= 0) {

@@ -16,7 +16,7 @@ public final class PlaybackSpeedSetter extends pe.j_2 implements ye.c_2 {
     @Override
     public final Object b(Object completion) {
         PlaybackSpeedSetter setter = (PlaybackSpeedSetter) create((ne.c_2) completion);
-        je.o_2 unit = je.o_2.a;
+        kotlin.Unit unit = je.o_2.a;
         setter.invokeSuspend(unit);
         return unit;
     }

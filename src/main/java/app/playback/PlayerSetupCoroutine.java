@@ -59,7 +59,7 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
         PlaybackController playbackController = this.owner;
         switch (i) {
             case 0:
-                oe.CoroutineSingletons suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 Context context = playbackController.appContext;
                 Intrinsics.e(context, "access$getAppContext$p(...)");
@@ -70,7 +70,7 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
                 Intrinsics.e(mainLooper, "getMainLooper(...)");
                 return AudioUtilsKt.createPlayer(context, mainLooper, playbackController.repeatSetting, !playbackController.lastPlayWhenReady, playbackController.playerOptions, playbackController.playerExtras);
             case 1:
-                oe.CoroutineSingletons suspended2 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended2 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 Context context2 = playbackController.appContext;
                 Intrinsics.e(context2, "access$getAppContext$p(...)");
@@ -78,7 +78,7 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
                 Intrinsics.e(mainLooper2, "getMainLooper(...)");
                 return AudioUtilsKt.createPlayer(context2, mainLooper2, playbackController.repeatSetting, !playbackController.lastPlayWhenReady, playbackController.playerOptions, playbackController.playerExtras);
             case 2:
-                oe.CoroutineSingletons suspended3 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended3 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 // Effects are released before the snapshot is taken; with no player set, this ends
                 // in a throw instead of a snapshot.
@@ -90,7 +90,7 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
                 Intrinsics.l("player");
                 throw null;
             default:
-                oe.CoroutineSingletons suspended4 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended4 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 playbackController.releaseEffects();
                 o6.n_2 player2 = (o6.n_2) playbackController.player;

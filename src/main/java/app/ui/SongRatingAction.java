@@ -25,7 +25,7 @@ public final class SongRatingAction implements ye.c_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        je.o_2 unit = je.o_2.a;
+        kotlin.Unit unit = je.o_2.a;
         Object payload = this.payload;
         boolean flag = this.flag;
         switch (kind) {

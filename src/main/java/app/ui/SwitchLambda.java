@@ -460,7 +460,7 @@ public final class SwitchLambda implements ye.c_2 {
                 final g0.d_2 executor = (g0.d_2) this.first;
                 final g0.e_2 future = (g0.e_2) this.second;
                 d3.c_2 event = (d3.c_2) obj;
-                final je.o_2 unit = je.o_2.a;
+                final kotlin.Unit unit = je.o_2.a;
                 // Both references are cleared after use, so a repeated event finds nothing left to
                 // act on.
                 d3.d_2 override = executor.H;

@@ -28,7 +28,7 @@ public final class SelectionUpdateAction implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 Function1 callback = this.onSelect;

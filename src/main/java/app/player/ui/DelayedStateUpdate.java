@@ -52,13 +52,13 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
       switch (this.kind) {
          case 0: {
             DelayedStateUpdate invoke = (DelayedStateUpdate) create((CoroutineScope) receiver, (Continuation) cont);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             invoke.invokeSuspend(unit);
             return unit;
          }
          default: {
             DelayedStateUpdate invoke = (DelayedStateUpdate) create((PlayerSession) receiver, (Continuation) cont);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             invoke.invokeSuspend(unit);
             return unit;
          }
@@ -68,7 +68,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object obj) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       long delayMillis = this.delayMillis;
       switch (this.kind) {
          case 0:

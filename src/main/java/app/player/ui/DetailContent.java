@@ -49,7 +49,7 @@ public final class DetailContent implements functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

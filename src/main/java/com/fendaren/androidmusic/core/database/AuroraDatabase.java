@@ -3,6 +3,7 @@ package com.fendaren.androidmusic.core.database;
 import app.library2.AlbumDao;
 import app.library2.ArtistDao;
 import app.library2.HiddenMediaRepository;
+import app.library2.LibraryDao;
 import app.library2.ListeningSessionDao;
 import app.library2.MediaRepository;
 import app.library2.MusicSourceRepository;
@@ -72,5 +73,14 @@ public abstract class AuroraDatabase extends RoomDatabase {
 
     public PlaybackSaver lyricsDao() {
         return playbackSaver();
+    }
+
+    private LibraryDao libraryDao;
+
+    public synchronized LibraryDao libraryDao() {
+        if (libraryDao == null) {
+            libraryDao = new LibraryDao(this);
+        }
+        return libraryDao;
     }
 }

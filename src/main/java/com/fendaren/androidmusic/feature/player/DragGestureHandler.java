@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(o2.z_2 pointerScope, ne.Continuation continuation) {
         boolean isEnabled = this.enabled;
-        je.Unit unit = je.Unit.a;
+        kotlin.Unit unit = je.Unit.a;
         if (isEnabled) {
             // The threshold is 56 times scope.a(). With a factor of 3 it becomes 168.
             float distance = 56;
@@ -35,7 +35,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             float slop = z.x0.a;
             x.u1_2 firstCallback = new x.u1_2(4);
             Object result = z.i_2.h(scope, new PlayerSyncCoroutine(playerStateLambda, playerDragLambda, firstCallback, new x.u1_2(4), null, 2), continuation);
-            oe.CoroutineSingletons coroutineSingletons = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than the suspended marker becomes Unit, so callers see either a
             // suspension or Unit.
             if (result != coroutineSingletons) {

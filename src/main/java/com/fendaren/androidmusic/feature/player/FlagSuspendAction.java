@@ -46,7 +46,7 @@ public final class FlagSuspendAction extends pe.j_2 implements ye.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (caseIndex) {
             case 0:
-                oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+                Object suspended = oe.a_2.COROUTINE_SUSPENDED;
                 // There is no suspension point: the callback runs on the first resume and the unit
                 // value is returned directly.
                 e9.a_2.m0(obj);

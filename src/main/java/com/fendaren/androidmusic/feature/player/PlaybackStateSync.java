@@ -39,7 +39,7 @@ public final class PlaybackStateSync extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oe.a_2 coroutineSingletons = oe.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = oe.a_2.COROUTINE_SUSPENDED;
         e9.a_2.m0(obj);
         // Nothing is written while loading, or when play-when-ready already equals playing.
         // Repeated runs with the same value therefore leave every delegate untouched.

@@ -48,7 +48,7 @@ public final class PlayerPanelContent implements ye.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        je.o_2 unit = je.o_2.a;
+        kotlin.Unit unit = je.o_2.a;
         float scale = this.scale;
         long durationMs = this.durationMs;
         switch (kind) {

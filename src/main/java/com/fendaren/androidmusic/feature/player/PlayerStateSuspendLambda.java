@@ -49,7 +49,7 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
       int currentKind = this.kind;
       kf.y_2 coroutineScope = (kf.y_2)scope;
       ne.c_2 continuation = (ne.c_2)completion;
-      je.o_2 unit;
+      kotlin.Unit unit;
       switch (currentKind) {
          case 0: {
             PlayerStateSuspendLambda lambda = (PlayerStateSuspendLambda)this.create(coroutineScope, continuation);
@@ -77,8 +77,8 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0: {
-            je.o_2 unit = je.o_2.a;
-            oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+            kotlin.Unit unit = je.o_2.a;
+            Object suspended = oe.a_2.COROUTINE_SUSPENDED;
             e9.a_2.m0(result);
             // The theme's scaled DIY config is written only when isCancelled is false.
             if (!this.isCancelled) {
@@ -88,8 +88,8 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
             return unit;
          }
          case 1: {
-            je.o_2 unit = je.o_2.a;
-            oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+            kotlin.Unit unit = je.o_2.a;
+            Object suspended = oe.a_2.COROUTINE_SUSPENDED;
             e9.a_2.m0(result);
             if (!this.isCancelled) {
                ((ye.c_2)this.primary).b(Boolean.FALSE);
@@ -100,8 +100,8 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
          }
          case 2:
          default: {
-            je.o_2 unit = je.o_2.a;
-            oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+            kotlin.Unit unit = je.o_2.a;
+            Object suspended = oe.a_2.COROUTINE_SUSPENDED;
             e9.a_2.m0(result);
             // When isCancelled is true, the callback runs only while the HOME tab is selected.
             // When it is false, the callback always runs.

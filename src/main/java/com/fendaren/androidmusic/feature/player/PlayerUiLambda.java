@@ -550,7 +550,7 @@ public final class PlayerUiLambda implements Function2 {
         int variant = this.variant;
         ModifierCompanion empty = ModifierCompanion.INSTANCE;
         EmptySlot emptySlot = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

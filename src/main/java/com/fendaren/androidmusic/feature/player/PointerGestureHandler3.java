@@ -47,7 +47,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
                     z.f1_2 defaultValue = z.i3_2.a;
                     z.g2_2 gestureScope = new z.g2_2(pointerScope);
                     Object result = kf.b0_2.k(new a5.e_2(pointerScope, dragBlock, endCallback, gestureScope, null, 26), continuation);
-                    oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = oe.a_2.COROUTINE_SUSPENDED;
                     // After this step, result is either the suspended marker or unit, so the
                     // return yields the same value.
                     if (result != suspended) {

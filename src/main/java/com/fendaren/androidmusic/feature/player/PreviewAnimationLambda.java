@@ -23,7 +23,7 @@ public final class PreviewAnimationLambda implements ye.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        je.o_2 unit = je.o_2.a;
+        kotlin.Unit unit = je.o_2.a;
         switch (this.kind) {
             case 0: {
                 u1.q_2 modifier = (u1.q_2) this.target;

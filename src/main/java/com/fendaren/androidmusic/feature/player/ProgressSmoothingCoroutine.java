@@ -36,7 +36,7 @@ public final class ProgressSmoothingCoroutine extends pe.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProgressSmoothingCoroutine progressSmoothingCoroutine = (ProgressSmoothingCoroutine) create((kf.CoroutineScope) obj, (ne.Continuation) obj2);
-        je.Unit unit = je.Unit.a;
+        kotlin.Unit unit = je.Unit.a;
         // invokeSuspend never suspends here, so invoke runs it to completion and returns Unit.
         progressSmoothingCoroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class ProgressSmoothingCoroutine extends pe.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oe.CoroutineSingletons coroutineSingletons = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.m0(obj);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         e1.e1_2 wasPlayingState = this.playingState;

@@ -49,7 +49,7 @@ public final class ReplayGainMode extends pe.j_2 implements ye.e_2 {
         jc.u5_2 song = this.$song;
         switch (state) {
             case 0:
-                oe.a_2 coroutineSingletons = oe.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = oe.a_2.COROUTINE_SUSPENDED;
                 e9.a_2.m0(result);
                 // A null song skips readAudioSpecText. Both that case and a null text return "",
                 // so the result is never null.
@@ -58,7 +58,7 @@ public final class ReplayGainMode extends pe.j_2 implements ye.e_2 {
                 }
                 return specText == null ? fallback : specText;
             default:
-                oe.a_2 coroutineSingletons2 = oe.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = oe.a_2.COROUTINE_SUSPENDED;
                 e9.a_2.m0(result);
                 if (song != null) {
                     specText = UtilsKt.readAudioSpecText(this_showAudioSpecDialog, song);

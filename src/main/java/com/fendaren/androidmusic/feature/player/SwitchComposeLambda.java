@@ -411,7 +411,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         e1.g_2 emptyMarker = e1.n_2.a;
         // Used only by case 8, and never set to true.
         boolean fallback = false;
-        je.o_2 unit = je.o_2.a;
+        kotlin.Unit unit = je.o_2.a;
         Object third = thirdCapture;
         Object second = secondCapture;
         Object first = firstCapture;

@@ -1,0 +1,20 @@
+// Stands for material-icons getters under an invented name: each returns the real Icons.Rounded ImageVector as h2.f_2 (picked from its callers' labels); fields are caches of icons the callers build.
+package icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.*
+import h2.f_2
+
+object PlayerScopeFactory {
+    /** Icons.Rounded.Person. */
+    @JvmStatic fun defaultIcon(): f_2 = f_2.of(Icons.Rounded.Person)
+
+    /** Icons.Rounded.Lock. */
+    @JvmStatic fun getAltIcon(): f_2 = f_2.of(Icons.Rounded.Lock)
+
+    /** Icons.Rounded.MyLocation. */
+    @JvmStatic fun getIcon(): f_2 = f_2.of(Icons.Rounded.MyLocation)
+
+    /** Icons.Rounded.RestartAlt. */
+    @JvmStatic fun icon(): f_2 = f_2.of(Icons.Rounded.RestartAlt)
+}
