@@ -180,3 +180,49 @@ object SliderBridge {
         )
     }
 }
+
+/** Kotlin hand-on for material3 OutlinedTextField (R8's form keeps 19 of its 23 parameters). */
+object TextFieldBridge {
+    private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
+        if (f == null) null else ({ d0.invoke2(f, currentComposer, 0) })
+
+    /** OutlinedTextField; mask bits are the real positions (2 modifier, 3 enabled, 4 readOnly, 5 textStyle, 6 label … 19 minLines, 21 shape, 22 colors). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable @JvmStatic
+    fun textField(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+        isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, shape: Any?, colors: Any?, mask: Int
+    ) {
+        val change = onValueChange as Function1<Any?, Any?>
+        val single = if (bit(mask, 17)) false else singleLine
+        androidx.compose.material3.OutlinedTextField(
+            value = value,
+            onValueChange = { change.invoke(it) },
+            modifier = if (bit(mask, 2) || modifier == null) Modifier else u1.q_2.unwrap(modifier),
+            enabled = if (bit(mask, 3)) true else enabled,
+            readOnly = if (bit(mask, 4)) false else readOnly,
+            textStyle = if (bit(mask, 5) || textStyle == null) androidx.compose.material3.LocalTextStyle.current else f3.o0_2.unwrap(textStyle),
+            label = if (bit(mask, 6)) null else slot(label),
+            placeholder = if (bit(mask, 7)) null else slot(placeholder),
+            leadingIcon = if (bit(mask, 8)) null else slot(leadingIcon),
+            trailingIcon = if (bit(mask, 9)) null else slot(trailingIcon),
+            isError = if (bit(mask, 13)) false else isError,
+            visualTransformation = visualTransformation as? androidx.compose.ui.text.input.VisualTransformation
+                ?: androidx.compose.ui.text.input.VisualTransformation.None,
+            keyboardOptions = keyboardOptions as? androidx.compose.foundation.text.KeyboardOptions
+                ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+            keyboardActions = keyboardActions as? androidx.compose.foundation.text.KeyboardActions
+                ?: androidx.compose.foundation.text.KeyboardActions.Default,
+            singleLine = single,
+            maxLines = if (bit(mask, 18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+            minLines = if (bit(mask, 19)) 1 else minLines,
+            shape = (shape as? androidx.compose.ui.graphics.Shape)?.let { b2.x0.unwrap(it) } ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+            colors = colors as? androidx.compose.material3.TextFieldColors ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors()
+        )
+    }
+}

@@ -1,5 +1,4 @@
 // Kotlin hand-on for material3: builds the real ColorScheme/Typography from packed colours and wrapped styles, and calls the real composables whose JVM names are mangled; plain parameters for the Java stand-ins.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a1
 
@@ -27,6 +26,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object MaterialBridge {
+    // Typography's 30-style constructor and its *Emphasized styles are internal: the constructor by reflection, the
+    // styles by their getters' JVM names (get<Name>$material3), in constructor order.
+    private val typography30: java.lang.reflect.Constructor<Typography> =
+        Typography::class.java.getConstructor(*Array(30) { TextStyle::class.java })
+    private val emphasized: List<java.lang.reflect.Method> = listOf(
+        "DisplayLarge", "DisplayMedium", "DisplaySmall", "HeadlineLarge", "HeadlineMedium", "HeadlineSmall",
+        "TitleLarge", "TitleMedium", "TitleSmall", "BodyLarge", "BodyMedium", "BodySmall",
+        "LabelLarge", "LabelMedium", "LabelSmall"
+    ).map { Typography::class.java.getMethod("get${it}Emphasized\$material3") }
+
     private fun c(v: Long) = Color(v.toULong())
     private fun l(c: Color) = c.value.toLong()
 
@@ -69,10 +78,7 @@ object MaterialBridge {
     @JvmStatic
     fun typography(s: Array<f3.o0_2>): Typography {
         val r = s.map { it.real }
-        return Typography(
-            r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14],
-            r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26], r[27], r[28], r[29]
-        )
+        return typography30.newInstance(*r.toTypedArray())
     }
 
     /** Typography() with its default styles. */
@@ -80,14 +86,11 @@ object MaterialBridge {
 
     /** The 30 styles of a real Typography in constructor order. */
     @JvmStatic
-    fun styles(t: Typography): Array<f3.o0_2> = listOf(
+    fun styles(t: Typography): Array<f3.o0_2> = (listOf(
         t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall,
         t.titleLarge, t.titleMedium, t.titleSmall, t.bodyLarge, t.bodyMedium, t.bodySmall, t.labelLarge,
-        t.labelMedium, t.labelSmall, t.displayLargeEmphasized, t.displayMediumEmphasized, t.displaySmallEmphasized,
-        t.headlineLargeEmphasized, t.headlineMediumEmphasized, t.headlineSmallEmphasized, t.titleLargeEmphasized,
-        t.titleMediumEmphasized, t.titleSmallEmphasized, t.bodyLargeEmphasized, t.bodyMediumEmphasized,
-        t.bodySmallEmphasized, t.labelLargeEmphasized, t.labelMediumEmphasized, t.labelSmallEmphasized
-    ).map { f3.o0_2.of(it) }.toTypedArray()
+        t.labelMedium, t.labelSmall
+    ) + emphasized.map { it.invoke(t) as TextStyle }).map { f3.o0_2.of(it) }.toTypedArray()
 
     /** Typography()'s default styles with the given ones at their constructor positions (mask bit set = keep the default). */
     @JvmStatic

@@ -1,5 +1,4 @@
 // Kotlin hand-on for material3 Surface/Scaffold and the Surface helpers whose JVM names are mangled; the Java stand-ins pass R8's default masks, defaults are applied here.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a1
 
@@ -26,6 +25,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 
 object SurfaceBridge {
+    /** FabPosition's constructor is internal; its public synthetic box-impl boxes the int the same way. */
+    private val fab: java.lang.reflect.Method = FabPosition::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
     private fun c(v: Long) = Color(v.toULong())
     private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
     private fun mod(m: Modifier?, mask: Int, i: Int): Modifier = if (bit(mask, i) || m == null) Modifier else u1.q_2.unwrap(m)
@@ -108,10 +109,24 @@ object SurfaceBridge {
             bottomBar = { if (bottomBar != null && !bit(mask, 2)) d0.invoke2(bottomBar, currentComposer, 0) },
             snackbarHost = { if (snackbarHost != null && !bit(mask, 3)) d0.invoke2(snackbarHost, currentComposer, 0) },
             floatingActionButton = { if (floatingActionButton != null && !bit(mask, 4)) d0.invoke2(floatingActionButton, currentComposer, 0) },
-            floatingActionButtonPosition = if (bit(mask, 5)) FabPosition.End else FabPosition(fabPosition),
+            floatingActionButtonPosition = if (bit(mask, 5)) FabPosition.End else fab.invoke(null, fabPosition) as FabPosition,
             containerColor = col,
             contentColor = if (bit(mask, 7)) contentColorFor(col) else c(contentColor),
             contentWindowInsets = if (bit(mask, 8)) ScaffoldDefaults.contentWindowInsets else insets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets
         ) { padding -> d0.invoke3(content, d0.d1_2.of(padding), currentComposer, 0) }
+    }
+}
+
+/** Kotlin hand-on for material3 PullToRefreshBox: the content gets its BoxScope as d0.t_2; null arguments take the defaults. */
+object PullToRefreshBridge {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable @JvmStatic
+    fun box(isRefreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?, content: Function3<*, *, *, *>) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+            isRefreshing = isRefreshing,
+            onRefresh = { onRefresh.invoke(); Unit },
+            modifier = if (modifier == null) Modifier else u1.q_2.unwrap(modifier),
+            contentAlignment = contentAlignment ?: androidx.compose.ui.Alignment.TopStart
+        ) { d0.invoke3(content, d0.t_2.of(this), currentComposer, 0) }
     }
 }

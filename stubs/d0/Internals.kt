@@ -1,5 +1,4 @@
-// Helpers for the layout stand-ins (no library name): the real scope instances and the packed Constraints value, which Kotlin marks internal.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Helpers for the layout stand-ins (no library name): the real scope instances (internal objects, by their public INSTANCE fields) and the packed Constraints value (via r3.a_2Bridge).
 
 package d0
 
@@ -9,13 +8,15 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.unit.Constraints
 
 internal object ConstraintsPacking {
-    fun pack(c: Constraints): Long = c.value
+    fun pack(c: Constraints): Long = r3.a_2Bridge.value(c)
     fun unpack(v: Long): Constraints = Constraints(v)
 }
 
-internal val RealRowScope: RowScope get() = androidx.compose.foundation.layout.RowScopeInstance
-internal val RealColumnScope: ColumnScope get() = androidx.compose.foundation.layout.ColumnScopeInstance
-internal val RealBoxScope: BoxScope get() = androidx.compose.foundation.layout.BoxScopeInstance
+private fun instance(name: String): Any = Class.forName("androidx.compose.foundation.layout.$name").getField("INSTANCE").get(null)
+
+internal val RealRowScope: RowScope = instance("RowScopeInstance") as RowScope
+internal val RealColumnScope: ColumnScope = instance("ColumnScopeInstance") as ColumnScope
+internal val RealBoxScope: BoxScope = instance("BoxScopeInstance") as BoxScope
 
 /** The real scope instances as stand-in scopes. */
 object RowScopes {

@@ -5,6 +5,12 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
 open class t_2(@JvmField val real: LazyListState) : ScrollableState by real {
+    /** new t_2(firstVisibleItemIndex, firstVisibleItemScrollOffset): a new real LazyListState (the saver's restore). */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
+    /** scrollToItem(index, scrollOffset). */
+    suspend fun f(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
+
     /** layoutInfo. */
     fun h(): l = l(real.layoutInfo)
 

@@ -1,14 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // TextUnit(packed)/TextAlign(int) constructors are internal
 // Stands for androidx.compose.ui.text.TextStyle (final): wraps the real TextStyle (field real; unwrap(any) gives it).
 // The 9-argument constructor is R8's form of the $default constructor: color, fontSize, fontWeight, fontFamily,
 // letterSpacing, background, textAlign, lineHeight and the 24-bit mask (bit i set = parameter i of the real
-// constructor takes its default). a(...) is copy$default with the same scheme. Values are packed longs / ints.
+// constructor takes its default). a(...) is copy$default with the same scheme. Values are packed longs / ints (boxed by a1.ValueBridges).
 package f3
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.TextUnit
 
 open class o0_2(@JvmField val real: TextStyle) : app.serializers.TextStyle, style.TextStyle {
     override fun getReal(): TextStyle = real
@@ -58,13 +55,13 @@ open class o0_2(@JvmField val real: TextStyle) : app.serializers.TextStyle, styl
             fun set(bit: Int) = mask and (1 shl bit) == 0
             return base.copy(
                 color = if (set(0)) Color(color.toULong()) else base.color,
-                fontSize = if (set(1)) TextUnit(fontSize) else base.fontSize,
+                fontSize = if (set(1)) a1.TextUnitBridge.of(fontSize) else base.fontSize,
                 fontWeight = if (set(2)) fontWeight?.real else base.fontWeight,
                 fontFamily = if (set(5)) j3.j_2.unwrap(fontFamily) else base.fontFamily,
-                letterSpacing = if (set(7)) TextUnit(letterSpacing) else base.letterSpacing,
+                letterSpacing = if (set(7)) a1.TextUnitBridge.of(letterSpacing) else base.letterSpacing,
                 background = if (set(11)) Color(background.toULong()) else base.background,
-                textAlign = if (set(15)) TextAlign(textAlign) else base.textAlign,
-                lineHeight = if (set(17)) TextUnit(lineHeight) else base.lineHeight
+                textAlign = if (set(15)) a1.TextAlignBridge.of(textAlign) else base.textAlign,
+                lineHeight = if (set(17)) a1.TextUnitBridge.of(lineHeight) else base.lineHeight
             )
         }
     }

@@ -20,7 +20,7 @@ public final class FoundationUi {
         return x.n_2.l(m, enabled, label, onClick, mask);
     }
 
-    public static u1.q_2 gradientBackground(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+    public static u1.q_2 gradientBackground(androidx.compose.ui.Modifier m, Object brush, androidx.compose.ui.graphics.Shape shape, int mask) {
         return x.n_2.f(m, brush, shape, mask);
     }
 

@@ -8,7 +8,7 @@ public final class FoundationUtils {
         return x.n_2.g(m, color, shape);
     }
 
-    public static u1.q_2 backgroundBrush(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+    public static u1.q_2 backgroundBrush(androidx.compose.ui.Modifier m, Object brush, androidx.compose.ui.graphics.Shape shape, int mask) {
         return x.n_2.f(m, brush, shape, mask);
     }
 

@@ -1,12 +1,18 @@
 // Stands for kotlinx.coroutines.Job under the app's names (l1_2, e1_2, s1_2, Job: R8 names h = cancel, Q = makeCompleting),
 // CompletableJob (g1_2) and CompletableDeferred (q_2). Kotlin, so JobHandle / CompletableJobHandle hand every Job call on to the real job by
 // delegation; kf.b0_2's builders return them, so one job passes as every name.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package kf
 
 import java.util.concurrent.CancellationException
+
+/** kotlinx.coroutines.CompletedExceptionally is internal: the class by name and its public JVM field cause. */
+private object CompletedState {
+    private val type: Class<*> = Class.forName("kotlinx.coroutines.CompletedExceptionally")
+    private val cause: java.lang.reflect.Field = type.getField("cause")
+    fun causeOf(state: Any?): Throwable? = if (type.isInstance(state)) cause.get(state) as Throwable else null
+}
 
 interface l1_2 : kotlinx.coroutines.Job {
     /** cancel(cause) */
@@ -19,7 +25,7 @@ interface l1_2 : kotlinx.coroutines.Job {
     @Suppress("UNCHECKED_CAST")
     fun Q(state: Any?): Boolean {
         val target: Any = if (this is JobHandle) real else this
-        val failure = (state as? kotlinx.coroutines.CompletedExceptionally)?.cause
+        val failure = CompletedState.causeOf(state)
         return when (target) {
             is kotlinx.coroutines.CompletableDeferred<*> ->
                 if (failure != null) target.completeExceptionally(failure)

@@ -1,5 +1,4 @@
 // Stands for androidx.compose.ui.unit.Constraints (value class over a long): the box (field a) and its statics
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Constraints.value (the packed long) is internal
 // a = copy$default (mask bits 1/2/4/8 keep minWidth/maxWidth/minHeight/maxHeight), j/h minWidth/maxWidth,
 // i/g minHeight/maxHeight, d hasBoundedWidth — each handing on to the real Constraints.
 package r3
@@ -21,7 +20,7 @@ class a_2(@JvmField val a: Long) {
                 maxWidth = if (mask and 2 != 0) c.maxWidth else maxWidth,
                 minHeight = if (mask and 4 != 0) c.minHeight else minHeight,
                 maxHeight = if (mask and 8 != 0) c.maxHeight else maxHeight
-            ).value
+            ).let { a_2Bridge.value(it) }
         }
 
         @JvmStatic fun j(constraints: Long): Int = c(constraints).minWidth
@@ -32,7 +31,8 @@ class a_2(@JvmField val a: Long) {
     }
 }
 
-/** Kotlin-side access to the packed long of a real Constraints (internal in the library). */
+/** The packed long of a real Constraints (its value is internal; the public synthetic unbox-impl returns it). */
 object a_2Bridge {
-    @JvmStatic fun value(c: Constraints): Long = c.value
+    private val unbox: java.lang.reflect.Method = Constraints::class.java.getMethod("unbox-impl")
+    @JvmStatic fun value(c: Constraints): Long = unbox.invoke(c as Any) as Long
 }

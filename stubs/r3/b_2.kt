@@ -1,6 +1,5 @@
 // Stands for androidx.compose.ui.unit.ConstraintsKt: h/b Constraints(minW, maxW, minH, maxH) (b with a $default mask:
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Constraints.value (the packed long) is internal
-// bits 1/2/4/8 take 0/Infinity/0/Infinity), f constrainHeight, i offset(horizontal, vertical).
+// bits 1/2/4/8 take 0/Infinity/0/Infinity), f constrainHeight, i offset(horizontal, vertical); packed longs via r3.a_2Bridge.
 package r3
 
 import androidx.compose.ui.unit.Constraints
@@ -9,18 +8,18 @@ import androidx.compose.ui.unit.offset
 
 object b_2 {
     @JvmStatic fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+        a_2Bridge.value(Constraints(minWidth, maxWidth, minHeight, maxHeight))
 
     @JvmStatic fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
-        Constraints(
+        a_2Bridge.value(Constraints(
             if (mask and 1 != 0) 0 else minWidth,
             if (mask and 2 != 0) Constraints.Infinity else maxWidth,
             if (mask and 4 != 0) 0 else minHeight,
             if (mask and 8 != 0) Constraints.Infinity else maxHeight
-        ).value
+        ))
 
     @JvmStatic fun f(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
 
     @JvmStatic fun i(horizontal: Int, vertical: Int, constraints: Long): Long =
-        Constraints(constraints).offset(horizontal, vertical).value
+        a_2Bridge.value(Constraints(constraints).offset(horizontal, vertical))
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.animation.togetherWith
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.VisibilityThreshold
 
 object AnimBridge {
     /** End of withTransform: restore the canvas and the saved size. */
@@ -73,6 +74,27 @@ object AnimComposables {
             label ?: "FloatAnimation",
             finishedListener as ((Float) -> Unit)?
         )
+
+    /** animateFloatAsState as a real FloatState. */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun animateFloatState(targetValue: Float, animationSpec: Any?, label: String?, finishedListener: Function1<*, *>?): androidx.compose.runtime.FloatState =
+        FloatStateOf(animateFloat(targetValue, animationSpec, label, finishedListener))
+
+    /** animateDpAsState (Dp as float) as a real FloatState. */
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun animateDp(targetValue: Float, animationSpec: Any?, label: String?): androidx.compose.runtime.FloatState {
+        val spec = (animationSpec as? v.j1_2)?.let { androidx.compose.animation.core.tween<androidx.compose.ui.unit.Dp>(it.real.durationMillis, it.real.delay, it.real.easing) }
+            ?: androidx.compose.animation.core.spring(visibilityThreshold = androidx.compose.ui.unit.Dp.VisibilityThreshold)
+        val state = androidx.compose.animation.core.animateDpAsState(androidx.compose.ui.unit.Dp(targetValue), spec, label ?: "DpAnimation")
+        return object : androidx.compose.runtime.FloatState {
+            override val floatValue: Float get() = state.value.value
+        }
+    }
+
+    private class FloatStateOf(private val s: androidx.compose.runtime.State<Float>) : androidx.compose.runtime.FloatState {
+        override val floatValue: Float get() = s.value
+    }
 
     /** Modifier.animateContentSize(animationSpec). */
     @Suppress("UNCHECKED_CAST")

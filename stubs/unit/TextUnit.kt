@@ -1,9 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // TextUnit.packedValue is internal
-// Stands for androidx.compose.ui.unit.TextUnit statics under an invented name: UNSPECIFIED (packed), areEqual (equals-impl0).
+// Stands for androidx.compose.ui.unit.TextUnit statics under an invented name: UNSPECIFIED (packed, via a1.TextUnitBridge), areEqual (equals-impl0).
 package unit
 
 object TextUnit {
-    @JvmField val UNSPECIFIED: Long = androidx.compose.ui.unit.TextUnit.Unspecified.packedValue
+    @JvmField val UNSPECIFIED: Long = a1.TextUnitBridge.packed(androidx.compose.ui.unit.TextUnit.Unspecified)
 
     @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
 }

@@ -1,5 +1,4 @@
 // Stands for an R8-merged holder of animation-core functions: a = Animatable(float), j = Float.VectorConverter, r = the context's duration scale, v = spring, w = tween, x = updateState; each hands on to the real one.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package v
 
@@ -20,7 +19,7 @@ object c_2 {
     @JvmField val j: TwoWayConverter<Float, *> = Float.VectorConverter
 
     /** Animatable(initialValue). */
-    @JvmStatic fun a(initialValue: Float): b_2 = b_2(androidx.compose.animation.core.Animatable(initialValue))
+    @JvmStatic fun a(initialValue: Float): b_2<Float, androidx.compose.animation.core.AnimationVector1D> = b_2(androidx.compose.animation.core.Animatable(initialValue))
 
     /** The MotionDurationScale factor of the context (1 when it has none). */
     @JvmStatic fun r(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f

@@ -1,5 +1,4 @@
 // Stands for animation-core AnimationState (final): wraps the real one; u = its value state.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package v
 

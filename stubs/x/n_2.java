@@ -64,8 +64,8 @@ public final class n_2 {
     }
 
     /** background(brush, shape, alpha)$default: bit 2 = RectangleShape, bit 4 = alpha 1. */
-    public static q_2 f(Modifier m, Brush brush, Shape shape, int mask) {
-        return FoundationBridge.background(m, brush, (mask & 2) != 0 ? null : shape, 1f);
+    public static q_2 f(Modifier m, Object brush, Shape shape, int mask) {
+        return FoundationBridge.background(m, b2.s_2.unwrap(brush), (mask & 2) != 0 ? null : shape, 1f);
     }
 
     /** background(color, shape). */
@@ -75,7 +75,7 @@ public final class n_2 {
     public static q_2 i(Modifier m, float width, long color, Shape shape) { return FoundationBridge.border(m, width, color, shape); }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel/role, onClick)$default: bit 4 = enabled true. */
-    public static q_2 k(Modifier m, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel,
+    public static q_2 k(Modifier m, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Object role,
             Function0<Unit> onClick, int mask) {
         return FoundationBridge.clickable(m, interactionSource, indication, (mask & 4) != 0 || enabled, null, onClick);
     }

@@ -4,7 +4,7 @@ package app.ui;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.Shape;
 
-public final class i5_2 {
+public class i5_2 {
     public final androidx.compose.material3.Shapes real;
 
     public i5_2(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {

@@ -486,7 +486,7 @@ public abstract class HomeSections {
         return j * 8000L / j2;
     }
 
-    public static final le.c_2 nonEmptyItems(List<FolderNode> list) {
+    public static final List nonEmptyItems(List<FolderNode> list) {
         le.c_2 mutableList = a.a_2.p();
         for (FolderNode folderNode : list) {
             // Folders whose songCount is zero or negative are dropped, and order is kept.

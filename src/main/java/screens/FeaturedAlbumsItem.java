@@ -485,7 +485,7 @@ public abstract class FeaturedAlbumsItem {
                 if (invalidClick || click == empty) {
                     // The click handler is cached until onPlay or the results list instance
                     // changes.
-                    click = new SongClickHandler(onPlay, searchResults, 3);
+                    click = new SongClickHandler(ye.e_2.of(onPlay), searchResults, 3);
                     composer.updateRememberedValue(click);
                 }
                 Action1 onSongClick = (Action1) click;

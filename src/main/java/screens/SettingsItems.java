@@ -321,7 +321,7 @@ public abstract class SettingsItems {
             // Closes the text column. The next end(true), after the chip, closes the header row.
             composer.end(true);
             PlayerUiKt.ChipButton(
-                    "删除", onDelete, null, false, CursorUtil.deleteIcon(), false, false, composer, (dirty >> 3 & 112) | 196614, 76);
+                    "删除", ye.a_2.of(onDelete), null, false, CursorUtil.deleteIcon(), false, false, composer, (dirty >> 3 & 112) | 196614, 76);
             composer.end(true);
 
             // One row per song of the group.

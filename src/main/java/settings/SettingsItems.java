@@ -470,7 +470,7 @@ public abstract class SettingsItems {
                     saveSlot = new CoverArtProvider(onSavePreset, dialogState, 19);
                     composer.updateRememberedValue(saveSlot);
                 }
-                showInputField("保存 EQ 预设", initialText, onDismiss, (Function1) saveSlot, composer, 390);
+                showInputField("保存 EQ 预设", initialText, ye.a_2.of(onDismiss), ye.c_2.of((Function1) saveSlot), composer, 390);
                 composer.end(false);
             } else if (Equality.areEqual(dialog, ManagePresetsDialog.INSTANCE)) {
                 composer.startReplaceGroup(-23335068);
@@ -493,7 +493,7 @@ public abstract class SettingsItems {
                 // showRenamePresetDialog. For example, a changed onRenamePreset (8388608) becomes
                 // 256. The constant 48 fills the slot for the remembered onDismiss.
                 int shiftedFlags = flags >> 15;
-                showRenamePresetDialog(names, onDismiss, onRenamePreset, onDeletePreset, composer,
+                showRenamePresetDialog(names, ye.a_2.of(onDismiss), ye.e_2.of(onRenamePreset), ye.c_2.of(onDeletePreset), composer,
                         shiftedFlags & 896 | 48 | shiftedFlags & 7168);
                 composer.end(false);
             } else {

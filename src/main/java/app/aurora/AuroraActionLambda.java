@@ -92,7 +92,7 @@ public final class AuroraActionLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.state;
                 String previewLyricLine = (String) this.label;
                 String selectedFontFamily = (String) this.callbacks;
-                PlayerUiKt.FontPickerDialog(this.title, list, option, this.onAction, this.modifier, onDismiss, previewLyricLine, selectedFontFamily, composer, e1.t_2.L(this.flags | 1), this.variant);
+                PlayerUiKt.FontPickerDialog(this.title, list, option, this.onAction, this.modifier, ye.a_2.of(onDismiss), previewLyricLine, selectedFontFamily, composer, e1.t_2.L(this.flags | 1), this.variant);
                 break;
             // The default case serves branch 2. Any other branch value would also land here.
             default:

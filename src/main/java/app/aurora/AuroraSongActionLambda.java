@@ -41,7 +41,7 @@ public final class AuroraSongActionLambda implements Function2 {
         // bit set, passed through e1.t_2.L.
         e1.j0_2 composer = (e1.j0_2) obj;
         ((Integer) obj2).getClass();
-        PlayerUiKt.TitleBar(this.title, this.modifier, this.enabled, this.weight, this.timeout, this.style, this.subtitle, this.onClick, this.content, composer, e1.t_2.L(this.flags | 1), this.variant);
+        PlayerUiKt.TitleBar(this.title, this.modifier, this.enabled, this.weight, this.timeout, this.style, this.subtitle, ye.a_2.of(this.onClick), ye.e_2.of(this.content), composer, e1.t_2.L(this.flags | 1), this.variant);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class BackdropDrawLambda implements Function2 {
                 Function1 modifier2 = (Function1) this.modifier;
                 Composer composable2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BackgroundSettingsScreen.showDurationCard(this.color, onDismissRequest, modifier2, composable2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
+                BackgroundSettingsScreen.showDurationCard(this.color, ye.a_2.of(onDismissRequest), ye.c_2.of(modifier2), composable2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             }
         }

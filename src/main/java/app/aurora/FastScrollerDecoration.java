@@ -25,7 +25,7 @@ public final class FastScrollerDecoration extends ItemDecoration {
 
     public FastScrollerDecoration(int thumbColor, int trackColor, DrawCondition drawCondition, int defaultsMask) {
         // Bit 4 of defaultsMask replaces drawCondition with a default supplier.
-        final Function0 shouldDraw = (defaultsMask & 4) != 0 ? new ProviderSupplier(7) : drawCondition;
+        final Function0 shouldDraw = (defaultsMask & 4) != 0 ? ye.a_2.of(new ProviderSupplier(7)) : drawCondition;
         final DefaultValueProvider bottomInset = new DefaultValueProvider(27);
         this.thumbColor = thumbColor;
         this.trackColor = trackColor;

@@ -106,7 +106,7 @@ public final class ListItemRenderer implements Function4 {
                             composer2.n0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        PlayerUiKt.FontOptionItem(lyricsFontOption, zB, str2, str3, onClick, d0.c_2.u(u1.n_2.b, 12, 0.0f, 2), composer2, 196608);
+                        PlayerUiKt.FontOptionItem(lyricsFontOption, zB, str2, str3, ye.a_2.of(onClick), d0.c_2.u(u1.n_2.b, 12, 0.0f, 2), composer2, 196608);
                         composer2.p(false);
                     }
                     composer2.p(false);

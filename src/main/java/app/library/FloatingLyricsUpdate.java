@@ -83,7 +83,7 @@ public final class FloatingLyricsUpdate extends ze.a_2 implements Function2 {
                         if (previewLines > 1 && !hf.j_2.J0(nextText)) {
                             list.add(new CompactLyricsPreviewItem(1, nextText, false));
                         }
-                        le.c_2 newMutableList = a.a_2.l(list);
+                        java.util.List newMutableList = a.a_2.l(list);
                         List takeWindow = ke.n_2.N0(newMutableList, previewLines);
                         // With no fallback lines the current index is -1; otherwise the current
                         // line is item 0.

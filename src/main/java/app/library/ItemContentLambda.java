@@ -413,7 +413,7 @@ public final class ItemContentLambda implements ComposableSlot {
                         rememberedValue8 = new AlbumClickCallback(function18, album2, 1);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    MusicListComposables.AlbumHeader(album2, (Function0) rememberedValue8, composer, 0);
+                    MusicListComposables.AlbumHeader(album2, ye.a_2.of((Function0) rememberedValue8), composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -511,7 +511,7 @@ public final class ItemContentLambda implements ComposableSlot {
                         rememberedValue11 = new ItemClickCallback(function111, listenedSong, 10);
                         composer.updateRememberedValue(rememberedValue11);
                     }
-                    StatsComponentsKt.showItemCard(listenedSong, (Function0) rememberedValue11, composer, 0);
+                    StatsComponentsKt.showItemCard(listenedSong, ye.a_2.of((Function0) rememberedValue11), composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -540,7 +540,7 @@ public final class ItemContentLambda implements ComposableSlot {
                         rememberedValue12 = new ItemClickCallback(function112, listenedAlbum, 11);
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    StatsComponentsKt.showSongRow(listenedAlbum, (Function0) rememberedValue12, composer, 0);
+                    StatsComponentsKt.showSongRow(listenedAlbum, ye.a_2.of((Function0) rememberedValue12), composer, 0);
                     composer.endGroup(false);
                     break;
                 }

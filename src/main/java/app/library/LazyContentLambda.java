@@ -115,7 +115,7 @@ public final class LazyContentLambda implements Function1 {
                         ListItemGetter secondItemGetter = new ListItemGetter(5, secondItems);
                         // Only this branch uses onSecondary and secondItemExtras. onPrimary goes
                         // to all three branches.
-                        SampleRateItemContent sampleRateItemContent = new SampleRateItemContent(secondItems, this.onSecondary, secondItemExtras, callback, 1);
+                        SampleRateItemContent sampleRateItemContent = new SampleRateItemContent(secondItems, this.onSecondary, secondItemExtras, ye.c_2.of(callback), 1);
                         listScope.o(secondItems.size(), secondKeyFunction, secondItemGetter, new o1.d_2(802480018, sampleRateItemContent, true));
                     } else {
                         if (ordinal != 2) {

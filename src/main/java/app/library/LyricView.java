@@ -49,7 +49,7 @@ public final class LyricView extends View {
     public LyricView(Context context) {
         super(context);
         this.state = new FloatingLyricsState();
-        ke.u_2 emptyList;
+        java.util.List emptyList;
         this.lyricStyle = new CompactLyricsPreviewState(-1, emptyList = ke.u_2.t);
         this.lines = emptyList;
         TextPaint textPaint = new TextPaint(1);

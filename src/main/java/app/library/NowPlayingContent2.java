@@ -133,7 +133,7 @@ public final class NowPlayingContent2 implements Function3 {
                 boolean keysChanged = composer.c(width) | composer.c(touchSlop) | composer.g(hasNext) | composer.g(hasPrevious) | composer.c(distanceThreshold);
                 Object gestureHandler = composer.P();
                 if (keysChanged || gestureHandler == empty) {
-                    gestureHandler = new DragGestureHandler(dragOffset, width, touchSlop, hasNext, hasPrevious, distanceThreshold, onPageChange);
+                    gestureHandler = new DragGestureHandler(dragOffset, width, touchSlop, hasNext, hasPrevious, distanceThreshold, ye.c_2.of(onPageChange));
                     composer.n0(gestureHandler);
                 }
                 modifier = o2.i0_2.c(modifier, keys, (PointerInputEventHandler) gestureHandler);

@@ -108,7 +108,7 @@ public final class PlaylistContentLambda implements Function2 {
                     // reused.
                     if (invalid || clickAction == e1.n_2.a) {
                         // Code 0 here; secondaryContent passes 1 and defaultContent passes 3.
-                        clickAction = new ArgumentDispatcher(onSongClick, playlist, 0);
+                        clickAction = new ArgumentDispatcher(ye.c_2.of(onSongClick), playlist, 0);
                         composer.n0(clickAction);
                     }
                     // The modifiers apply in order: fill width, then the clickable with the cached
@@ -228,7 +228,7 @@ public final class PlaylistContentLambda implements Function2 {
                     Object clickAction = composer.P();
                     if (invalid || clickAction == e1.n_2.a) {
                         // Code 1 for this variant.
-                        clickAction = new ArgumentDispatcher(onSongClick, playlist, 1);
+                        clickAction = new ArgumentDispatcher(ye.c_2.of(onSongClick), playlist, 1);
                         composer.n0(clickAction);
                     }
                     u1.q_2 rowModifier = d0.c_2.u(x.n_2.l(fillWidth, false, null, (Function0) clickAction, 15), 0.0F, 10, 1);
@@ -337,7 +337,7 @@ public final class PlaylistContentLambda implements Function2 {
                     Object clickAction = composer.P();
                     if (invalid || clickAction == e1.n_2.a) {
                         // Code 3 here, not 2.
-                        clickAction = new ArgumentDispatcher(onSongClick, playlist, 3);
+                        clickAction = new ArgumentDispatcher(ye.c_2.of(onSongClick), playlist, 3);
                         composer.n0(clickAction);
                     }
                     u1.q_2 rowModifier = d0.c_2.u(x.n_2.l(fillWidth, false, null, (Function0) clickAction, 15), 0.0F, 10, 1);

@@ -227,7 +227,7 @@ public final class PremiumScreenLambda implements Function2 {
                             onChipClick = new TextFieldAction(onInputChange, inputState, 9);
                             composer.updateRememberedValue(onChipClick);
                         }
-                        PlayerUiKt.ChipButton(label, (Function0) onChipClick, chipModifier, chipEnabled, icon, false, false, composer, 384, 96);
+                        PlayerUiKt.ChipButton(label, ye.a_2.of((Function0) onChipClick), chipModifier, chipEnabled, icon, false, false, composer, 384, 96);
                         // The cart icon is built once and cached.
                         ImageVector cartIcon = FileNameIcons.shoppingCart;
                         if (cartIcon == null) {
@@ -281,7 +281,7 @@ public final class PremiumScreenLambda implements Function2 {
                             onBuy = new PurchaseLinkAction(context, 2);
                             composer.updateRememberedValue(onBuy);
                         }
-                        PlayerUiKt.ChipButton("\u8d2d\u4e70\u9ad8\u7ea7\u7248", (Function0) onBuy, buyModifier, false, cartIcon, false, false, composer,
+                        PlayerUiKt.ChipButton("\u8d2d\u4e70\u9ad8\u7ea7\u7248", ye.a_2.of((Function0) onBuy), buyModifier, false, cartIcon, false, false, composer,
                                 196998, 72);
                         // Row with the refresh and clear buttons, emitted as an inline layout node.
                         Modifier rowModifier = ModifierFactory.weight(companion, 1.0F);
@@ -310,10 +310,10 @@ public final class PremiumScreenLambda implements Function2 {
                         // Refresh and clear both need the licence to be idle and a receipt token
                         // to be present.
                         boolean refreshEnabled = !busy && receiptToken != null;
-                        PlayerUiKt.ChipButton("\u5237\u65b0\u6388\u6743", onRefresh, PaddingModifiers.padding(companion, 1.0F), refreshEnabled, null, false,
+                        PlayerUiKt.ChipButton("\u5237\u65b0\u6388\u6743", ye.a_2.of(onRefresh), PaddingModifiers.padding(companion, 1.0F), refreshEnabled, null, false,
                                 false, composer, 196614, 80);
                         boolean clearEnabled = !busy && receiptToken != null;
-                        PlayerUiKt.ChipButton("\u6e05\u9664\u672c\u673a\u6388\u6743", onClearAuth, PaddingModifiers.padding(companion, 1.0F), clearEnabled, null, false,
+                        PlayerUiKt.ChipButton("\u6e05\u9664\u672c\u673a\u6388\u6743", ye.a_2.of(onClearAuth), PaddingModifiers.padding(companion, 1.0F), clearEnabled, null, false,
                                 false, composer, 196614, 80);
                         // Closes the node opened by startNode above. The two ChipButtons emitted
                         // before it become that node's children.
@@ -335,7 +335,7 @@ public final class PremiumScreenLambda implements Function2 {
                     int changedFlags = (Integer) arg2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // isPro is read from the licence on every run that is not skipped.
-                        BackgroundSettingsScreen.BackgroundSettings(theme.globalBackground, seedColor, license.isPro(), onChange, onBack, onClose, composer, 0);
+                        BackgroundSettingsScreen.BackgroundSettings(theme.globalBackground, seedColor, license.isPro(), ye.c_2.of(onChange), ye.a_2.of(onBack), ye.a_2.of(onClose), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -355,7 +355,7 @@ public final class PremiumScreenLambda implements Function2 {
                         // The remaining settings follow: each separator or unsplit list is shown
                         // as one entry per line, joined with a newline.
                         BackgroundSettingsScreen.showSettingItem("\u6807\u7b7e\u5ffd\u7565\u5927\u5c0f\u5199", null, config.tagIgnoreCase, FileNameIcons.tagIcon(), BackgroundSettingsScreen.colorError,
-                                false, false, onTagIgnoreCaseChange, composer, 24582, 98);
+                                false, false, ye.c_2.of(onTagIgnoreCaseChange), composer, 24582, 98);
                         ButtonKt.Button(CollectionsKt.joinToString(config.artistSeparators, "\n", null, null, null, 62), onArtistSeparatorsChange, ModifierFactory.weight(companion, 1.0F), false, false,
                                 null, StatsComponentsKt.composableLambda05, null, null, null, false, null, null, null, false, 5, 2, null, null, composer,
                                 1573248, 905969664, 7602104);

@@ -48,14 +48,14 @@ public final class SectionContent implements Function2 {
              Composer composer = (Composer)composerArg;
              ((Integer)changedArg).getClass();
              int changed = ComposeUtils.updateChangedFlags(3073);
-             PlayerUiKt.PlaylistPickerDialog(this.title, this.content, this.items, this.onBack, this.onNext, composer, changed);
+             PlayerUiKt.PlaylistPickerDialog(this.title, this.content, ye.a_2.of(this.items), ye.a_2.of(this.onBack), ye.c_2.of(this.onNext), composer, changed);
               break;
            }
            default: {
              Composer composer = (Composer)composerArg;
              ((Integer)changedArg).getClass();
              int changed = ComposeUtils.updateChangedFlags(385);
-             MusicListComposables.ArtistSection(this.title, this.content, this.items, this.onBack, this.onNext, composer, changed);
+             MusicListComposables.ArtistSection(this.title, this.content, ye.a_2.of(this.items), ye.a_2.of(this.onBack), ye.c_2.of(this.onNext), composer, changed);
               break;
            }
         }

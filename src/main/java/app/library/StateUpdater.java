@@ -136,35 +136,35 @@ public final class StateUpdater implements Function1 {
                 // The inner mask 5 (0b101) replaces only the cover margin. The outer mask 126
                 // leaves bit 0 clear, so only cover is swapped.
                 DiyPlayerConfig old6 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState6.getValue(), DiyCoverElement.copy(((DiyPlayerConfig) mutableState6.getValue()).cover, null, margin, false, 5), null, null, 0.0f, null, null, null, 126);
-                BackgroundSettingsScreen.updateState(this.onBackgroundChanged, mutableState6, old6);
+                BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState6, old6);
                 return Unit.INSTANCE;
             case 13:
                 float marginTop = ((Float) obj).floatValue();
                 e1.e1_2 mutableState7 = this.state;
                 // Inner mask 27 changes only marginTop, and outer mask 125 swaps only songInfo.
                 DiyPlayerConfig old7 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState7.getValue(), null, DiySongInfoElement.copy(((DiyPlayerConfig) mutableState7.getValue()).songInfo, null, false, marginTop, 0.0f, null, 27), null, 0.0f, null, null, null, 125);
-                BackgroundSettingsScreen.updateState(this.onBackgroundChanged, mutableState7, old7);
+                BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState7, old7);
                 return Unit.INSTANCE;
             case 14:
                 float marginBottom = ((Float) obj).floatValue();
                 e1.e1_2 mutableState8 = this.state;
                 // Inner mask 23 changes only marginBottom, and outer mask 125 swaps only songInfo.
                 DiyPlayerConfig old8 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState8.getValue(), null, DiySongInfoElement.copy(((DiyPlayerConfig) mutableState8.getValue()).songInfo, null, false, 0.0f, marginBottom, null, 23), null, 0.0f, null, null, null, 125);
-                BackgroundSettingsScreen.updateState(this.onBackgroundChanged, mutableState8, old8);
+                BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState8, old8);
                 return Unit.INSTANCE;
             case 15:
                 float spring = ((Float) obj).floatValue();
                 e1.e1_2 mutableState9 = this.state;
                 // Mask 119 (0b1110111) clears bit 3, so only the fourth field, spring, changes.
                 DiyPlayerConfig old9 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState9.getValue(), null, null, null, spring, null, null, null, 119);
-                BackgroundSettingsScreen.updateState(this.onBackgroundChanged, mutableState9, old9);
+                BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState9, old9);
                 return Unit.INSTANCE;
             case 16:
                 boolean isVertical = ((Boolean) obj).booleanValue();
                 e1.e1_2 mutableState10 = this.state;
                 // Inner mask 29 changes only isVertical, and outer mask 125 swaps only songInfo.
                 DiyPlayerConfig old10 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState10.getValue(), null, DiySongInfoElement.copy(((DiyPlayerConfig) mutableState10.getValue()).songInfo, null, isVertical, 0.0f, 0.0f, null, 29), null, 0.0f, null, null, null, 125);
-                BackgroundSettingsScreen.updateState(this.onBackgroundChanged, mutableState10, old10);
+                BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState10, old10);
                 return Unit.INSTANCE;
             case 17:
                 boolean isVertical2 = ((Boolean) obj).booleanValue();
@@ -172,7 +172,7 @@ public final class StateUpdater implements Function1 {
                 // Inner mask 5 changes only isVertical on lyricsPreview, and outer mask 123 swaps
                 // only that element.
                 DiyPlayerConfig old11 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState11.getValue(), null, null, DiyRectElement.copy(((DiyPlayerConfig) mutableState11.getValue()).lyricsPreview, null, isVertical2, null, 5), 0.0f, null, null, null, 123);
-                BackgroundSettingsScreen.updateState(this.onBackgroundChanged, mutableState11, old11);
+                BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState11, old11);
                 return Unit.INSTANCE;
             case 18:
                 String raw = (String) obj;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SwitchingFlow implements Flow {
     public final int $classIndex;
-    public final Flow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     /**
      * Accepts nf.g0_2 but stores it only as a Flow.

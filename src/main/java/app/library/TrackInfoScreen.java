@@ -480,7 +480,7 @@ public final class TrackInfoScreen implements Function2 {
                     // has been remembered yet. Otherwise the same instance is reused across
                     // recompositions.
                     if (callbacksChanged || actionHolder == ComposerEmpty.INSTANCE) {
-                        actionHolder = new ActionCallback(onSelect, onDismiss, 1);
+                        actionHolder = new ActionCallback(ye.c_2.of(onSelect), ye.a_2.of(onDismiss), 1);
                         composer.updateRememberedValue(actionHolder);
                     }
                     AlertDialogHost.show((Function0) actionHolder, null, false, null, null, null, PlayerUiKt.ComposableLargeIcon, composer, 805306368, 510);

@@ -194,7 +194,7 @@ public abstract class LyricsParser {
      * non-positive visibleCount or no lines gives activeLineIndex -1 and an empty list.
      */
     public static final CompactLyricsPreviewState lyricWindow(LyricsDocument lyricsDocument, long positionMs, int visibleCount, int linesBefore, boolean keepFull) {
-        EmptyLists emptyLists = EmptyLists.INSTANCE;
+        java.util.List emptyLists = EmptyLists.INSTANCE;
         int matchIndex = -1;
         if (lyricsDocument != null) {
             List lines = lyricsDocument.lines;

@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 local4 = (Function1) onTitleChange;
                     // The same flag value goes to all eight fields as their third argument.
                     boolean title = flag;
-                    LibraryComponentsKt.SearchField("标题", title3, title, local4, null, false, composable, 6, 48);
+                    LibraryComponentsKt.SearchField("标题", title3, title, ye.c_2.of(local4), null, false, composable, 6, 48);
                     String artist = draft.artist;
                     boolean artistChanged = composable.changedInstance(song) | composable.changed(draft);
                     Object onArtistChange = composable.rememberedValue();
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements Function2 {
                         onArtistChange = new TextFieldCallback(song, draft, 1);
                         composable.updateRememberedValue(onArtistChange);
                     }
-                    LibraryComponentsKt.SearchField("歌手", artist, title, (Function1) onArtistChange, null, false, composable, 6, 48);
+                    LibraryComponentsKt.SearchField("歌手", artist, title, ye.c_2.of((Function1) onArtistChange), null, false, composable, 6, 48);
                     String album = draft.album;
                     boolean albumChanged = composable.changedInstance(song) | composable.changed(draft);
                     Object onAlbumChange = composable.rememberedValue();
@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements Function2 {
                         onAlbumChange = new TextFieldCallback(song, draft, 2);
                         composable.updateRememberedValue(onAlbumChange);
                     }
-                    LibraryComponentsKt.SearchField("专辑", album, title, (Function1) onAlbumChange, null, false, composable, 6, 48);
+                    LibraryComponentsKt.SearchField("专辑", album, title, ye.c_2.of((Function1) onAlbumChange), null, false, composable, 6, 48);
                     String albumArtist = draft.albumArtist;
                     boolean albumArtistChanged = composable.changedInstance(song) | composable.changed(draft);
                     Object onAlbumArtistChange = composable.rememberedValue();
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements Function2 {
                         onAlbumArtistChange = new TextFieldCallback(song, draft, 3);
                         composable.updateRememberedValue(onAlbumArtistChange);
                     }
-                    LibraryComponentsKt.SearchField("专辑艺术家", albumArtist, title, (Function1) onAlbumArtistChange, null, false, composable, 6, 48);
+                    LibraryComponentsKt.SearchField("专辑艺术家", albumArtist, title, ye.c_2.of((Function1) onAlbumArtistChange), null, false, composable, 6, 48);
                     String genre = draft.genre;
                     boolean genreChanged = composable.changedInstance(song) | composable.changed(draft);
                     Object onGenreChange = composable.rememberedValue();
@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements Function2 {
                         onGenreChange = new TextFieldCallback(song, draft, 4);
                         composable.updateRememberedValue(onGenreChange);
                     }
-                    LibraryComponentsKt.SearchField("流派", genre, title, (Function1) onGenreChange, null, false, composable, 6, 48);
+                    LibraryComponentsKt.SearchField("流派", genre, title, ye.c_2.of((Function1) onGenreChange), null, false, composable, 6, 48);
                     // Track and disc numbers share one row, each weighted 1f, so they split the
                     // width evenly.
                     Modifier trackHalf = ModifierFactory.fillMaxWidth(modifier, 1f);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements Function2 {
                             "曲号",
                             trackNumber,
                             title,
-                            (Function1) onTrackNumberChange,
+                            ye.c_2.of((Function1) onTrackNumberChange),
                             WeightModifiers.weight(modifier, 1f),
                             false,
                             composable,
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements Function2 {
                             "碟号",
                             discNumber,
                             title,
-                            (Function1) onDiscNumberChange,
+                            ye.c_2.of((Function1) onDiscNumberChange),
                             WeightModifiers.weight(modifier, 1f),
                             false,
                             composable,
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements Function2 {
                             "歌词",
                             lyrics,
                             title,
-                            (Function1) onLyricsChange,
+                            ye.c_2.of((Function1) onLyricsChange),
                             null,
                             false,
                             composable,
@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 composableLambda = (Function0) this.third;
                 ((Integer) out2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                LibraryComponentsKt.SelectableRow(text, line, flag, composableLambda, (Composer) out1, changedFlags);
+                LibraryComponentsKt.SelectableRow(text, line, flag, ye.a_2.of(composableLambda), (Composer) out1, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {

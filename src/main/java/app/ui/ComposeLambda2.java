@@ -1351,7 +1351,7 @@ public final class ComposeLambda2 implements Function1 {
                MutableState expandedState = (MutableState) third;
                LazyListScope scope = (LazyListScope) argument;
                Intrinsics.checkNotNullParameter(scope, "$this$DetailLazyColumn");
-               ComposeLambdaDispatcher header = new ComposeLambdaDispatcher(6, onBack);
+               ComposeLambdaDispatcher header = new ComposeLambdaDispatcher(6, ye.a_2.of(onBack));
                LazyListScope.item(scope, null, new ComposableKey(-1803909595, header, true), 3);
                ContentLambda summary = new ContentLambda(5, items, expandedState);
                LazyListScope.item(scope, null, new ComposableKey(-77336932, summary, true), 3);

@@ -276,7 +276,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Function0 tertiary = (Function0) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LibraryComponentsKt.SidebarSection(primary, secondary, tertiary, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                LibraryComponentsKt.SidebarSection(ye.a_2.of(primary), ye.a_2.of(secondary), ye.a_2.of(tertiary), composer, ComposeUtils.updateChangedFlags(flags | 1));
 
                 break;
             }
@@ -310,7 +310,7 @@ public final class ComposeRouteLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 // As in case 11, flags is a plain argument and the changed value is
                 // updateChangedFlags(1).
-                MusicListComposables.SongRow(song, flags, subtitle, onClick, composer, ComposeUtils.updateChangedFlags(1));
+                MusicListComposables.SongRow(song, flags, subtitle, ye.a_2.of(onClick), composer, ComposeUtils.updateChangedFlags(1));
 
                 break;
             }

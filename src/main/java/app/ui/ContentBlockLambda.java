@@ -50,7 +50,7 @@ public final class ContentBlockLambda implements Function2 {
             // key on every run.
             ComposableKey footerSlot = ComposableLambdas.create(
                     1367541877,
-                    new ComposeSlotLambda(footer, state, 1),
+                    new ComposeSlotLambda(ye.e_2.of(footer), state, 1),
                     composer2
             );
             ContentBlock.render(

@@ -514,7 +514,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                     boolean flagG = composer.changedFlag(flag) | composer.changed(function13);
                     Object objP6 = composer.rememberedValue();
                     if (flagG || objP6 == key) {
-                        objP6 = new GatedCallback(9, function14, flag);
+                        objP6 = new GatedCallback(9, ye.c_2.of(function14), flag);
                         composer.updateRememberedValue(objP6);
                     }
 

@@ -225,7 +225,7 @@ public final class PlayerScreenLambda implements Function1 {
                             new EqualizerSettingsContent(
                                 caps, 
                                 config, 
-                                onDeletePreset, 
+                                ye.c_2.of(onDeletePreset), 
                                 pendingPresetName, 
                                 pendingPresetDelete, 
                                 0

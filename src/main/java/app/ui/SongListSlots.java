@@ -286,7 +286,7 @@ public final class SongListSlots implements Function2 {
                         remembered = new ToggleStateAction(2, this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    StatsComponentsKt.showFilterChip(booleanValue, (Function0) remembered, composer, 48);
+                    StatsComponentsKt.showFilterChip(booleanValue, ye.a_2.of((Function0) remembered), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -88,7 +88,7 @@ public final class ThemedContentLambda implements Function2 {
                 }
                 ProvidableLocal oldItemsOk = IntFactory.CONTENT_COLOR;
                 long xskzclr2 = itemsOk ? rgoptem.selectedLabelColor : rgoptem.unselectedLabelColor;
-                ComposeUtils.provide(oldItemsOk.provides(new Color(xskzclr2)), ComposableLambdas.composableLambda(-893579015, new ComposeSlotLambda(rulekt, background, 2), mountQueueArray), mountQueueArray, 56);
+                ComposeUtils.provide(oldItemsOk.provides(new Color(xskzclr2)), ComposableLambdas.composableLambda(-893579015, new ComposeSlotLambda(ye.e_2.of(rulekt), background, 2), mountQueueArray), mountQueueArray, 56);
                 // The empty group keeps the group sequence the same in every composition.
                 mountQueueArray.startReplaceGroup(-863072055);
                 mountQueueArray.end(false);

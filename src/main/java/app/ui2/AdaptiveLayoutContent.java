@@ -214,7 +214,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                     ComposeUtils.set(composer, keyHash, ComposeNodeFactories.SET_KEY_HASH);
                     ComposeUtils.applyKeyHash(composer, ComposeNodeFactories.APPLY_KEY_HASH);
                     ComposeUtils.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
-                    MainLayouts.ClipContent(drawer, ModifierFactory.fillMaxSize(modifierCompanion, 1.0F), ComposableLambdas.create(-981607788, new BackdropSceneContent(topBar, play, next, previous, dismiss, peekHeight, songState, body), composer),
+                    MainLayouts.ClipContent(drawer, ModifierFactory.fillMaxSize(modifierCompanion, 1.0F), ComposableLambdas.create(-981607788, new BackdropSceneContent(topBar, ye.c_2.of(play), ye.c_2.of(next), ye.c_2.of(previous), ye.a_2.of(dismiss), peekHeight, songState, body), composer),
                             composer, 432);
                     // The bottom bar is emitted after the clipped backdrop in the same box, so it
                     // is laid out over it.
@@ -253,7 +253,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                     boolean dismissChanged = composer.changed(dismiss) | composer.changed(playingState);
                     Object dismissCallback = composer.rememberedValue();
                     if (dismissChanged || dismissCallback == empty) {
-                        dismissCallback = new ToggleAction(dismiss, playingState, 0);
+                        dismissCallback = new ToggleAction(ye.a_2.of(dismiss), playingState, 0);
                         composer.updateRememberedValue(dismissCallback);
                     }
                     Action0 dismissHandler = (Action0) dismissCallback;

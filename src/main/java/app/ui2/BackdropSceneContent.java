@@ -113,7 +113,7 @@ public final class BackdropSceneContent implements ComposableContent {
       Object rememberedValue = composer2.rememberedValue();
       EmptySlot emptySlot = ComposerEmpty.empty;
       if (backChanged || rememberedValue == emptySlot) {
-        PlayerCallbackAdapter playerCallbackAdapter = new PlayerCallbackAdapter(onBack, 23);
+        PlayerCallbackAdapter playerCallbackAdapter = new PlayerCallbackAdapter(ye.c_2.of(onBack), 23);
         composer2.updateRememberedValue(playerCallbackAdapter);
         rememberedValue = playerCallbackAdapter;
       }
@@ -124,7 +124,7 @@ public final class BackdropSceneContent implements ComposableContent {
       // sequence on every composition.
       Object rememberedValue2 = composer2.rememberedValue();
       if (selectChanged || rememberedValue2 == emptySlot) {
-        SimpleActionCallback simpleActionCallback = new SimpleActionCallback(onSelect, 7);
+        SimpleActionCallback simpleActionCallback = new SimpleActionCallback(ye.c_2.of(onSelect), 7);
         composer2.updateRememberedValue(simpleActionCallback);
         rememberedValue2 = simpleActionCallback;
       }
@@ -133,7 +133,7 @@ public final class BackdropSceneContent implements ComposableContent {
       boolean shareChanged = composer2.changed(onShare);
       Object rememberedValue3 = composer2.rememberedValue();
       if (shareChanged || rememberedValue3 == emptySlot) {
-        SimpleActionCallback simpleActionCallback2 = new SimpleActionCallback(onShare, 8);
+        SimpleActionCallback simpleActionCallback2 = new SimpleActionCallback(ye.c_2.of(onShare), 8);
         composer2.updateRememberedValue(simpleActionCallback2);
         rememberedValue3 = simpleActionCallback2;
       }

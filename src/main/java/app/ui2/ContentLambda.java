@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                     invalid = invalid | composer.f(onDismiss);
                     Object content = composer.P();
                     if (invalid || content == n_2.a) {
-                        LibraryMediaList mediaList = new LibraryMediaList(flagBits, count, firstState, secondState, thirdState, fourthState, onConfirm, onDismiss);
+                        LibraryMediaList mediaList = new LibraryMediaList(flagBits, count, firstState, secondState, thirdState, fourthState, ye.a_2.of(onConfirm), ye.a_2.of(onDismiss));
                         composer.n0(mediaList);
                         content = mediaList;
                     }

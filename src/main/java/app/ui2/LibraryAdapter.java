@@ -97,17 +97,17 @@ public final class LibraryAdapter extends l8.n0_2 {
         this.playlistLayout = playlistLayoutSpec;
         this.folderMode = folderViewMode;
         this.callbacks = new LibraryRecyclerCallbacks(
-                onSongClick,
-                onOpenSongActions,
-                onSongLongClick,
-                onAlbumClick,
-                onAlbumPlayClick,
-                onArtistClick,
-                onGenreClick,
-                onFolderClick,
-                onPlaylistClick,
-                onCreatePlaylistClick,
-                onSongSelectionToggle
+                ye.c_2.of(onSongClick),
+                ye.c_2.of(onOpenSongActions),
+                ye.c_2.of(onSongLongClick),
+                ye.e_2.of(onAlbumClick),
+                ye.c_2.of(onAlbumPlayClick),
+                ye.e_2.of(onArtistClick),
+                ye.e_2.of(onGenreClick),
+                ye.e_2.of(onFolderClick),
+                ye.e_2.of(onPlaylistClick),
+                ye.a_2.of(onCreatePlaylistClick),
+                ye.c_2.of(onSongSelectionToggle)
         );
         // Starting palette, used until it is replaced. Entries are ARGB ints, so 0 is fully
         // transparent and Color.argb(184, 255, 255, 255) is white at 184/255, about 72% opacity.

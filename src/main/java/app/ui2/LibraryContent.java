@@ -594,7 +594,7 @@ public final class LibraryContent implements ComposableSlot {
             boolean refreshChanged = composer.changed(refreshing) | composer.changed(onRetry);
             Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new GuardedTask(refreshing, onRetry, 1);
+                refreshAction = new GuardedTask(refreshing, ye.a_2.of(onRetry), 1);
                 composer.updateRememberedValue(refreshAction);
             }
             // Pull-to-refresh wraps the whole library body and fills the content box.

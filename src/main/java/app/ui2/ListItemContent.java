@@ -161,7 +161,7 @@ public final class ListItemContent implements Function3 {
 
                     // The six values are handed to PremiumScreenLambda in the same order the
                     // general constructor stored them.
-                    BackgroundSettingsScreen.renderTitleBar("激活码", null, y0.a_2.b(), BackgroundSettingsScreen.colorPrimary, o1.e_2.e(-1169080823, new PremiumScreenLambda(licenseState, onNavigate, context, snackbarState, launchPurchase, launchRedeem), composer), composer, 0x6c06);
+                    BackgroundSettingsScreen.renderTitleBar("激活码", null, y0.a_2.b(), BackgroundSettingsScreen.colorPrimary, o1.e_2.e(-1169080823, new PremiumScreenLambda(licenseState, ye.c_2.of(onNavigate), context, snackbarState, ye.a_2.of(launchPurchase), ye.a_2.of(launchRedeem)), composer), composer, 0x6c06);
                 } else {
                     composer.V();
                 }

@@ -60,12 +60,12 @@ public final class SongRowBinder implements Function2 {
                 this.secondaryCount,
                 this.showPlay,
                 this.showShuffle,
-                this.onPlayClick,
-                this.onShuffleClick,
-                this.onAddClick,
-                this.onSortClick,
-                this.onFilterClick,
-                this.onMoreClick,
+                ye.a_2.of(this.onPlayClick),
+                ye.a_2.of(this.onShuffleClick),
+                ye.a_2.of(this.onAddClick),
+                ye.a_2.of(this.onSortClick),
+                ye.a_2.of(this.onFilterClick),
+                ye.a_2.of(this.onMoreClick),
                 (Composer) obj,
                 ComposeUtils.L(1)
                 );

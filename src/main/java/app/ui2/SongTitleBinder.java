@@ -52,7 +52,7 @@ public final class SongTitleBinder implements Function2 {
                 this.value,
                 this.placeholder,
                 this.enabled,
-                this.onValueChange,
+                ye.c_2.of(this.onValueChange),
                 this.modifier,
                 this.singleLine,
                 (Composer) obj,

@@ -85,17 +85,17 @@ public final class StyleUpdater implements Function0 {
 
         // 1) set adapter.callbacks
         LibraryRecyclerCallbacks callbacks = new LibraryRecyclerCallbacks(
-                this.onSongClick,
-                this.onOpenSongActions,
-                this.onSongLongClick,
-                this.onAlbumClick,
-                this.onAlbumPlayClick,
-                this.onArtistClick,
-                this.onGenreClick,
-                this.onFolderClick,
-                this.onPlaylistClick,
-                this.onCreatePlaylistClick,
-                this.onSongSelectionToggle);
+                ye.c_2.of(this.onSongClick),
+                ye.c_2.of(this.onOpenSongActions),
+                ye.c_2.of(this.onSongLongClick),
+                ye.e_2.of(this.onAlbumClick),
+                ye.c_2.of(this.onAlbumPlayClick),
+                ye.e_2.of(this.onArtistClick),
+                ye.e_2.of(this.onGenreClick),
+                ye.e_2.of(this.onFolderClick),
+                ye.e_2.of(this.onPlaylistClick),
+                ye.a_2.of(this.onCreatePlaylistClick),
+                ye.c_2.of(this.onSongSelectionToggle));
         adapter.getClass();
         // Callbacks are replaced on every invocation, with no comparison against the previous set.
         adapter.callbacks = callbacks;

@@ -43,7 +43,7 @@ public final class ProviderSupplier implements ye.Function0 {
     public final Object a() {
         Object def;
         kotlin.Unit o = Unit.INSTANCE;
-        u_2 lists = u_2.t;
+        java.util.List lists = u_2.t;
         // Kinds outside 0 to 28, including negatives, fall to the default case. Cases 0, 2, 3, 5
         // and 6 construct a new object on each call.
         switch (this.kind) {

@@ -113,7 +113,7 @@ public final class DateListItemContent implements ComposableSlot {
                 endCallback = new ActionLambda(this.$onTrackEndSelected, song2, 2);
                 composer.updateRememberedValue(endCallback);
             }
-            MusicListComposables.TrackInfoPanel(song2, lastPlayedLabel, isLastTrack, isTrackStart, isRangeEnd, onStartClick, (Function0) endCallback, composer, 0);
+            MusicListComposables.TrackInfoPanel(song2, lastPlayedLabel, isLastTrack, isTrackStart, isRangeEnd, ye.a_2.of(onStartClick), ye.a_2.of((Function0) endCallback), composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class ListSectionContent implements Function2 {
                 // getClass throws NullPointerException when changed is null.
                 changed.getClass();
                 int updatedFlags = e1.t_2.L(1);
-                MusicListComposables.AlbumSection(this.items, this.onItemClick, composer, updatedFlags);
+                MusicListComposables.AlbumSection(this.items, ye.c_2.of(this.onItemClick), composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -239,7 +239,7 @@ public abstract class MusicListComposables {
             }
             Function1 onSearch = (Function1) cached;
             BasicTextFields.a(value, onValueChange, modifier, false, false, textStyle, options, new KeyboardActions(null, onSearch, 47), true, 0, 0, null, null,
-                    null, primaryColor, ComposableLambdas.e(-708902224, new SearchFieldContent(shape, value, onValueChange, 1), composer), composer,
+                    null, primaryColor, ComposableLambdas.e(-708902224, new SearchFieldContent(shape, value, ye.c_2.of(onValueChange), 1), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x6180000) | 0x180, 196608, 15896);
         } else {
             composer.V();
@@ -1580,7 +1580,7 @@ public abstract class MusicListComposables {
                     boolean clickInvalid = (dirty & 0x70000000) == 536870912 | composer.changedInstance(songs);
                     Object clickValue = composer.rememberedValue();
                     if (clickInvalid || clickValue == empty) {
-                        clickValue = new SongClickHandler(onSongAction, songs, 1);
+                        clickValue = new SongClickHandler(ye.e_2.of(onSongAction), songs, 1);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function1 songClick = (Function1) clickValue;
@@ -1605,7 +1605,7 @@ public abstract class MusicListComposables {
                     boolean clickInvalid = (dirty & 0x70000000) == 536870912 | composer.changedInstance(songs);
                     Object clickValue = composer.rememberedValue();
                     if (clickInvalid || clickValue == empty) {
-                        clickValue = new SongClickHandler(onSongAction, songs, 2);
+                        clickValue = new SongClickHandler(ye.e_2.of(onSongAction), songs, 2);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function1 songClick = (Function1) clickValue;
@@ -1819,7 +1819,7 @@ public abstract class MusicListComposables {
             if (onMore != null) {
                 composer.startReplaceGroup(-27435091);
                 int selectorFlags = dirty >> 18;
-                PlayModeSelector(songCount, onPlayAll, onMore, null, composer,
+                PlayModeSelector(songCount, ye.a_2.of(onPlayAll), ye.a_2.of(onMore), null, composer,
                         dirty >> 6 & 0xe | selectorFlags & 0x70 | selectorFlags & 0x380, 8);
                 composer.end(false);
             } else {
@@ -1852,7 +1852,7 @@ public abstract class MusicListComposables {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DetailContent(title, artist, songCount, durationLabel, artworkUri, album,
-                    fallsBackCoverWaves, onPlayAll, onMore, modifier, changed);
+                    fallsBackCoverWaves, ye.a_2.of(onPlayAll), ye.a_2.of(onMore), modifier, changed);
         }
     }
 
@@ -2700,7 +2700,7 @@ public abstract class MusicListComposables {
     if (it$iv != null) {
       // The restart block keeps the caller's $changed, not $dirty, so a recomposition compares the
       // parameters again.
-      it$iv.block = new OverlayContent(song, showCover, showBadge, showAction, subtitle, onClick, onAction, $changed);
+      it$iv.block = new OverlayContent(song, showCover, showBadge, showAction, subtitle, ye.a_2.of(onClick), ye.a_2.of(onAction), $changed);
     }
   }
 

@@ -277,7 +277,7 @@ public final class SongDetailContent implements Function3 {
                 if (playChanged || playRemembered == empty) {
                     // This site uses tag 1; the other ListAction sites use 2, 3 and 4, each with
                     // its own captured callback.
-                    playRemembered = new ListAction(onPlay, songs, 1);
+                    playRemembered = new ListAction(ye.c_2.of(onPlay), songs, 1);
                     composer.n0(playRemembered);
                 }
                 Function0 onPlayClick = (Function0) playRemembered;
@@ -288,7 +288,7 @@ public final class SongDetailContent implements Function3 {
                     boolean albumChanged = composer.f(onAlbumAction) | composer.h(songs);
                     Object albumRemembered = composer.P();
                     if (albumChanged || albumRemembered == empty) {
-                        albumRemembered = new ListAction(onAlbumAction, songs, 2);
+                        albumRemembered = new ListAction(ye.c_2.of(onAlbumAction), songs, 2);
                         composer.n0(albumRemembered);
                     }
                     albumAction = (Function0) albumRemembered;
@@ -323,7 +323,7 @@ public final class SongDetailContent implements Function3 {
                 // layout uses the shared key 38251081 and still ends with p(false).
                 if (!artists.isEmpty()) {
                     composer.c0(53124013);
-                    MusicListComposables.AlbumSection(artists, onArtistClick, composer, 0);
+                    MusicListComposables.AlbumSection(artists, ye.c_2.of(onArtistClick), composer, 0);
                 } else {
                     composer.c0(38251081);
                 }
@@ -340,7 +340,7 @@ public final class SongDetailContent implements Function3 {
                         onSelect = new ScopeLambda(26, recentSelection);
                         composer.n0(onSelect);
                     }
-                    MusicListComposables.SongListSection(recentSongs, highlightedId, (Function1) onSelect, composer, 0);
+                    MusicListComposables.SongListSection(recentSongs, highlightedId, ye.c_2.of((Function1) onSelect), composer, 0);
                 } else {
                     composer.c0(38251081);
                 }
@@ -358,7 +358,7 @@ public final class SongDetailContent implements Function3 {
                     }
                     // The search bar gets 8 below and no side padding here; the stacked layout
                     // adds 20 on each side.
-                    MusicListComposables.SearchBar(query, (Function1) onQueryChange, d0.c_2.w(n1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), composer, 384);
+                    MusicListComposables.SearchBar(query, ye.c_2.of((Function1) onQueryChange), d0.c_2.w(n1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), composer, 384);
                 } else {
                     composer.c0(38251081);
                 }
@@ -367,7 +367,7 @@ public final class SongDetailContent implements Function3 {
                 // argument is 0 here and 20 in the stacked layout.
                 if (detailType == album && !contributors.isEmpty()) {
                     composer.c0(54330657);
-                    MusicListComposables.ContributingArtists(contributors, onContributorClick, 0, composer, 384);
+                    MusicListComposables.ContributingArtists(contributors, ye.c_2.of(onContributorClick), 0, composer, 384);
                 } else {
                     composer.c0(38251081);
                 }
@@ -397,7 +397,7 @@ public final class SongDetailContent implements Function3 {
                 boolean playChanged = composer.f(onPlay) | composer.h(songs);
                 Object playRemembered = composer.P();
                 if (playChanged || playRemembered == empty) {
-                    playRemembered = new ListAction(onPlay, songs, 3);
+                    playRemembered = new ListAction(ye.c_2.of(onPlay), songs, 3);
                     composer.n0(playRemembered);
                 }
                 Function0 onPlayClick = (Function0) playRemembered;
@@ -406,7 +406,7 @@ public final class SongDetailContent implements Function3 {
                     boolean albumChanged = composer.f(onAlbumAction) | composer.h(songs);
                     Object albumRemembered = composer.P();
                     if (albumChanged || albumRemembered == empty) {
-                        albumRemembered = new ListAction(onAlbumAction, songs, 4);
+                        albumRemembered = new ListAction(ye.c_2.of(onAlbumAction), songs, 4);
                         composer.n0(albumRemembered);
                     }
                     albumAction = (Function0) albumRemembered;
@@ -416,10 +416,10 @@ public final class SongDetailContent implements Function3 {
                     composer.p(false);
                 }
                 // Takes the same arguments as the side header except the size modifier.
-                MusicListComposables.SongDetailHeader(title, subtitle, itemCount, description, coverUri, icon, isAlbum, onPlayClick, albumAction, composer, 0);
+                MusicListComposables.SongDetailHeader(title, subtitle, itemCount, description, coverUri, icon, isAlbum, ye.a_2.of(onPlayClick), ye.a_2.of(albumAction), composer, 0);
                 if (!artists.isEmpty()) {
                     composer.c0(151610922);
-                    MusicListComposables.AlbumSection(artists, onArtistClick, composer, 0);
+                    MusicListComposables.AlbumSection(artists, ye.c_2.of(onArtistClick), composer, 0);
                 } else {
                     composer.c0(133530110);
                 }
@@ -432,7 +432,7 @@ public final class SongDetailContent implements Function3 {
                         onSelect = new ScopeLambda(29, recentSelection);
                         composer.n0(onSelect);
                     }
-                    MusicListComposables.SongListSection(recentSongs, highlightedId, (Function1) onSelect, composer, 0);
+                    MusicListComposables.SongListSection(recentSongs, highlightedId, ye.c_2.of((Function1) onSelect), composer, 0);
                 } else {
                     composer.c0(133530110);
                 }
@@ -450,14 +450,14 @@ public final class SongDetailContent implements Function3 {
                     u1.q_2 searchBase = n1_2.f(modifierCompanion, 1.0F);
                     float horizontalPadding = 20;
                     // 20 on left and right, and 8 below.
-                    MusicListComposables.SearchBar(query, onQueryChangeAction, d0.c_2.w(searchBase, horizontalPadding, 0.0F, horizontalPadding, 8, 2), composer, 384);
+                    MusicListComposables.SearchBar(query, ye.c_2.of(onQueryChangeAction), d0.c_2.w(searchBase, horizontalPadding, 0.0F, horizontalPadding, 8, 2), composer, 384);
                 } else {
                     composer.c0(133530110);
                 }
                 composer.p(false);
                 if (detailType == album && !contributors.isEmpty()) {
                     composer.c0(152670533);
-                    MusicListComposables.ContributingArtists(contributors, onContributorClick, 20, composer, 384);
+                    MusicListComposables.ContributingArtists(contributors, ye.c_2.of(onContributorClick), 20, composer, 384);
                 } else {
                     composer.c0(133530110);
                 }

@@ -822,7 +822,7 @@ public abstract class BackgroundSettingsScreen {
         if (t == null) {
             return;
         }
-        t.block = new PlayerContentLambda11(str, index, canMoveUp, canMoveDown, accentColor, function0, function02, i);
+        t.block = new PlayerContentLambda11(str, index, canMoveUp, canMoveDown, accentColor, ye.a_2.of(function0), ye.a_2.of(function02), i);
     }
 
     /**
@@ -1089,7 +1089,7 @@ public abstract class BackgroundSettingsScreen {
             // The adapter is rebuilt only when the change bits for function13 say it changed, or
             // on first composition.
             if ((dirty & 57344) == 16384 || remembered == empty) {
-                remembered = new PlayerCallbackAdapter(function13, 28);
+                remembered = new PlayerCallbackAdapter(ye.c_2.of(function13), 28);
                 composer.updateRememberedValue(remembered);
             }
             // The key is a constant, so the effect starts when this enters composition and is
@@ -1113,7 +1113,7 @@ public abstract class BackgroundSettingsScreen {
         if (t == null) {
             return;
         }
-        t.block = new AuroraSongContentLambda(enabled, floatingLyricsConfig, function1, function12, function13, f, i, 2);
+        t.block = new AuroraSongContentLambda(enabled, floatingLyricsConfig, function1, ye.c_2.of(function12), ye.c_2.of(function13), f, i, 2);
     }
 
     /**
@@ -1126,7 +1126,7 @@ public abstract class BackgroundSettingsScreen {
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             Object remembered = composer.rememberedValue();
             if ((((dirty & 14) == 4) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((57344 & dirty) == 16384) | ((dirty & 896) == 256) | ((458752 & dirty) == 131072)) || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ColumnSection(first, function1, second, function12, third, function13);
+                remembered = new ColumnSection(first, ye.c_2.of(function1), second, ye.c_2.of(function12), third, ye.c_2.of(function13));
                 composer.updateRememberedValue(remembered);
             }
             // The change bits for f move from its seventh-parameter slot down into the first slot
@@ -2633,7 +2633,7 @@ public abstract class BackgroundSettingsScreen {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.remember(1709342858,
-                        new PlayerListContent(onDelete, groupDeletions, dialogGroupState), composer);
+                        new PlayerListContent(ye.c_2.of(onDelete), groupDeletions, dialogGroupState), composer);
                 ComposableLambda dismissButton = ComposableLambdas.remember(-15499380,
                         new SongListSlots(11, (app.data.query.MutableState) dialogGroupState), composer);
                 ComposableLambda dialogContent = ComposableLambdas.remember(-455279089,
@@ -2659,7 +2659,7 @@ public abstract class BackgroundSettingsScreen {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.remember(-611266368,
-                        new SwitchComposeLambda((e1.e1_2) bulkState, bulkDeletions, onDelete), composer);
+                        new SwitchComposeLambda((e1.e1_2) bulkState, bulkDeletions, ye.c_2.of(onDelete)), composer);
                 ComposableLambda dismissButton = ComposableLambdas.remember(-619265342,
                         new SongListSlots(10, (app.data.query.MutableState) bulkState), composer);
                 ComposableLambda dialogContent = ComposableLambdas.remember(1516219845,

@@ -244,7 +244,7 @@ public final class ComposableLambda implements Function2 {
                 final Function1 callback = (Function1)this.second;
                 final e1.j0_2 composer = (e1.j0_2)o;
                 ((Integer)o2).intValue();
-                BackgroundSettingsScreen.showPlayerDetails(diyPlayerConfig, callback, composer, e1.t_2.L(1));
+                BackgroundSettingsScreen.showPlayerDetails(diyPlayerConfig, ye.c_2.of(callback), composer, e1.t_2.L(1));
                 break;
             }
         }

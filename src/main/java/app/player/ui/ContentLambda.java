@@ -637,7 +637,7 @@ public final class ContentLambda implements Function2 {
                             break;
                         case 17:
                             composer.startReplaceGroup(295186176);
-                            BackgroundSettingsScreen.showChartCard(themeConfig, this.onChartRangeChange, this.onChartTypeChange, this.onChartSelect, padding, composer, 0);
+                            BackgroundSettingsScreen.showChartCard(themeConfig, ye.c_2.of(this.onChartRangeChange), ye.c_2.of(this.onChartTypeChange), ye.c_2.of(this.onChartSelect), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 18:
@@ -657,7 +657,7 @@ public final class ContentLambda implements Function2 {
                             break;
                         case 21:
                             composer.startReplaceGroup(295262308);
-                            BackgroundSettingsScreen.showProgressCard(themeConfig, this.onProgressUpdate, this.onProgressStart, this.onProgressStop, padding, composer, 0);
+                            BackgroundSettingsScreen.showProgressCard(themeConfig, ye.e_2.of(this.onProgressUpdate), ye.c_2.of(this.onProgressStart), ye.c_2.of(this.onProgressStop), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 22:
@@ -718,7 +718,7 @@ public final class ContentLambda implements Function2 {
                             if (observedState == null || (listeningStatsSnapshot = (ListeningStatsSnapshot) observedState.getValue()) == null) {
                                 listeningStatsSnapshot = new ListeningStatsSnapshot();
                             }
-                            StatsComponentsKt.showChartPanel(listeningStatsSnapshot, this.onStatsRangeChange, this.onStatsTypeChange, this.onStatsSortChange, this.onStatsItemSelect, this.onStatsRefresh, this.onStatsExport, this.onStatsClear, padding, composer, 0);
+                            StatsComponentsKt.showChartPanel(listeningStatsSnapshot, ye.c_2.of(this.onStatsRangeChange), ye.c_2.of(this.onStatsTypeChange), ye.c_2.of(this.onStatsSortChange), ye.c_2.of(this.onStatsItemSelect), ye.a_2.of(this.onStatsRefresh), ye.a_2.of(this.onStatsExport), ye.a_2.of(this.onStatsClear), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -752,7 +752,7 @@ public final class ContentLambda implements Function2 {
                             if (observedState == null || (list = (List) observedState.getValue()) == null) {
                                 list = EmptyLists.items;
                             }
-                            BackgroundSettingsScreen.showFilteredMessages(this.onFilteredMessagesDismiss, list, padding, composer, 0);
+                            BackgroundSettingsScreen.showFilteredMessages(ye.a_2.of(this.onFilteredMessagesDismiss), list, padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         }

@@ -47,7 +47,7 @@ public final class ContentWrapper2 implements Function2 {
         // changedObj is ignored.
         int changedFlags = e1.t_2.L(this.flags | 1);
         // mask is passed through unchanged as the final argument.
-        BackgroundSettingsScreen.showListSection(this.title, this.items, this.selected, this.labelOf, this.shape, this.duration, this.enabled, this.onFirst, this.onSecond, this.onThird, composer, changedFlags, this.mask);
+        BackgroundSettingsScreen.showListSection(this.title, this.items, this.selected, ye.c_2.of(this.labelOf), this.shape, this.duration, this.enabled, ye.c_2.of(this.onFirst), ye.c_2.of(this.onSecond), ye.c_2.of(this.onThird), composer, changedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

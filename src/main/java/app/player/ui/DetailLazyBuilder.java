@@ -124,7 +124,7 @@ public final class DetailLazyBuilder implements Function1 {
         boolean flag;
         // flag is assigned inside the argument list and reused below, so both later items get the
         // same value.
-        PresetItemContent presetContent = new PresetItemContent((ReverbConfig) this.source, flag = this.flag, (Function1) this.onSelect, 2);
+        PresetItemContent presetContent = new PresetItemContent((ReverbConfig) this.source, flag = this.flag, ye.c_2.of((Function1) this.onSelect), 2);
         LazyListScope.n(DetailLazyColumn, null, new o1.d_2(1106400347, presetContent, true), 3);
         PlayerContentLambda5 playerContent = new PlayerContentLambda5((ReverbConfig) this.source, flag, (Function1) this.onExtra, (Function0) this.state, 3);
         LazyListScope.n(DetailLazyColumn, null, new o1.d_2(1282728604, playerContent, true), 3);

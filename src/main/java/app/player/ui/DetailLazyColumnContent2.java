@@ -71,7 +71,7 @@ public final class DetailLazyColumnContent2 implements Function1 {
         LoadingItem loadingItem = new LoadingItem(this.items, this.onItemClick, 1);
         LazyListScope.item(lazyListScope, (Object) null, new ComposableKey(721338744, loadingItem, true), 3);
         // The footer takes only its click callback and does not read the state.
-        ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(5, this.onFooterClick);
+        ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(5, ye.a_2.of(this.onFooterClick));
         LazyListScope.item(lazyListScope, (Object) null, new ComposableKey(-1020885097, composeLambdaDispatcher, true), 3);
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class DiagnosticExportLambda implements Function2 {
                     // buttons of the other types.
                     PlayerUiKt.ChipButton(
                             "导出诊断",
-                            this.onClick,
+                            ye.a_2.of(this.onClick),
                             modifier,
                             false,
                             icon,

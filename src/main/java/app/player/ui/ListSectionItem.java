@@ -55,7 +55,7 @@ public final class ListSectionItem implements Function3 {
                         remembered = new ToggleStateAction(0, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    StatsComponentsKt.showTopArtists(list, booleanValue, (Function0) remembered, this.onItemClick, composer, 384);
+                    StatsComponentsKt.showTopArtists(list, booleanValue, ye.a_2.of((Function0) remembered), ye.c_2.of(this.onItemClick), composer, 384);
                 } else {
                     // Skipping leaves the previously emitted content in place.
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ListSectionItem implements Function3 {
                         remembered2 = new ToggleStateAction(1, mutableState2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    StatsComponentsKt.showTopAlbums(list2, booleanValue2, (Function0) remembered2, this.onItemClick, composer, 384);
+                    StatsComponentsKt.showTopAlbums(list2, booleanValue2, ye.a_2.of((Function0) remembered2), ye.c_2.of(this.onItemClick), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

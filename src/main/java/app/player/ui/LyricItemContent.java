@@ -67,7 +67,7 @@ public final class LyricItemContent implements Function4 {
             boolean changed = composer.changed(function1) | composer.changedInstance(obj5);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new DispatchRunnable(function1, obj5, 8);
+                remembered = new DispatchRunnable(ye.c_2.of(function1), obj5, 8);
                 composer.updateRememberedValue(remembered);
             }
             SettingsItems.showSelectionSheet(str, str2, album, entries, this.color, (Function0) remembered, null, composer, 0);

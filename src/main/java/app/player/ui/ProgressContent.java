@@ -30,7 +30,7 @@ public final class ProgressContent implements Function2 {
         j0_2 composer = (j0_2) composerObj;
         // Always derived from the constant 24583, whatever changedObj holds.
         int changedFlags = e1.t_2.L(24583);
-        BackgroundSettingsScreen.AlphaSlider(this.value, this.scale, this.shape, this.colors, this.duration, this.onChange, composer, changedFlags);
+        BackgroundSettingsScreen.AlphaSlider(ye.c_2.of(this.value), this.scale, this.shape, this.colors, this.duration, ye.c_2.of(this.onChange), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class SettingsItemRenderer implements Function3 {
                         null,
                         y0.c_2.a(),
                         SettingsItems.defaultItemContent,
-                        o1.e_2.e(1212654698, new StorageAccessSettingItem(this.enabled, onClick, 2), composer),
+                        o1.e_2.e(1212654698, new StorageAccessSettingItem(this.enabled, ye.a_2.of(onClick), 2), composer),
                         composer,
                         27654
                     );

@@ -861,7 +861,7 @@ public abstract class SettingsItems {
             }
             // title is passed first and navigateBack as the title bar's callback. The remaining
             // arguments are passed unchanged on every call.
-            PlayerUiKt.TitleBar(title, null, false, 0.0F, 0L, icon, null, (Function0) navigateBack, null, composer, 384, 346);
+            PlayerUiKt.TitleBar(title, null, false, 0.0F, 0L, icon, null, ye.a_2.of((Function0) navigateBack), null, composer, 384, 346);
             // The route is read again after the title bar; within one call it is the same value
             // the title was built from.
             SettingsRoute route = (SettingsRoute) routeState.getValue();
@@ -1558,8 +1558,8 @@ public abstract class SettingsItems {
                     | (0x380000 & dirtyAll) == 1048576;
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.EMPTY) {
-                DetailLazyBuilder builder = new DetailLazyBuilder(settings, onToggleVisible, onToggleTimestamps,
-                        onToggleDetails, onToggleStack, pro, onShare);
+                DetailLazyBuilder builder = new DetailLazyBuilder(settings, ye.c_2.of(onToggleVisible), ye.c_2.of(onToggleTimestamps),
+                        ye.c_2.of(onToggleDetails), ye.c_2.of(onToggleStack), pro, ye.c_2.of(onShare));
                 composer.updateRememberedValue(builder);
                 content = builder;
             }
@@ -1571,8 +1571,8 @@ public abstract class SettingsItems {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new ComposableDispatcher(settings, license, onToggleVisible, onToggleTimestamps,
-                    onToggleDetails, onToggleStack, onShare, dpValue, changed);
+            scope.onRecompose = new ComposableDispatcher(settings, license, ye.c_2.of(onToggleVisible), ye.c_2.of(onToggleTimestamps),
+                    ye.c_2.of(onToggleDetails), ye.c_2.of(onToggleStack), ye.c_2.of(onShare), dpValue, changed);
         }
     }
 
@@ -1629,7 +1629,7 @@ public abstract class SettingsItems {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new FloatControlContent(dpValue, changed, content);
+            scope.onRecompose = new FloatControlContent(dpValue, changed, ye.c_2.of(content));
         }
     }
 
@@ -1651,8 +1651,8 @@ public abstract class SettingsItems {
                     | (0x70000 & dirtyAll) == 131072;
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.EMPTY) {
-                DetailLazyBuilder builder = new DetailLazyBuilder(settings, pro, onToggleVisible, onToggleTimestamps,
-                        onToggleDetails, onShare, onToggleStack);
+                DetailLazyBuilder builder = new DetailLazyBuilder(settings, pro, ye.c_2.of(onToggleVisible), ye.c_2.of(onToggleTimestamps),
+                        ye.c_2.of(onToggleDetails), ye.a_2.of(onShare), ye.c_2.of(onToggleStack));
                 composer.updateRememberedValue(builder);
                 content = builder;
             }
@@ -1662,8 +1662,8 @@ public abstract class SettingsItems {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new ComposableDispatcher(settings, license, onToggleVisible, onToggleTimestamps,
-                    onToggleDetails, onToggleStack, onShare, dpValue, changed);
+            scope.onRecompose = new ComposableDispatcher(settings, license, ye.c_2.of(onToggleVisible), ye.c_2.of(onToggleTimestamps),
+                    ye.c_2.of(onToggleDetails), ye.c_2.of(onToggleStack), ye.a_2.of(onShare), dpValue, changed);
         }
     }
 
@@ -1735,7 +1735,7 @@ public abstract class SettingsItems {
                     onClick = new TaskDispatcher(10, onSelect, level);
                     composer.updateRememberedValue(onClick);
                 }
-                PlayerSettingItem(label, isSelected, null, false, false, (Function0) onClick, composer, 0, 28);
+                PlayerSettingItem(label, isSelected, null, false, false, ye.a_2.of((Function0) onClick), composer, 0, 28);
             }
             // end(false) closes the loop's replace group, and end(true) closes the row node.
             composer.end(false);
@@ -1775,8 +1775,8 @@ public abstract class SettingsItems {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new ComposableDispatcher(settings, onToggleVisible, onToggleTimestamps, onToggleDetails,
-                    onToggleStack, onOpenDetails, onToggleStar, dpValue, changed, 2);
+            scope.onRecompose = new ComposableDispatcher(settings, ye.c_2.of(onToggleVisible), ye.c_2.of(onToggleTimestamps), ye.c_2.of(onToggleDetails),
+                    ye.c_2.of(onToggleStack), ye.c_2.of(onOpenDetails), ye.c_2.of(onToggleStar), dpValue, changed, 2);
         }
     }
 

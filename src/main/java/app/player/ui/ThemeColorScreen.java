@@ -151,7 +151,7 @@ public final class ThemeColorScreen implements Function2 {
             // A new callback is built only when onColorPick changed or the slot is still empty.
             // Otherwise the remembered one is reused across recompositions.
             if (pickChanged || onCoverClick == empty) {
-                onCoverClick = new SimpleActionCallback(onColorPick, 11);
+                onCoverClick = new SimpleActionCallback(ye.c_2.of(onColorPick), 11);
                 composer.updateRememberedValue(onCoverClick);
             }
             BackgroundSettingsScreen.BackgroundCover(coverColor, artworkSelected, (Function0) onCoverClick, composer, 0);

@@ -114,7 +114,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
                 // The cached seek callback is replaced only when a check reports a change or the
                 // slot still holds the empty marker.
                 if (seekChanged || seekCallback == empty) {
-                    seekCallback = new ProgressSeekLambda(this.onSeek, this.trackInfo, this.durationMs, 1);
+                    seekCallback = new ProgressSeekLambda(ye.c_2.of(this.onSeek), this.trackInfo, this.durationMs, 1);
                     composer.n0(seekCallback);
                 }
                 boolean lyricClickChanged = composer.f(this.onLyricClick);
@@ -122,7 +122,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
                 // The lyric-click adapter is rebuilt only when onLyricClick changes, or on the
                 // first pass when the slot is empty.
                 if (lyricClickChanged || lyricClickCallback == empty) {
-                    lyricClickCallback = new PlayerCallbackAdapter(this.onLyricClick, 10);
+                    lyricClickCallback = new PlayerCallbackAdapter(ye.c_2.of(this.onLyricClick), 10);
                     composer.n0(lyricClickCallback);
                 }
                 PlaybackHelper.TabletPlayerPanel(this.playbackState, this.playerContext, position, this.durationMs, (Function1) seekCallback, this.onPlayPause, this.onNext, this.isPlaying, this.isRepeat, (Function1) lyricClickCallback, boxScope.b(), composer, 64);

@@ -78,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                     numC4 = null;
                 }
                 int removeIndex = numC4 != null ? numC4.intValue() : queueRowItem4.index;
-                ye.c_2 onRemove = queueCallbacks4.onRemoveQueueItem;
+                ye.c_2 onRemove = ye.c_2.of(queueCallbacks4.onRemoveQueueItem);
                 // The remove callback may be null, in which case the click does nothing.
                 if (onRemove != null) {
                     onRemove.b(Integer.valueOf(removeIndex));

@@ -61,7 +61,7 @@ public final class ConditionalContentLambda implements Function2 {
         switch (mode) {
             case 0:
                 composer = (e1.j0_2) p0;
-                PlayerScreenKt.ActionButtons(e1.t_2.L(changed | 1), index, durationMs, (runtime.ComposerImpl) composer, item, modifier, onClick, onLongClick, isSelected);
+                PlayerScreenKt.ActionButtons(e1.t_2.L(changed | 1), index, durationMs, (runtime.ComposerImpl) composer, item, modifier, ye.a_2.of(onClick), ye.a_2.of(onLongClick), isSelected);
                 unit = Unit.INSTANCE;
                 break;
             default:

@@ -70,7 +70,7 @@ public final class EqualizerLambda implements Function2 {
                     // changed is only null-checked. The constant 1 is forwarded instead of the
                     // caller's flags.
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    PlayerScreenKt.TrackTitle(song, width, scanFilterConfig, systemGestureExclusion, action, this.modifier, composer, flags);
+                    PlayerScreenKt.TrackTitle(song, width, scanFilterConfig, ye.c_2.of(systemGestureExclusion), ye.a_2.of(action), this.modifier, composer, flags);
                     break;
                 }
             case 1:

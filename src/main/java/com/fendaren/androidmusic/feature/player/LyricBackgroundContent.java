@@ -108,7 +108,7 @@ public final class LyricBackgroundContent implements ye.f_2 {
                 // Example: padding 12, primary 60, spacing 8 and secondary 30 give 12*2 + 60 + 8 +
                 // 30 = 122 px, and secondaryStartY = 12 + 68 = 80.
                 int totalHeight = verticalPadding * 2 + (primaryHeight + spacingPx + secondaryHeight);
-                ke.u_2 emptyList = ke.u_2.t;
+                java.util.List emptyList = ke.u_2.t;
                 // A zero width or height never reaches createBitmap. Both cases store the empty
                 // list instead.
                 if (maxWidth > 0 && totalHeight > 0) {

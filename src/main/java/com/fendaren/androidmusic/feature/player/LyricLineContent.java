@@ -96,7 +96,7 @@ public final class LyricLineContent implements ye.f_2 {
             ArrayList ranges = PlayerScreenKt.tokenRanges(text, tokens);
             PlayerStyleRecord measureWidth = new PlayerStyleRecord(9, fontFamilyResolver, textStyle);
             int length = text.length();
-            ke.w_2 emptySet = ke.w_2.t;
+            java.util.Set emptySet = ke.w_2.t;
             // Empty text gets no breaks, and so does a width that is zero, negative, NaN or
             // infinite; its offsets map each index to itself. The abs test is false for NaN, so
             // NaN lands here too.

@@ -64,7 +64,7 @@ public final class LyricsPanelContent implements ItemContent {
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     // The body lambda receives the flags and callbacks in the same pairs as the
                     // kind 0 rows, so both views stay bound to the same settings.
-                    BackgroundSettingsScreen.renderTitleBar("外设歌词", null, StringResources.defaultValue(), BackgroundSettingsScreen.colorPrimary, ComposableLambdas.rememberLambda(-991496994, new ScreenContentLambda(this.bluetoothEnabled, this.onBluetoothLyrics, this.statusBarEnabled, this.onStatusBarLyrics, this.meizuEnabled, this.onMeizuLyrics), composer), composer, 27654);
+                    BackgroundSettingsScreen.renderTitleBar("外设歌词", null, StringResources.defaultValue(), BackgroundSettingsScreen.colorPrimary, ComposableLambdas.rememberLambda(-991496994, new ScreenContentLambda(this.bluetoothEnabled, ye.c_2.of(this.onBluetoothLyrics), this.statusBarEnabled, ye.c_2.of(this.onStatusBarLyrics), this.meizuEnabled, ye.c_2.of(this.onMeizuLyrics)), composer), composer, 27654);
                 } else {
                     composer.skipGroup();
                 }

@@ -69,7 +69,7 @@ public final class LyricsQuickSectionContent implements Function3 {
             // The slider range 0.85 to 2.0 uses the same bounds as the value call before it. Keep
             // the two pairs in step.
             PlaybackHelper.SliderSetting(fontSizeLabel, e9.a_2.D(fontScale, 0.85f, 2.0f), new ef.d_2(0.85f, 2.0f), this.onTimeChanged, composer, 0);
-            app.aurora.PlayerUiKt.FontPickerDialog("歌词字体", this.lyrics, this.lyricsStyle, this.onLyricsClick, null, this.onDismiss, null, null, composer, 6, 208);
+            app.aurora.PlayerUiKt.FontPickerDialog("歌词字体", this.lyrics, this.lyricsStyle, ye.c_2.of(this.onLyricsClick), null, ye.a_2.of(this.onDismiss), null, null, composer, 6, 208);
             // The label and the slider value (weightValue) both use the 100..900 bounds, matching
             // floatRange below.
             String str = j8.b_2.h("歌词字重：", e9.a_2.E(fontWeight, 100, 900));
@@ -81,7 +81,7 @@ public final class LyricsQuickSectionContent implements Function3 {
             e1.g_2 empty = e1.n_2.a;
             // Reuse the remembered callback unless its inputs changed.
             if (weightCallbackChanged || fontWeightCallback == empty) {
-                fontWeightCallback = new PlayerCallbackAdapter(onFontWeightChange, 8);
+                fontWeightCallback = new PlayerCallbackAdapter(ye.c_2.of(onFontWeightChange), 8);
                 composer.n0(fontWeightCallback);
             }
             PlaybackHelper.SliderSetting(str, weightValue, floatRange, (Function1) fontWeightCallback, composer, 0);
@@ -126,7 +126,7 @@ public final class LyricsQuickSectionContent implements Function3 {
             boolean karaokeCallbackChanged = karaokeModeChanged | composer.f(onKaraokeChange);
             Object karaokeCallback = composer.P();
             if (karaokeCallbackChanged || karaokeCallback == empty) {
-                karaokeCallback = new GatedCallback(3, onKaraokeChange, karaokeMode);
+                karaokeCallback = new GatedCallback(3, ye.c_2.of(onKaraokeChange), karaokeMode);
                 composer.n0(karaokeCallback);
             }
             // karaokeMode is passed next to the value, so this switch follows karaoke mode as well

@@ -48,7 +48,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             if (fontChanged || fontHandler == empty) {
                 // The last argument selects what the updater changes. Each control here uses its
                 // own value, 6 through 12.
-                fontHandler = new PlayerSettingsUpdater(function1, lyricsPosterStyle, 6);
+                fontHandler = new PlayerSettingsUpdater(ye.c_2.of(function1), lyricsPosterStyle, 6);
                 composer.n0(fontHandler);
             }
             ye.Function1 onFontSelected = (ye.Function1) fontHandler;
@@ -82,7 +82,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             boolean sizeChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object sizeHandler = composer.P();
             if (sizeChanged || sizeHandler == empty) {
-                sizeHandler = new PlayerSettingsUpdater(function1, lyricsPosterStyle, 7);
+                sizeHandler = new PlayerSettingsUpdater(ye.c_2.of(function1), lyricsPosterStyle, 7);
                 composer.n0(sizeHandler);
             }
             PlaybackHelper.sliderSetting(sizeLabel, sizeValue, sizeRange, (ye.Function1) sizeHandler, composer, 0);
@@ -94,7 +94,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             boolean weightChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object weightHandler = composer.P();
             if (weightChanged || weightHandler == empty) {
-                weightHandler = new PlayerSettingsUpdater(function1, lyricsPosterStyle, 8);
+                weightHandler = new PlayerSettingsUpdater(ye.c_2.of(function1), lyricsPosterStyle, 8);
                 composer.n0(weightHandler);
             }
             PlaybackHelper.sliderSetting(weightLabel, weightValue, weightRange, (ye.Function1) weightHandler, composer, 0);
@@ -111,7 +111,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             boolean alignmentChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object alignmentHandler = composer.P();
             if (alignmentChanged || alignmentHandler == empty) {
-                alignmentHandler = new PlayerSettingsUpdater(function1, lyricsPosterStyle, 9);
+                alignmentHandler = new PlayerSettingsUpdater(ye.c_2.of(function1), lyricsPosterStyle, 9);
                 composer.n0(alignmentHandler);
             }
             PlaybackHelper.optionSetting("对齐", alignments, alignment, alignmentLabel, null, null, (ye.Function1) alignmentHandler, composer, 3078, 48);
@@ -120,7 +120,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             boolean lyricsColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object lyricsColorHandler = composer.P();
             if (lyricsColorChanged || lyricsColorHandler == empty) {
-                lyricsColorHandler = new PlayerSettingsUpdater(function1, lyricsPosterStyle, 10);
+                lyricsColorHandler = new PlayerSettingsUpdater(ye.c_2.of(function1), lyricsPosterStyle, 10);
                 composer.n0(lyricsColorHandler);
             }
             // Each color picker offers a fixed list from PlayerConstants next to the config's
@@ -131,7 +131,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             boolean subTextColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object subTextColorHandler = composer.P();
             if (subTextColorChanged || subTextColorHandler == empty) {
-                subTextColorHandler = new PlayerSettingsUpdater(function1, lyricsPosterStyle, 11);
+                subTextColorHandler = new PlayerSettingsUpdater(ye.c_2.of(function1), lyricsPosterStyle, 11);
                 composer.n0(subTextColorHandler);
             }
             PlaybackHelper.colorSetting("副文本颜色", subTextColor, subTextColors, (ye.Function1) subTextColorHandler, composer, 6);
@@ -140,7 +140,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             boolean songInfoColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object songInfoColorHandler = composer.P();
             if (songInfoColorChanged || songInfoColorHandler == empty) {
-                songInfoColorHandler = new PlayerSettingsUpdater(function1, lyricsPosterStyle, 12);
+                songInfoColorHandler = new PlayerSettingsUpdater(ye.c_2.of(function1), lyricsPosterStyle, 12);
                 composer.n0(songInfoColorHandler);
             }
             PlaybackHelper.colorSetting("歌曲信息颜色", songInfoColor, songInfoColors, (ye.Function1) songInfoColorHandler, composer, 6);

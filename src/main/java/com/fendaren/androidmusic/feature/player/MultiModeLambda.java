@@ -87,7 +87,7 @@ public final class MultiModeLambda implements Function2 {
                     // Fixed flag value for this call; variants 1 and 2 use 1. The incoming flags
                     // are never used.
                     int i = e1.t_2.L(12582913);
-                    PlayerScreenKt.ShowTrackInfo(song, this.durationMillis, this.isEnabled, this.onFirst, this.onSecond, playMode, onFavorite, this.mode, composer, i);
+                    PlayerScreenKt.ShowTrackInfo(song, this.durationMillis, this.isEnabled, ye.a_2.of(this.onFirst), ye.a_2.of(this.onSecond), ye.c_2.of(playMode), ye.a_2.of(onFavorite), this.mode, composer, i);
                     break;
                 }
             case 1:

@@ -303,7 +303,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 f0.g_2 nextStyleScope = (f0.g_2) obj;
                 ze.Intrinsics.checkNotNullParameter(nextStyleScope, "$this$DetailLazyColumn");
                 // This adds a single item for the next-style settings.
-                f0.g_2.n(nextStyleScope, null, new o1.d_2(-1435541749, new PlayerQuickSection(playerNextStyle, onNextStyleChange, function2Renamed, onNextStyleToggle), true), 3);
+                f0.g_2.n(nextStyleScope, null, new o1.d_2(-1435541749, new PlayerQuickSection(playerNextStyle, ye.c_2.of(onNextStyleChange), ye.e_2.of(function2Renamed), ye.c_2.of(onNextStyleToggle)), true), 3);
                 return je.Unit.INSTANCE;
             case 11:
                 v.b_2 animatable = (v.b_2) this.context;

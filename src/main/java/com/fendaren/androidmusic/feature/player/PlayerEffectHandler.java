@@ -90,7 +90,7 @@ public final class PlayerEffectHandler implements Function1 {
             VideoTextureView view = (VideoTextureView)input;
             Intrinsics.checkNotNullParameter(view, "artworkView");
             view.setContentDescription(desc);
-            view.setOnFirstFrameRendered((Function0)this.progress.getValue());
+            view.setOnFirstFrameRendered(ye.a_2.of((Function0)this.progress.getValue()));
             view.setScaleMode(contentScale);
             // The fade comes from a stored supplier and is clamped to 0..1 before use.
             float fade = ((Number)((Function0)fadeStrength.getValue()).invoke()).floatValue();

@@ -104,7 +104,7 @@ public final class PlayerItemContent implements ComposableContent {
                     boolean changed2 = composer2.changedInstance(function1) | composer2.changedInstance(function12);
                     Object nextSlot3 = composer2.nextSlot();
                     if (changed2 || nextSlot3 == ComposerEmpty.EMPTY) {
-                        nextSlot3 = new SongSelectionHandler(function1, function12, 6);
+                        nextSlot3 = new SongSelectionHandler(ye.c_2.of(function1), ye.c_2.of(function12), 6);
                         composer2.updateValue(nextSlot3);
                     }
                     PlayerScreenKt2.showLyricsPanel(this.song, lyricsDocument, this.position, this.themeConfig, (Function1) nextSlot3, composer2, 0);

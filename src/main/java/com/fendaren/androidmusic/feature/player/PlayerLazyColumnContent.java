@@ -186,7 +186,7 @@ public final class PlayerLazyColumnContent implements Function1 {
         Function1 hc = this.headerContent;
         // First fixed item. This EqualizerSettingsContent takes six arguments ending in 2, a
         // different constructor from the page 1 item below.
-        lazyListScope.item(null, null, new ComposableKey(993238304, new EqualizerSettingsContent(ls, cp, hc, this.topBarContent, this.emptyContent, 2), true));
+        lazyListScope.item(null, null, new ComposableKey(993238304, new EqualizerSettingsContent(ls, cp, ye.c_2.of(hc), this.topBarContent, this.emptyContent, 2), true));
 
         // Second fixed item, emitted for every page before the page-specific ones.
         lazyListScope.item(null, null, new ComposableKey(-62115063, new ControlsContent(3, ls, this.songListContent), true));
@@ -209,7 +209,7 @@ public final class PlayerLazyColumnContent implements Function1 {
                 // Every other page emits exactly two items: a PlayerSettingsContent2 bound to the
                 // page state, then the page body.
                 lazyListScope.item(null, null, new ComposableKey(-1910945377, new PlayerSettingsContent2(4, (e1.e1_2) state), true));
-                lazyListScope.item(null, null, new ComposableKey(45929416, new EqualizerSettingsContent(ls, hc, this.titleContent, this.artistContent, this.albumContent), true));
+                lazyListScope.item(null, null, new ComposableKey(45929416, new EqualizerSettingsContent(ls, ye.c_2.of(hc), ye.c_2.of(this.titleContent), ye.c_2.of(this.artistContent), ye.c_2.of(this.albumContent)), true));
                 break;
             case 2:
                 lazyListScope.item(null, null, new ComposableKey(1800287520, new PlayerSettingsContent2(5, (e1.e1_2) state), true));
@@ -227,18 +227,18 @@ public final class PlayerLazyColumnContent implements Function1 {
                 lazyListScope.item(null, null, new ComposableKey(632818722, new PlayerSettingsContent2(8, (e1.e1_2) state), true));
                 // Passes playbackState and startTime alongside playlistSource; this is the only
                 // page that uses them.
-                lazyListScope.item(null, null, new ComposableKey(-1705273781, new PlayerItemContent(ls, this.playbackState, this.startTime, this.playlistSource, hc, this.bannerContent), true));
+                lazyListScope.item(null, null, new ComposableKey(-1705273781, new PlayerItemContent(ls, this.playbackState, this.startTime, this.playlistSource, ye.c_2.of(hc), ye.c_2.of(this.bannerContent)), true));
                 break;
             case 5:
                 lazyListScope.item(null, null, new ComposableKey(49084323, new PlayerSettingsContent2(9, (e1.e1_2) state), true));
                 // dialogContent is the one Function2 slot used by a page body; topBarContent and
                 // songListContent are the others, used by the fixed items.
-                lazyListScope.item(null, null, new ComposableKey(2005959116, new SourceChooserContent(ls, hc, this.dialogContent, 1), true));
+                lazyListScope.item(null, null, new ComposableKey(2005959116, new SourceChooserContent(ls, ye.c_2.of(hc), ye.e_2.of(this.dialogContent), 1), true));
                 break;
             case 6:
                 lazyListScope.item(null, null, new ComposableKey(-534650076, new PlayerSettingsContent2(0, (e1.e1_2) state), true));
                 // The error, retry and dismiss callbacks reach the UI only through this page.
-                lazyListScope.item(null, null, new ComposableKey(1422224717, new QueueItemContent(this.playlistSource, this.isFavorite, this.menuContent, this.footerContent, this.headerBarContent, this.sideContent, this.toastContent, this.snackbarContent, this.errorContent, this.onRetry, this.onDismiss), true));
+                lazyListScope.item(null, null, new ComposableKey(1422224717, new QueueItemContent(this.playlistSource, this.isFavorite, ye.c_2.of(this.menuContent), ye.c_2.of(this.footerContent), ye.c_2.of(this.headerBarContent), ye.c_2.of(this.sideContent), ye.c_2.of(this.toastContent), ye.c_2.of(this.snackbarContent), ye.c_2.of(this.errorContent), ye.a_2.of(this.onRetry), ye.a_2.of(this.onDismiss)), true));
                 break;
             case 7:
                 lazyListScope.item(null, null, new ComposableKey(-1118384475, new PlayerSettingsContent2(1, (e1.e1_2) state), true));

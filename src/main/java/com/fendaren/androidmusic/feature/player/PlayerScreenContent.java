@@ -150,7 +150,7 @@ public final class PlayerScreenContent implements Function3 {
             // Each action is rebuilt only when its inputs change or the slot still holds `empty`.
             // This keeps the callback instances the children receive stable across recompositions.
             if (selectChanged || selectAction == empty) {
-                selectAction = new SongSelectAction2(state, onSelect, 3);
+                selectAction = new SongSelectAction2(state, ye.c_2.of(onSelect), 3);
                 composer.updateRememberedValue(selectAction);
             }
             Function0 onSongSelect = (Function0) selectAction;

@@ -1059,7 +1059,7 @@ public abstract class PlayerScreenKt {
             } else {
                 // Captures safeDuration rather than durationMs, so the callback never sees a zero
                 // duration.
-                seekCallbackValue = new SeekCallback(0, durationKey = safeDuration, onSeekTo, seekEnabled);
+                seekCallbackValue = new SeekCallback(0, durationKey = safeDuration, ye.c_2.of(onSeekTo), seekEnabled);
                 composer.updateRememberedValue(seekCallbackValue);
             }
             Function2 seekCallback = (Function2) seekCallbackValue;

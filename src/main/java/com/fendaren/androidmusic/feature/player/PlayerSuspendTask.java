@@ -285,7 +285,7 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                                 if (Build.VERSION.SDK_INT >= 29 && failure instanceof RecoverableSecurityException) {
                                     IntentSender intentSender2 = ((RecoverableSecurityException) failure).getUserAction().getActionIntent().getIntentSender();
                                     Intrinsics.checkNotNullExpressionValue(intentSender2, "getIntentSender(...)");
-                                    ke.w_2 emptySet = ke.w_2.t;
+                                    java.util.Set emptySet = ke.w_2.t;
                                     permissionRequest = new IntentSenderRequestException(intentSender2, arrayList2, emptySet, "\u9700\u8981\u6388\u6743\u540e\u624d\u80fd\u5220\u9664\u8be5\u97f3\u9891\u6587\u4ef6\u3002");
                                 } else {
                                     permissionRequest = null;

@@ -126,7 +126,7 @@ public final class PlayerTextContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
-                    BackgroundSettingsScreen.showFilteredMessages(action, filtered, this.size, composer, updateChangedFlags);
+                    BackgroundSettingsScreen.showFilteredMessages(ye.a_2.of(action), filtered, this.size, composer, updateChangedFlags);
                     break;
                 }
             case 5:

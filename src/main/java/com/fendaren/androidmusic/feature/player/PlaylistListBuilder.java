@@ -93,9 +93,9 @@ public final class PlaylistListBuilder implements Function1 {
                 // their display order. Each content lambda is wrapped with its own distinct int
                 // key.
                 LazyListScope.item(scope, null, new TrackedLambda(-1364332104, header, true), 3);
-                PresetItemContent presets = new PresetItemContent(config, confirmDeleteDialog, onDiscard, 0);
+                PresetItemContent presets = new PresetItemContent(config, confirmDeleteDialog, ye.c_2.of(onDiscard), 0);
                 LazyListScope.item(scope, null, new TrackedLambda(1813181423, presets, true), 3);
-                PresetItemContent footer = new PresetItemContent(config, onCancel, confirmDeleteDialog);
+                PresetItemContent footer = new PresetItemContent(config, ye.c_2.of(onCancel), confirmDeleteDialog);
                 LazyListScope.item(scope, null, new TrackedLambda(-1649720080, footer, true), 3);
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class PlaylistListBuilder implements Function1 {
                 ListItemGetter typeGetter = new ListItemGetter(15, searchSelectedTags);
                 // searchSelectedTags is passed twice, as both the first and third constructor
                 // arguments.
-                DateListItemContent listListener = new DateListItemContent(searchSelectedTags, searchSortAlbums, searchSelectedTags, songsTotal, this.flag, onShowTagPicker, onShowSortSheet);
+                DateListItemContent listListener = new DateListItemContent(searchSelectedTags, searchSortAlbums, searchSelectedTags, songsTotal, this.flag, ye.c_2.of(onShowTagPicker), ye.c_2.of(onShowSortSheet));
                 scope.items(size, keyMapper, typeGetter, new TrackedLambda(2039820996, listListener, true));
                 return Unit.INSTANCE;
             }

@@ -61,13 +61,13 @@ public final class ScanPermissionContent implements Function2 {
                     u1.q_2 scanModifier = d0.n1_2.f(companion, 1.0F);
                     // The scan chip is disabled while the cancel chip is shown, so scan and cancel
                     // are never both pressable.
-                    PlayerUiKt.ChipButton(scanLabel, this.onScan, scanModifier, !showCancelScan, scanIcon, false, false, composer, 384, 96);
+                    PlayerUiKt.ChipButton(scanLabel, ye.a_2.of(this.onScan), scanModifier, !showCancelScan, scanIcon, false, false, composer, 384, 96);
                     if (showCancelScan) {
                         composer.c0(463567362);
                         // Cancel is enabled only while the scan state is RUNNING.
                         boolean enabled = scanProgress.state == ScanState.RUNNING;
                         u1.q_2 cancelModifier = d0.n1_2.f(companion, 1.0F);
-                        PlayerUiKt.ChipButton("取消扫描", this.onCancelScan, cancelModifier, enabled, null, false, false, composer, 196998, 80);
+                        PlayerUiKt.ChipButton("取消扫描", ye.a_2.of(this.onCancelScan), cancelModifier, enabled, null, false, false, composer, 196998, 80);
                     } else {
                         composer.c0(385022259);
                     }
@@ -79,7 +79,7 @@ public final class ScanPermissionContent implements Function2 {
                     if (needsReauthorization) {
                         composer.c0(463930620);
                         u1.q_2 settingsModifier = d0.n1_2.f(companion, 1.0F);
-                        PlayerUiKt.ChipButton("打开系统应用设置", this.onOpenSettings, settingsModifier, false, null, false,
+                        PlayerUiKt.ChipButton("打开系统应用设置", ye.a_2.of(this.onOpenSettings), settingsModifier, false, null, false,
                                 false, composer, 196998, 88);
                     } else {
                         composer.c0(385022259);

@@ -28,8 +28,8 @@ public final class SpringAnimation {
         this.target = initialValue;
 
         // Initially, the spring is at rest.
-        this.positionCurve = new PlayerEffectLambda2(5, initialValue);
-        this.velocityCurve = new OptionLabelLambda(1);
+        this.positionCurve = ye.c_2.of(new PlayerEffectLambda2(5, initialValue));
+        this.velocityCurve = ye.c_2.of(new OptionLabelLambda(1));
     }
 
     /**
@@ -51,8 +51,8 @@ public final class SpringAnimation {
         value = newValue;
         target = newValue;
         time = 0.0;
-        positionCurve = new PlayerEffectLambda2(4, newValue);
-        velocityCurve = new OptionLabelLambda(1);
+        positionCurve = ye.c_2.of(new PlayerEffectLambda2(4, newValue));
+        velocityCurve = ye.c_2.of(new OptionLabelLambda(1));
     }
 
     /**

@@ -738,7 +738,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                                 builder.add(new ExternalSongEditorOption("lunabeat_lyric_timing", "LunaBeat 歌词打轴",
                                         "打开 LunaBeat LyricTimingActivity", kind, song, timingIntents));
                             }
-                            le.c_2 allOptions = a.a_2.l(builder);
+                            java.util.List allOptions = a.a_2.l(builder);
                             ArrayList available = new ArrayList<>();
                             options = available;
                             ListIterator iterator = allOptions.listIterator(0);

@@ -42,7 +42,7 @@ public final class SwitchableContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // A constant mask is used, so the caller's flags never reach QueueHeader.
                 int $dirty = ComposeUtils.updateChangedFlags(3073);
-                PlayerComposables.QueueHeader(this.flags, this.timeMs, this.enabled, action, this.modifier, composer, $dirty);
+                PlayerComposables.QueueHeader(this.flags, this.timeMs, this.enabled, ye.a_2.of(action), this.modifier, composer, $dirty);
                 break;
             default:
                 String lyricsViewActionButton = (String) this.content;

@@ -20,7 +20,7 @@ public final class ToggleStateAction implements ye.a_2 {
             // Unlike the default branch, this one always sets the flag to true instead of flipping
             // it.
             case 0: {
-                ke.w_2 zero = ke.w_2.t;
+                java.util.Set zero = ke.w_2.t;
                 stateHolder.setValue(zero);
                 Boolean stateTrue = Boolean.TRUE;
                 visibleState.setValue(stateTrue);
