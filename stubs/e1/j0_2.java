@@ -139,7 +139,10 @@ public class j0_2 implements Composer {
     @Override public void skipCurrentGroup() { skipToGroupEnd(); }
     @Override public void startNode() { delegate.startNode(); refresh(); }
     @Override public void startReusableNode() { delegate.startReusableNode(); refresh(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { delegate.createNode(factory); refresh(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) {
+        delegate.createNode(factory instanceof u2.f_2.Fn ? ((u2.f_2.Fn) factory).realConstructor() : factory);
+        refresh();
+    }
     @Override public void useNode() { delegate.useNode(); refresh(); }
     @Override public void endNode() { delegate.endNode(); refresh(); }
     @Override public void startReusableGroup(int key, Object dataKey) { delegate.startReusableGroup(key, dataKey); refresh(); }
@@ -148,7 +151,15 @@ public class j0_2 implements Composer {
     @Override public void enableReusing() { delegate.enableReusing(); }
     @Override public int getCurrentMarker() { return delegate.getCurrentMarker(); }
     @Override public void endToMarker(int marker) { delegate.endToMarker(marker); refresh(); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { delegate.apply(value, block); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        Object b = block;
+        if (b instanceof u2.f_2.Fn) {
+            Object v = u2.f_2.Fn.unwrapValue(value);
+            delegate.apply(v, ((u2.f_2.Fn) b).realSetter(v));
+        } else {
+            delegate.apply(value, block);
+        }
+    }
     @Override public Object joinKey(Object left, Object right) { return delegate.joinKey(left, right); }
     @Override public Object rememberedValue() { return delegate.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); }

@@ -28,12 +28,16 @@ public class t_2 {
 
     /** Updater.set(value, setter) on the node being composed. */
     public static void J(Composer composer, Object value, Function2 setter) {
+        if (setter instanceof u2.f_2.Fn) {
+            value = u2.f_2.Fn.unwrapValue(value);
+            setter = ((u2.f_2.Fn) setter).realSetter(value);
+        }
         t_2Updater.set(composer, r1_2.unwrap(value), setter);
     }
 
     /** Updater.reconcile(block) on the node being composed. */
     public static void F(Composer composer, Function1 block) {
-        t_2Updater.reconcile(composer, block);
+        t_2Updater.reconcile(composer, block instanceof u2.f_2.Fn ? ((u2.f_2.Fn) block).realHook() : block);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags */

@@ -97,10 +97,28 @@ public final class f_2 {
 
         @Override
         public Object invoke(Object node, Object value) {
-            if (value instanceof Modifier) value = u1.q_2.unwrap((Modifier) value);
-            value = e1.r1_2.unwrap(value);
-            (setter != null ? setter : forValue(value)).invoke(node, value);
+            value = unwrapValue(value);
+            realSetter(value).invoke(node, value);
             return Unit.INSTANCE;
+        }
+
+        // The runtime checks a function's arity when it casts a stored value back, and a Fn is every arity at once:
+        // hand the runtime the real function value instead.
+        public Function0 realConstructor() {
+            return ctor != null ? ctor : C.getConstructor();
+        }
+
+        public Function1 realHook() {
+            return hook != null ? hook : C.getApplyOnDeactivatedNodeAssertion();
+        }
+
+        public Function2 realSetter(Object value) {
+            return setter != null ? setter : forValue(value);
+        }
+
+        public static Object unwrapValue(Object value) {
+            if (value instanceof Modifier) value = u1.q_2.unwrap((Modifier) value);
+            return e1.r1_2.unwrap(value);
         }
 
         private static Function2 forValue(Object value) {

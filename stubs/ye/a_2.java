@@ -22,7 +22,7 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, je.c_2<R>, fu
 
     /** Hands a real Function0 on as this type (returns it as is if it already is one). */
     static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> f) {
-        if (f instanceof a_2) {
+        if (f == null || f instanceof a_2) {
             return (a_2<R>) f;
         }
         return f::invoke;

@@ -17,7 +17,7 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, je.c_
 
     /** Hands a real Function1 on as this type (returns it as is if it already is one). */
     static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
-        if (f instanceof c_2) {
+        if (f == null || f instanceof c_2) {
             return (c_2<P1, R>) f;
         }
         return f::invoke;

@@ -12,7 +12,7 @@ public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
 
     /** Hands a real Function3 on as this type (returns it as is if it already is one). */
     static <P1, P2, P3, R> f_2<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<P1, P2, P3, R> f) {
-        if (f instanceof f_2) {
+        if (f == null || f instanceof f_2) {
             return (f_2<P1, P2, P3, R>) f;
         }
         return f::invoke;

@@ -12,7 +12,7 @@ public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
 
     /** Hands a real Function4 on as this type (returns it as is if it already is one). */
     static <P1, P2, P3, P4, R> g_2<P1, P2, P3, P4, R> of(kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> f) {
-        if (f instanceof g_2) {
+        if (f == null || f instanceof g_2) {
             return (g_2<P1, P2, P3, P4, R>) f;
         }
         return f::invoke;

@@ -11,7 +11,7 @@ public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Functio
 
     /** Hands a real Function5 on as this type (returns it as is if it already is one). */
     static <P1, P2, P3, P4, P5, R> h_2<P1, P2, P3, P4, P5, R> of(kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> f) {
-        if (f instanceof h_2) {
+        if (f == null || f instanceof h_2) {
             return (h_2<P1, P2, P3, P4, P5, R>) f;
         }
         return f::invoke;

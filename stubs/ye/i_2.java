@@ -12,7 +12,7 @@ public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Fun
 
     /** Hands a real Function6 on as this type (returns it as is if it already is one). */
     static <P1, P2, P3, P4, P5, P6, R> i_2<P1, P2, P3, P4, P5, P6, R> of(kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> f) {
-        if (f instanceof i_2) {
+        if (f == null || f instanceof i_2) {
             return (i_2<P1, P2, P3, P4, P5, P6, R>) f;
         }
         return f::invoke;
