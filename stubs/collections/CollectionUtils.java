@@ -110,8 +110,9 @@ public class CollectionUtils {
         return ArraysKt.toSet(elements);
     }
 
-    public static List filterNotNull(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    /** filterNotNull (the real function builds an ArrayList) */
+    public static java.util.ArrayList filterNotNull(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static java.util.Set minus(java.util.Set set, Object element) {
@@ -164,16 +165,18 @@ public class CollectionUtils {
         return CollectionsKt.singleOrNull(list);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** toMutableList (the real function builds an ArrayList) */
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 
     public static Comparable maxOrNull(Iterable items) {
         return (Comparable) CollectionsKt.maxOrNull((Iterable<? extends java.lang.Comparable<Object>>) items);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** plus (the real function builds an ArrayList) */
+    public static java.util.ArrayList plus(Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
     /** joinToString$default(separator, prefix, postfix, transform): the mask's bits pick the defaults */

@@ -1,6 +1,7 @@
 // Stands for kotlin.coroutines' context types under invented names, as the app's copy of CoroutineContext.plus's fold
 // types them: ContextChain / CoroutineContext / ContextElement = CoroutineContext.Element (without = minusKey,
-// find = get), ContextKey = ContinuationInterceptor.Key, EmptyContext = EmptyCoroutineContext. Each hands on to the
+// find = get), ContextKey = ContinuationInterceptor.Key, EmptyContext = EmptyCoroutineContext, CombinedContext =
+// kotlin.coroutines.CombinedContext (internal; built here as left + element). Each hands on to the
 // real context it wraps (Kotlin delegation).
 package context
 
@@ -59,4 +60,22 @@ class EmptyContext private constructor() : CoroutineContext, ContextElement,
         @JvmField
         val INSTANCE = EmptyContext()
     }
+}
+
+/**
+ * kotlin.coroutines.CombinedContext (internal) with the app's argument order (element, left); hands on to the real
+ * combined context, built as left.plus(element), for fold / get / minusKey.
+ */
+class CombinedContext private constructor(val real: kotlin.coroutines.CoroutineContext) : CoroutineContext, ContextElement,
+    kotlin.coroutines.CoroutineContext by real {
+    constructor(element: kotlin.coroutines.CoroutineContext.Element, left: kotlin.coroutines.CoroutineContext) :
+        this(left.plus(element))
+
+    override val key: kotlin.coroutines.CoroutineContext.Key<*> get() = ContextHandleKey
+
+    override fun equals(other: Any?): Boolean = other === this || real == (if (other is CombinedContext) other.real else other)
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
 }

@@ -8,14 +8,14 @@ public final class m {
     private m() {
     }
 
-    /** filterNotNull */
-    public static java.util.List Z(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull (the real function builds an ArrayList) */
+    public static java.util.ArrayList Z(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(array);
     }
 
-    /** toList */
-    public static java.util.List j0(Object[] array) {
-        return ArraysKt.toList(array);
+    /** toSet */
+    public static java.util.Set j0(Object[] array) {
+        return ArraysKt.toSet(array);
     }
 
     /** sort(FloatArray) */

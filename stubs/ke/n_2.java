@@ -85,8 +85,8 @@ public class n_2 {
     }
 
     /** plus(listOf(element), Iterable): the element first */
-    public static List H0(Object element, Iterable items) {
-        return CollectionsKt.plus(CollectionsKt.listOf(element), items);
+    public static java.util.ArrayList H0(Object element, Iterable items) {
+        return (java.util.ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(element), items);
     }
 
     /** toSet */

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.music.Song;
+import app.music.Song2;
 import app.music.SortField;
 
 import app.ui2.PlaylistSelectCallback;
@@ -373,7 +373,7 @@ public abstract class FeaturedAlbumsItem {
                     // Songs with no metadata entry, or whose toDayStart result is null, add no
                     // day.
                     ArrayList days = new ArrayList<>();
-                    for (Song song : (Iterable<Song>) visibleSongs) {
+                    for (Song2 song : (Iterable<Song2>) visibleSongs) {
                         CollectionPlaybackMetadata info = (CollectionPlaybackMetadata) metadata.get(song.id);
                         Long day;
                         if (info != null) {
@@ -433,7 +433,7 @@ public abstract class FeaturedAlbumsItem {
                         Object current;
                         Object match = current = element;
                         CollectionPlaybackMetadata info =
-                                (CollectionPlaybackMetadata) metadata.get(((Song) current).getId());
+                                (CollectionPlaybackMetadata) metadata.get(((Song2) current).getId());
                         if (info != null && toDayStart(info.lastPlayedAt) == selectedDayValue.longValue()) {
                             inRange.add(match);
                         }
@@ -485,7 +485,7 @@ public abstract class FeaturedAlbumsItem {
                 if (source == albumType) {
                     Iterator iterator = songs.iterator();
                     while (iterator.hasNext()) {
-                        duration = ((Song) iterator.next()).duration + duration;
+                        duration = ((Song2) iterator.next()).durationMs + duration;
                     }
                 }
                 durationCached = duration;
@@ -516,7 +516,7 @@ public abstract class FeaturedAlbumsItem {
                     longPressCallback, showActions, onHeaderAction, onBack, searchVisible, onSortSelected,
                     sortMenuVisible, menuSong), composer), composer, 3072, 6);
             // The picker dialog runs only while a song is held in playlistPickerSong.
-            Song pickerSong = (Song) playlistPickerSong.getValue();
+            Song2 pickerSong = (Song2) playlistPickerSong.getValue();
             e1.e1_2 pickerState;
             if (pickerSong == null) {
                 composer.c0(-396410117);
@@ -604,7 +604,7 @@ public abstract class FeaturedAlbumsItem {
             }
             composer.s();
             // The menu sheet runs only while menuSong holds a song.
-            Song menuSongValue = (Song) menuSong.getValue();
+            Song2 menuSongValue = (Song2) menuSong.getValue();
             if (menuSongValue == null) {
                 composer.c0(-395160941);
                 composer.s();
@@ -698,7 +698,7 @@ public abstract class FeaturedAlbumsItem {
                         onShowInfo, onDeleteClick, onShareClick, null, composer, dirty2 >> 21 & 0xe | 0x6000, 16384);
                 composer.s();
             }
-            Song infoSongValue = (Song) infoSong.getValue();
+            Song2 infoSongValue = (Song2) infoSong.getValue();
             if (infoSongValue == null) {
                 composer.c0(-393725579);
             } else {

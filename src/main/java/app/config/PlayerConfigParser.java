@@ -65,7 +65,7 @@ import app.music.MiniPlayerSubtitle;
 import app.music.NavStyle;
 import app.music.PercentRect;
 import app.music.PlaybackQueue;
-import model.PlayerLayout;
+import app.music.PlayerLayout;
 import app.music.PlayerSubtitle;
 import app.music.PlayerUtils;
 import app.music.QueueItemOrderComparator;

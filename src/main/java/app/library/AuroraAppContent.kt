@@ -22,7 +22,7 @@ import com.kyant.backdrop.backdrops.rememberCombinedBackdrop
 import com.kyant.backdrop.backdrops.rememberLayerBackdrop
 import dev.chrisbanes.haze.HazeState
 import app.music.AppSettings
-import app.music.Song
+import app.music.Song2 as Song
 import kotlinx.coroutines.flow.map
 
 @Composable

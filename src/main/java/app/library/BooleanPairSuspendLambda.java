@@ -3,7 +3,7 @@ package app.library;
 import kotlin.Unit;
 import results.ResultKt;
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.ComposableContent;
 

@@ -1,6 +1,6 @@
 package app.library
 
-import app.music.Song
+import app.music.Song2 as Song
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

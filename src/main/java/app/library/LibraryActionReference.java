@@ -8,7 +8,7 @@ import app.music.HiddenMedia;
 import app.music.LibraryDisplayConfig;
 import app.music.MusicSource;
 import app.music.ScanFilterConfig;
-import app.music.Song;
+import app.music.Song2;
 import app.music.StatsRange;
 import kotlin.Unit;
 import nf.t0_2;
@@ -155,17 +155,17 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
         MainViewModel mainViewModel = (MainViewModel) this.receiver;
         switch (i) {
             case 0:
-                Song song = (Song) obj;
+                Song2 song = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 mainViewModel.refreshSongMetadata(song);
                 return unit;
             case 1:
-                Song song2 = (Song) obj;
+                Song2 song2 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song2, "p0");
                 mainViewModel.openSongTagEditor(song2);
                 return unit;
             case 2:
-                Song song3 = (Song) obj;
+                Song2 song3 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song3, "p0");
                 mainViewModel.hideSong(song3);
                 return unit;
@@ -192,7 +192,7 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 mainViewModel.createPlaylist(str);
                 return unit;
             case 7:
-                Song song4 = (Song) obj;
+                Song2 song4 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song4, "p0");
                 mainViewModel.toggleLiked(song4);
                 return unit;
@@ -202,17 +202,17 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new MusicSourceCoroutine(mainViewModel, musicSource2, null, 1), 3);
                 return unit;
             case 9:
-                Song song5 = (Song) obj;
+                Song2 song5 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song5, "p0");
                 mainViewModel.refreshSongMetadata(song5);
                 return unit;
             case 10:
-                Song song6 = (Song) obj;
+                Song2 song6 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song6, "p0");
                 mainViewModel.openSongTagEditor(song6);
                 return unit;
             case 11:
-                Song song7 = (Song) obj;
+                Song2 song7 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song7, "p0");
                 mainViewModel.hideSong(song7);
                 return unit;
@@ -237,22 +237,22 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 mainViewModel.createPlaylist(str2);
                 return unit;
             case 16:
-                Song song8 = (Song) obj;
+                Song2 song8 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song8, "p0");
                 mainViewModel.toggleLiked(song8);
                 return unit;
             case 17:
-                Song song9 = (Song) obj;
+                Song2 song9 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song9, "p0");
                 mainViewModel.refreshSongMetadata(song9);
                 return unit;
             case 18:
-                Song song10 = (Song) obj;
+                Song2 song10 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song10, "p0");
                 mainViewModel.openSongTagEditor(song10);
                 return unit;
             case 19:
-                Song song11 = (Song) obj;
+                Song2 song11 = (Song2) obj;
                 Intrinsics.checkNotNullParameter(song11, "p0");
                 mainViewModel.hideSong(song11);
                 return unit;

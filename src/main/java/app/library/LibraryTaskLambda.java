@@ -176,7 +176,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                         }
                     }
                 }
-                app.music.Song currentSong = queueState.currentSong;
+                app.music.Song2 currentSong = queueState.currentSong;
                 boolean isPlaying = queueState.isPlaying;
                 long posMs = queueState.positionMs;
                 String currentLineText = currentLine != null ? currentLine.text : null;

@@ -5,7 +5,7 @@ import app.media.MediaBridge
 import app.media.MediaOptions
 import app.music.PlayerState
 import app.music.RepeatMode
-import app.music.Song
+import app.music.Song2 as Song
 import app.render.RenderConfig
 import app.render.RenderTarget
 import app.render.renderState

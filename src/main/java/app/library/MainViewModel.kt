@@ -30,7 +30,7 @@ import app.music.FloatingLyricsConfig
 import app.music.GlobalBackground
 import app.music.LibraryContent
 import app.music.LibraryDisplayConfig
-import app.music.LibrarySort
+import app.music.SortField as LibrarySort
 import app.music.LicenseState
 import app.music.ListeningStats
 import app.music.LiquidGlassConfig
@@ -66,10 +66,10 @@ import app.music.ScanFilterConfig
 import app.music.ScanPhase
 import app.music.ScanProgress
 import app.music.SleepTimerState
-import app.music.Song
+import app.music.Song2 as Song
 import app.music.SongTagEditDraft
 import app.music.SongTagEditUiState
-import app.music.SpecialFormatDecoder
+import app.music.Decoder as SpecialFormatDecoder
 import app.music.SquareCoverShape
 import app.music.StartupPlayback
 import app.music.StatsRange

@@ -5,7 +5,7 @@ import app.music.LibraryDisplayConfig;
 import app.music.LibraryViewOption;
 import app.music.LyricsPosterRequest;
 import app.music.SleepTimer;
-import app.music.Song;
+import app.music.Song2;
 import java.util.List;
 import java.util.Set;
 
@@ -151,7 +151,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 mainViewModel.setPlaybackQueueFullscreenEnabled(booleanValue);
                 return unit;
             case 1:
-                Song song1 = (Song) arg;
+                Song2 song1 = (Song2) arg;
                 ze.l.f(song1, "p0");
                 ((MainViewModel) receiver).openSongTagEditor(song1);
                 return unit;
@@ -227,7 +227,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 }
                 return unit;
             case 7:
-                Song song7 = (Song) arg;
+                Song2 song7 = (Song2) arg;
                 ze.l.f(song7, "p0");
                 ((MainViewModel) receiver).toggleLiked(song7);
                 return unit;
@@ -237,17 +237,17 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 ((MainViewModel) receiver).createPlaylist(playlistName);
                 return unit;
             case 9:
-                Song song9 = (Song) arg;
+                Song2 song9 = (Song2) arg;
                 ze.l.f(song9, "p0");
                 ((MainViewModel) receiver).refreshSongMetadata(song9);
                 return unit;
             case 10:
-                Song song10 = (Song) arg;
+                Song2 song10 = (Song2) arg;
                 ze.l.f(song10, "p0");
                 ((MainViewModel) receiver).openSongTagEditor(song10);
                 return unit;
             case 11:
-                Song song11 = (Song) arg;
+                Song2 song11 = (Song2) arg;
                 ze.l.f(song11, "p0");
                 ((MainViewModel) receiver).hideSong(song11);
                 return unit;
@@ -267,22 +267,22 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 ((MainViewModel) receiver).createPlaylist(playlistName2);
                 return unit;
             case 15:
-                Song song15 = (Song) arg;
+                Song2 song15 = (Song2) arg;
                 ze.l.f(song15, "p0");
                 ((MainViewModel) receiver).toggleLiked(song15);
                 return unit;
             case 16:
-                Song song16 = (Song) arg;
+                Song2 song16 = (Song2) arg;
                 ze.l.f(song16, "p0");
                 ((MainViewModel) receiver).refreshSongMetadata(song16);
                 return unit;
             case 17:
-                Song song17 = (Song) arg;
+                Song2 song17 = (Song2) arg;
                 ze.l.f(song17, "p0");
                 ((MainViewModel) receiver).openSongTagEditor(song17);
                 return unit;
             case 18:
-                Song song18 = (Song) arg;
+                Song2 song18 = (Song2) arg;
                 ze.l.f(song18, "p0");
                 ((MainViewModel) receiver).hideSong(song18);
                 return unit;
@@ -302,22 +302,22 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 ((MainViewModel) receiver).createPlaylist(playlistName3);
                 return unit;
             case 22:
-                Song song22 = (Song) arg;
+                Song2 song22 = (Song2) arg;
                 ze.l.f(song22, "p0");
                 ((MainViewModel) receiver).toggleLiked(song22);
                 return unit;
             case 23:
-                Song song23 = (Song) arg;
+                Song2 song23 = (Song2) arg;
                 ze.l.f(song23, "p0");
                 ((MainViewModel) receiver).refreshSongMetadata(song23);
                 return unit;
             case 24:
-                Song song24 = (Song) arg;
+                Song2 song24 = (Song2) arg;
                 ze.l.f(song24, "p0");
                 ((MainViewModel) receiver).openSongTagEditor(song24);
                 return unit;
             case 25:
-                Song song25 = (Song) arg;
+                Song2 song25 = (Song2) arg;
                 ze.l.f(song25, "p0");
                 ((MainViewModel) receiver).hideSong(song25);
                 return unit;
@@ -338,7 +338,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 return unit;
             // Handles id 29 and any id that has no case of its own.
             default:
-                Song songDefault = (Song) arg;
+                Song2 songDefault = (Song2) arg;
                 ze.l.f(songDefault, "p0");
                 ((MainViewModel) receiver).toggleLiked(songDefault);
                 return unit;

@@ -35,7 +35,7 @@ public final class PlayerLayoutContent implements ye.Function3 {
 
     public final boolean isLargeCover;
 
-    public final app.music.Song artwork;
+    public final app.music.Song2 artwork;
 
     public final app.music.CircleStyle coverShape;
 
@@ -136,7 +136,7 @@ public final class PlayerLayoutContent implements ye.Function3 {
     public PlayerLayoutContent(Context context, Uri coverUri, a2.c_2 dragBounds, boolean draggable,
                                z.p_2 sheetState, e1.e1_2 showLyrics, e1.e1_2 showQueue, boolean isCoverHidden,
                                boolean showMiniPlayer, boolean isTablet, app.music.PlayerLayout playerLayout, boolean isLargeCover,
-                               app.music.Song artwork, app.music.CircleStyle coverShape, float cornerRatio, e1.k1_2 fixedHeight,
+                               app.music.Song2 artwork, app.music.CircleStyle coverShape, float cornerRatio, e1.k1_2 fixedHeight,
                                float bottomPadding, e1.e1_2 dragOffsetState, e1.e1_2 isAnimating,
                                e1.e1_2 controlsHiddenState, e1.e1_2 isLoading, e1.e1_2 lastBounds,
                                e1.e1_2 currentBounds, e1.e1_2 touchOffset, e1.e1_2 cropBounds,
@@ -686,7 +686,7 @@ public final class PlayerLayoutContent implements ye.Function3 {
             } else {
                 coverMismatch = false;
             }
-            app.music.Song artwork = this.artwork;
+            app.music.Song2 artwork = this.artwork;
             // The transition needs progress above 0.001, a sheet below full expansion, artwork,
             // and captured mini cover bounds. It is drawn only once target bounds exist and the
             // cover is ready.
@@ -968,8 +968,8 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 e1.t_2.J(composer, miniMaterialized, u2.f_2.e());
                 e1.e1_2 expandState = this.expandState;
                 int position = LibraryScreenKt.currentCoverArtState(expandState).position;
-                app.music.Song previousSong = LibraryScreenKt.currentCoverArtState(expandState).previousSong;
-                app.music.Song nextSong = LibraryScreenKt.currentCoverArtState(expandState).nextSong;
+                app.music.Song2 previousSong = LibraryScreenKt.currentCoverArtState(expandState).previousSong;
+                app.music.Song2 nextSong = LibraryScreenKt.currentCoverArtState(expandState).nextSong;
                 // isPlaying is false whenever there is no artwork.
                 boolean isPlaying = artwork != null && LibraryScreenKt.currentCoverArtState(expandState).isPlaying;
                 String subtitle = LibraryScreenKt.currentCoverArtState(expandState).subtitle;

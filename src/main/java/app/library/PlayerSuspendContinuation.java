@@ -1,6 +1,6 @@
 package app.library;
 
-import app.music.Song;
+import app.music.Song2;
 import java.util.Set;
 
 /**
@@ -13,7 +13,7 @@ public final class PlayerSuspendContinuation extends pe.c_2 {
 
     public int label;
 
-    public Song song;
+    public Song2 song;
 
     public Object result;
 

@@ -12,7 +12,7 @@ import app.music.PlayerLandscapeLayout;
 import app.music.PlayerLayout;
 import app.music.PlayerProgressBarStyle;
 import app.music.ReverbConfig;
-import app.music.Song;
+import app.music.Song2;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class SettingsActionAdapter extends ze.i_2 implements ye.c_2 {
                 ((MainViewModel) this.u_3).setReverbWetLevel(((Number) value).intValue());
                 return je.o_2.a;
             case 6:
-                ((MainViewModel) this.u_3).toggleLiked((Song) value);
+                ((MainViewModel) this.u_3).toggleLiked((Song2) value);
                 return je.o_2.a;
             case 7:
                 ((MainViewModel) this.u_3).setLyricsFontScale(((Number) value).floatValue());

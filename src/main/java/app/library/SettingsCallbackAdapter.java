@@ -9,8 +9,8 @@ import app.music.OutroAnchor;
 import app.music.PlaybackBehavior;
 import app.music.ReplayGainMode;
 import app.music.ScanFilterConfig;
-import app.music.SpecialFormatDecoder;
-import app.music.StartupPlaybackConfig;
+import app.music.Decoder;
+import app.music.AutoPlayRequest;
 import app.ui.CoroutineTask;
 import java.util.List;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StartupPlaybackConfig startupPlaybackConfig = (StartupPlaybackConfig) obj;
+                AutoPlayRequest startupPlaybackConfig = (AutoPlayRequest) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new ValueSettingTask(mainViewModel, startupPlaybackConfig, null, 3), 3);
                 return Unit.INSTANCE;
@@ -209,11 +209,11 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SpecialFormatDecoder specialFormatDecoder = (SpecialFormatDecoder) obj;
+                Decoder specialFormatDecoder = (Decoder) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
                 // Selecting DISABLED is always accepted. Any other decoder needs an activated
                 // license, otherwise only the message is sent.
-                if (specialFormatDecoder != SpecialFormatDecoder.DISABLED && !((LicenseState) mainViewModel.licenseStateFlow.t.getValue()).isActivated()) {
+                if (specialFormatDecoder != Decoder.DISABLED && !((LicenseState) mainViewModel.licenseStateFlow.t.getValue()).isActivated()) {
                     // Special format decoders need the premium version: show a notice instead
                     nf.t0_2 messageFlow = mainViewModel.messageFlow;
                     messageFlow.k(null, "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248");

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.aurora.tasks.TaskCoroutine;
-import app.music.Song;
+import app.music.Song2;
 import com.fendaren.androidmusic.feature.player.PlayerSourceKind;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -31,7 +31,7 @@ public final class SongActionDispatcher implements Function2 {
                // Arguments arrive untyped. A wrong type fails with ClassCastException before the
                // null checks, which report the names displaySongs and song.
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -40,7 +40,7 @@ public final class SongActionDispatcher implements Function2 {
          case 1:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -49,7 +49,7 @@ public final class SongActionDispatcher implements Function2 {
          case 2:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -58,7 +58,7 @@ public final class SongActionDispatcher implements Function2 {
          case 3:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -67,7 +67,7 @@ public final class SongActionDispatcher implements Function2 {
          case 4:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -76,7 +76,7 @@ public final class SongActionDispatcher implements Function2 {
          case 5:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -107,7 +107,7 @@ public final class SongActionDispatcher implements Function2 {
             }
          case 8:
             {
-               Song song = (Song) o;
+               Song2 song = (Song2) o;
                PlayerSourceKind source = (PlayerSourceKind) o2;
                Intrinsics.checkNotNullParameter(song, "song");
                Intrinsics.checkNotNullParameter(source, "source");
@@ -149,7 +149,7 @@ public final class SongActionDispatcher implements Function2 {
          case 10:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -158,7 +158,7 @@ public final class SongActionDispatcher implements Function2 {
          case 11:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -167,7 +167,7 @@ public final class SongActionDispatcher implements Function2 {
          case 12:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -176,7 +176,7 @@ public final class SongActionDispatcher implements Function2 {
          case 13:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);
@@ -187,7 +187,7 @@ public final class SongActionDispatcher implements Function2 {
          default:
             {
                List list = (List) o;
-               Song song = (Song) o2;
+               Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
                this.viewModel.playFromList(list, song);

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.music.Song;
+import app.music.Song2;
 
 public final class SuspendTransform extends pe.j_2 implements ye.g_2 {
 
@@ -19,7 +19,7 @@ public final class SuspendTransform extends pe.j_2 implements ye.g_2 {
         // Any id other than 0 takes the Song branch. The new instance keeps the same id, so
         // invokeSuspend below picks the matching branch.
         if (id != 0) {
-            Song song = (Song) value;
+            Song2 song = (Song2) value;
             boolean firstValue = ((Boolean) first).booleanValue();
             boolean secondValue = ((Boolean) second).booleanValue();
             // A fresh instance is created on each call, so concurrent calls never share value or
@@ -43,7 +43,7 @@ public final class SuspendTransform extends pe.j_2 implements ye.g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         if (id != 0) {
-            Song song = (Song) this.value;
+            Song2 song = (Song2) this.value;
             boolean first = this.flag1;
             boolean second = this.flag2;
             Object suspended = oe.a_2.COROUTINE_SUSPENDED;

@@ -3,7 +3,7 @@ package app.library;
 import app.music.CollectionDisplaySort;
 import app.music.MusicSource;
 import app.music.MusicSourceDraft;
-import app.music.Song;
+import app.music.Song2;
 import java.util.List;
 import je.Unit;
 import ze.Intrinsics;
@@ -109,19 +109,19 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
     @Override public Object invoke(Object obj) {
         switch (kind) {
             case 0: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
             }
             case 1: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
             case 2: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
@@ -210,25 +210,25 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 return unit;
             }
             case 13: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);
                 return unit;
             }
             case 14: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
             }
             case 15: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
             case 16: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
@@ -252,13 +252,13 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 return unit;
             }
             case 20: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);
                 return unit;
             }
             case 21: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
@@ -272,13 +272,13 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 return unit;
             }
             case 23: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
             case 24: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
@@ -311,7 +311,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
             }
             // Kind 29 lands here; both tables list it as toggleLiked.
             default: { kotlin.Unit unit = Unit.a;
-                Song p0 = (Song) obj;
+                Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);
                 return unit;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.music.MusicSource
 import app.music.MusicSourceDraft
-import music.MusicSourceType
+import app.music.MusicSourceType
 import music.RemoteDirectory
 import music.RemoteEntry
 import music.SourceCacheSettings

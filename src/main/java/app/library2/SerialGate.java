@@ -6,9 +6,10 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * Room insert adapter of AuroraDatabase's DAOs, chosen by kind: 1 listening_sessions (ListeningSessionDao),
  * 2 lyrics (PlaybackSaver), 3 music_sources (MusicSourceRepository), 4 playback_history (StatsDaoHolderA),
- * 8 settings (SettingsDao). Insert with the real EntityInsertAdapter.insert / insertAndReturnId.
+ * 8 settings (SettingsDao); AppInfo, a second name of this adapter, uses 0 hidden_media (HiddenMediaRepository) and
+ * 7 queue (PlaylistSyncer, the queue DAO). Insert with the real EntityInsertAdapter.insert / insertAndReturnId.
  */
-public final class SerialGate extends EntityInsertAdapter<Object> {
+public class SerialGate extends EntityInsertAdapter<Object> {
     public final int kind;
 
     public SerialGate(int kind) {
@@ -38,6 +39,10 @@ public final class SerialGate extends EntityInsertAdapter<Object> {
     @Override
     protected String createQuery() {
         switch (kind) {
+            case 0:
+                return "INSERT OR IGNORE INTO `hidden_media` (`id`,`target`,`type`,`createdAtMs`) VALUES (nullif(?, 0),?,?,?)";
+            case 7:
+                return "INSERT OR REPLACE INTO `queue` (`queueItemId`,`position`,`songId`) VALUES (?,?,?)";
             case 1:
                 return "INSERT OR IGNORE INTO `listening_sessions` (`id`,`sessionUid`,`songId`,`songTitle`,`artist`,`album`,`albumKey`,`coverUri`,`durationMs`,`playedMs`,`startedAtMs`,`endedAtMs`,`dayBucket`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
             case 2:
@@ -49,13 +54,28 @@ public final class SerialGate extends EntityInsertAdapter<Object> {
             case 8:
                 return "INSERT OR REPLACE INTO `settings` (`key`,`value`) VALUES (?,?)";
             default:
-                throw new IllegalStateException("SerialGate: no insert of kind " + kind);
+                throw new IllegalStateException("no insert of kind " + kind);
         }
     }
 
     @Override
     protected void bind(SQLiteStatement statement, Object value) {
         switch (kind) {
+            case 0: {
+                HiddenMediaEntity hidden = (HiddenMediaEntity) value;
+                statement.bindLong(1, hidden.id);
+                statement.bindText(2, hidden.target);
+                statement.bindText(3, hidden.type);
+                statement.bindLong(4, hidden.createdAtMs);
+                break;
+            }
+            case 7: {
+                QueueEntity item = (QueueEntity) value;
+                statement.bindLong(1, item.queueItemId);
+                statement.bindLong(2, item.position);
+                statement.bindLong(3, item.songId);
+                break;
+            }
             case 1: {
                 ListeningSessionEntity session = (ListeningSessionEntity) value;
                 statement.bindLong(1, session.id);
@@ -116,7 +136,7 @@ public final class SerialGate extends EntityInsertAdapter<Object> {
                 break;
             }
             default:
-                throw new IllegalStateException("SerialGate: no insert of kind " + kind);
+                throw new IllegalStateException("no insert of kind " + kind);
         }
     }
 

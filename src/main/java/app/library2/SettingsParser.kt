@@ -15,7 +15,7 @@ import app.music.ReplayGainMode
 import app.music.ResourcePriority
 import app.music.ReverbConfig
 import app.music.ScanFilterConfig
-import app.music.SmartCrossfadeOutroAnchor
+import app.music.OutroAnchor as SmartCrossfadeOutroAnchor
 import app.music.ThemeConfig
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject

@@ -14,52 +14,52 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[4] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[5] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[6] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[7] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[8] = 9;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[9] = 10;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mb.f_2 entries = DayItem.entries;
+            kotlin.enums.EnumEntries entries = DayItem.entries;
             dayItemMap[10] = 11;
         } catch (NoSuchFieldError e) {
         }

@@ -23,7 +23,7 @@ public final class ChainedComparator<T> implements Comparator<T> {
         switch (kind) {
             case 0: {
                 Function1<T, Comparable<Object>> selector = (Function1<T, Comparable<Object>>) first;
-                SortDirection direction = (SortDirection) second;
+                SortOrder direction = (SortOrder) second;
 
                 int cmp = CursorUtils.compareValues(
                         selector.invoke(o1),

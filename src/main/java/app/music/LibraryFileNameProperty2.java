@@ -12,9 +12,9 @@ public final class LibraryFileNameProperty2 extends PropertyReference1Impl {
     public final Object get(Object o) {
         // Fallback order is the last segment of the file path, then the last path segment of the
         // URI, then the song title.
-        Song song = (Song) o;
+        Song2 song = (Song2) o;
         MediaHolder mediaHolder = SongLibrary.mediaHolder;
-        String filePath = song.filePath;
+        String filePath = song.path;
         if (filePath != null) {
             // When the path contains no '/', the whole path is returned. For example,
             // "/music/a.mp3" yields "a.mp3".

@@ -63,7 +63,7 @@ public abstract class PinyinUtils {
      * letter, in list order. Anchors mark section starts only when the list is already ordered by
      * the same field.
      */
-    public static final List sortAndGroup(List list, LibrarySort librarySort) {
+    public static final List sortAndGroup(List list, SortField librarySort) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(librarySort, "sort");
         // Ordinals 0, 1, 2 and 7 group by a text field. Ordinals 3 to 6 have none and return
@@ -282,11 +282,11 @@ public abstract class PinyinUtils {
      * Picks the direction per sort: ordinals 5 and 6 sort descending, while 0 to 4 and 7 sort
      * ascending. Any other ordinal throws. Keys are read through LIBRARY_TEXT_SORT_KEY.
      */
-    public static final ArrayList sortDefault(List list, LibrarySort librarySort) {
+    public static final ArrayList sortDefault(List list, SortField librarySort) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         LibraryTextSortKeyRef libraryTextSortKeyRef = LibraryTextSortKeyRef.LIBRARY_TEXT_SORT_KEY;
         int iOrdinal = librarySort.ordinal();
-        SortDirection sortDirection = iOrdinal != 0 ? iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? iOrdinal != 4 ? iOrdinal != 5 ? iOrdinal != 6 ? iOrdinal != 7 ? null : SortDirection.ASCENDING : SortDirection.DESCENDING : SortDirection.DESCENDING : SortDirection.ASCENDING : SortDirection.ASCENDING : SortDirection.ASCENDING : SortDirection.ASCENDING : SortDirection.ASCENDING;
+        SortOrder sortDirection = iOrdinal != 0 ? iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? iOrdinal != 4 ? iOrdinal != 5 ? iOrdinal != 6 ? iOrdinal != 7 ? null : SortOrder.ASCENDING : SortOrder.DESCENDING : SortOrder.DESCENDING : SortOrder.ASCENDING : SortOrder.ASCENDING : SortOrder.ASCENDING : SortOrder.ASCENDING : SortOrder.ASCENDING;
         if (sortDirection != null) {
             return sortItems(list, librarySort, sortDirection, libraryTextSortKeyRef);
         }
@@ -298,7 +298,7 @@ public abstract class PinyinUtils {
      * carry a second field. Ordinals above 7 throw. Only the songs are returned, in the order of
      * the sorted entries.
      */
-    public static final ArrayList sortItems(List list, LibrarySort librarySort, SortDirection sortDirection, ye.c_2 propertyReference1) {
+    public static final ArrayList sortItems(List list, SortField librarySort, SortOrder sortDirection, ye.c_2 propertyReference1) {
         int iOrdinal = librarySort.ordinal();
         Iterable<LibrarySongSortEntry> iterableSortedWith;
         if (iOrdinal == 0) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a song with the time it was last played and its play count.
  */
-public final class PlaybackRecord {
+public class PlaybackRecord {
     public final Song2 song;
     public final long lastPlayedAtMs;
     public final int playCount;

@@ -42,7 +42,7 @@ public abstract class SongFilterKt {
      * If splitting yields nothing, the whole artist text is returned as one item, and that item is
      * dropped if it is empty.
      */
-    public static final List splitArtists(Song song, ScanFilterConfig scanFilterConfig) {
+    public static final List splitArtists(Song2 song, ScanFilterConfig scanFilterConfig) {
         Intrinsics.checkNotNullParameter(song, "<this>");
         Intrinsics.checkNotNullParameter(scanFilterConfig, "config");
         List listSplitByDelimiters = splitByDelimiters(song.artist, artistSeparatorPatterns, scanFilterConfig.artistSeparators, scanFilterConfig.artistProtectedNames, scanFilterConfig);
@@ -101,7 +101,7 @@ public abstract class SongFilterKt {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            le.h_2 dedupKeySetBuildDedupKeys = buildDedupKeys((Song) obj);
+            le.h_2 dedupKeySetBuildDedupKeys = buildDedupKeys((Song2) obj);
             // 任一 key 已出现过即视为重复
             boolean z2 = true;
             if (dedupKeySetBuildDedupKeys == null || !dedupKeySetBuildDedupKeys.t.isEmpty()) {
@@ -139,7 +139,7 @@ public abstract class SongFilterKt {
         Intrinsics.checkNotNullParameter(scanFilterConfig, "config");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (isAllowed((Song) obj, scanFilterConfig)) {
+            if (isAllowed((Song2) obj, scanFilterConfig)) {
                 arrayList.add(obj);
             }
         }
@@ -150,7 +150,7 @@ public abstract class SongFilterKt {
      * When splitting yields nothing, falls back to the genre text as one item. Null genre, or text
      * the J0 check rejects, becomes "未知流派".
      */
-    public static final List splitGenres(Song song, ScanFilterConfig scanFilterConfig) {
+    public static final List splitGenres(Song2 song, ScanFilterConfig scanFilterConfig) {
         Intrinsics.checkNotNullParameter(song, "<this>");
         Intrinsics.checkNotNullParameter(scanFilterConfig, "config");
         String str = song.genre;
@@ -178,7 +178,7 @@ public abstract class SongFilterKt {
         return a.a_2.H(str2);
     }
 
-    public static final boolean isAllowed(Song song, ScanFilterConfig scanFilterConfig) {
+    public static final boolean isAllowed(Song2 song, ScanFilterConfig scanFilterConfig) {
         Object objFailureOf;
         Intrinsics.checkNotNullParameter(song, "<this>");
         Uri uri = song.uri;
@@ -312,7 +312,7 @@ public abstract class SongFilterKt {
      * A name that ends up empty never matches. Each split artist is compared with the config's
      * ignoreCase setting.
      */
-    public static final boolean hasArtist(Song song, String str, ScanFilterConfig scanFilterConfig) {
+    public static final boolean hasArtist(Song2 song, String str, ScanFilterConfig scanFilterConfig) {
         Intrinsics.checkNotNullParameter(song, "<this>");
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(scanFilterConfig, "config");
@@ -346,7 +346,7 @@ public abstract class SongFilterKt {
      * Prefixes keep the key kinds from colliding. For path "/m/a.mp3", size 4000000 and duration
      * 180000, one key is "path-media:/m/a.mp3|4000000|180000".
      */
-    public static final le.h_2 buildDedupKeys(Song song) {
+    public static final le.h_2 buildDedupKeys(Song2 song) {
         Intrinsics.checkNotNullParameter(song, "<this>");
         long j = song.durationMs;
         long j2 = song.sizeBytes;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * ClassCastException.
  */
 public final class SongTitleProperty3 extends PropertyReference1Impl {
-    public static final SongTitleProperty3 INSTANCE = new SongTitleProperty3(Song.class, "title", "getTitle()Ljava/lang/String;", 0);
+    public static final SongTitleProperty3 INSTANCE = new SongTitleProperty3(Song2.class, "title", "getTitle()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((Song) receiver).title;
+        return ((Song2) receiver).title;
     }
 
     public SongTitleProperty3(Class owner, String name, String signature, int i2) {

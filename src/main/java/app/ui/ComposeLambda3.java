@@ -14,8 +14,8 @@ import kotlin.Unit;
 import app.lazy.LazyItemProvider;
 import app.modifier.Modifier;
 import app.music.PlayerItem;
-import app.music.StatsEntry;
-import app.music.StatsGroupEntry;
+import app.music.ListenedAlbum;
+import app.music.ListenedArtist;
 import app.pager.PagerItemProvider;
 import app.player.ui.StatsComponentsKt;
 import app.text.RichText;
@@ -135,12 +135,12 @@ public final class ComposeLambda3 implements Function2 {
                 composableKey.invoke(this.first, composer, ComposeUtils.updateChangedFlags(this.arg) | 1);
                 return Unit.INSTANCE;
             case 9:
-                StatsEntry statsEntry = (StatsEntry) this.first;
+                ListenedAlbum statsEntry = (ListenedAlbum) this.first;
                 Function0 function0 = (Function0) this.second;
                 StatsComponentsKt.entryRow(this.arg, statsEntry, function0, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                StatsGroupEntry statsGroupEntry = (StatsGroupEntry) this.first;
+                ListenedArtist statsGroupEntry = (ListenedArtist) this.first;
                 Function0 function02 = (Function0) this.second;
                 StatsComponentsKt.groupRow(this.arg, statsGroupEntry, function02, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ class MultiFadeLambda(
     suspend fun run(): Any? {
         when {
             kind == 0 -> {
-                val alphaState = first as v.b_2
+                val alphaState = first as v.b_2<Float, *>
                 // When enabled, the value animates to 1; otherwise it animates to 0.
                 val target = if (enabled) 1f else 0f
                 alphaState.b(target, second as v.s0_2)

@@ -13,7 +13,7 @@ import app.music.FolderNode;
 import app.music.ListEntry;
 import app.music.Playlist;
 import app.music.Song2;
-import app.music.SwitchState;
+import app.music.Circle;
 import app.music.ui.PlayStats;
 import app.music.ui.SongSortOrder;
 import app.player.ui.SettingsItem;
@@ -127,13 +127,13 @@ public final class ComposeLambda implements ye.c_2 {
                 }
                 case 6: {
                     ye.c_2 onChange = (ye.c_2) extra;
-                    SwitchState current = (SwitchState) captured;
+                    Circle current = (Circle) captured;
                     boolean enabled = (Boolean) arg;
                     // This throws NullPointerException when no current state was captured.
                     // Otherwise the old value plays no part, because the new state holds only the
                     // incoming flag.
                     current.getClass();
-                    onChange.b(new SwitchState(enabled));
+                    onChange.b(new Circle(enabled));
                     return unit;
                 }
                 case 7: {

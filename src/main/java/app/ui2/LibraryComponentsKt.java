@@ -429,7 +429,7 @@ public abstract class LibraryComponentsKt {
      * Despite its name, this shows the song tag editor for a SongTagEditState through a1.w4_2.a.
      * LibraryScreen calls it whenever tagEditState.getSong() is non-null.
      */
-    public static final void ScanProgressSheet(app.music.SongTagEditState state, ye.c_2 onDraftChange, ye.c_2 onSave,
+    public static final void ScanProgressSheet(app.music.SongTagEditUiState state, ye.c_2 onDraftChange, ye.c_2 onSave,
             ye.a_2 onDismiss, e1.j0_2 composer, int changed) {
         composer.e0(-1774180524);
         int dirty;
@@ -454,7 +454,7 @@ public abstract class LibraryComponentsKt {
             // Fields are editable only while the state is neither saving nor loading. canSave also
             // requires hf.j_2.J0 to be false for title, artist and album, so saving stays off
             // until all three pass.
-            if (!state.saving && !state.loading) {
+            if (!state.isSaving && !state.isLoading) {
                 editable = true;
             } else {
                 editable = false;
@@ -1618,7 +1618,7 @@ public abstract class LibraryComponentsKt {
                 Iterable sortedRecent = ke.n_2.M0(recentPlays,
                         new com.fendaren.androidmusic.feature.player.PlayerSelector(25));
                 ArrayList recentSongs = new ArrayList<>(ke.o_2.e0(sortedRecent));
-                for (app.music.SongPlayStat stat : (Iterable<app.music.SongPlayStat>) sortedRecent) {
+                for (app.music.RecentPlayback stat : (Iterable<app.music.RecentPlayback>) sortedRecent) {
                     recentSongs.add(stat.song);
                 }
                 HashSet seenIds = new HashSet<>();
@@ -1628,7 +1628,7 @@ public abstract class LibraryComponentsKt {
                 while (position < size) {
                     Object song = recentSongs.get(position);
                     position++;
-                    if (seenIds.add(((app.music.Song) song).id)) {
+                    if (seenIds.add(((app.music.Song2) song).id)) {
                         distinctRecent.add(song);
                     }
                 }
@@ -1646,7 +1646,7 @@ public abstract class LibraryComponentsKt {
                 // id in that order wins.
                 Iterable sortedTop = ke.n_2.M0(topPlays, new ComparatorAdapter(1, playCountSelector));
                 ArrayList topSongs = new ArrayList<>(ke.o_2.e0(sortedTop));
-                for (app.music.SongPlayStat stat : (Iterable<app.music.SongPlayStat>) sortedTop) {
+                for (app.music.RecentPlayback stat : (Iterable<app.music.RecentPlayback>) sortedTop) {
                     topSongs.add(stat.song);
                 }
                 HashSet seenIds = new HashSet<>();
@@ -1656,7 +1656,7 @@ public abstract class LibraryComponentsKt {
                 while (position < size) {
                     Object song = topSongs.get(position);
                     position++;
-                    if (seenIds.add(((app.music.Song) song).id)) {
+                    if (seenIds.add(((app.music.Song2) song).id)) {
                         distinctTop.add(song);
                     }
                 }
@@ -1675,7 +1675,7 @@ public abstract class LibraryComponentsKt {
                 while (iterator.hasNext()) {
                     Object candidate;
                     Object song = candidate = iterator.next();
-                    if (likedSongIds.contains(((app.music.Song) candidate).id)) {
+                    if (likedSongIds.contains(((app.music.Song2) candidate).id)) {
                         likedSongs.add(song);
                     }
                 }
@@ -1804,7 +1804,7 @@ public abstract class LibraryComponentsKt {
             boolean showScanCard, boolean compactLayout, ye.e_2 onSongClick, ye.e_2 onAlbumClick,
             ye.c_2 onAlbumPlayClick, ye.e_2 onArtistClick, ye.e_2 onGenreClick, ye.e_2 onFolderClick,
             ye.e_2 onPlaylistClick, ye.c_2 onCreatePlaylist, ye.e_2 onAddSongToPlaylist, ye.c_2 onToggleLiked,
-            ye.e_2 onRateSong, ye.c_2 onHideSong, ye.c_2 onRefreshSongMetadata, app.music.SongTagEditState tagEditState,
+            ye.e_2 onRateSong, ye.c_2 onHideSong, ye.c_2 onRefreshSongMetadata, app.music.SongTagEditUiState tagEditState,
             ye.c_2 onEditSongTags, ye.c_2 onShareSong, ye.c_2 onTagDraftChange, ye.c_2 onSaveSongTags,
             ye.a_2 onDismissTagEditor, ye.c_2 onShuffleSongs, ye.c_2 onAddSongsToLiked, ye.e_2 onAddSongsToPlaylist,
             ye.c_2 onHideSongs, ye.c_2 onRemoveSongs, ye.a_2 onOpenSettings, ye.c_2 onOpenSearch,
@@ -2441,7 +2441,7 @@ public abstract class LibraryComponentsKt {
                 cachedVisibleIds = ids;
                 Iterator iterator = visibleSongs.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((app.music.Song) iterator.next()).getId());
+                    ids.add(((app.music.Song2) iterator.next()).getId());
                 }
                 composer.n0(cachedVisibleIds);
             }
@@ -2479,7 +2479,7 @@ public abstract class LibraryComponentsKt {
                 while (iterator.hasNext()) {
                     Object candidate;
                     Object song = candidate = iterator.next();
-                    if (selectedIds.contains(((app.music.Song) candidate).getId())) {
+                    if (selectedIds.contains(((app.music.Song2) candidate).getId())) {
                         picked.add(song);
                     }
                 }
@@ -2501,7 +2501,7 @@ public abstract class LibraryComponentsKt {
                             position = -1;
                             break;
                         }
-                        if (((app.music.Song) iterator.next()).getId() == songId) {
+                        if (((app.music.Song2) iterator.next()).getId() == songId) {
                             break;
                         }
                         position++;
@@ -2952,7 +2952,7 @@ public abstract class LibraryComponentsKt {
                 composer.c0(242213456);
             }
             composer.s();
-            app.music.Song playlistTarget = getSongForPlaylist(songForPlaylist);
+            app.music.Song2 playlistTarget = getSongForPlaylist(songForPlaylist);
             if (playlistTarget == null) {
                 composer.c0(297697131);
                 composer.s();
@@ -2984,7 +2984,7 @@ public abstract class LibraryComponentsKt {
                         composer, 3072, 2);
                 composer.s();
             }
-            app.music.Song menuTarget = getMenuSong(menuSong);
+            app.music.Song2 menuTarget = getMenuSong(menuSong);
             if (menuTarget == null) {
                 composer.c0(298235539);
                 composer.s();
@@ -3075,7 +3075,7 @@ public abstract class LibraryComponentsKt {
                         composer, 24576, 16384);
                 composer.s();
             }
-            app.music.Song infoTarget = getInfoSong(infoSong);
+            app.music.Song2 infoTarget = getInfoSong(infoSong);
             if (infoTarget == null) {
                 composer.c0(299676853);
                 composer.s();
@@ -3225,16 +3225,16 @@ public abstract class LibraryComponentsKt {
         return (Boolean) state.getValue();
     }
 
-    public static final app.music.Song getSongForPlaylist(e1.e1_2 state) {
-        return (app.music.Song) state.getValue();
+    public static final app.music.Song2 getSongForPlaylist(e1.e1_2 state) {
+        return (app.music.Song2) state.getValue();
     }
 
-    public static final app.music.Song getMenuSong(e1.e1_2 state) {
-        return (app.music.Song) state.getValue();
+    public static final app.music.Song2 getMenuSong(e1.e1_2 state) {
+        return (app.music.Song2) state.getValue();
     }
 
-    public static final app.music.Song getInfoSong(e1.e1_2 state) {
-        return (app.music.Song) state.getValue();
+    public static final app.music.Song2 getInfoSong(e1.e1_2 state) {
+        return (app.music.Song2) state.getValue();
     }
 
     /**

@@ -14,7 +14,7 @@ import app.ui.Typography;
 import app.work2.StringResources;
 import assets.DefaultSpecs;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.CombinedContext;
+import context.CombinedContext;
 import context.ContextChain;
 import context.ContextElement;
 import context.ContextKey;

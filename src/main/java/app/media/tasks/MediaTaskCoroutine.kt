@@ -10,7 +10,7 @@ import app.library.MainViewModel
 import app.library.SettingsChangeObserver
 import app.music.BackgroundType
 import app.music.Playlist
-import app.music.Song
+import app.music.Song2 as Song
 import app.music.ThemeConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -37,7 +37,7 @@ import app.music.Album;
 import app.music.AudioQuality;
 import app.music.AudioQualityClassifier;
 import app.music.PlaylistSort;
-import app.music.Song;
+import app.music.Song2;
 import app.music.SongSortOrder;
 import k0.RoundedCornerShape;
 import k0.RoundedCornerShapes;
@@ -252,7 +252,7 @@ public abstract class MusicListComposables {
         }
     }
 
-    public static final void SongSubtitleRow(Song song, Modifier modifier, TextStyle titleStyle, long textColor, Composer composer, int changed) {
+    public static final void SongSubtitleRow(Song2 song, Modifier modifier, TextStyle titleStyle, long textColor, Composer composer, int changed) {
         Modifier rowModifier;
         TextStyle songStyle;
         composer.e0(903945062);
@@ -343,7 +343,7 @@ public abstract class MusicListComposables {
         Iterator iterator = songs.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Song song = (Song) item;
+            Song2 song = (Song2) item;
             // The checks short-circuit, so a song that matches in several fields is added only
             // once. The fields folderPath, path, genre and comment may be null and are skipped in
             // that case. Title, artist, album and uri are read without a null check.
@@ -1185,7 +1185,7 @@ public abstract class MusicListComposables {
         }
     }
 
-    public static final void TrackInfoPanel(Song item, SongAnnotation annotation, boolean isPlaying,
+    public static final void TrackInfoPanel(Song2 item, SongAnnotation annotation, boolean isPlaying,
             boolean playReady, boolean hasLyrics, ye.a_2 onToggle, ye.a_2 onOpenLyrics, e1.j0_2 composer,
             int changed) {
         composer.e0(-2107274561);
@@ -1535,14 +1535,14 @@ public abstract class MusicListComposables {
                     | composer.changed(bottomActionHeight);
             Object layoutValue = composer.rememberedValue();
             if (isDeleteMode || layoutValue == empty) {
-                Song firstSong;
-                Song lastSong;
+                Song2 firstSong;
+                Song2 lastSong;
                 // AlbumInfo keys on list identity, size and end ids; songs with ids 10, 11, 12
                 // give size 3, first 10, last 12, and an empty list gives null for both ids. A new
                 // list object with equal content still counts as new.
                 layoutValue = new AlbumInfo(source, System.identityHashCode(songs), songs.size(),
-                        (firstSong = (Song) CollectionsKt.firstOrNull(songs)) != null ? Long.valueOf(firstSong.id) : null,
-                        (lastSong = (Song) CollectionsKt.lastOrNull(songs)) != null ? Long.valueOf(lastSong.id) : null,
+                        (firstSong = (Song2) CollectionsKt.firstOrNull(songs)) != null ? Long.valueOf(firstSong.id) : null,
+                        (lastSong = (Song2) CollectionsKt.lastOrNull(songs)) != null ? Long.valueOf(lastSong.id) : null,
                         ((Placeable) measuredPair.first).getMeasuredHeight(), penetrateInputHandlers.getMeasuredHeight());
                 composer.updateRememberedValue(layoutValue);
             }
@@ -1672,7 +1672,7 @@ public abstract class MusicListComposables {
                     if (selectedId != null) {
                         long selectedValue = selectedId.longValue();
                         int index = 0;
-                        for (Song song : (List<Song>) songs) {
+                        for (Song2 song : (List<Song2>) songs) {
                             if (song.id == selectedValue) {
                                 selectedIndex = index;
                                 break;
@@ -2319,7 +2319,7 @@ public abstract class MusicListComposables {
             // new branch has to keep that pairing.
             composer.p(false);
 
-            Song songToAdd = (Song) addToPlaylistSong.getValue();
+            Song2 songToAdd = (Song2) addToPlaylistSong.getValue();
             if (songToAdd == null) {
                 composer.c0(4020227);
                 composer.p(false);
@@ -2402,13 +2402,13 @@ public abstract class MusicListComposables {
 
             // The action song is looked up by id in the full songs list, not in the filtered one.
             // If the id is no longer present, no action sheet is shown.
-            Song actionSong = null;
+            Song2 actionSong = null;
             Long actionId = (Long) actionSongId.getValue();
             if (actionId != null) {
                 long id = actionId.longValue();
                 for (Object item : songs) {
-                    if (((Song) item).getId() == id) {
-                        actionSong = (Song) item;
+                    if (((Song2) item).getId() == id) {
+                        actionSong = (Song2) item;
                         break;
                     }
                 }
@@ -2418,7 +2418,7 @@ public abstract class MusicListComposables {
                 int index = 0;
                 // The index counts positions in songs, the unsorted and unfiltered input. The move
                 // bounds therefore describe the playlist's stored order.
-                for (Song song : (List<Song>) songs) {
+                for (Song2 song : (List<Song2>) songs) {
                     if (song.getId() == actionSong.getId()) {
                         songIndex = index;
                         break;
@@ -2560,7 +2560,7 @@ public abstract class MusicListComposables {
             // exactly once.
             composer.s();
 
-            Song detailSong = (Song) detailsSong.getValue();
+            Song2 detailSong = (Song2) detailsSong.getValue();
             if (detailSong == null) {
                 composer.c0(8349253);
             } else {

@@ -24,7 +24,7 @@ import android.graphics.Typeface;
 import app.aurora.AuroraSongContentLambda;
 import app.aurora.TextStyledContentLambda;
 import checks.Preconditions;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import com.fendaren.androidmusic.feature.player.PlayerCallbackAdapter;
 import com.fendaren.androidmusic.feature.player.PlayerContentLambda11;
@@ -123,7 +123,7 @@ import app.compat.ComposableLambda;
 import app.music.DuplicateSongGroup;
 import app.music.PlayerUtils;
 import app.music.QualityMode;
-import app.music.Song;
+import app.music.Song2;
 import app.music.ui.GroupSelectionUpdater;
 import app.ui2.ListValueSetter;
 import collections.CollectionOps;
@@ -2140,7 +2140,7 @@ public abstract class BackgroundSettingsScreen {
      * primary-coloured text; otherwise the background is transparent and the text uses the summary
      * colour.
      */
-    public static final void RendersongRow(Song song, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void RendersongRow(Song2 song, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1514956801);
         // Each parameter has its own 3-bit slot. A changed value sets the high bit and an
         // unchanged one the low bit: 4/2 for song, 32/16 for selected, 256/128 for onClick.
@@ -2407,9 +2407,9 @@ public abstract class BackgroundSettingsScreen {
                             break;
                         }
                         match = songIterator.next();
-                        songId = ((Song) match).itemId;
+                        songId = ((Song2) match).id;
                     } while (preferredId == null || songId != preferredId.longValue());
-                    Song keep = (Song) match;
+                    Song2 keep = (Song2) match;
                     if (keep == null) {
                         QualityMode strategy = (QualityMode) modeState.getValue();
                         int ordinal = strategy.ordinal();
@@ -2429,7 +2429,7 @@ public abstract class BackgroundSettingsScreen {
                             order = PlayerUtils.PRIMARY_ORDER;
                         }
                         // An empty group leaves keep null, and null is stored for that key.
-                        keep = (Song) CollectionOps.firstOrNull(CollectionOps.sortedWith(songs, order));
+                        keep = (Song2) CollectionOps.firstOrNull(CollectionOps.sortedWith(songs, order));
                     }
                     resolved.put(group.groupKey, keep);
                 }
@@ -2442,7 +2442,7 @@ public abstract class BackgroundSettingsScreen {
             int deleteCount = 0;
             while (countIterator.hasNext()) {
                 DuplicateSongGroup group = (DuplicateSongGroup) countIterator.next();
-                Song keep = (Song) selections.get(group.groupKey);
+                Song2 keep = (Song2) selections.get(group.groupKey);
                 // A group with no resolved selection falls back to its defaultSong. The same
                 // fallback is repeated in every later loop so the counts, the list and the dialogs
                 // all agree.
@@ -2457,7 +2457,7 @@ public abstract class BackgroundSettingsScreen {
             long freedTotal = 0L;
             while (sizeIterator.hasNext()) {
                 DuplicateSongGroup group = (DuplicateSongGroup) sizeIterator.next();
-                Song keep = (Song) selections.get(group.groupKey);
+                Song2 keep = (Song2) selections.get(group.groupKey);
                 if (keep == null) {
                     keep = group.defaultSong;
                 }
@@ -2471,7 +2471,7 @@ public abstract class BackgroundSettingsScreen {
                 ArrayList collected = new ArrayList<>();
                 rememberedDeletions = collected;
                 for (DuplicateSongGroup group : (List<DuplicateSongGroup>) groups) {
-                    Song keep = (Song) selections.get(group.groupKey);
+                    Song2 keep = (Song2) selections.get(group.groupKey);
                     if (keep == null) {
                         keep = group.defaultSong;
                     }
@@ -2559,7 +2559,7 @@ public abstract class BackgroundSettingsScreen {
                         false, null, null, onModeSelected, composer, 805506054, 448);
                 composer.startReplaceGroup(1214927632);
                 for (DuplicateSongGroup group : (List<DuplicateSongGroup>) visibleGroups) {
-                    Song keep = (Song) selections.get(group.groupKey);
+                    Song2 keep = (Song2) selections.get(group.groupKey);
                     if (keep == null) {
                         keep = group.defaultSong;
                     }
@@ -2621,7 +2621,7 @@ public abstract class BackgroundSettingsScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(449763013);
-                Song keep = (Song) selections.get(dialogGroup.groupKey);
+                Song2 keep = (Song2) selections.get(dialogGroup.groupKey);
                 if (keep == null) {
                     keep = dialogGroup.defaultSong;
                 }

@@ -5,7 +5,7 @@ import app.music.LicenseState;
 import app.music.ReverbCapabilities;
 import app.music.ReverbConfig;
 import app.music.ScanProgress;
-import app.music.SettingsState;
+import app.music.ThemeConfig;
 import java.util.List;
 
 /**
@@ -45,12 +45,12 @@ public final class ComposeHostLambda implements ye.e_2 {
 	}
 
 	// kind=1：转交 SettingsItems.h
-	public ComposeHostLambda(SettingsState settings, AppLanguage language, ye.c_2 callback, ye.c_2 firstCallback, ye.c_2 secondCallback, ye.c_2 thirdCallback, float weightVal, int flags) {
+	public ComposeHostLambda(ThemeConfig settings, AppLanguage language, ye.c_2 callback, ye.c_2 firstCallback, ye.c_2 secondCallback, ye.c_2 thirdCallback, float weightVal, int flags) {
 		this(1, settings, language, thirdCallback, callback, firstCallback, secondCallback, weightVal);
 	}
 
 	// kind=2：转交 SettingsItems.c
-	public ComposeHostLambda(SettingsState settings, Long value, LicenseState license, ye.c_2 callback, ye.a_2 firstAction, ye.a_2 secondAction, float weightVal, int flags) {
+	public ComposeHostLambda(ThemeConfig settings, Long value, LicenseState license, ye.c_2 callback, ye.a_2 firstAction, ye.a_2 secondAction, float weightVal, int flags) {
 		this(2, settings, value, license, callback, firstAction, secondAction, weightVal);
 	}
 
@@ -77,7 +77,7 @@ public final class ComposeHostLambda implements ye.e_2 {
 				SettingsItems.Q(state, items, firstAction, secondAction, thirdAction, callback, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 			case 1: {
-				SettingsState settings = (SettingsState) firstArg;
+				ThemeConfig settings = (ThemeConfig) firstArg;
 				AppLanguage language = (AppLanguage) secondArg;
 				ye.c_2 first = (ye.c_2) firstCallback;
 				ye.c_2 second = (ye.c_2) secondCallback;
@@ -85,7 +85,7 @@ public final class ComposeHostLambda implements ye.e_2 {
 				SettingsItems.h(settings, language, callback, first, second, third, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 			case 2: {
-				SettingsState settings = (SettingsState) firstArg;
+				ThemeConfig settings = (ThemeConfig) firstArg;
 				Long value = (Long) secondArg;
 				LicenseState license = (LicenseState) thirdArg;
 				ye.a_2 firstAction = (ye.a_2) firstCallback;

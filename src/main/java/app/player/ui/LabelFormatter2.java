@@ -16,12 +16,12 @@ import app.music.NavStyle;
 import app.music.PlayerLayout;
 import app.music.PlayerSubtitle;
 import app.music.PlayerUtils;
-import app.music.ProgressStyle;
+import app.music.DefaultStyle;
 import app.music.QualityMode;
 import app.music.ReplayGainMode;
-import app.music.ScrollStyle;
-import app.music.UpNextMode;
-import app.music.VerticalPosition;
+import app.music.LyricsScrollAnimationMode;
+import app.music.MiniPlayerTrailingAction;
+import app.music.ItemMarker;
 import kotlin.ranges.RangesKt;
 import j8.StringPair;
 import u.StringJoin;
@@ -48,7 +48,7 @@ public final class LabelFormatter2 implements Function1 {
         // falls to the mask-strength default.
         switch (this.kind) {
             case 0: {
-                ScrollStyle scrollStyle = (ScrollStyle) obj;
+                LyricsScrollAnimationMode scrollStyle = (LyricsScrollAnimationMode) obj;
                 Intrinsics.checkNotNullParameter(scrollStyle, "it");
                 int ordinal = scrollStyle.ordinal();
                 if (ordinal == 0) {
@@ -203,7 +203,7 @@ public final class LabelFormatter2 implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             case 14: {
-                VerticalPosition position = (VerticalPosition) obj;
+                ItemMarker position = (ItemMarker) obj;
                 Intrinsics.checkNotNullParameter(position, "it");
                 int ordinal = position.ordinal();
                 if (ordinal == 0) {
@@ -309,7 +309,7 @@ public final class LabelFormatter2 implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             case 22: {
-                UpNextMode upNextMode = (UpNextMode) obj;
+                MiniPlayerTrailingAction upNextMode = (MiniPlayerTrailingAction) obj;
                 Intrinsics.checkNotNullParameter(upNextMode, "it");
                 int ordinal = upNextMode.ordinal();
                 if (ordinal == 0) {
@@ -321,7 +321,7 @@ public final class LabelFormatter2 implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             case 23: {
-                ProgressStyle progressStyle = (ProgressStyle) obj;
+                DefaultStyle progressStyle = (DefaultStyle) obj;
                 Intrinsics.checkNotNullParameter(progressStyle, "it");
                 int ordinal = progressStyle.ordinal();
                 if (ordinal == 0) {

@@ -12,7 +12,7 @@ import app.music.MusicSourceCacheSettingsDraft;
 import app.music.MusicSourceDraft;
 import app.music.Playlist;
 import app.music.RemoteMusicFile;
-import app.music.Song;
+import app.music.Song2;
 import app.music.SortField;
 import app.music.SortOrder;
 import app.ui.SwitchLambda;
@@ -173,14 +173,14 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             }
             case 3: {
                 Playlist playlist = (Playlist) object;
-                Song song = (Song) object2;
+                Song2 song = (Song2) object2;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 Intrinsics.checkNotNullParameter(song, "p1");
                 ((MainViewModel) this.u_3).addSongToPlaylist(playlist, song);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Song song = (Song) object;
+                Song2 song = (Song2) object;
                 // The rating is not null-checked, so a null Integer reaches setSongRating.
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
@@ -205,7 +205,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             // Cases 7, 16, 18, 20 and 27 repeat case 4, and these are the numbers nameOf maps to
             // setSongRating.
             case 7: {
-                Song song = (Song) object;
+                Song2 song = (Song2) object;
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
@@ -233,7 +233,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             }
             case 10: {
                 Playlist playlist = (Playlist) object;
-                Song song = (Song) object2;
+                Song2 song = (Song2) object2;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 Intrinsics.checkNotNullParameter(song, "p1");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
@@ -247,14 +247,14 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             // unlike case 10.
             case 11: {
                 Playlist playlist = (Playlist) object;
-                Song song = (Song) object2;
+                Song2 song = (Song2) object2;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 Intrinsics.checkNotNullParameter(song, "p1");
                 ((MainViewModel) this.u_3).addSongToPlaylist(playlist, song);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Song song = (Song) object;
+                Song2 song = (Song2) object;
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
@@ -272,7 +272,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             }
             case 14: {
                 Playlist playlist = (Playlist) object;
-                Song song = (Song) object2;
+                Song2 song = (Song2) object2;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 Intrinsics.checkNotNullParameter(song, "p1");
                 ((MainViewModel) this.u_3).addSongToPlaylist(playlist, song);
@@ -291,7 +291,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 return Unit.INSTANCE;
             }
             case 16: {
-                Song song = (Song) object;
+                Song2 song = (Song2) object;
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
@@ -300,14 +300,14 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             }
             case 17: {
                 Playlist playlist = (Playlist) object;
-                Song song = (Song) object2;
+                Song2 song = (Song2) object2;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 Intrinsics.checkNotNullParameter(song, "p1");
                 ((MainViewModel) this.u_3).addSongToPlaylist(playlist, song);
                 return Unit.INSTANCE;
             }
             case 18: {
-                Song song = (Song) object;
+                Song2 song = (Song2) object;
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
@@ -316,14 +316,14 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             }
             case 19: {
                 Playlist playlist = (Playlist) object;
-                Song song = (Song) object2;
+                Song2 song = (Song2) object2;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 Intrinsics.checkNotNullParameter(song, "p1");
                 ((MainViewModel) this.u_3).addSongToPlaylist(playlist, song);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Song song = (Song) object;
+                Song2 song = (Song2) object;
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
@@ -381,14 +381,14 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             }
             case 26: {
                 Playlist playlist = (Playlist) object;
-                Song song = (Song) object2;
+                Song2 song = (Song2) object2;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 Intrinsics.checkNotNullParameter(song, "p1");
                 ((MainViewModel) this.u_3).addSongToPlaylist(playlist, song);
                 return Unit.INSTANCE;
             }
             case 27: {
-                Song song = (Song) object;
+                Song2 song = (Song2) object;
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
@@ -410,7 +410,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
             // Song.
             default: {
                 Playlist playlist = (Playlist) object;
-                Song song = (Song) object2;
+                Song2 song = (Song2) object2;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 Intrinsics.checkNotNullParameter(song, "p1");
                 ((MainViewModel) this.u_3).addSongToPlaylist(playlist, song);
