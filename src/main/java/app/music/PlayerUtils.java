@@ -31,12 +31,12 @@ public abstract class PlayerUtils {
         return c;
     };
     /** Largest file first (negative sizes count as 0), then EASE_CURVE_BASE. */
-    public static final Comparator<Song2> EMPHASIS_CURVE = (a, b) -> {
+    private static final Comparator<Song2> EMPHASIS_CURVE = (a, b) -> {
         int c = Long.compare(Math.max(b.sizeBytes, 0L), Math.max(a.sizeBytes, 0L));
         return c != 0 ? c : EASE_CURVE_BASE.compare(a, b);
     };
     /** Smallest positive file first (non-positive sizes last), then EASE_CURVE_BASE. */
-    public static final Comparator<Song2> SOFT_CURVE = (a, b) -> {
+    private static final Comparator<Song2> SOFT_CURVE = (a, b) -> {
         long sa = a.sizeBytes > 0 ? a.sizeBytes : Long.MAX_VALUE;
         long sb = b.sizeBytes > 0 ? b.sizeBytes : Long.MAX_VALUE;
         int c = Long.compare(sa, sb);
@@ -590,4 +590,33 @@ public abstract class PlayerUtils {
         return getLibraryTabs();
     }
 
+    public static final List<DiyControlElement> getPlayerControls() {
+        return CollectionsKt.listOf(
+                new DiyControlElement(ControlAction.SEEK_BAR, new PercentRect(0.08f, 0.7f, 0.84f, 0.05f)),
+                new DiyControlElement(ControlAction.PREVIOUS, new PercentRect(0.23f, 0.78f, 0.14f, 0.07f)),
+                new DiyControlElement(ControlAction.PLAY_PAUSE, new PercentRect(0.43f, 0.765f, 0.14f, 0.09f)),
+                new DiyControlElement(ControlAction.NEXT, new PercentRect(0.63f, 0.78f, 0.14f, 0.07f)),
+                new DiyControlElement(ControlAction.LIKE, new PercentRect(0.08f, 0.78f, 0.12f, 0.07f)),
+                new DiyControlElement(ControlAction.MORE, new PercentRect(0.8f, 0.78f, 0.12f, 0.07f)));
+    }
+
+    /** The built-in DIY player layout. */
+    public static DiyPlayerConfig createDefaultPlayerLayout() {
+        DiyCoverElement cover = new DiyCoverElement(new PercentRect(0.08f, 0.1f, 0.84f, 0.34f), 0.06f, true);
+        DiySongInfoElement songInfo = new DiySongInfoElement(new PercentRect(0.08f, 0.45f, 0.84f, 0.08f), true, 22.0f, 14.0f, Alignment.START);
+        DiyRectElement lyrics = new DiyRectElement(new PercentRect(0.08f, 0.52f, 0.84f, 0.1f), true, Alignment.START);
+        List<DiyFunctionButtonElement> buttons = CollectionsKt.listOf(
+                new DiyFunctionButtonElement(FunctionAction.QUEUE, new PercentRect(0.08f, 0.89f, 0.12f, 0.06f), 12),
+                new DiyFunctionButtonElement(FunctionAction.PLAYBACK_MODE, new PercentRect(0.24f, 0.89f, 0.12f, 0.06f), 12),
+                new DiyFunctionButtonElement(FunctionAction.SHUFFLE, new PercentRect(0.4f, 0.89f, 0.12f, 0.06f), 12),
+                new DiyFunctionButtonElement(FunctionAction.SPEED, new PercentRect(0.56f, 0.89f, 0.12f, 0.06f), 12),
+                new DiyFunctionButtonElement(FunctionAction.TIMER, new PercentRect(0.72f, 0.89f, 0.12f, 0.06f), 12),
+                new DiyFunctionButtonElement(FunctionAction.EQ, new PercentRect(0.86f, 0.89f, 0.12f, 0.06f), 8));
+        return new DiyPlayerConfig(cover, songInfo, lyrics, 0.62f, getPlayerControls(), buttons,
+                new DiyPlayerBackgroundConfig(BackgroundFlowMode.ARTWORK_BLUR, BackgroundTone.LIGHT));
+    }
+
+    public static DiyPlayerConfig defaultDiyPlayerConfig() {
+        return createDefaultPlayerLayout();
+    }
 }
