@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
  * ordinal() (0 COMPACT, 1 DETAILED, 2 APPLE_MUSIC), settings store name(). Some files use this name
  * for the launcher icon choice and map ordinals 0-2 to the default, prism and play icons.
  */
-public enum BottomBarStyle implements BottomBarStyle2 {
+public enum BottomBarStyle implements BottomBarStyle2, ItemStyle {
     COMPACT,
     DETAILED,
     APPLE_MUSIC;

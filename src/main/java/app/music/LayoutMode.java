@@ -1,12 +1,26 @@
+// Second name of app enum PlayerBackgroundStyle (ThemeConfig.playerBackgroundStyle's type): every member hands on to PlayerBackgroundStyle, whose constants are the only values.
 package app.music;
 
 /**
- * Background style of the player screen (ThemeConfig.playerBackgroundStyle; the app's
- * PlayerBackgroundStyle). The order is relied on: labels switch on ordinal() (0 none, 1 artwork
- * blur, 2 dynamic flow). The setting stores the constant's name.
+ * A thin alias: PlayerBackgroundStyle implements it, so its constants pass wherever a LayoutMode is
+ * declared and compare by identity; ordinals 0-2 = none, artwork blur, dynamic flow. No default
+ * methods, so PlayerBackgroundStyle's initialization never initializes this interface early.
  */
-public enum LayoutMode {
-    NONE,
-    ARTWORK_BLUR,
-    DYNAMIC
+public interface LayoutMode {
+    PlayerBackgroundStyle NONE = PlayerBackgroundStyle.NONE;
+    PlayerBackgroundStyle ARTWORK_BLUR = PlayerBackgroundStyle.ARTWORK_BLUR;
+    PlayerBackgroundStyle DYNAMIC = PlayerBackgroundStyle.DYNAMIC;
+
+    static PlayerBackgroundStyle valueOf(String name) {
+        return PlayerBackgroundStyle.valueOf(name);
+    }
+
+    String name();
+
+    int ordinal();
+
+    /** Kotlin reads name() and ordinal() of this type as the properties name and ordinal. */
+    String getName();
+
+    int getOrdinal();
 }

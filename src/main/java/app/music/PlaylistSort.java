@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * Order of a playlist's songs. Ordinals as playlistSortLabel switches on: 0 the playlist's own
  * order, then title, artist, album, date added.
  */
-public enum PlaylistSort {
+public enum PlaylistSort implements LibraryViewOption, ExportFormat {
     PLAYLIST_ORDER,
     TITLE,
     ARTIST,

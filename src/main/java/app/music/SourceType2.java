@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
  * name (fallback name of an unnamed source), displayName the name shown in the type picker and as
  * album of untagged remote files, summary the one-line description shown under a local source.
  */
-public enum SourceType2 {
+public enum SourceType2 implements MusicSourceType {
     LOCAL("\u672c\u5730", "\u672c\u5730\u97f3\u4e50", "\u8bbe\u5907\u4e0a\u7684\u97f3\u4e50\u6587\u4ef6"),
     WEBDAV("WebDAV", "WebDAV", "WebDAV \u670d\u52a1\u5668"),
     JELLYFIN("Jellyfin", "Jellyfin", "Jellyfin \u5a92\u4f53\u670d\u52a1\u5668"),
