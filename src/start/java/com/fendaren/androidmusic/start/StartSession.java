@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Runs inside Robolectric's sandbox for {@link Start}: steps are "tap:TEXT", "type:TEXT" and "back". */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
-    static String[] steps = new String[0];
     private MainActivity activity;
 
     @Test
@@ -34,7 +33,8 @@ public class StartSession {
         activity = controller.get();
         settle();
         print("start");
-        for (String step : steps) {
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\n")) {
             if (step.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("tap:")) {
