@@ -4,7 +4,7 @@ package a2
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is b_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = off(a).toString()

@@ -1,6 +1,7 @@
 // Stands for an R8-merged class: mainly a CanvasDrawScope's DrawContext (p0/F0 size, c0 canvas, g0/D0 density,
 // k0/E0 layout direction, u transform as a0.b_2, v graphics layer); a real DrawContext handing every call on to the one it wraps. The other constructors
-// are the merged classes' plain holders (fields u, v, w), e.g. pinyin4j's output format in PinyinUtils.
+// are the merged classes' plain holders (fields u, v, w), e.g. pinyin4j's output format in PinyinUtils, and the SMB context
+// (dd.b_2: u BaseContext, v credentials; cifs() the real credentials-wrapped jcifs context, Z() closes it).
 package a4
 
 import androidx.compose.ui.geometry.Size
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-open class c_2 private constructor(@JvmField val context: DrawContext?, first: Any?, second: Any?) : DrawContext {
+open class c_2 private constructor(@JvmField val context: DrawContext?, first: Any?, second: Any?) : DrawContext, dd.b_2 {
     @JvmField var u: Any? = first
     @JvmField var v: Any? = second
     @JvmField var w: Any? = null
@@ -54,9 +55,18 @@ open class c_2 private constructor(@JvmField val context: DrawContext?, first: A
         ctx().layoutDirection = layoutDirection.real
     }
 
+    private var credentialsContext: jcifs.CIFSContext? = null
+
+    /** The SMB holder (u = a jcifs BaseContext, v = its credentials) as the real credentials-wrapped context
+     *  (jcifs CIFSContextCredentialWrapper, what BaseContext.withCredentials builds); built once. */
+    override fun cifs(): jcifs.CIFSContext = credentialsContext
+        ?: jcifs.context.CIFSContextCredentialWrapper(u as jcifs.context.AbstractCIFSContext, v as jcifs.Credentials)
+            .also { credentialsContext = it }
+
     /** close the held resource (the credentials-wrapped context of the merged SMB holder) */
     fun Z() {
-        (u as? AutoCloseable)?.close()
+        val ctx = credentialsContext ?: (u as? jcifs.CIFSContext)
+        if (ctx != null) ctx.close() else (u as? AutoCloseable)?.close()
     }
 
     override var size: Size

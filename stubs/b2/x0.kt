@@ -13,7 +13,7 @@ interface x0 : Shape {
     fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         createOutline(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
 
-    class Wrap(@JvmField val real: Shape) : x0, graphics.RectShape {
+    class Wrap(@JvmField val real: Shape) : x0, graphics.RectShape, r0_2 {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
             real.createOutline(size, layoutDirection, density)
         override fun equals(other: Any?): Boolean = if (other is Wrap) other.real == real else other == real

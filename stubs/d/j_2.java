@@ -14,9 +14,9 @@ public final class j_2 extends ActivityResultLauncher<Object> {
         this.launcher = (ActivityResultLauncher<Object>) launcher;
     }
 
-    /** launch(input) */
+    /** launch(input); a wrapped request (g.f_2) is handed on as the real IntentSenderRequest. */
     public void U(Object input) {
-        launcher.launch(input);
+        launcher.launch(input instanceof g.f_2 ? ((g.f_2) input).real : input);
     }
 
     @Override

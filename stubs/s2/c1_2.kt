@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.dp
 
-open class c1_2(@JvmField val real: MeasureScope) : MeasureScope by real {
+open class c1_2(@JvmField val real: MeasureScope) : MeasureScope by real, z_2 {
     fun q0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package oc;
 
+import app.music.ui.CollectionPlaybackMetadata;
 import android.net.Uri;
 import d0.n1_2;
 import app.data.query.w1_2;

@@ -1,5 +1,10 @@
 package pc;
 
+import app.player.ui.ClampedSliderUpdater;
+import app.player.ui.DispatchFunction2;
+import app.player.ui.ListContent;
+import app.player.ui.SeedColor;
+import app.player.ui.SongTitleLambda;
 import app.ui.a7_2;
 import app.ui.h6_2;
 import app.ui.m7_2;

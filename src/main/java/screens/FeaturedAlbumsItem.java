@@ -1,5 +1,10 @@
 package screens;
 
+import app.music.ui.DeferredLaunchAction;
+import app.music.ui.PlaylistBackdropCaptureKey;
+import app.music.ui.ItemContent;
+import app.music.ui.ComposableContent;
+import app.ui2.SearchResultsContent;
 import android.net.Uri;
 
 import app.aurora.AuroraBackdropState;
@@ -57,7 +62,7 @@ import measure.Scaling;
 
 import app.music.PlayerUtils;
 import app.music.Playlist;
-import music.Song;
+import app.music.Song2;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -97,7 +102,7 @@ public abstract class FeaturedAlbumsItem {
      * skipped, the restart scope rebuilds the call from the same arguments, so it can recompose
      * alone.
      */
-    public static final void drawSongArtwork(Song song, boolean showIndicator, boolean playing, Modifier modifier,
+    public static final void drawSongArtwork(Song2 song, boolean showIndicator, boolean playing, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1126486733);
         // Each parameter has a 3-bit slot in the dirty mask: 4 means changed, 2 means unchanged.
@@ -167,7 +172,7 @@ public abstract class FeaturedAlbumsItem {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FeaturedCoverItem(song, showIndicator, playing, modifier, changed);
+            restartScope.block = new ItemContent(song, showIndicator, playing, modifier, changed);
         }
     }
 
@@ -293,7 +298,7 @@ public abstract class FeaturedAlbumsItem {
                         currentIndex = -1;
                         break;
                     }
-                    if (((Song) iterator.next()).id == currentId) {
+                    if (((Song2) iterator.next()).id == currentId) {
                         break;
                     }
                     currentIndex++;
@@ -445,12 +450,12 @@ public abstract class FeaturedAlbumsItem {
             // recomputed whenever any of these changes.
             Object captureKey = composer.rememberedValue();
             if (invalid || captureKey == empty) {
-                Song first;
-                Song last;
+                Song2 first;
+                Song2 last;
                 captureKey = new PlaylistBackdropCaptureKey(group.id, System.identityHashCode(searchResults),
                         searchResults.size(),
-                        (first = (Song) ListHelpers.firstOrNull(searchResults)) != null ? Long.valueOf(first.id) : null,
-                        (last = (Song) ListHelpers.lastOrNull(searchResults)) != null ? Long.valueOf(last.id) : null,
+                        (first = (Song2) ListHelpers.firstOrNull(searchResults)) != null ? Long.valueOf(first.id) : null,
+                        (last = (Song2) ListHelpers.lastOrNull(searchResults)) != null ? Long.valueOf(last.id) : null,
                         ((IntState) position.index).getIntValue(), offsetState.getIntValue());
                 composer.updateRememberedValue(captureKey);
             }
@@ -476,7 +481,7 @@ public abstract class FeaturedAlbumsItem {
                 ComposeOps.set(composer, materialized, NodeOps.setModifier);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier filled = Sizing.fillMaxSize(emptyModifier, 1.0F);
-                long backdrop = ((Palette) composer.consume(LocalColors.colors)).backdrop;
+                long backdrop = ((Palette) composer.consume(LocalColors.defaultLocal)).backdrop;
                 int dirtyShifted = dirty >> 18;
                 Modifier listModifier = PlayerUi.captureAuroraBackdrop(filled, auroraBackdropState, backdropEnabled,
                         backdrop, composer, dirtyShifted & 0x70 | 6 | dirtyShifted & 0x380);
@@ -536,7 +541,7 @@ public abstract class FeaturedAlbumsItem {
                                 : group.builtIn != null ? PlaylistIcons.playlistIcon() : MusicIcons.defaultIcon(),
                         title, subtitle,
                         PlayerUi.captureAuroraBackdrop(Sizing.fillMaxWidth(modifier, 1.0F), auroraBackdropState,
-                                backdropEnabled, ((Palette) composer.consume(LocalColors.colors)).backdrop, composer,
+                                backdropEnabled, ((Palette) composer.consume(LocalColors.defaultLocal)).backdrop, composer,
                                 dirty >> 18 & 0x3f0));
                 composer.end(false);
             }

@@ -1,5 +1,7 @@
 package screens;
 
+import app.player.ui.ForwardingComposableLambda;
+import app.player.ui.LazyListBuilder;
 import com.fendaren.androidmusic.feature.player.PlayerComposeLambda;
 import com.fendaren.androidmusic.feature.player.PlayerToggleLambda;
 import com.fendaren.androidmusic.feature.player.PlayerUiLambda;
@@ -34,7 +36,7 @@ import layout.WeightModifier;
 import lazy.LazyColumnKt;
 import app.music.DuplicateSongGroup;
 import app.music.PlayerUtils;
-import library.Song2;
+import app.music.Song2;
 import app.ui.ArtworkImage;
 import app.ui.ColorScheme2;
 import app.ui.GeneralUtils;
@@ -361,7 +363,7 @@ public abstract class SettingsItems {
             }
             // Everything started after the header row is still open at this point. This call must
             // balance it before the restart group ends.
-            GeneralUtils.endNodes(composer, false, true, true);
+            GeneralUtils.setFlags(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -412,7 +414,7 @@ public abstract class SettingsItems {
                             .outline)),
                     ComposableLambdas.composableLambda(
                             -1537950071,
-                            new PlayerComposeLambda(currentValue, artwork, title, description, items),
+                            new PlayerComposeLambda(currentValue, (artwork.Album) artwork, title, description, items),
                             composer),
                     composer,
                     12607488,
@@ -578,7 +580,7 @@ public abstract class SettingsItems {
             Object listBuilder = composer.rememberedValue();
             if (changedTap || listBuilder == ComposerEmpty.EMPTY) {
                 LazyListBuilder builder = new LazyListBuilder(
-                        items, title, description, artwork, currentValue, onTap, onLongPress, onDelete, onSwipe, onPinToTop);
+                        items, title, description, (h2.Album) artwork, currentValue, onTap, onLongPress, onDelete, onSwipe, onPinToTop);
                 composer.updateRememberedValue(builder);
                 listBuilder = builder;
             }
@@ -592,7 +594,7 @@ public abstract class SettingsItems {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ForwardingComposableLambda(
-                    title, description, artwork, currentValue, items, onTap, onLongPress,
+                    title, description, (h2.f_2) artwork, currentValue, items, onTap, onLongPress,
                     onDelete, onSwipe, onPinToTop, bottomInset, changed, changed1);
         }
     }

@@ -1,5 +1,6 @@
 package settings;
 
+import app.player.ui.SettingsContent;
 import app.ui.e7_2;
 import app.ui.m7_2;
 import app.ui.t7_2;
@@ -8,7 +9,7 @@ import app.ui.w4_2;
 
 import com.fendaren.androidmusic.feature.player.PlayerComposableLambda;
 
-import model.LibraryTab;
+import app.music.LibraryTab;
 
 /**
  * One row of the library tab list: icon, title and status, move up/down buttons,

@@ -1,5 +1,10 @@
 package settings;
 
+import app.player.ui.BackgroundSettingsScreen;
+import app.player.ui.LabelContent;
+import app.player.ui.LabelFormatter2;
+import app.player.ui.StateCopyLambda;
+import app.player.ui.TrackSelectionLambda;
 import callbacks.RenameConfirmHandler;
 import com.fendaren.androidmusic.feature.player.DialogTitleText;
 import com.fendaren.androidmusic.feature.player.InputDialogRestarter;
@@ -74,7 +79,7 @@ import vector.Album;
  * restarter built from its own arguments, so that function can recompose on its own.
  */
 public abstract class SettingsItems {
-    public static final long ACCENT_COLOR = graphics.ColorFunctions.fromArgb(4279673674L);
+    public static final long ACCENT_COLOR = graphics.ColorFunctions.fromArgb((int) 4279673674L);
 
     public static final void showSongList(List list, int start, int end, int variant, ui.Modifier modifier,
             runtime.ComposerImpl composer, int changedFlags) {
@@ -371,14 +376,14 @@ public abstract class SettingsItems {
  * Building blocks of the settings screens: equalizer preset dialogs, colour rows, cards,
  * the floating lyrics panel and small labels, plus the colours and option lists they use.
  */
-    public static final long colorPrimary = ColorUtils.fromArgb(4280640491L);
-    public static final long colorBackgroundDefault = ColorUtils.fromArgb(4278751666L);
-    public static final long colorError = ColorUtils.fromArgb(4294286859L);
-    public static final long colorMaskDark = ColorUtils.fromArgb(4293548044L);
-    public static final long colorGradientStart = ColorUtils.fromArgb(4292552567L);
-    public static final long colorAccent = ColorUtils.fromArgb(4286331629L);
-    public static final long DELETE_COLOR = ColorUtils.fromArgb(4292617766L);
-    public static final long colorAccentBlue = ColorUtils.fromArgb(4282865001L);
+    public static final long colorPrimary = ColorUtils.fromArgb((int) 4280640491L);
+    public static final long colorBackgroundDefault = ColorUtils.fromArgb((int) 4278751666L);
+    public static final long colorError = ColorUtils.fromArgb((int) 4294286859L);
+    public static final long colorMaskDark = ColorUtils.fromArgb((int) 4293548044L);
+    public static final long colorGradientStart = ColorUtils.fromArgb((int) 4292552567L);
+    public static final long colorAccent = ColorUtils.fromArgb((int) 4286331629L);
+    public static final long DELETE_COLOR = ColorUtils.fromArgb((int) 4292617766L);
+    public static final long colorAccentBlue = ColorUtils.fromArgb((int) 4282865001L);
     public static final List backgroundTypeOptions;
     public static final List defaultSortOptions;
     public static final List lyricLineOptions;
@@ -643,7 +648,7 @@ public abstract class SettingsItems {
             }
             Function1 onLineModeChange = (Function1) lineSlot;
             long accentColor = ACCENT_COLOR;
-            showListSection("悬浮歌词行数", lineModes, lineMode, lineLabel, lineIcon, accentColor, false, null, null, onLineModeChange, composer, 199686, 448);
+            BackgroundSettingsScreen.showListSection("悬浮歌词行数", lineModes, lineMode, ye.c_2.of(lineLabel), (h2.f_2) lineIcon, accentColor, false, null, null, ye.c_2.of(onLineModeChange), composer, 199686, 448);
             List positions = CollectionsKt.toList(ItemMarker.ALL);
             ItemMarker position = config.position;
             Object positionLabelSlot = composer.rememberedValue();
@@ -661,7 +666,7 @@ public abstract class SettingsItems {
             }
             Function1 onPositionChange = (Function1) positionSlot;
             long primaryColor = colorPrimary;
-            showListSection("悬浮位置", positions, position, positionLabel, positionIcon, primaryColor, false, null, null, onPositionChange, composer, 199686, 448);
+            BackgroundSettingsScreen.showListSection("悬浮位置", positions, position, ye.c_2.of(positionLabel), (h2.f_2) positionIcon, primaryColor, false, null, null, ye.c_2.of(onPositionChange), composer, 199686, 448);
             boolean positionLocked = config.positionLocked;
             Album lockIcon = PlayerScopeFactory.getAltIcon();
             boolean lockChanged = composer.changedInstance(config) | callbackFlags == 32;
@@ -671,7 +676,7 @@ public abstract class SettingsItems {
                 composer.updateRememberedValue(lockSlot);
             }
             Function1 onLockChange = (Function1) lockSlot;
-            showSettingItem("锁定悬浮歌词位置", null, positionLocked, lockIcon, colorError, false, false, onLockChange, composer, 24582, 98);
+            BackgroundSettingsScreen.showSettingItem("锁定悬浮歌词位置", null, positionLocked, (h2.f_2) lockIcon, colorError, false, false, ye.c_2.of(onLockChange), composer, 24582, 98);
             Object fontSizeLabelSlot = composer.rememberedValue();
             if (fontSizeLabelSlot == emptySlot) {
                 fontSizeLabelSlot = new LabelFormatter2(15);
@@ -692,7 +697,7 @@ public abstract class SettingsItems {
             }
             Function1 onFontSizeChange = (Function1) fontSizeSlot;
             long gradientStartColor = colorGradientStart;
-            AlphaSlider(fontSizeLabel, fontSize, fontSizeRange, fontSizeIcon, gradientStartColor, onFontSizeChange, composer, 24582);
+            BackgroundSettingsScreen.AlphaSlider(ye.c_2.of(fontSizeLabel), fontSize, fontSizeRange, fontSizeIcon, gradientStartColor, onFontSizeChange, composer, 24582);
             Object widthLabelSlot = composer.rememberedValue();
             if (widthLabelSlot == emptySlot) {
                 widthLabelSlot = new LabelFormatter2(16);
@@ -709,7 +714,7 @@ public abstract class SettingsItems {
                 widthSlot = new StateCopyLambda(onConfigChange, config, 8);
                 composer.updateRememberedValue(widthSlot);
             }
-            AlphaSlider(widthLabel, widthFraction, widthRange, widthIcon, accentColor, (Function1) widthSlot, composer, 24582);
+            BackgroundSettingsScreen.AlphaSlider(ye.c_2.of(widthLabel), widthFraction, widthRange, widthIcon, accentColor, (Function1) widthSlot, composer, 24582);
             boolean wordRenderingEnabled = config.wordRenderingEnabled;
             Album wordRenderingIcon = StateStore.getIcon();
             boolean wordRenderingChanged = composer.changedInstance(config) | callbackFlags == 32;
@@ -719,7 +724,7 @@ public abstract class SettingsItems {
                 composer.updateRememberedValue(wordRenderingSlot);
             }
             Function1 onWordRenderingChange = (Function1) wordRenderingSlot;
-            showSettingItem("逐字渲染", null, wordRenderingEnabled, wordRenderingIcon, colorAccent, false, false, onWordRenderingChange, composer, 24582, 98);
+            BackgroundSettingsScreen.showSettingItem("逐字渲染", null, wordRenderingEnabled, (h2.f_2) wordRenderingIcon, colorAccent, false, false, ye.c_2.of(onWordRenderingChange), composer, 24582, 98);
             boolean showTranslation = config.showTranslation;
             Album translationIcon = SdStorageIcon.getIcon();
             boolean translationChanged = composer.changedInstance(config) | callbackFlags == 32;
@@ -728,7 +733,7 @@ public abstract class SettingsItems {
                 translationSlot = new StateCopyLambda(onConfigChange, config, 0);
                 composer.updateRememberedValue(translationSlot);
             }
-            showSettingItem("显示翻译", null, showTranslation, translationIcon, primaryColor, false, false, (Function1) translationSlot, composer, 24582, 98);
+            BackgroundSettingsScreen.showSettingItem("显示翻译", null, showTranslation, (h2.f_2) translationIcon, primaryColor, false, false, ye.c_2.of((Function1) translationSlot), composer, 24582, 98);
             boolean showRomanization = config.showRomanization;
             Album romanizationIcon = FileNameIcons.getIcon();
             boolean romanizationChanged = composer.changedInstance(config) | callbackFlags == 32;
@@ -739,7 +744,7 @@ public abstract class SettingsItems {
             }
             Function1 onRomanizationChange = (Function1) romanizationSlot;
             long backgroundColor = colorBackgroundDefault;
-            showSettingItem("显示罗马音", null, showRomanization, romanizationIcon, backgroundColor, false, false, onRomanizationChange, composer, 24582, 98);
+            BackgroundSettingsScreen.showSettingItem("显示罗马音", null, showRomanization, (h2.f_2) romanizationIcon, backgroundColor, false, false, ye.c_2.of(onRomanizationChange), composer, 24582, 98);
             long textColor = config.textColorArgb;
             Album textColorIcon = FileNameIcons.getIcon();
             boolean textColorChanged = callbackFlags == 32 | composer.changedInstance(config);

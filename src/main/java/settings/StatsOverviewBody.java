@@ -1,5 +1,6 @@
 package settings;
 
+import app.player.ui.SettingsContent;
 import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;

@@ -1,5 +1,8 @@
 package ui;
 
+import app.media5.LoadingHolder;
+import app.ui.GeneralUtils;
+import app.ui.PageContent;
 import android.net.Uri;
 
 import com.lg.sllocalmusic.R;
@@ -10,7 +13,7 @@ import app.library.LibraryScreenKt;
 import app.library.TrackUtils;
 import app.music.ui.MusicListComposables;
 import app.music.ui.StateUpdater;
-import model.Album;
+import app.music.Album;
 import app.music.AppLanguage;
 import app.music.Circle;
 import app.music.CircleStyle;

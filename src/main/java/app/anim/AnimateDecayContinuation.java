@@ -1,5 +1,6 @@
 package app.anim;
 
+import com.fendaren.androidmusic.feature.player.DayItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnimateDecayContinuation extends ContinuationImpl {

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.music.FloatingLyricsConfig;
-import music.ListSectionState;
+import app.music.AutoPlayRequest;
 
-import settings.SettingsCardsKt;
 
 /**
  * A composable lambda with three layouts chosen by kind. What each field means depends on the
@@ -70,7 +69,7 @@ public final class AuroraSongContentLambda implements Function2 {
                 // runs and nothing is laid out.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     u1.n_2 companion = u1.n_2.b;
-                    u1.q_2 fillModifier = PlayerUiKt.styledModifier(composer, d0.n1_2.f(companion, 1.0f));
+                    u1.q_2 fillModifier = PlayerUiKt.applySystemBarInsets(composer, d0.n1_2.f(companion, 1.0f));
                     float f2 = 8;
                     // The horizontal padding is 8 on both sides, and the stored weight is passed
                     // in the bottom position.
@@ -101,7 +100,7 @@ public final class AuroraSongContentLambda implements Function2 {
                         composer.c0(-259304017);
                     } else {
                         composer.c0(-255996968);
-                        a1.w4_2.e(function0, null, false, null, null, o1.e_2.e(-1048782708, new ActionIconLambda(icon, 0, (byte) 0), composer), composer, 1572864, 62);
+                        a1.w4_2.e(function0, null, false, null, null, o1.e_2.e(-1048782708, new ThemeLambda(icon, 0, (byte) 0), composer), composer, 1572864, 62);
                     }
                     composer.p(false);
                     if (!(1.0f > 0.0)) {
@@ -147,7 +146,7 @@ public final class AuroraSongContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ListSectionState sectionState = (ListSectionState) this.data;
+                AutoPlayRequest sectionState = (AutoPlayRequest) this.data;
                 List list = (List) this.items;
                 ye.c_2 firstCallback = (ye.c_2) this.title;
                 ye.c_2 secondCallback = (ye.c_2) this.content;
@@ -155,7 +154,7 @@ public final class AuroraSongContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The received Integer is ignored. The changed flags are always e1.t_2.L(1).
                 int changed = e1.t_2.L(1);
-                SettingsCardsKt.ListSection(this.showSecondary, sectionState, list, firstCallback, secondCallback, this.weight, composer2, changed);
+                app.player.ui.SettingsItems.ListSection(this.showSecondary, sectionState, list, firstCallback, secondCallback, this.weight, composer2, changed);
                 break;
             default:
                 // Every kind other than 0 and 1 lands here and is rendered as the lyrics card.
@@ -166,7 +165,7 @@ public final class AuroraSongContentLambda implements Function2 {
                 e1.j0_2 composer3 = (e1.j0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = e1.t_2.L(1);
-                SettingsCardsKt.LyricsCard(this.showSecondary, floatingLyricsConfig, function13, function14, function15, this.weight, composer3, changed2);
+                app.player.ui.BackgroundSettingsScreen.LyricsCard(this.showSecondary, floatingLyricsConfig, function13, function14, function15, this.weight, (app.data.query.Composer) composer3, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.aurora;
 
+import app.library2.MusicSourceEntity;
 import errors.NoBranchMatchedException;
 import strings.FloatLerp;
 import unit.DpUtils;

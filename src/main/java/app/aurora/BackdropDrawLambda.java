@@ -42,7 +42,7 @@ public final class BackdropDrawLambda implements Function2 {
                 Composer composable = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed in so the replayed call is forced to run.
-                PlayerUiKt.StatusIcon(manager, modifier, this.color, composable, ComposeUtils.updateChangedFlags(this.changedBits | 1));
+                PlayerUiKt.StatusIcon((h2.f_2) manager, (u1.q_2) modifier, this.color, composable, ComposeUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             default: {

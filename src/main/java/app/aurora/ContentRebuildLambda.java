@@ -66,7 +66,7 @@ public final class ContentRebuildLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is ORed in because shouldExecute takes it as the force flag, so the
                 // replayed call is not skipped.
-                PlayerUiKt.InfoRow(ComposeUtils.updateChangedFlags(this.changedBits | 1), this.flags, composable, icon, t0, subtitleText, rowModifier);
+                PlayerUiKt.InfoRow(ComposeUtils.updateChangedFlags(this.changedBits | 1), this.flags, composable, (h2.f_2) icon, t0, subtitleText, (u1.q_2) rowModifier);
                 break;
             }
             case 1: {

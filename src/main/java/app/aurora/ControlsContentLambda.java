@@ -32,7 +32,7 @@ public final class ControlsContentLambda implements Function2 {
         // The changed value passed in is read but not used; the flags passed on come only from the
         // captured flags with bit 1 forced on.
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-        PlayerUiKt.ProgressTrack(this.enabled, this.modifier, this.startMillis, this.durationMillis, composer, changed);
+        PlayerUiKt.ProgressTrack(this.enabled, (u1.q_2) this.modifier, this.startMillis, this.durationMillis, composer, changed);
         return Unit.INSTANCE;
     }
 }

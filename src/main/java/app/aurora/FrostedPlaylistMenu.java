@@ -1,6 +1,6 @@
 package app.aurora;
 
-import app.ui.l6_2;
+import app.ui.TaskDispatcher;
 import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
@@ -12,14 +12,14 @@ import app.data.query.t2_2;
 
 import java.util.List;
 
-import music.Song;
+import app.music.Song2;
 
 /**
  * Popup content: a header with the title and the artist and album, a value row, a fixed set of
  * action items, then one item per extraItems entry.
  */
 public final class FrostedPlaylistMenu implements ye.g_2 {
-    public final Song song;
+    public final Song2 song;
     public final ye.c_2 onValueChange;
     public final boolean isFavorite;
     public final ye.a_2 onToggleFavorite;
@@ -33,7 +33,7 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
     public final ye.a_2 onHideSong;
     public final List extraItems;
 
-    public FrostedPlaylistMenu(Song song, ye.c_2 onValueChange, boolean isFavorite, ye.a_2 onToggleFavorite,
+    public FrostedPlaylistMenu(Song2 song, ye.c_2 onValueChange, boolean isFavorite, ye.a_2 onToggleFavorite,
             boolean hasPlaylists, ye.a_2 onAddToPlaylist, ye.a_2 onRefreshMetadata, ye.a_2 onEditTags,
             ye.a_2 onEditMetadataExternally, ye.a_2 onShowSongInfo, ye.a_2 onDeleteFile, ye.a_2 onHideSong,
             List extraItems) {
@@ -115,7 +115,7 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
             // outer column made the two calls separately.
             a1.g_2.x(headerHash, composer, setHash, composer, reuse);
             e1.t_2.J(composer, headerModifier, setModifier);
-            Song song = this.song;
+            Song2 song = this.song;
             String title = song.title;
             t2_2 typography = u7_2.a;
             m7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -126,7 +126,7 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
             m7_2.b(subtitle, null, ((a1.y0_2) composer.j(a1.z0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(true);
-            PlayerUiKt.ValueRow(song.extraValue, onValueChange, composer, 0);
+            PlayerUiKt.RatingBar(song.rating, onValueChange, composer, 0);
             boolean isFavorite = this.isFavorite;
             // Both the icon and the label switch with isFavorite.
             h2.f_2 favoriteIcon = isFavorite ? m8.u_2.E() : lc.r_2.M();
@@ -145,10 +145,10 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
             if (favoriteInvalid || favoriteAction == empty) {
                 // Each fixed item passes PopupActionHandler a different third argument (0 and 2
                 // through 8). Keep them distinct when adding or reordering items.
-                favoriteAction = new PopupActionHandler(closeWithAnimation, onToggleFavorite, 2);
+                favoriteAction = new ActionCallback(closeWithAnimation, onToggleFavorite, 2);
                 composer.n0(favoriteAction);
             }
-            PlayerUiKt.MenuItem(favoriteIcon, favoriteLabel, false, (ye.a_2) favoriteAction, composer, 0, 4);
+            PlayerUiKt.SettingsItem(favoriteIcon, favoriteLabel, false, (ye.a_2) favoriteAction, composer, 0, 4);
             h2.f_2 playlistIcon = g6.h_2.x();
             // Only the label depends on hasPlaylists; onAddToPlaylist runs in both cases.
             String playlistLabel = hasPlaylists ? "\u6dfb\u52a0\u5230\u6b4c\u5355" : "\u65b0\u5efa\u6b4c\u5355";
@@ -157,22 +157,22 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
             boolean playlistInvalid = playlistCloseIsNew | composer.f(onAddToPlaylist);
             Object playlistAction = composer.P();
             if (playlistInvalid || playlistAction == empty) {
-                playlistAction = new PopupActionHandler(closeWithAnimation, onAddToPlaylist, 3);
+                playlistAction = new ActionCallback(closeWithAnimation, onAddToPlaylist, 3);
                 composer.n0(playlistAction);
             }
-            PlayerUiKt.MenuItem(playlistIcon, playlistLabel, false, (ye.a_2) playlistAction, composer, 0, 4);
+            PlayerUiKt.SettingsItem(playlistIcon, playlistLabel, false, (ye.a_2) playlistAction, composer, 0, 4);
             h2.f_2 refreshIcon = y0.j_2.d();
             boolean refreshCloseIsNew = closeChanged == 32;
             ye.a_2 onRefreshMetadata = this.onRefreshMetadata;
             boolean refreshInvalid = composer.f(onRefreshMetadata) | refreshCloseIsNew;
             Object refreshAction = composer.P();
             if (refreshInvalid || refreshAction == empty) {
-                refreshAction = new PopupActionHandler(closeWithAnimation, onRefreshMetadata, 4);
+                refreshAction = new ActionCallback(closeWithAnimation, onRefreshMetadata, 4);
                 composer.n0(refreshAction);
             }
             // These items pass 48 for their literal labels, while the favorite and playlist items,
             // whose labels vary, pass 0.
-            PlayerUiKt.MenuItem(refreshIcon, "\u5237\u65b0\u5143\u6570\u636e", false, (ye.a_2) refreshAction,
+            PlayerUiKt.SettingsItem(refreshIcon, "\u5237\u65b0\u5143\u6570\u636e", false, (ye.a_2) refreshAction,
                     composer, 48, 4);
             h2.f_2 tagsIcon = bf.a_2.z();
             boolean tagsCloseIsNew = closeChanged == 32;
@@ -180,10 +180,10 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
             boolean tagsInvalid = composer.f(onEditTags) | tagsCloseIsNew;
             Object tagsAction = composer.P();
             if (tagsInvalid || tagsAction == empty) {
-                tagsAction = new PopupActionHandler(closeWithAnimation, onEditTags, 5);
+                tagsAction = new ActionCallback(closeWithAnimation, onEditTags, 5);
                 composer.n0(tagsAction);
             }
-            PlayerUiKt.MenuItem(tagsIcon, "\u7f16\u8f91\u6807\u7b7e", false, (ye.a_2) tagsAction, composer, 48, 4);
+            PlayerUiKt.SettingsItem(tagsIcon, "\u7f16\u8f91\u6807\u7b7e", false, (ye.a_2) tagsAction, composer, 48, 4);
             // This item uses the same bf.a_2.z() icon as the tag editor item.
             h2.f_2 externalEditIcon = bf.a_2.z();
             boolean externalCloseIsNew = closeChanged == 32;
@@ -191,10 +191,10 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
             boolean externalInvalid = composer.f(onEditMetadataExternally) | externalCloseIsNew;
             Object externalAction = composer.P();
             if (externalInvalid || externalAction == empty) {
-                externalAction = new PopupActionHandler(closeWithAnimation, onEditMetadataExternally, 6);
+                externalAction = new ActionCallback(closeWithAnimation, onEditMetadataExternally, 6);
                 composer.n0(externalAction);
             }
-            PlayerUiKt.MenuItem(externalEditIcon, "\u7b2c\u4e09\u65b9\u7f16\u8f91\u5143\u6570\u636e", false,
+            PlayerUiKt.SettingsItem(externalEditIcon, "\u7b2c\u4e09\u65b9\u7f16\u8f91\u5143\u6570\u636e", false,
                     (ye.a_2) externalAction, composer, 48, 4);
             h2.f_2 infoIcon = y0.m.a();
             boolean infoCloseIsNew = closeChanged == 32;
@@ -202,20 +202,20 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
             boolean infoInvalid = composer.f(onShowSongInfo) | infoCloseIsNew;
             Object infoAction = composer.P();
             if (infoInvalid || infoAction == empty) {
-                infoAction = new PopupActionHandler(closeWithAnimation, onShowSongInfo, 7);
+                infoAction = new ActionCallback(closeWithAnimation, onShowSongInfo, 7);
                 composer.n0(infoAction);
             }
-            PlayerUiKt.MenuItem(infoIcon, "\u6b4c\u66f2\u4fe1\u606f", false, (ye.a_2) infoAction, composer, 48, 4);
+            PlayerUiKt.SettingsItem(infoIcon, "\u6b4c\u66f2\u4fe1\u606f", false, (ye.a_2) infoAction, composer, 48, 4);
             h2.f_2 deleteIcon = m8.u_2.D();
             boolean deleteCloseIsNew = closeChanged == 32;
             ye.a_2 onDeleteFile = this.onDeleteFile;
             boolean deleteInvalid = composer.f(onDeleteFile) | deleteCloseIsNew;
             Object deleteAction = composer.P();
             if (deleteInvalid || deleteAction == empty) {
-                deleteAction = new PopupActionHandler(closeWithAnimation, onDeleteFile, 8);
+                deleteAction = new ActionCallback(closeWithAnimation, onDeleteFile, 8);
                 composer.n0(deleteAction);
             }
-            PlayerUiKt.MenuItem(deleteIcon, "\u5220\u9664\u6b4c\u66f2\u6587\u4ef6", false, (ye.a_2) deleteAction,
+            PlayerUiKt.SettingsItem(deleteIcon, "\u5220\u9664\u6b4c\u66f2\u6587\u4ef6", false, (ye.a_2) deleteAction,
                     composer, 48, 4);
             h2.f_2 hideIcon = y0.b_2.e();
             boolean hideCloseIsNew = closeChanged == 32;
@@ -223,27 +223,27 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
             boolean hideInvalid = composer.f(onHideSong) | hideCloseIsNew;
             Object hideAction = composer.P();
             if (hideInvalid || hideAction == empty) {
-                hideAction = new PopupActionHandler(closeWithAnimation, onHideSong, 0);
+                hideAction = new ActionCallback(closeWithAnimation, onHideSong, 0);
                 composer.n0(hideAction);
             }
-            PlayerUiKt.MenuItem(hideIcon, "\u9690\u85cf\u6b4c\u66f2", false, (ye.a_2) hideAction, composer, 48, 4);
+            PlayerUiKt.SettingsItem(hideIcon, "\u9690\u85cf\u6b4c\u66f2", false, (ye.a_2) hideAction, composer, 48, 4);
             composer.c0(927614695);
             // extraItems is cast to List<PopupMenuEntry>, so other element types fail with
             // ClassCastException inside the loop. An empty list adds no items.
-            for (PopupMenuEntry entry : (List<PopupMenuEntry>) extraItems) {
+            for (AuroraSongExtraAction entry : (List<AuroraSongExtraAction>) extraItems) {
                 h2.f_2 icon = entry.icon;
                 String label = entry.label;
-                boolean checked = entry.checked;
+                boolean checked = entry.enabled;
                 // An entry's action is rebuilt when closeWithAnimation or that entry changes.
                 boolean entryInvalid = closeChanged == 32 | composer.f(entry);
                 Object entryAction = composer.P();
                 if (entryInvalid || entryAction == empty) {
-                    entryAction = new l6_2(13, closeWithAnimation, entry);
+                    entryAction = new TaskDispatcher(13, closeWithAnimation, entry);
                     composer.n0(entryAction);
                 }
                 // Extra items show their own checked state. The fixed items above always pass
                 // false.
-                PlayerUiKt.MenuItem(icon, label, checked, (ye.a_2) entryAction, composer, 0, 0);
+                PlayerUiKt.SettingsItem(icon, label, checked, (ye.a_2) entryAction, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);

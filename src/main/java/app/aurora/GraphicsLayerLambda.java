@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 
 /**
  * Both kinds fade and scale the same way; they differ only in rotation direction.
@@ -12,9 +12,9 @@ import androidx.compose.runtime.FloatState;
 public final class GraphicsLayerLambda implements Function1 {
     public final int kind;
     public final float progress;
-    public final FloatState progressState;
+    public final State progressState;
 
-    public GraphicsLayerLambda(float f, FloatState floatState, int i) {
+    public GraphicsLayerLambda(float f, State floatState, int i) {
         this.kind = i;
         this.progress = f;
         this.progressState = floatState;

@@ -54,7 +54,7 @@ public final class HighlightDrawer implements Function1 {
         int m3 = bf.a_2.T(Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)));
         int i2 = m3 >= 1 ? m3 : 1;
         AuroraStyleState auroraStyleState = this.highlightState;
-        a2.c_2 bounds = auroraStyleState.appearance;
+        a2.c_2 bounds = (a2.c_2) auroraStyleState.appearance;
         if (bounds != null) {
             float bottom = bounds.d;
             float right = bounds.c;

@@ -35,14 +35,14 @@ public final class LazyListContent implements Function1 {
             case 0: {
                 String name;
                 int it = (Integer) objValue;
-                name = ((SearchResultItem) this.items.get(it)).name;
+                name = ((SearchResultItem) this.items.get(it)).route;
                 onItemClick.invoke(name);
                 break;
             }
 
             case 1: {
                 int index = (Integer) objValue;
-                String itemName = ((SearchResultItem) this.items.get(index)).name;
+                String itemName = ((SearchResultItem) this.items.get(index)).route;
                 onItemClick.invoke(itemName);
                 break;
             }

@@ -7,7 +7,7 @@ import app.ui2.PlaylistRunnable;
 import app.music.LyricsFontOption;
 import app.music.PlayerUtils;
 import app.music.SearchResult;
-import app.song.Song2;
+import app.music.Song2;
 
 import com.fendaren.androidmusic.feature.player.SelectItemAction;
 

@@ -35,7 +35,7 @@ public final class ModifierContentLambda implements Function2 {
                 // Both branches pass the constant 1, setting only bit 0, so the replayed call
                 // runs.
                 int changed = ComposeUtils.updateChangedFlags(1);
-                PlayerUiKt.IconButton(ye.a_2.of(function0), modifier, composer, changed);
+                PlayerUiKt.IconButton(ye.a_2.of(function0), (u1.q_2) modifier, composer, changed);
                 break;
             default:
                 int changed2 = ComposeUtils.updateChangedFlags(1);

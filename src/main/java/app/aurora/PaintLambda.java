@@ -34,7 +34,7 @@ public final class PaintLambda implements Function2 {
             case 0:
                 // Each branch passes the constant 49 rather than flags stored from the first call.
                 int changed = ComposeUtils.updateChangedFlags(49);
-                PlayerUiKt.IconContainer(modifier, composableKey, composer, changed);
+                PlayerUiKt.ComposableCompactIconBox((u1.q_2) modifier, composableKey, composer, changed);
                 break;
             case 1:
                 int changed2 = ComposeUtils.updateChangedFlags(49);

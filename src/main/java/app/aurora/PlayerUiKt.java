@@ -1,11 +1,10 @@
 package app.aurora;
 
-import app.ui.a2_2;
+import app.ui.SongClick;
 import app.ui.a7_2;
 import app.ui.f3_2;
 import app.ui.i2_2;
 import app.ui.m7_2;
-import app.ui.n6_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
 import app.ui.w4_2;
@@ -17,13 +16,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import app.common.LambdaDispatcher;
+import app.library2.LambdaDispatcher;
 import app.library2.MusicQueryDispatcher;
 
 import app.library.ComposeActionButton;
 import app.library.ComposeBlockSwitch;
 import app.library.ComposeLambda;
-import app.library.DialogRecomposeLambda;
+import app.library.CreatePlaylistDialogRestart;
 import app.library.FloatValueAction;
 import app.library.PlaylistContentLambda;
 import app.library.PopupListContent;
@@ -32,7 +31,7 @@ import app.library.SectionContent;
 import app.library.SimpleActionCallback;
 import app.library.StateUpdateCoroutine;
 
-import app.misc.IndicatorRecompose;
+import app.media3.OptionInvoker;
 
 import app.music.LiquidGlass2Config;
 import app.music.LyricsFontOption;
@@ -43,12 +42,12 @@ import com.fendaren.androidmusic.feature.player.DefaultValueProvider;
 import com.fendaren.androidmusic.feature.player.DeferredIndexCallback;
 import com.fendaren.androidmusic.feature.player.GraphicsLayerLambda;
 import com.fendaren.androidmusic.feature.player.PlayerCallbackAction;
-import com.fendaren.androidmusic.feature.player.PlayerContentLambda;
+import com.fendaren.androidmusic.feature.player.PlayerContentLambda8;
 import com.fendaren.androidmusic.feature.player.PlayerEffectAction;
 import com.fendaren.androidmusic.feature.player.PlayerHighlightProvider;
 import com.fendaren.androidmusic.feature.player.PlayerLambda;
 import com.fendaren.androidmusic.feature.player.PlayerQuickSection;
-import com.fendaren.androidmusic.feature.player.PlayerSheetContent;
+import com.fendaren.androidmusic.feature.player.PlayerSheetContent2;
 import com.fendaren.androidmusic.feature.player.PlayerToolbarContent;
 import com.fendaren.androidmusic.feature.player.ProgressStateProvider;
 import com.fendaren.androidmusic.feature.player.SwitchableContent;
@@ -160,7 +159,7 @@ public abstract class PlayerUiKt {
         boolean positionChanged = composer.h(styleState);
         Object positionSlot = composer.P();
         if (positionChanged || positionSlot == empty) {
-            positionSlot = new n6_2(26, styleState);
+            positionSlot = new app.ui.LambdaDispatcher(26, styleState);
             composer.n0(positionSlot);
         }
         // The n6_2 wrapper on styleState is applied before the drawer, and the drawer wraps that
@@ -174,7 +173,7 @@ public abstract class PlayerUiKt {
         // The drawer captures blurRadius 280 and every state above. It is rebuilt when any listed
         // check reports true or the slot is empty.
         if (drawChanged || drawSlot == empty) {
-            AuroraBackdropDrawer drawer = new AuroraBackdropDrawer(blurRadius, styleState, layer, scope, cachedState,
+            HighlightDrawer drawer = new HighlightDrawer(blurRadius, styleState, layer, scope, cachedState,
                     alphaState, tintState, backdropState);
             composer.n0(drawer);
             drawSlot = drawer;
@@ -202,7 +201,7 @@ public abstract class PlayerUiKt {
             long color = b2.w_2.c(light ? 0.46f : 0.22f, b2.w_2.c);
             return x.n_2.g(y1.h_2.c(base, shape), color, shape);
         }
-        return ac.c_2.b(y1.h_2.c(base, shape), imageStyle, new a2_2(19, shape), new MusicQueryDispatcher(26),
+        return ac.c_2.b(y1.h_2.c(base, shape), imageStyle, new SongClick(19, shape), new MusicQueryDispatcher(26),
                 new PlayerHighlightProvider(1, light), new PlayerHighlightProvider(2, light), new GraphicsLayerLambda(11, light));
     }
 
@@ -218,7 +217,7 @@ public abstract class PlayerUiKt {
         float highlight = light ? 0.18f : 0.1f;
         float shadow = light ? 0.12f : 0.26f;
         if (imageStyle != null) {
-            return ac.c_2.b(y1.h_2.c(modifier, shape), imageStyle, new a2_2(18, shape), new n6_2(28, config),
+            return ac.c_2.b(y1.h_2.c(modifier, shape), imageStyle, new SongClick(18, shape), new app.ui.LambdaDispatcher(28, config),
                     new FloatValueAction(1, highlight), new FloatValueAction(2, shadow), new e1.c_2(color, 16));
         }
         // Without an image style the result is only the fill, clipped to shape.
@@ -251,8 +250,8 @@ public abstract class PlayerUiKt {
         ze.l.f(backdropState, "<this>");
         n1_2 boundsState = (e1.n1_2) backdropState.boundsState;
         n1_2 layerState = (e1.n1_2) backdropState.layerState;
-        n1_2 bitmapState = backdropState.bitmapState;
-        e1.k1_2 version = backdropState.version;
+        n1_2 bitmapState = (n1_2) backdropState.imageState;
+        e1.k1_2 version = backdropState.refreshCounter;
         ze.l.f(view, "view");
         int width = view.getWidth();
         int height = view.getHeight();
@@ -357,9 +356,9 @@ public abstract class PlayerUiKt {
     // Maps the given on-screen rectangle to the matching source region of the captured backdrop.
     public static final AuroraBackdropSnapshot calculateCropRegion(AuroraBackdropState backdropState, a2.c_2 rect) {
         ze.l.f(backdropState, "<this>");
-        n1_2 sizeState = backdropState.layerSizeState;
+        n1_2 sizeState = (n1_2) backdropState.offsetState;
         e2.c_2 layer = (e2.c_2) backdropState.layerState.getValue();
-        b2.g_2 image = (b2.g_2) backdropState.bitmapState.getValue();
+        b2.g_2 image = (b2.g_2) backdropState.imageState.getValue();
         int sourceWidth;
         int sourceHeight;
         // A layer takes precedence over the bitmap. When layerState holds one, the size comes from
@@ -502,7 +501,7 @@ public abstract class PlayerUiKt {
      */
     public static final String fileNameFromSource(Song2 song) {
         String[] candidates = new String[3];
-        candidates[0] = song.displayName;
+        candidates[0] = song.path;
         Uri uri = song.uri;
         candidates[1] = uri.getLastPathSegment();
         candidates[2] = uri.toString();
@@ -685,7 +684,7 @@ public abstract class PlayerUiKt {
             boolean playChanged = composer.c(playAmount) | composer.f(progress);
             Object playLayer = composer.P();
             if (playChanged || playLayer == empty) {
-                playLayer = new PlaybackIconLayer(playAmount, progress, 0);
+                playLayer = new app.aurora.GraphicsLayerLambda(playAmount, progress, 0);
                 composer.n0(playLayer);
             }
             u1.q_2 playModifier = b2.g0_2.s(playSize, (ye.c_2) playLayer);
@@ -698,7 +697,7 @@ public abstract class PlayerUiKt {
             boolean pauseChanged = composer.c(pauseAmount) | composer.f(progress);
             Object pauseLayer = composer.P();
             if (pauseChanged || pauseLayer == empty) {
-                pauseLayer = new PlaybackIconLayer(pauseAmount, progress, 1);
+                pauseLayer = new app.aurora.GraphicsLayerLambda(pauseAmount, progress, 1);
                 composer.n0(pauseLayer);
             }
             f3_2.b(pauseIcon, null, b2.g0_2.s(pauseSize, (ye.c_2) pauseLayer), tint, composer, iconFlags, 0);
@@ -745,7 +744,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompactIconBoxRecompose(modifier, content, changed, 0);
+            scope.d = new PaintLambda(modifier, (app.compat.ComposableKey) content, changed, 0);
         }
     }
 
@@ -757,7 +756,7 @@ public abstract class PlayerUiKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             o1.d_2 confirmButton = o1.e_2.e(-1801620956, new i2_2(onConfirm, 11, (byte) 0), composer);
             o1.d_2 dismissButton = o1.e_2.e(-1303064154, new i2_2(onDismiss, 12, (byte) 0), composer);
-            o1.d_2 body = o1.e_2.e(-555228951, new ConfirmDeleteText(count, 0, (byte) 0), composer);
+            o1.d_2 body = o1.e_2.e(-555228951, new DialogActionContent(count, 0, (byte) 0), composer);
             w4_2.a(onDismiss, confirmButton, null, dismissButton, ComposableConfirmButton, body, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         } else {
@@ -765,7 +764,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDeleteRecompose(count, onDismiss, onConfirm, changed, 0);
+            scope.d = new ConfirmDialogRestart(count, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -786,7 +785,7 @@ public abstract class PlayerUiKt {
             e1.e1_2 nameState = (e1.e1_2) r1.k_2.d(inputs, (ye.a_2) initSlot, composer, 48);
             o1.d_2 confirmButton = o1.e_2.e(1780997849, new ComposeActionButton(onCreate, nameState, 1), composer);
             o1.d_2 dismissButton = o1.e_2.e(-1067388581, new i2_2(onDismiss, 15, (byte) 0), composer);
-            o1.d_2 body = o1.e_2.e(1102482718, new a1.o_2(3, nameState), composer);
+            o1.d_2 body = o1.e_2.e(1102482718, new app.ui.SongListSlots(3, nameState), composer);
             w4_2.a(onDismiss, confirmButton, null, dismissButton, ComposableCreateButton, body, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
@@ -794,7 +793,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(changed, 1, onDismiss, onCreate);
+            scope.d = new CreatePlaylistDialogRestart(changed, 1, onDismiss, onCreate);
         }
     }
 
@@ -876,7 +875,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(title, subtitle, actualModifier, icon, changed, defaults, 0);
+            scope.d = new ContentRebuildLambda(title, subtitle, actualModifier, icon, changed, defaults, 0);
         }
     }
 
@@ -890,7 +889,7 @@ public abstract class PlayerUiKt {
             boolean colorsChanged = (dirty & 0xe) == 4;
             Object drawSlot = composer.P();
             if (colorsChanged || drawSlot == e1.n_2.a) {
-                drawSlot = new n6_2(27, colors);
+                drawSlot = new app.ui.LambdaDispatcher(27, colors);
                 composer.n0(drawSlot);
             }
             x.n_2.b(fill, (ye.c_2) drawSlot, composer, 6);
@@ -968,7 +967,7 @@ public abstract class PlayerUiKt {
             if (!glassEnabled) {
                 composer.c0(-1795668913);
                 AuroraFloatingChromeColors colors = auroraColorsFor(color);
-                u1.q_2 background = x.n_2.g(y1.h_2.c(bordered, shape), colors.background, rectangle);
+                u1.q_2 background = x.n_2.g(y1.h_2.c(bordered, shape), colors.base, rectangle);
                 s2.a1_2 measurePolicy = d0.p_2.d(center, false);
                 int compositeKey = Long.hashCode(composer.T);
                 e1.r1_2 localMap = composer.l();
@@ -991,7 +990,7 @@ public abstract class PlayerUiKt {
                 composer.p(false);
                 e1.w1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AuroraCardRecompose(backdropState, bounds, color, shape, modifier, layerAlpha,
+                    scope.d = new SwitchedComposable(backdropState, bounds, color, shape, modifier, layerAlpha,
                             glassEnabled, actualBorder, changed, defaults, 0);
                     return;
                 }
@@ -1008,7 +1007,7 @@ public abstract class PlayerUiKt {
             } else {
                 snapshot = null;
             }
-            u1.q_2 background = x.n_2.g(y1.h_2.c(bordered, shape), colors.background, rectangle);
+            u1.q_2 background = x.n_2.g(y1.h_2.c(bordered, shape), colors.base, rectangle);
             s2.a1_2 measurePolicy = d0.p_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             e1.r1_2 localMap = composer.l();
@@ -1053,7 +1052,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             // The overlay is drawn after the snapshot and before the blobs, so it tints the
             // backdrop while the blobs stay on top.
-            d0.p_2.a(x.n_2.g(d0.u_2.a.b(), colors.overlay, rectangle), composer, 0);
+            d0.p_2.a(x.n_2.g(d0.u_2.a.b(), colors.scrim, rectangle), composer, 0);
             AuroraBlobs(colors, composer, 0);
             composer.p(true);
         } else {
@@ -1061,7 +1060,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AuroraCardRecompose(backdropState, bounds, color, shape, modifier, layerAlpha, glassEnabled,
+            scope.d = new SwitchedComposable(backdropState, bounds, color, shape, modifier, layerAlpha, glassEnabled,
                     actualBorder, changed, defaults, 1);
         }
     }
@@ -1136,7 +1135,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusIconRecompose(icon, actualModifier, tint, changed);
+            scope.d = new BackdropDrawLambda(icon, actualModifier, tint, changed);
         }
     }
 
@@ -1164,13 +1163,13 @@ public abstract class PlayerUiKt {
                 metricsSlot = e1.t_2.s(new ProgressStateProvider(listState, 3));
                 composer.n0(metricsSlot);
             }
-            ScrollbarMetrics metrics = (ScrollbarMetrics) ((s2_2) metricsSlot).getValue();
+            ScrollProgress metrics = (ScrollProgress) ((s2_2) metricsSlot).getValue();
             // A null metrics value draws nothing. It records a scope with variant 0 and returns
             // before the shared scope code.
             if (metrics == null) {
                 e1.w1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LyricsListRecompose(listState, modifier, bottomPadding, changed, 0);
+                    scope.d = new ContentAction(listState, modifier, bottomPadding, changed, 0);
                     return;
                 }
                 return;
@@ -1183,7 +1182,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LyricsListRecompose(listState, modifier, bottomPadding, changed, 1);
+            scope.d = new ContentAction(listState, modifier, bottomPadding, changed, 1);
         }
     }
 
@@ -1228,7 +1227,7 @@ public abstract class PlayerUiKt {
                 actualTrack = track;
             } else {
                 actualTrack = track;
-                drawSlot = new ProgressTrackDrawer(track, active, color, timeState);
+                drawSlot = new LoadingDotsDrawer(track, active, color, timeState);
                 composer.n0(drawSlot);
             }
             x.n_2.b(sized, (ye.c_2) drawSlot, composer, 0);
@@ -1238,7 +1237,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressTrackRecompose(active, modifier, color, actualTrack, changed);
+            scope.d = new ControlsContentLambda(active, modifier, color, actualTrack, changed);
         }
     }
 
@@ -1335,7 +1334,7 @@ public abstract class PlayerUiKt {
             }
             actualSelected = selected;
             a7_2.a(sized, pill, containerColor, 0L, selected ? (float) 0 : 1, 0, null,
-                    o1.e_2.e(-76391245, new ChipButtonContent(actualSelected, enabled, onClick, actualIcon, label, compact),
+                    o1.e_2.e(-76391245, new ScreenContentLambda(actualSelected, enabled, onClick, actualIcon, label, compact),
                             composer), composer, 12779520, 72);
         } else {
             composer.V();
@@ -1409,11 +1408,11 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndicatorRecompose(actualModifier, active, changed, defaults);
+            scope.d = new OptionInvoker(actualModifier, active, changed, defaults);
         }
     }
 
-    public static final void LyricLine(ScrollbarMetrics metrics, u1.q_2 modifier, float bottomPadding, long trackColor,
+    public static final void LyricLine(ScrollProgress metrics, u1.q_2 modifier, float bottomPadding, long trackColor,
             long thumbColor, e1.j0_2 composer, int changed) {
         composer.e0(-1193875161);
         int dirty;
@@ -1458,7 +1457,7 @@ public abstract class PlayerUiKt {
             boolean drawChanged = composer.e(trackColor) | metricsChanged | composer.e(thumbColor);
             Object drawSlot = composer.P();
             if (drawChanged || drawSlot == e1.n_2.a) {
-                ScrollbarDrawer drawer = new ScrollbarDrawer(metrics, trackColor, thumbColor);
+                ProgressDividerDrawer drawer = new ProgressDividerDrawer(metrics, trackColor, thumbColor);
                 composer.n0(drawer);
                 drawSlot = drawer;
             }
@@ -1533,7 +1532,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InputRecompose(value, onValueChange, placeholder, actualModifier, actualFieldModifier, icon,
+            scope.d = new AuroraActionLambda(value, onValueChange, placeholder, actualModifier, actualFieldModifier, icon,
                     actualOptions, actualActions, changed, defaults);
         }
     }
@@ -1610,7 +1609,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemRecompose(icon, title, enabled, onClick, changed, defaults);
+            scope.d = new LabeledButtonContent(icon, title, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1683,8 +1682,8 @@ public abstract class PlayerUiKt {
             }
             float width = 420;
             float height = 520;
-            AuroraDialog.show(backdropState, onDismiss, null, width, height,
-                    o1.e_2.e(-1287507937, new SongActionsContent(song, onRatingChange, liked, onToggleLiked, editable,
+            DialogComponents.ShowDialog(backdropState, onDismiss, null, width, height,
+                    o1.e_2.e(-1287507937, new FrostedPlaylistMenu(song, onRatingChange, liked, onToggleLiked, editable,
                             onAddToPlaylist, onRefreshMetadata, onEditTags, onEditMetadataExternally, onShowInfo,
                             onDeleteFile, onHideSong, actualSources), composer),
                     composer, dirtyAll & 0xe | 0x36c00 | dirtyAll >> 9 & 0x70);
@@ -1812,7 +1811,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.e1_2(title, fields, changed, 14);
+            scope.d = new ui.ComposeLambda(title, fields, changed, 14);
         }
     }
 
@@ -1833,7 +1832,7 @@ public abstract class PlayerUiKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AuroraDialog.show(backdropState, onDismiss, null, 520, 680,
+            DialogComponents.ShowDialog(backdropState, onDismiss, null, 520, 680,
                     o1.e_2.e(-851274085, new PopupSlotContent(1, song, onDismiss), composer), composer,
                     dirty & 0xe | 0x36c00 | dirty >> 3 & 0x70);
         } else {
@@ -1841,7 +1840,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.j2_2(changed, 13, backdropState, song, onDismiss);
+            scope.d = new app.ui.ComposeRouteLambda(changed, 13, backdropState, song, onDismiss);
         }
     }
 
@@ -1987,7 +1986,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.e1_2(rating, onRatingChange, changed, 13);
+            scope.d = new ui.ComposeLambda(rating, onRatingChange, changed, 13);
         }
     }
 
@@ -2059,7 +2058,7 @@ public abstract class PlayerUiKt {
             resolvedActions = actionsDefault != 0 ? ComposableCompactIcon : actualActions;
             u1.n_2 base = u1.n_2.b;
             u1.q_2 fill = d0.n1_2.f(base, 1.0F);
-            o1.d_2 content = o1.e_2.e(529112879, new TitleBarContent(resolvedSpacing, resolvedIcon, resolvedBack, title,
+            o1.d_2 content = o1.e_2.e(529112879, new AuroraSongContentLambda(resolvedSpacing, resolvedIcon, resolvedBack, title,
                     resolvedShowTitle, resolvedActions), composer);
             float elevation = 0;
             a7_2.a(fill, null, containerColor, 0L, elevation, elevation, null, content, composer,
@@ -2078,7 +2077,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleBarRecompose(title, resolvedModifier, resolvedShowTitle, resolvedSpacing, containerColor,
+            scope.d = new AuroraSongActionLambda(title, resolvedModifier, resolvedShowTitle, resolvedSpacing, containerColor,
                     resolvedIcon, resolvedBackLabel, resolvedBack, resolvedActions, changed, defaults);
         }
     }
@@ -2101,7 +2100,7 @@ public abstract class PlayerUiKt {
             boolean updateChanged = composer.h(typeface) | (dirty & 0x380) == 256;
             Object updateSlot = composer.P();
             if (updateChanged || updateSlot == empty) {
-                FontPreviewUpdater updater = new FontPreviewUpdater(text, typeface, textColor, textSize, 0);
+                TextStyleBinder updater = new TextStyleBinder(text, typeface, textColor, textSize, 0);
                 composer.n0(updater);
                 updateSlot = updater;
             }
@@ -2111,7 +2110,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FontPreviewRecompose(text, typeface, textColor, textSize, changed);
+            scope.d = new TextStyledContentLambda(text, typeface, textColor, textSize, changed);
         }
     }
 
@@ -2131,7 +2130,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRecompose(onClick, modifier, changed, 0);
+            scope.d = new ModifierContentLambda(onClick, modifier, changed, 0);
         }
     }
 
@@ -2260,14 +2259,14 @@ public abstract class PlayerUiKt {
                 composer.p(false);
             }
             a7_2.a(clickable, shape, containerColor, 0L, 0, 0.0F, x.n_2.a(borderWidth, borderColor),
-                    o1.e_2.e(-86026890, new PlayerContentLambda(typeface, textColor, selected, name, subtitle), composer),
+                    o1.e_2.e(-86026890, new PlayerContentLambda8(typeface, textColor, selected, name, subtitle), composer),
                     composer, 12607488, 40);
         } else {
             composer.V();
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerSheetContent(option, selected, emptyLabel, defaultLabel, onClick, modifier, changed);
+            scope.d = new PlayerSheetContent2(option, selected, emptyLabel, defaultLabel, onClick, modifier, changed);
         }
     }
 
@@ -2349,7 +2348,7 @@ public abstract class PlayerUiKt {
                 // only for a non-empty section, so an empty options list gives no entries.
                 le.c_2 entries = a.a_2.p();
                 if (!imported.isEmpty()) {
-                    entries.add(new FontListHeader("已导入字体", "header-imported"));
+                    entries.add(new HeaderItem("已导入字体", "header-imported"));
                     int size = imported.size();
                     int index = 0;
                     while (index < size) {
@@ -2360,11 +2359,11 @@ public abstract class PlayerUiKt {
                         // system font.
                         ze.l.c(font);
                         String path = font.path;
-                        entries.add(new FontListItem(font, path));
+                        entries.add(new OptionItem(font, path));
                     }
                 }
                 if (!defaultFonts.isEmpty()) {
-                    entries.add(new FontListHeader("默认", "header-default"));
+                    entries.add(new HeaderItem("默认", "header-default"));
                     int size = defaultFonts.size();
                     int index = 0;
                     while (index < size) {
@@ -2374,11 +2373,11 @@ public abstract class PlayerUiKt {
                         // Default entries carry "system-default" where other items carry their
                         // path. A real font with that path, or two fonts sharing one path, produce
                         // items with equal second arguments.
-                        entries.add(new FontListItem(font, "system-default"));
+                        entries.add(new OptionItem(font, "system-default"));
                     }
                 }
                 if (!systemFonts.isEmpty()) {
-                    entries.add(new FontListHeader("系统字体", "header-system"));
+                    entries.add(new HeaderItem("系统字体", "header-system"));
                     int size = systemFonts.size();
                     int index = 0;
                     while (index < size) {
@@ -2387,7 +2386,7 @@ public abstract class PlayerUiKt {
                         LyricsFontOption font = (LyricsFontOption) item;
                         ze.l.c(font);
                         String path = font.path;
-                        entries.add(new FontListItem(font, path));
+                        entries.add(new OptionItem(font, path));
                     }
                 }
                 entriesSlot = a.a_2.l(entries);
@@ -2425,7 +2424,7 @@ public abstract class PlayerUiKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InputRecompose(title, options, selected, onSelect, actualModifier, onDismiss, actualName,
+            scope.d = new AuroraActionLambda(title, options, selected, onSelect, actualModifier, onDismiss, actualName,
                     actualDescription, changed, defaults);
         }
     }

@@ -35,7 +35,7 @@ public final class ProgressDividerDrawer implements ye.c_2 {
                     Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
             // thumbTop moves from 0 toward height − thumb length as threshold grows. Example:
             // height 1000, thumb 100, threshold 0.5 gives 450.
-            float thumbTop = (Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - coerceIn) * style.threshold;
+            float thumbTop = (Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - coerceIn) * style.topFraction;
             // The track sits flush against the right edge, one track width in from it.
             float left = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - pxResized;
             float radius = pxResized / 2.0F;

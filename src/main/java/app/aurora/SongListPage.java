@@ -1,5 +1,6 @@
 package app.aurora;
 
+import app.ui2.ItemClickAction;
 import app.ui.f3_2;
 
 import com.fendaren.androidmusic.feature.player.FloatSetterAction;

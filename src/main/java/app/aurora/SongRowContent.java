@@ -2,7 +2,7 @@ package app.aurora;
 
 import java.util.List;
 
-import music.Song2;
+import app.music.Song2;
 
 /**
  * Holds every LibraryScreen argument so the screen can be drawn again later with exactly the same

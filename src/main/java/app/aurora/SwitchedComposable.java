@@ -36,13 +36,13 @@ public final class SwitchedComposable implements Function2 {
                 // The incoming changed value is ignored. The stored first flags are passed with
                 // bit 1 set, and changedFlags2 is passed unchanged.
                 int changed = e1.t_2.L(changedFlags | 1);
-                PlayerUiKt.SongInfoSheet(holder, bounds, color, style, modifier, elevation, enabled, colors, composer, changed, changedFlags2);
+                PlayerUiKt.AuroraCard(holder, bounds, color, style, modifier, elevation, enabled, colors, composer, changed, changedFlags2);
                 break;
             }
             default: {
                 e1.j0_2 composer = (e1.j0_2) composerArg; ((Number) changedArg).intValue();
                 int changed = e1.t_2.L(changedFlags | 1);
-                PlayerUiKt.SongInfoSheet(holder, bounds, color, style, modifier, elevation, enabled, colors, composer, changed, changedFlags2);
+                PlayerUiKt.AuroraCard(holder, bounds, color, style, modifier, elevation, enabled, colors, composer, changed, changedFlags2);
                 break;
             }
         }

@@ -33,7 +33,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import model.Alignment;
+import app.music.Alignment;
 import app.music.BackgroundFlowMode;
 import app.music.BackgroundMode;
 import app.music.BackgroundTone;
@@ -60,7 +60,9 @@ import app.music.LandscapeLayout;
 import app.music.LayoutMode;
 import app.music.LiquidGlass2Config;
 import app.music.LyricsAlignment;
-import model.LyricsStyle;
+import app.music.LyricsStyle;
+import app.music.LyricsScrollAnimationMode;
+import app.music.LyricsCurrentLinePosition;
 import app.music.MiniPlayerSubtitle;
 import app.music.NavStyle;
 import app.music.PercentRect;
@@ -69,7 +71,7 @@ import app.music.PlayerLayout;
 import app.music.PlayerSubtitle;
 import app.music.PlayerUtils;
 import app.music.QueueItemOrderComparator;
-import model.RepeatMode;
+import app.music.RepeatMode;
 import app.music.RoundedCorners;
 import app.music.SquareShape;
 import app.music.ThemeConfig;
@@ -394,7 +396,7 @@ public class PlayerConfigParser implements TypefaceFactory, NamedTypefaceFactory
         } catch (Throwable th) {
             lyricsContentAlignmentResult = ResultKt.createFailure(th);
         }
-        DiyRectElement diyLyricsPreview = DiyRectElement.copy(new DiyRectElement(diyLyricsBounds, diyLyricsPreviewVisible, (Alignment) (lyricsContentAlignmentResult instanceof Result.Failure ? diyLyricsFallbackObj.contentAlignment : lyricsContentAlignmentResult)), diyLyricsBounds.interpolate(0.04f, 0.04f), false, null, 6);
+        DiyRectElement diyLyricsPreview = DiyRectElement.copy$default(new DiyRectElement(diyLyricsBounds, diyLyricsPreviewVisible, (Alignment) (lyricsContentAlignmentResult instanceof Result.Failure ? diyLyricsFallbackObj.contentAlignment : lyricsContentAlignmentResult)), diyLyricsBounds.interpolate(0.04f, 0.04f), false, null, 6);
         // This fraction is not clamped.
         float lyricsDetailHeightFraction = (float) diyJson.optDouble("lyricsDetailHeightFraction", 0.62f);
 
@@ -618,7 +620,7 @@ public class PlayerConfigParser implements TypefaceFactory, NamedTypefaceFactory
         boolean showRomanization = lyricsStyleJson.optBoolean("showRomanization", true);
         boolean secondaryTextSweepEnabled = lyricsStyleJson.optBoolean("secondaryTextSweepEnabled", true);
         boolean blurEnabled = lyricsStyleJson.optBoolean("blurEnabled", true);
-        LyricsStyle lyricsStyle = new LyricsStyle(fontScale, alignment, lyricsFontName, lyricsFontPath, lyricsFontWeight, scrollAnimationMode, currentLinePosition, showTranslation, showRomanization, secondaryTextSweepEnabled, blurEnabled);
+        LyricsStyle lyricsStyle = new LyricsStyle(fontScale, alignment, lyricsFontName, lyricsFontPath, lyricsFontWeight, (LyricsScrollAnimationMode) scrollAnimationMode, (LyricsCurrentLinePosition) currentLinePosition, showTranslation, showRomanization, secondaryTextSweepEnabled, blurEnabled);
 
         // Type names are matched exactly and case-sensitively. Any other value, including a
         // misspelling, gives rounded corners with radiusDp defaulting to 18. rotateWhenPlaying is

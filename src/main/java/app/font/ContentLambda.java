@@ -117,11 +117,11 @@ public final class ContentLambda implements functions.Function2 {
                             // Switching between selected and unselected then swaps the group
                             // instead of reusing the other branch's slots.
                             composer.startReplaceGroup(1075858885);
-                            tint = ((ColorScheme2) composer.consume(LocalColors.local)).primary;
+                            tint = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).primary;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1075953404);
-                            tint = ((ColorScheme2) composer.consume(LocalColors.local)).onSurfaceVariant;
+                            tint = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).onSurfaceVariant;
                             composer.end(false);
                         }
                         ArtworkImage.render(icon, null, null, tint, composer, 48, 4);
@@ -220,7 +220,7 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         app.data.query.ComposeUtils.set(composer, columnPolicy, setPolicy);
                         app.data.query.ComposeUtils.set(composer, columnLocals, setLocals);
-                        app.ui.GeneralUtils.setKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui.GeneralUtils.configurePair(columnHash, composer, (nodes.ComposeNodeSetter) setKeyHash, composer, (nodes.ComposeNodeSetterSize) applyKeyHash);
                         app.data.query.ComposeUtils.set(composer, columnModifier, setModifier);
                         String title = album.title;
                         CompositionLocal2 localTypography = LocalTypography.local;
@@ -253,14 +253,14 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         app.data.query.ComposeUtils.set(composer, trailingPolicy, setPolicy);
                         app.data.query.ComposeUtils.set(composer, trailingLocals, setLocals);
-                        app.ui.GeneralUtils.setKeyHash(trailingHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui.GeneralUtils.configurePair(trailingHash, composer, (nodes.ComposeNodeSetter) setKeyHash, composer, (nodes.ComposeNodeSetterSize) applyKeyHash);
                         app.data.query.ComposeUtils.set(composer, trailingModifier, setModifier);
                         // The duration uses titleMedium with only the font weight replaced.
                         Text.render(app.player.ui.StatsComponentsKt.formatDuration(album.duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(localTypography)).titleMedium, 0L, 0L, fonts.FontWeights.emphasis, null, 0L, 0, 0L, null, 16777211), composer, 0,
                                 0, 131070);
                         // The play count is followed by the suffix literal.
-                        String plays = app.ui.GeneralUtils.suffixed(" \u6b21", album.playCount);
+                        String plays = app.ui.GeneralUtils.prefixInt(" \u6b21", album.playCount);
                         TextStyle playsStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         Text.render(plays, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playsStyle,
                                 composer, 0, 0, 131066);
@@ -335,7 +335,7 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         app.data.query.ComposeUtils.set(composer, columnPolicy, setPolicy);
                         app.data.query.ComposeUtils.set(composer, columnLocals, setLocals);
-                        app.ui.GeneralUtils.setKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui.GeneralUtils.configurePair(columnHash, composer, (nodes.ComposeNodeSetter) setKeyHash, composer, (nodes.ComposeNodeSetterSize) applyKeyHash);
                         app.data.query.ComposeUtils.set(composer, columnModifier, setModifier);
                         String name = artist.name;
                         CompositionLocal2 localTypography = LocalTypography.local;
@@ -364,12 +364,12 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         app.data.query.ComposeUtils.set(composer, trailingPolicy, setPolicy);
                         app.data.query.ComposeUtils.set(composer, trailingLocals, setLocals);
-                        app.ui.GeneralUtils.setKeyHash(trailingHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui.GeneralUtils.configurePair(trailingHash, composer, (nodes.ComposeNodeSetter) setKeyHash, composer, (nodes.ComposeNodeSetterSize) applyKeyHash);
                         app.data.query.ComposeUtils.set(composer, trailingModifier, setModifier);
                         Text.render(app.player.ui.StatsComponentsKt.formatDuration(artist.duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(localTypography)).titleMedium, 0L, 0L, fonts.FontWeights.emphasis, null, 0L, 0, 0L, null, 16777211), composer, 0,
                                 0, 131070);
-                        String plays = app.ui.GeneralUtils.suffixed(" \u6b21", artist.playCount);
+                        String plays = app.ui.GeneralUtils.prefixInt(" \u6b21", artist.playCount);
                         TextStyle playsStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         Text.render(plays, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playsStyle,
                                 composer, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package app.library;
 
+import com.fendaren.androidmusic.feature.player.BackgroundTaskCoroutine;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;

@@ -1,5 +1,6 @@
 package app.library;
 
+import app.ui2.CoverStyle;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -130,11 +131,11 @@ public final class ActionHandler implements Function1 {
                 break;
             }
             case 7: {
-                ViewMode mode = (ViewMode) it;
+                CoverStyle mode = (CoverStyle) it;
                 Intrinsics.f(mode, "mode");
                 this.state.setValue(mode);
                 FolderLayout folderLayout;
-                // This depends on the declared order of ViewMode. A new mode needs its own branch
+                // This depends on the declared order of CoverStyle. A new mode needs its own branch
                 // here, or NoWhenBranchError is thrown.
                 switch (mode.ordinal()) {
                     case 0:

@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui2.CoverStyle;
+import app.ui.SongClick;
 import app.aurora.AuroraBackdropState;
 import app.music.BottomBarStyle;
 import app.music.MusicSourceBrowserState;
@@ -98,7 +100,7 @@ public final class AnimatedContentBody implements ye.g_2 {
         ze.l.f(animatedContentScope, "$this$AnimatedContent");
         ze.l.f(musicSource, "animatedTarget");
         // The value is read on every call, so the current view mode is passed for each target.
-        ViewMode viewMode = (ViewMode) this.expandedState.getValue();
+        CoverStyle viewMode = (CoverStyle) this.expandedState.getValue();
         e1.e1_2 viewModeState = this.expandedState;
         // The non-short-circuit | makes both checks run on every pass. The handler is rebuilt only
         // when the state object or view model changes, or when the slot is still empty. Otherwise

@@ -20,15 +20,15 @@ import org.json.JSONObject
 
 class AppEventReporter(
     private val context: Context,
-    private val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
 ) {
     /**
      * SupervisorJob keeps one failed launch (for example a persist or flush error) from cancelling
      * the scope's other and later coroutines.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lock = Any()
-    private val pendingEvents = mutableListOf<JSONObject>()
+    val lock = Any()
+    val pendingEvents = mutableListOf<JSONObject>()
     private val flushing = AtomicBoolean(false)
     private val installRecorded = AtomicBoolean(false)
     private val launchRecorded = AtomicBoolean(false)
@@ -176,7 +176,7 @@ class AppEventReporter(
             .put("payload", payload)
     }
 
-    private fun packageInfo(): LayoutMode {
+    private fun packageInfo(): AppVersionInfo {
         val manager = context.packageManager
         // API 33 and above take PackageInfoFlags; older levels only have the deprecated int-flag
         // overload.
@@ -186,7 +186,7 @@ class AppEventReporter(
             @Suppress("DEPRECATION")
             manager.getPackageInfo(context.packageName, 0)
         }
-        return LayoutMode(
+        return AppVersionInfo(
             versionName = info.versionName ?: "unknown",
             versionCode = PackageInfoCompat.getLongVersionCode(info),
         )

@@ -22,6 +22,7 @@ import com.kyant.backdrop.backdrops.rememberCombinedBackdrop
 import com.kyant.backdrop.backdrops.rememberLayerBackdrop
 import dev.chrisbanes.haze.HazeState
 import app.music.AppSettings
+import app.music.SheetValue as PlayerSheetValue
 import app.music.Song2 as Song
 import kotlinx.coroutines.flow.map
 
@@ -141,12 +142,12 @@ internal fun AuroraAppContent(
     val contentReady = remember { mutableStateOf(false) }
     // Logs once per composition lifetime; the flag is set in the same pass.
     if (!initialized.value) {
-        StartupTrace.log("AuroraApp first composition body running (songs=" + libraryUiState.value.songs.size + ")")
+        BootTimer.logEvent("AuroraApp first composition body running (songs=" + libraryUiState.value.songs.size + ")")
         initialized.value = true
     }
     // Logs the first time the library holds songs, then never again, even if it empties later.
     if (!contentReady.value && libraryUiState.value.songs.isNotEmpty()) {
-        StartupTrace.log(
+        BootTimer.logEvent(
             "AuroraApp first non-empty libraryUiState observed (songs=" + libraryUiState.value.songs.size + ")"
         )
         contentReady.value = true

@@ -1,7 +1,7 @@
 package app.library;
 
 import kotlin.Unit;
-import results.ResultKt;
+import kotlin.ResultKt;
 import continuations.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;

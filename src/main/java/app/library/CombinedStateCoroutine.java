@@ -6,7 +6,7 @@ import app.music.ListeningStatsSnapshot;
 import continuation.Continuation;
 import functions.Function6;
 import java.util.List;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import suspendimpl.SuspendLambda;
 

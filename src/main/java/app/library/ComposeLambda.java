@@ -1,5 +1,6 @@
 package app.library;
 
+import og.DefaultSpecs;
 import checks.Requirements;
 import collections.EmptyLists;
 import collections.JoinHelpers;

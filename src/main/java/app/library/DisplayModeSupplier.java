@@ -1,5 +1,6 @@
 package app.library;
 
+import app.ui2.CoverStyle;
 import ye.Function0;
 
 public final class DisplayModeSupplier implements Function0 {
@@ -18,15 +19,15 @@ public final class DisplayModeSupplier implements Function0 {
         switch (this.$r8$classId) {
             case 0: {
                 int ordinal = this.owner.displayConfig.layoutStyle.ordinal();
-                ViewMode viewMode;
+                CoverStyle viewMode;
                 // This depends on enum declaration order: ordinals 0, 1 and 2 give cover wall,
                 // path tree and large card, so reordering the enum changes the result.
                 if (ordinal == 0) {
-                    viewMode = ViewMode.COVER_WALL;
+                    viewMode = CoverStyle.COVER_WALL;
                 } else if (ordinal == 1) {
-                    viewMode = ViewMode.PATH_TREE;
+                    viewMode = CoverStyle.PATH_TREE;
                 } else if (ordinal == 2) {
-                    viewMode = ViewMode.LARGE_CARD;
+                    viewMode = CoverStyle.LARGE_CARD;
                 } else {
                     throw new a3.e_2();
                 }

@@ -1,5 +1,6 @@
 package app.library;
 
+import app.music.LibraryTab;
 import com.fendaren.androidmusic.feature.player.PlayerMode;
 import music.ColorMode;
 import music.CoverStyle;

@@ -6,7 +6,7 @@ import continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import presets.Preset;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import suspendimpl.SuspendLambda;
 

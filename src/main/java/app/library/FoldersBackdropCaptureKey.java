@@ -1,5 +1,6 @@
 package app.library;
 
+import app.ui2.CoverStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,14 +12,14 @@ public final class FoldersBackdropCaptureKey {
     public final int folderCount;
     public final String firstFolderPath;
     public final String lastFolderPath;
-    public final ViewMode viewMode;
+    public final CoverStyle viewMode;
     /**
      * Scroll index and offset are part of the key, so any scroll gives a new key.
      */
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
-    public FoldersBackdropCaptureKey(int foldersIdentity, int folderCount, String firstFolderPath, String lastFolderPath, ViewMode viewMode, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public FoldersBackdropCaptureKey(int foldersIdentity, int folderCount, String firstFolderPath, String lastFolderPath, CoverStyle viewMode, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         // viewMode must be non-null, while both paths may be null.
         Intrinsics.checkNotNullParameter(viewMode, "viewMode");
         this.foldersIdentity = foldersIdentity;

@@ -7,12 +7,12 @@ public final class LazyComponentHolder implements xc.a_2, xc.e_2, zc.a_2 {
 
     public final LazyComponentHolder self = this;
 
-    public final AppContainer appContainer;
+    public final StateHolderCache appContainer;
 
     public final ad.c_2 provider;
 
-    public LazyComponentHolder(AppContainer appContainer) {
+    public LazyComponentHolder(StateHolderCache appContainer) {
         this.appContainer = appContainer;
-        provider = ad.a_2.a(new ComponentProvider());
+        provider = ad.a_2.a(new DefaultFactoryProvider());
     }
 }

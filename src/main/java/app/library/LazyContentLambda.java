@@ -1,5 +1,6 @@
 package app.library;
 
+import app.ui2.CoverStyle;
 import android.content.Context;
 
 import app.music.AppLanguage;
@@ -52,7 +53,7 @@ public final class LazyContentLambda implements Function1 {
     /**
      * Fixes variant 0. The view mode goes into fourthCapture, not the first free slot.
      */
-    public LazyContentLambda(List items, ViewMode viewMode, List firstItems, List secondItems, Function1 onPrimary, Function1 onSecondary, List secondItemExtras) {
+    public LazyContentLambda(List items, CoverStyle viewMode, List firstItems, List secondItems, Function1 onPrimary, Function1 onSecondary, List secondItemExtras) {
         this.variant = 0;
         this.state = items;
         this.fourthCapture = viewMode;
@@ -64,7 +65,7 @@ public final class LazyContentLambda implements Function1 {
     }
 
     /**
-     * Pass a variant other than 0 or 1 here. Those bodies cast the captures to List, ViewMode or
+     * Pass a variant other than 0 or 1 here. Those bodies cast the captures to List, CoverStyle or
      * AppLanguage, but this constructor fills them with callbacks. For variant 2 state must be a
      * PlaybackBehavior, and for any other variant a ThemeConfig.
      */
@@ -84,7 +85,7 @@ public final class LazyContentLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 List items = (List) this.state;
-                ViewMode viewMode = (ViewMode) this.fourthCapture;
+                CoverStyle viewMode = (CoverStyle) this.fourthCapture;
                 List firstItems = (List) this.firstCapture;
                 List secondItems = (List) this.secondCapture;
                 List secondItemExtras = (List) this.thirdCapture;
@@ -99,7 +100,7 @@ public final class LazyContentLambda implements Function1 {
                     f0.g_2.n(listScope, null, CanvasUtil.emptyListContent, 3);
                     break;
                 } else {
-                    // Branches on the enum ordinal, so reordering ViewMode constants changes which
+                    // Branches on the enum ordinal, so reordering CoverStyle constants changes which
                     // list is shown. A fourth constant would reach the throw below.
                     int ordinal = viewMode.ordinal();
                     Function1 callback = this.onPrimary;

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.music.LibraryDisplayConfig;
 import app.music.ScanFilterConfig;
-import model.ScanProgress;
+import app.music.ScanProgress;
 import app.music.ScanState;
 import util.Hashing;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import suspendimpl.SuspendLambda;

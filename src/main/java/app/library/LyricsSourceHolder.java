@@ -1,12 +1,9 @@
 package app.library;
 
-import app.local.LocalEntry;
-import app.remote.RemoteEntry;
-
 /**
  * A single object that acts as library, remote and local entry and holds both sources.
  */
-public final class LyricsSourceHolder implements LibraryEntry, RemoteEntry, LocalEntry {
+public final class LyricsSourceHolder implements MainActivityInjector, wc.a_2, zc.a_2 {
     public final StateHolderCache remoteSource;
     public final LazyComponentHolder localSource;
 

@@ -9,14 +9,24 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.LibraryRepository
+import app.library2.PlaylistRepository as LibraryRepository
 import app.library2.LibrarySnapshotCache
-import app.data.MusicSourceRepository
-import app.data.PlaybackRepository
+import app.library2.RemoteMusicRepository as MusicSourceRepository
+import app.library2.QueueRepository as PlaybackRepository
 import app.data.RestoredQueue
 import app.library2.SettingsRepository
-import app.data.StatsRepository
+import app.library2.ListeningSessionRepository as StatsRepository
 import app.lyrics.LyricsRepository
+import app.library.DebugLogger as DiagnosticsRepository
+import app.library.AudioFileAccess as AudioTagEditor
+import app.library.FileDeleter as AudioFileDeleter
+import app.library.BackgroundRenderer as LyricsPosterRenderer
+import app.library.LicenseClient as AppLicenseRepository
+import app.library.TrackStatusChecker as AppUpdateRepository
+import app.library.AppEventReporter as AppUsageTracker
+import app.library.LanguageManager as AppLanguageManager
+import app.library.AuroraLyricsOutputState as LyricsOutputState
+import app.library.PerfTracer as StartupTrace
 import app.music.AppLanguage
 import app.music.AppUpdateUiState
 import app.music.BackgroundMode
@@ -35,7 +45,7 @@ import app.music.LicenseState
 import app.music.ListeningStats
 import app.music.LiquidGlassConfig
 import app.music.LocalResourcePriority
-import app.music.Lyrics
+import app.music.LyricsDocument as Lyrics
 import app.music.LyricsAlignment
 import app.music.LyricsFont
 import app.music.LyricsFormat
@@ -75,10 +85,10 @@ import app.music.StartupPlayback
 import app.music.StatsRange
 import app.music.ThemeConfig
 import app.playback.PlaybackBridge
-import app.playback.PlayerController
+import app.playback.PlaybackController as PlayerController
 import app.playlist.PlaylistFileHandler
-import app.scanner.MediaScanner
-import app.scanner.SafFolderScanner
+import app.media5.LibraryScanner as MediaScanner
+import app.media5.DocumentMetadataLoader as SafFolderScanner
 import app.storage.StorageAccess
 import app.theme.ThemeJsonCodec
 import java.util.concurrent.CancellationException
@@ -466,25 +476,25 @@ class MainViewModel(
             LicenseState(),
             { "unlocked=${it?.isUnlocked()}" }
         ) { appLicenseRepository.readLicenseState() }
-        StartupLog.mark("MainViewModel.initialRecentPlayback read START")
+        BootTimer.logEvent("MainViewModel.initialRecentPlayback read START")
         val recent = readTracedOrDefault(
             "\u8bfb\u53d6\u6700\u8fd1\u64ad\u653e",
             "\u52a0\u8f7d\u9996\u9875\u6700\u8fd1\u64ad\u653e\u5217\u8868",
             emptyList(),
             { "count=${it?.size ?: 0}" }
         ) { playbackRepository.loadRecentPlayback() }
-        StartupLog.mark("MainViewModel.initialRecentPlayback read END (count=" + recent.size + ")")
+        BootTimer.logEvent("MainViewModel.initialRecentPlayback read END (count=" + recent.size + ")")
         initialRecentPlayback = recent
-        StartupLog.mark("MainViewModel.initialPlaybackHistory read START")
+        BootTimer.logEvent("MainViewModel.initialPlaybackHistory read START")
         val history = readTracedOrDefault(
             "\u8bfb\u53d6\u64ad\u653e\u5386\u53f2",
             "\u52a0\u8f7d\u5386\u53f2\u64ad\u653e\u8bb0\u5f55\u548c\u7edf\u8ba1\u5165\u53e3\u6570\u636e",
             emptyList(),
             { "count=${it?.size ?: 0}" }
         ) { playbackRepository.loadPlaybackHistory() }
-        StartupLog.mark("MainViewModel.initialPlaybackHistory read END (count=" + history.size + ")")
+        BootTimer.logEvent("MainViewModel.initialPlaybackHistory read END (count=" + history.size + ")")
         initialPlaybackHistory = history
-        StartupLog.mark("MainViewModel.initialPlaybackQueue read START")
+        BootTimer.logEvent("MainViewModel.initialPlaybackQueue read START")
         val queue = readTraced(
             "\u6062\u590d\u64ad\u653e\u961f\u5217",
             "\u8bfb\u53d6\u4e0a\u6b21\u64ad\u653e\u7684\u961f\u5217\u3001\u4f4d\u7f6e\u548c\u5faa\u73af\u6a21\u5f0f",
@@ -492,7 +502,7 @@ class MainViewModel(
         ) { playbackRepository.loadQueue() }
         val queueReady = queue != null
         val queueSize = queue?.songs?.size ?: 0
-        StartupLog.mark("MainViewModel.initialPlaybackQueue read END (ready=" + queueReady + ", songs=" + queueSize + ")")
+        BootTimer.logEvent("MainViewModel.initialPlaybackQueue read END (ready=" + queueReady + ", songs=" + queueSize + ")")
         restoredQueue = queue
         // Builds the playback state shown before the controller emits. A missing queue or an empty
         // song list gives a default PlaybackState.
@@ -589,7 +599,7 @@ class MainViewModel(
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, started, ListeningStats())
         val coverOverrides = libraryRepository.observeCoverOverrides().stateIn(viewModelScope, started, emptyList())
-        StartupLog.mark("MainViewModel.initialLibrarySnapshot read START")
+        BootTimer.logEvent("MainViewModel.initialLibrarySnapshot read START")
         val cachedSnapshot = readTraced(
             "\u8bfb\u53d6\u66f2\u5e93\u5feb\u7167",
             "\u4ece\u672c\u5730\u5feb\u7167\u6587\u4ef6\u5feb\u901f\u6062\u590d\u9996\u9875\u66f2\u5e93",
@@ -597,7 +607,7 @@ class MainViewModel(
         ) { librarySnapshotCache.read() }
         val snapshotReady = cachedSnapshot != null
         val snapshotSongs = cachedSnapshot?.songs?.size ?: 0
-        StartupLog.mark("MainViewModel.initialLibrarySnapshot read END (ready=" + snapshotReady + ", songs=" + snapshotSongs + ")")
+        BootTimer.logEvent("MainViewModel.initialLibrarySnapshot read END (ready=" + snapshotReady + ", songs=" + snapshotSongs + ")")
         // ready is true only when a cached snapshot existed. Otherwise an empty snapshot stands
         // in, with ready false.
         val loadState = LibraryLoadState(
@@ -633,8 +643,8 @@ class MainViewModel(
         ) { songs, playlists, playlistSongs, playlistEntries ->
             LibraryContent(songs, playlists, playlistSongs, playlistEntries)
         }.flowOn(Dispatchers.Default)
-            .onStart { StartupLog.mark("MainViewModel.libraryContent START") }
-            .onEach { StartupLog.mark("MainViewModel.libraryContent EMIT") }
+            .onStart { BootTimer.logEvent("MainViewModel.libraryContent START") }
+            .onEach { BootTimer.logEvent("MainViewModel.libraryContent EMIT") }
             .catch { logAppEvent("library.content.failed", null, it) }
         // Seeding with the lists already read lets freshSnapshot emit as soon as the library
         // content arrives, without waiting for the first database emission of recent plays and
@@ -896,7 +906,7 @@ class MainViewModel(
         )
         events = uiEvents.asSharedFlow()
         diagnosticsEntries = diagnosticsRepository.entries.asStateFlow()
-        StartupLog.mark("MainViewModel.init START (all property initializers done)")
+        BootTimer.logEvent("MainViewModel.init START (all property initializers done)")
         // The bridge gets the current values immediately, so its consumers do not wait for the
         // collectors launched below.
         PlaybackBridge.attach(this)
@@ -987,7 +997,7 @@ class MainViewModel(
         viewModelScope.launch { lyricsPosterRenderer.warmUp() }
         viewModelScope.launch { floatingLyricsEnabled.collect { externalLyricsPublisher.setFloatingEnabled(it) } }
         viewModelScope.launch { sleepTimerState.collect { playerController.updateSleepTimer(it) } }
-        StartupLog.mark("MainViewModel.init END")
+        BootTimer.logEvent("MainViewModel.init END")
     }
 
     /**

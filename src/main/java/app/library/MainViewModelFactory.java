@@ -29,6 +29,6 @@ public final class MainViewModelFactory implements ye.a_2 {
         LyricsSourceHolder repositoryFactory = (LyricsSourceHolder) lc.r_2.F(activity, wc.a_2.class);
         tb.h2_2 viewModelKeys = tb.h2_2.f(1, new Object[]{"fc.zb", Boolean.TRUE}, null);
         // Throws NullPointerException if the default factory read from activity.L is null.
-        return new wc.e_2(new ad.b_2(viewModelKeys), Objects.requireNonNull(defaultFactory), new AppContext(15, repositoryFactory.remote, repositoryFactory.localSettings));
+        return new wc.e_2(new ad.b_2(viewModelKeys), Objects.requireNonNull(defaultFactory), new AppContext(15, repositoryFactory.remoteSource, repositoryFactory.localSource));
     }
 }

@@ -1,5 +1,6 @@
 package app.library;
 
+import app.music.LayoutMode;
 import org.json.JSONObject;
 import pe.ContinuationImpl;
 

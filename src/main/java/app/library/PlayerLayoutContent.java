@@ -1,5 +1,7 @@
 package app.library;
 
+import app.music.SheetValue;
+import com.fendaren.androidmusic.feature.player.CoverArtState;
 import android.content.Context;
 import android.net.Uri;
 

@@ -1,5 +1,6 @@
 package app.library;
 
+import app.ui.SongClick;
 import app.aurora.AuroraBackdropState;
 import app.music.ArtworkStyle;
 import app.music.BottomBarItem;

@@ -1,5 +1,6 @@
 package app.library;
 
+import app.ui2.CoverStyle;
 import app.aurora.AuroraBackdropState;
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
@@ -19,7 +20,7 @@ import functions.Function2;
  */
 public final class PopupContentInvoker implements Function2 {
     public final List songs;
-    public final ViewMode state;
+    public final CoverStyle state;
     public final Function1 closeAction;
     public final List items;
     public final Function1 onSelect;
@@ -31,7 +32,7 @@ public final class PopupContentInvoker implements Function2 {
     public final int flags;
 
     public PopupContentInvoker(List songs,
-                               ViewMode state,
+                               CoverStyle state,
                                Function1 closeAction,
                                List items,
                                Function1 onSelect,

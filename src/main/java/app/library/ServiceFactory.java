@@ -11,13 +11,13 @@ import app.library2.QueueRepository;
 import app.library2.RemoteMusicRepository;
 import app.library2.SettingsRepository;
 import app.lyrics.LyricsRepository;
-import app.media2.ObjectHolder;
+import app.anim.AppContext;
 import app.media4.MediaHelper;
 import app.media5.DocumentMetadataLoader;
 import app.media5.LibraryScanner;
 import app.playback.PlaybackController;
 import app.work.DatabaseFactory;
-import app.work2.DataSourceFactory;
+import app.media4.MediaHelper;
 import com.fendaren.androidmusic.core.database.AuroraDatabase;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,31 +109,31 @@ public final class ServiceFactory implements ad.c_2 {
                Context context = container.applicationContextModule.context;
                // A null from diagnosticsRepositoryProvider fails the check below before
                // PlaybackController is built.
-               DiagnosticsRepository diagnosticsRepository = (DiagnosticsRepository) container.diagnosticsRepositoryProvider.get();
+               DebugLogger diagnosticsRepository = (DebugLogger) container.diagnosticsRepositoryProvider.get();
                Intrinsics.checkNotNullParameter(diagnosticsRepository, "diagnosticsRepository");
                return new PlaybackController(context, new BoundCallback(20, diagnosticsRepository));
             }
          case 11:
             {
                Context context = container.applicationContextModule.context;
-               return new DiagnosticsRepository(context);
+               return new DebugLogger(context);
             }
          case 12:
             {
                Context context = container.applicationContextModule.context;
                AuroraDatabase database = (AuroraDatabase) container.databaseProvider.get();
                Intrinsics.checkNotNullParameter(database, "database");
-               return new LyricsRepository(new ObjectHolder(database.lyricsDao()), new MediaHelper(context, 6), new DataSourceFactory(context, '\0'), new LyricsSources());
+               return new LyricsRepository(new AppContext(database.lyricsDao()), new MediaHelper(context, 6), new MediaHelper(context, '\0'), new ParseFailureLogger());
             }
          case 13:
             {
                Context context = container.applicationContextModule.context;
-               return new MediaScanner(context);
+               return new ExternalLyricsPublisher(context);
             }
          case 14:
             {
                Context context = container.applicationContextModule.context;
-               return new AudioFileManipulator(context);
+               return new AudioFileAccess(context);
             }
          case 15:
             {

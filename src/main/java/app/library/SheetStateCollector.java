@@ -1,5 +1,6 @@
 package app.library;
 
+import app.music.SheetValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

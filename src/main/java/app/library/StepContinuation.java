@@ -1,5 +1,7 @@
 package app.library;
 
+import com.fendaren.androidmusic.feature.player.DayItem;
+
 public final class StepContinuation extends pe.c_2 {
     public DayItem dayItem;
     public Object result;

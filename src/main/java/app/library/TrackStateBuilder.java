@@ -91,7 +91,7 @@ public final class TrackStateBuilder extends SuspendLambda implements Function5 
         // Only this possibly adjusted behaviour reaches the UI state, never the raw config.
         PlaybackBehavior effectiveBehavior = playbackBehavior;
         PlaybackStats playbackStats = extraState.playbackStats;
-        LyricsOutputState lyricsOutput = extraState.lyricsOutput;
+        AuroraLyricsOutputState lyricsOutput = extraState.lyricsOutput;
         boolean floatingEnabled = lyricsOutput.floatingEnabled;
         FloatingLyricsConfig floatingLyricsConfig = lyricsOutput.floatingConfig;
         boolean bluetoothEnabled = lyricsOutput.bluetoothEnabled;

@@ -55,6 +55,6 @@ public final class LyricsEntity {
         l.append(", source=");
         l.append(this.source);
         FloatLerp.appendAll(l, ", sourceUri=", this.sourceUri, ", rawText=", this.rawText);
-        return GeneralUtils.finishBuilder(l, ", updatedAtMs=", this.updatedAtMs, ")");
+        return GeneralUtils.appendFourParts(l, ", updatedAtMs=", this.updatedAtMs, ")");
     }
 }

@@ -75,7 +75,7 @@ public final class MusicSourceEntity {
     }
 
     public final String toString() {
-        StringBuilder sbM = GeneralUtils.builderWithStrings("MusicSourceEntity(id=", this.id, ", type=", this.type, ", name=");
+        StringBuilder sbM = GeneralUtils.buildStringFive("MusicSourceEntity(id=", this.id, ", type=", this.type, ", name=");
         FloatLerp.appendAll(sbM, this.name, ", serverUrl=", this.serverUrl, ", username=");
         FloatLerp.appendAll(sbM, this.username, ", password=", this.password, ", apiKey=");
         FloatLerp.appendAll(sbM, this.apiKey, ", rootPath=", this.rootPath, ", audioCacheEnabled=");
@@ -88,6 +88,6 @@ public final class MusicSourceEntity {
         sbM.append(this.metadataCacheMaxSizeMb);
         sbM.append(", createdAtMs=");
         sbM.append(this.createdAtMs);
-        return GeneralUtils.finishBuilder(sbM, ", updatedAtMs=", this.updatedAtMs, ")");
+        return GeneralUtils.appendFourParts(sbM, ", updatedAtMs=", this.updatedAtMs, ")");
     }
 }

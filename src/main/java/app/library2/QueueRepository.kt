@@ -13,7 +13,7 @@ class QueueRepository(
     /** Upserts the session fields one after another. */
     suspend fun saveQueue(state: AuroraPlaybackState) {
         // Each upsert commits on its own, so a failure midway leaves the earlier keys updated.
-        settingsDao.upsert(UserPreferencesTypeAdapter("playback.queue.index", state.queue.index.toString()))
+        settingsDao.upsert(UserPreferencesTypeAdapter("playback.queue.index", state.queue.currentIndex.toString()))
         settingsDao.upsert(UserPreferencesTypeAdapter(
             "playback.queue.positionMs",
             state.positionMs.coerceAtLeast(0L).toString(),
@@ -42,7 +42,7 @@ class QueueRepository(
             RecentPlayback(MediaLibraryUtils.toMediaItem(it.song), it.lastPlayedAtMs, it.playCount)
         }
 
-    val clock: () -> Long = DefaultValueProvider(24)
+    val clock: () -> Long = DefaultValueProvider(24) as () -> Long
 
     companion object {
         // Keep this in step with the keys written by saveQueue and read by StateReader.

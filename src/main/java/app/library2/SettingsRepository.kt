@@ -61,7 +61,7 @@ import java.util.UUID
  * 设置仓库，隔离 JSON 格式与默认值逻辑。
  */
 class SettingsRepository(
-    private val settingsDao: SettingsDao
+    val settingsDao: SettingsDao
 ) {
     suspend fun getThemeConfig(): ThemeConfig {
         val raw = settingsDao.getValue("theme.config") ?: return ThemeConfig()
@@ -453,6 +453,11 @@ class SettingsRepository(
     suspend fun getUsageEvents(): List<String> {
         val raw = settingsDao.getValue("app.usage.event_queue") ?: return emptyList()
         return parseStringList(raw)
+    }
+
+    /** Stores the usage events not yet uploaded (AppEventReporter), read back by getUsageEvents. */
+    suspend fun saveUsageEvents(events: List<String>) {
+        settingsDao.upsert(SettingsEntity("app.usage.event_queue", toJsonArrayString(events)))
     }
 
     /**

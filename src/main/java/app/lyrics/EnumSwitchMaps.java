@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import com.fendaren.androidmusic.feature.player.DayItem;
+
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$lyrics$DayItem;
 

@@ -119,7 +119,7 @@ public final class LyricsCacheKey {
     @Override
     public final String toString() {
         // Fields print in constructor order.
-        StringBuilder builder = GeneralUtils.builderWithLongThenString("LyricsCacheKey(songId=", this.songId, ", uri=", this.uri);
+        StringBuilder builder = GeneralUtils.buildStringThree("LyricsCacheKey(songId=", this.songId, ", uri=", this.uri);
         builder.append(", path=");
         builder.append(this.path);
         builder.append(", sizeBytes=");

@@ -151,7 +151,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                 AuroraPlaybackState current = (AuroraPlaybackState) state.getValue();
                 // The new queue state is published before the player is touched, so a null player
                 // further down still leaves the new state in place.
-                AuroraPlaybackState updated = AuroraPlaybackState.copy(current, PlaybackQueue.copy(current.queue, null, 0, repeatMode, shuffle, 3), null, false, 0L, 0, null, 254);
+                AuroraPlaybackState updated = AuroraPlaybackState.copy$default(current, PlaybackQueue.copy$default(current.queue, null, 0, repeatMode, shuffle, 3), null, false, 0L, 0, null, 254);
                 state.j(updated);
                 // Listeners are notified only when stateKey differs, so writes that leave the key
                 // unchanged stay silent.
@@ -188,7 +188,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                 RepeatMode repeatMode = (RepeatMode) arg2;
                 nf.t0_2 state = controller.state;
                 AuroraPlaybackState current = (AuroraPlaybackState) state.getValue();
-                AuroraPlaybackState updated = AuroraPlaybackState.copy(current, PlaybackQueue.copy(current.queue, null, 0, repeatMode, false, 11), null, false, 0L, 0, null, 254);
+                AuroraPlaybackState updated = AuroraPlaybackState.copy$default(current, PlaybackQueue.copy$default(current.queue, null, 0, repeatMode, false, 11), null, false, 0L, 0, null, 254);
                 state.j(updated);
                 // Same rule as case 1: notify only on a stateKey change, then apply the mode to
                 // the player and sync.

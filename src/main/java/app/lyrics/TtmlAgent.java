@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import app.media5.LoadingHolder;
+
 public final class TtmlAgent {
     public final LoadingHolder type;
 

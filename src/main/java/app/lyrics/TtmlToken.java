@@ -67,7 +67,7 @@ public final class TtmlToken {
     @Override
     public final String toString() {
         StringBuilder builder =
-                GeneralUtils.builderWithStringThenLong("TtmlToken(text=", this.text, ", startMs=", this.startMs);
+                GeneralUtils.buildStringFour("TtmlToken(text=", this.text, ", startMs=", this.startMs);
         FloatLerp.appendLong(builder, ", endMs=", this.endMs, ", ruby=");
         builder.append(this.ruby);
         builder.append(")");

@@ -55,11 +55,11 @@ import app.library.CovWebViewClient;
 import library.EditorComponents;
 import app.library.ExternalSongEditorOption;
 import app.library.JsBridge;
-import library.MainViewModel;
+import app.library.MainViewModel;
 import app.library.PendingExternalSongEditor;
 import app.library.WebViewHolder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.data.query.ActionScope;
 import app.data.query.MutableState;
@@ -78,8 +78,8 @@ import semantics.SemanticsOwnerScope;
 
 import serializers.CanvasLayers;
 
-import tabs.LibraryTab;
-import tabs.PlaylistEntity;
+import app.music.LibraryTab;
+import app.library2.PlaylistEntity;
 
 import tracking.TrackerPair;
 

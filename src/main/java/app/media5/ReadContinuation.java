@@ -1,5 +1,6 @@
 package app.media5;
 
+import com.fendaren.androidmusic.feature.player.DayItem;
 import android.net.Uri;
 
 public final class ReadContinuation extends pe.c_2

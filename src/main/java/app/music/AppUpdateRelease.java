@@ -137,7 +137,7 @@ public final class AppUpdateRelease {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = GeneralUtils.startBuilder("AppUpdateRelease(id=", this.releaseId, ", versionName=", this.versionName, ", versionCode=");
+        StringBuilder builder = GeneralUtils.buildStringFive("AppUpdateRelease(id=", this.releaseId, ", versionName=", this.versionName, ", versionCode=");
         builder.append(this.versionCode);
         builder.append(", title=");
         builder.append(this.title);

@@ -50,7 +50,7 @@ public final class CompactLyricsPreviewRenderItem {
 
     @Override
     public final String toString() {
-        return GeneralUtils.finishWithInt(new StringBuilder("CompactLyricsPreviewRenderItem(item=").append(item)
+        return GeneralUtils.appendIntAndString(new StringBuilder("CompactLyricsPreviewRenderItem(item=").append(item)
                 .append(", initialSlot=").append(initialSlot).append(", targetSlot="), targetSlot, ")");
     }
 }

@@ -1,7 +1,8 @@
 package app.music;
 
+import jc.HomeSections;
 import hash.Hashing;
-import helpers.FloatLerp;
+import j8.FloatLerp;
 import runtime.Intrinsics;
 
 public final class DiyCoverElement {
@@ -70,6 +71,6 @@ public final class DiyCoverElement {
 
     @Override
     public final String toString() {
-        return FloatLerp.finishWith(new StringBuilder("DiyCoverElement(bounds=").append(this.bounds).append(", cornerRadiusFraction=").append(this.cornerRadiusFraction).append(", visible="), this.visible, ")");
+        return FloatLerp.finishWithBoolean(new StringBuilder("DiyCoverElement(bounds=").append(this.bounds).append(", cornerRadiusFraction=").append(this.cornerRadiusFraction).append(", visible="), this.visible, ")");
     }
 }

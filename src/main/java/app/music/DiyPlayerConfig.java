@@ -104,7 +104,7 @@ public final class DiyPlayerConfig {
             DiyControlElement diyControlElement = (DiyControlElement) it.next();
             // Controls and function buttons share interpolate(0.1f, 0.044f). Changing one pair
             // alone makes the two rows scale differently.
-            arrayList.add(DiyControlElement.copy$default(diyControlElement, diyControlElement.bounds.interpolate(0.1f, 0.044f), false, null, 13));
+            arrayList.add(DiyControlElement.copy(diyControlElement, diyControlElement.bounds.interpolate(0.1f, 0.044f), false, null, 13));
         }
         // If nothing is left, including when the input is empty, the player defaults from
         // PlayerUtils.getPlayerControls() are used. Function buttons have no such fallback and may

@@ -52,7 +52,7 @@ public final class EqualizerCapabilities {
     public final int hashCode() {
         // unavailableReason is added without a further multiplication by 31. A null reason
         // contributes 0.
-        int result = GeneralUtils.mixObject(GeneralUtils.mixObject(Boolean.hashCode(available) * 31, 31, bands), 31,
+        int result = GeneralUtils.hashList(GeneralUtils.hashList(Boolean.hashCode(available) * 31, 31, bands), 31,
                 presets);
         String unavailableReason = this.unavailableReason;
         return result + (unavailableReason == null ? 0 : unavailableReason.hashCode());

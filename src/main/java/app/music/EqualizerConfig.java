@@ -70,7 +70,7 @@ public final class EqualizerConfig {
 
     @Override
     public final int hashCode() {
-        int result = GeneralUtils.mixObject(Boolean.hashCode(enabled) * 31, 31, bandLevels);
+        int result = GeneralUtils.hashList(Boolean.hashCode(enabled) * 31, 31, bandLevels);
         int withPreamp = Hashing.mixInt(this.preampLevel, result, 31);
         String presetName = this.presetName;
         int withPresetName = (withPreamp + (presetName == null ? 0 : presetName.hashCode())) * 31;

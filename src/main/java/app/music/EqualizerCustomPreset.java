@@ -34,10 +34,10 @@ public final class EqualizerCustomPreset {
 
     public final int hashCode() {
         // Combines name, then bandLevels, then preampLevel, the same fields equals compares.
-        return Integer.hashCode(this.preampLevel) + GeneralUtils.combineHash(this.name.hashCode() * 31, 31, this.bandLevels);
+        return Integer.hashCode(this.preampLevel) + GeneralUtils.hashList(this.name.hashCode() * 31, 31, this.bandLevels);
     }
 
     public final String toString() {
-        return GeneralUtils.finishWithInt(new StringBuilder("EqualizerCustomPreset(name=").append(this.name).append(", bandLevels=").append(this.bandLevels).append(", preampLevel="), this.preampLevel, ")");
+        return GeneralUtils.appendIntAndString(new StringBuilder("EqualizerCustomPreset(name=").append(this.name).append(", bandLevels=").append(this.bandLevels).append(", preampLevel="), this.preampLevel, ")");
     }
 }

@@ -58,6 +58,6 @@ public final class HiddenMedia {
     @Override
     public final String toString() {
         StringBuilder builder = GeneralUtils.buildStringThree("HiddenMedia(id=", this.id, ", target=", this.target).append(", type=").append(this.type).append(", createdAtMs=");
-        return GeneralUtils.appendLongAndSuffix(this.createdAtMs, ")", builder);
+        return GeneralUtils.appendLongThenText(this.createdAtMs, ")", builder);
     }
 }

@@ -17,7 +17,7 @@ public final class LibraryTextSortKeyFunction extends FunctionReferenceImpl impl
         // The key function takes only non-null String input. null fails here, and any other type
         // fails the cast above.
         Intrinsics.checkNotNullParameter(text, "p0");
-        return PinyinUtils.libraryTextSortKey(text);
+        return PinyinUtils.toSortKey(text);
     }
 
     public LibraryTextSortKeyFunction(int arity, Class cls, String name, String signature, int flags) {

@@ -17,6 +17,6 @@ public final class LibraryTextSortKeyRef extends FunctionReferenceImpl implement
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        return PinyinUtils.libraryTextSortKey(str);
+        return PinyinUtils.toSortKey(str);
     }
 }

@@ -93,6 +93,6 @@ public final class ListeningOverview {
         FloatLerp.appendInts(builder, ", distinctSongs=", distinctSongs, ", distinctAlbums=", distinctAlbums);
         FloatLerp.appendInts(builder, ", distinctArtists=", distinctArtists, ", activeDays=", activeDays);
         FloatLerp.appendLong(builder, ", firstSessionMs=", firstSessionMs, ", lastSessionMs=");
-        return GeneralUtils.finishWithLong(lastSessionMs, ")", builder);
+        return GeneralUtils.appendLongThenText(lastSessionMs, ")", builder);
     }
 }

@@ -69,7 +69,7 @@ public final class ListeningStatsSnapshot {
         // Hashes every field that equals compares. List hashes depend on the hashCode of their
         // elements.
         int result = range.hashCode() * 31;
-        int withLists = GeneralUtils.mixObject(GeneralUtils.mixObject(GeneralUtils.mixObject(
+        int withLists = GeneralUtils.hashList(GeneralUtils.hashList(GeneralUtils.hashList(
                 (overview.hashCode() + result) * 31, 31, topSongs), 31, topAlbums), 31, topArtists);
         return this.heatmap.hashCode() + withLists;
     }

@@ -14,8 +14,8 @@ public final class LyricsStyle {
     public final String fontName;
     public final String fontPath;
     public final int fontWeight;
-    public final ScrollAnimationMode scrollAnimationMode;
-    public final LyricsLinePosition currentLinePosition;
+    public final LyricsScrollAnimationMode scrollAnimationMode;
+    public final LyricsCurrentLinePosition currentLinePosition;
     public final boolean showTranslation;
     public final boolean showRomanization;
     public final boolean secondaryTextSweepEnabled;
@@ -26,7 +26,7 @@ public final class LyricsStyle {
      * range checks.
      */
     public LyricsStyle(float fontScale, LyricsAlignment alignment, String fontName, String fontPath, int fontWeight,
-            ScrollAnimationMode scrollAnimationMode, LyricsLinePosition currentLinePosition, boolean showTranslation,
+            LyricsScrollAnimationMode scrollAnimationMode, LyricsCurrentLinePosition currentLinePosition, boolean showTranslation,
             boolean showRomanization, boolean secondaryTextSweepEnabled, boolean blurEnabled) {
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         Intrinsics.checkNotNullParameter(scrollAnimationMode, "scrollAnimationMode");
@@ -46,8 +46,8 @@ public final class LyricsStyle {
 
     /** Copies {@code style}; every bit set in {@code mask} keeps the original value of that property. */
     public static LyricsStyle copy(LyricsStyle style, float fontScale, LyricsAlignment alignment, String fontName,
-            String fontPath, int fontWeight, ScrollAnimationMode scrollAnimationMode,
-            LyricsLinePosition currentLinePosition, boolean showTranslation, boolean showRomanization,
+            String fontPath, int fontWeight, LyricsScrollAnimationMode scrollAnimationMode,
+            LyricsCurrentLinePosition currentLinePosition, boolean showTranslation, boolean showRomanization,
             boolean secondaryTextSweepEnabled, boolean blurEnabled, int mask) {
         // Bits follow declaration order, from 0x1 for fontScale to 0x400 for blurEnabled. For
         // example, mask 0x3 keeps fontScale and alignment and takes the other nine values from the
@@ -58,13 +58,13 @@ public final class LyricsStyle {
         String newFontName = (mask & 4) != 0 ? style.fontName : fontName;
         String newFontPath = (mask & 8) != 0 ? style.fontPath : fontPath;
         int newFontWeight = (mask & 0x10) != 0 ? style.fontWeight : fontWeight;
-        ScrollAnimationMode newScrollAnimationMode;
+        LyricsScrollAnimationMode newScrollAnimationMode;
         if ((mask & 0x20) != 0) {
             newScrollAnimationMode = style.scrollAnimationMode;
         } else {
             newScrollAnimationMode = scrollAnimationMode;
         }
-        LyricsLinePosition newCurrentLinePosition;
+        LyricsCurrentLinePosition newCurrentLinePosition;
         if ((mask & 0x40) != 0) {
             newCurrentLinePosition = style.currentLinePosition;
         } else {

@@ -81,7 +81,7 @@ public final class LyricsToken {
 
     @Override
     public final String toString() {
-        StringBuilder builder = GeneralUtils.startBuilder("LyricsToken(text=", text, ", startMs=", startMs);
+        StringBuilder builder = GeneralUtils.buildStringFour("LyricsToken(text=", text, ", startMs=", startMs);
         FloatLerp.appendLong(builder, ", endMs=", endMs, ", romanization=");
         return builder.append(romanization).append(", ruby=").append(ruby).append(")").toString();
     }

@@ -2,7 +2,7 @@ package app.music;
 
 import app.hashing.Hashing;
 import app.ui.GeneralUtils;
-import app.util.FloatLerp;
+import j8.FloatLerp;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,8 +62,8 @@ public final class MusicSourceDraft {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", serverUrl=");
-        FloatLerp.appendWithStrings(sb, this.serverUrl, ", username=", this.username, ", password=");
-        FloatLerp.appendWithStrings(sb, this.password, ", apiKey=", this.apiKey, ", rootPath=");
+        FloatLerp.appendStrings(sb, this.serverUrl, ", username=", this.username, ", password=");
+        FloatLerp.appendStrings(sb, this.password, ", apiKey=", this.apiKey, ", rootPath=");
         return GeneralUtils.appendTwo(sb, this.rootPath, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.music;
 
 import android.net.Uri;
-import app.math.FloatLerp;
+import j8.FloatLerp;
 import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.music;
 
-import app.math.FloatLerp;
+import j8.FloatLerp;
 import app.ui.GeneralUtils;
 import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class SongTagEditDraft {
     }
 
     public final String toString() {
-        StringBuilder builder = GeneralUtils.startBuilder("SongTagEditDraft(title=", this.title, ", artist=", this.artist, ", album=");
+        StringBuilder builder = GeneralUtils.buildStringFive("SongTagEditDraft(title=", this.title, ", artist=", this.artist, ", album=");
         FloatLerp.appendStrings(builder, this.album, ", albumArtist=", this.albumArtist, ", genre=");
         FloatLerp.appendStrings(builder, this.genre, ", trackNumber=", this.trackNumber, ", discNumber=");
         builder.append(this.discNumber);

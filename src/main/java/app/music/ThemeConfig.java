@@ -1,5 +1,6 @@
 package app.music;
 
+import app.aurora.ThemeDefaults;
 import app.ui.GeneralUtils;
 import hashing.Hashing;
 import java.util.List;
@@ -441,13 +442,13 @@ public final class ThemeConfig {
         // it would not fit in an int without a cast.
         this(ThemeMode.SYSTEM, false, 4281819534L, null, null, new GlobalBackgroundConfig(), PlayerLayout.FULL_COVER,
                 PlayerLandscapeLayout.LANDSCAPE_1, true, LayoutMode.ARTWORK_BLUR, BackgroundFlowMode.ARTWORK_BLUR,
-                BackgroundTone.LIGHT, ThemeDefaults.defaultDiyPlayerConfig(), DefaultStyle.DEFAULT, false, false,
+                BackgroundTone.LIGHT, PlayerUtils.defaultDiyPlayerConfig(), DefaultStyle.DEFAULT, false, false,
                 false, false,
-                new LyricsStyle(1.3F, LyricsAlignment.START, null, null, 400, LyricsLayoutStyle.ModernCenter,
-                        LyricsHorizontalAlign.Center, true, true, true, true),
-                new RoundedCornerStyle(18), true, false, false, new LiquidGlass2Config(4.0F, 16.0F, 32.0F, 0.4F, true),
+                new LyricsStyle(1.3F, LyricsAlignment.START, null, null, 400, LyricsScrollAnimationMode.ModernCenter,
+                        LyricsCurrentLinePosition.Center, true, true, true, true),
+                new RoundedCorners(18), true, false, false, new LiquidGlass2Config(4.0F, 16.0F, 32.0F, 0.4F, true),
                 BottomBarStyle2.COMPACT, NavStyle.SIDEBAR, false, EmptySet.INSTANCE,
-                ThemeDefaults.defaultBottomBarItemOrder(), BottomBarItem.HOME, PlayerSubtitle.ARTIST_AND_COMMENT,
+                PlayerUtils.defaultBottomBarItemOrder(), BottomBarItem.HOME, PlayerSubtitle.ARTIST_AND_COMMENT,
                 MiniPlayerSubtitle.ARTIST_AND_ALBUM, ContentMode.NEXT);
     }
 }

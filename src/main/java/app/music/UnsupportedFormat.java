@@ -1,6 +1,6 @@
 package app.music;
 
-public final class UnsupportedFormat implements AppError {
+public final class UnsupportedFormat implements LoadError {
     public UnsupportedFormat() {
     }
 

@@ -1,5 +1,6 @@
 package app.playback;
 
+import app.music.ReverbPreset;
 import android.content.Context;
 import android.content.res.AssetManager;
 

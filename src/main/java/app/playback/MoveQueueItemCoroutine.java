@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.music.PlaybackQueue;
-import app.music.PlaybackState;
+import app.music.AuroraPlaybackState;
 import app.music.QueueItem;
 import ze.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
         Object suspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.m0(obj);
         PlaybackController playbackController = this.owner;
-        PlaybackState playbackState = (PlaybackState) playbackController.playbackStateFlow.getValue();
+        AuroraPlaybackState playbackState = (AuroraPlaybackState) playbackController.playbackStateFlow.getValue();
         kotlin.Unit unit = je.Unit.INSTANCE;
         int from = this.fromIndex;
         // Either index out of range makes the whole run a no-op that returns Unit.
@@ -101,12 +101,12 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                             }
                         }
                         // Only items and currentIndex change; the other queue fields are copied.
-                        updatedQueue = PlaybackQueue.copy(originalQueue, renumbered, newCurrentIndex, null, false, 12);
+                        updatedQueue = PlaybackQueue.copy$default(originalQueue, renumbered, newCurrentIndex, null, false, 12);
                     }
                     int updatedIndex = updatedQueue.currentIndex;
                     nf.t0_2 stateFlow = playbackController.playbackStateFlow;
-                    PlaybackState previousState = (PlaybackState) stateFlow.getValue();
-                    PlaybackState updatedState = PlaybackState.copy$default(previousState, updatedQueue, null, false, 0L, 0, null, 254);
+                    AuroraPlaybackState previousState = (AuroraPlaybackState) stateFlow.getValue();
+                    AuroraPlaybackState updatedState = AuroraPlaybackState.copy$default(previousState, updatedQueue, null, false, 0L, 0, null, 254);
                     stateFlow.getClass();
                     stateFlow.k(null, updatedState);
                     // Listeners are told only when the snapshot differs, so a move that changes

@@ -13,7 +13,7 @@ import f8.d_2;
 import f8.e_2;
 import f8.j5_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import xb.a_2;
 

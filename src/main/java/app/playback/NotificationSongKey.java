@@ -4,7 +4,7 @@ import app.ui.GeneralUtils;
 
 import j8.FloatLerp;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import u.Hashing;
 

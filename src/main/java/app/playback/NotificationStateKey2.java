@@ -2,7 +2,7 @@ package app.playback;
 
 import app.music.PlaybackQueue;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import u.Hashing;
 

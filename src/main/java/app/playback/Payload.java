@@ -1,6 +1,6 @@
 package app.playback;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import u.Hashing;
 

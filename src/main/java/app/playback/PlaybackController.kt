@@ -35,7 +35,7 @@ import model.EqualizerStatus
 import app.music.PlaybackQueue
 import model.PlaybackState
 import model.QueueEntry
-import model.RepeatMode
+import app.music.RepeatMode
 import model.ReplayGainMode
 import app.music.ReverbConfig
 import model.SleepTimerMode

@@ -1,9 +1,9 @@
 package app.playback;
 
 import app.music.PlaybackQueue;
-import model.PlaybackState;
-import model.RepeatMode;
-import model.Song2;
+import app.music.AuroraPlaybackState;
+import app.music.RepeatMode;
+import app.music.Song2;
 import ye.Function1;
 import ze.Intrinsics;
 
@@ -18,11 +18,11 @@ public final class PlaybackStateUpdater implements Function1 {
     public final boolean keepQueueModes;
     public final PlaybackController controller;
     public final Song2 song;
-    public final PlaybackState previousState;
+    public final AuroraPlaybackState previousState;
     public final f6.m0_2 activeItem;
     public final boolean clearError;
 
-    public PlaybackStateUpdater(PlaybackQueue queue, int index, boolean readPlayerModes, boolean keepQueueModes, PlaybackController controller, Song2 song, PlaybackState previousState, f6.m0_2 activeItem, boolean clearError) {
+    public PlaybackStateUpdater(PlaybackQueue queue, int index, boolean readPlayerModes, boolean keepQueueModes, PlaybackController controller, Song2 song, AuroraPlaybackState previousState, f6.m0_2 activeItem, boolean clearError) {
         this.queue = queue;
         this.index = index;
         this.readPlayerModes = readPlayerModes;
@@ -36,7 +36,7 @@ public final class PlaybackStateUpdater implements Function1 {
 
     @Override
     public final Object b(Object argument) {
-        PlaybackState state = (PlaybackState) argument;
+        AuroraPlaybackState state = (AuroraPlaybackState) argument;
         Intrinsics.f(state, "$this$updatePlaybackState");
         RepeatMode repeatMode;
         // Repeat and shuffle come from the player only when readPlayerModes is set and
@@ -136,6 +136,6 @@ public final class PlaybackStateUpdater implements Function1 {
         }
         // When clearError is set the error is dropped. Otherwise the incoming state's error is
         // carried over.
-        return new PlaybackState(updatedQueue, this.song, isPlaying, position, buffered, speed, bufferedPercent, this.clearError ? null : state.error);
+        return new AuroraPlaybackState(updatedQueue, this.song, isPlaying, position, buffered, speed, bufferedPercent, this.clearError ? null : state.error);
     }
 }

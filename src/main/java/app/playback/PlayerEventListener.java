@@ -13,7 +13,7 @@ import ke.l;
 
 import kf.CoroutineLauncher;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Forwards player callbacks to the controller. Almost every callback ends in syncQueueState, with

@@ -1,6 +1,6 @@
 package app.playback;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Wraps the player given to the constructor. Play, pause and the seek commands are logged and

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import app.library2.AppInfo;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioDeviceInfo;

@@ -16,7 +16,7 @@ import app.compat.ComposableKey;
 
 import draw.Clipping;
 
-import effects.AnimationSpecs;
+import animation.AnimationSpecs;
 import effects.DisposableSet;
 import effects.ListenerManager;
 import effects.Subscription;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.aurora.AppTypography;
 import android.net.Uri;
 
 import app.aurora.BackdropLayoutKt;
@@ -69,7 +70,7 @@ import nodes.ComposeNodeHook;
 import nodes.ComposeNodeSetter;
 import painter.SongMeta;
 import ranges.FloatRange;
-import state.PlayerStateHolder;
+import shape.PlayerStateHolder;
 import strings.Hashing;
 import text.StringUtils;
 import util.CollectionUtils;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.a7_2;
 import app.ui.c0_2;
-import app.ui.d1_2;
+import a1.d1_2;
 import app.ui.i1_2;
 import app.ui.j5_2;
 import app.ui.q3_2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import material.TextStyles;
 import app.animation.AnimatedSlot;
 import app.compat.ComposableKey;
 import app.data.query.Composer;

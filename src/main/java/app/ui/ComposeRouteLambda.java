@@ -19,7 +19,7 @@ import brush.BrushSpec;
 import clip.ClipState;
 
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
-import com.fendaren.androidmusic.feature.player.PlayerUiKt;
+import app.aurora.PlayerUiKt;
 
 import app.compat.ComposableKey;
 
@@ -34,9 +34,9 @@ import lazy.LazyItemProvider;
 import lazy.StateFlowHolder;
 
 import app.library.LibraryScreenKt;
-import library.LibraryTab;
+import app.music.LibraryTab;
 
-import media.PagerState;
+import v9.PagerState;
 
 import app.music.LyricsPosterStyle;
 import app.music.Playlist;

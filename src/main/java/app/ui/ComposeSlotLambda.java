@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.layout.AlignmentFactory;
 import app.layout.PaddingKt;
 import app.layout.PaddingModifiers;
-import app.measure.BiasAlignment;
+import measure.BiasAlignment;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import app.modifier.Modifier;

@@ -5,7 +5,7 @@ import app.compat.ComposableLambdas;
 import kotlin.Unit;
 import app.data.query.Composer;
 import app.function.Function2;
-import app.graphics.Shape;
+import shape.Shape;
 import app.tokens.ColorKeys;
 
 /**

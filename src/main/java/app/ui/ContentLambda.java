@@ -1,10 +1,11 @@
 package app.ui;
 
+import foundation.Surfaces;
 import base.Unit;
 import app.compat.ComposableKey;
 import function.Function0;
 import function.Function2;
-import paint.Shape;
+import shape.Shape;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import style.TextStyle;

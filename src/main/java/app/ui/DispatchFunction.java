@@ -6,7 +6,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import browse.BrowseKeyFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import focus.FocusNavigator;
 import focus.FocusNavigatorImpl;
@@ -16,14 +16,10 @@ import input.KeyCodes;
 import input.KeyEventHolder;
 import input.KeyUtils;
 import interrupts.StopException;
-import library.ActionNone;
-import lists.ItemKeyFunction;
-import pages.PageKeyFunction;
 import platform.KeyboardControl;
 import platform.KeyboardControlImpl;
 import runtime.FrameClock;
 import app.data.query.MutableState;
-import screens.IndexedKeyFunction;
 import selection.SelectionManager;
 import tasks.PendingContinuation;
 import text.FieldState;
@@ -66,22 +62,22 @@ public final class DispatchFunction implements Function1 {
         {
             // Cases 1 to 4 are identical and pass both the index and the item.
             int position = ((Number) arg).intValue();
-            return ((IndexedItemContent) this.first).invoke(position, ((List) this.second).get(position));
+            return ((Function2) this.first).invoke(position, ((List) this.second).get(position));
         }
         case 2:
         {
             int position = ((Number) arg).intValue();
-            return ((IndexedItemContent) this.first).invoke(position, ((List) this.second).get(position));
+            return ((Function2) this.first).invoke(position, ((List) this.second).get(position));
         }
         case 3:
         {
             int position = ((Number) arg).intValue();
-            return ((IndexedItemContent) this.first).invoke(position, ((List) this.second).get(position));
+            return ((Function2) this.first).invoke(position, ((List) this.second).get(position));
         }
         case 4:
         {
             int position = ((Number) arg).intValue();
-            return ((IndexedItemContent) this.first).invoke(position, ((List) this.second).get(position));
+            return ((Function2) this.first).invoke(position, ((List) this.second).get(position));
         }
         case 5:
         {
@@ -100,27 +96,27 @@ public final class DispatchFunction implements Function1 {
         case 6:
         {
             int position = ((Number) arg).intValue();
-            return ((ItemKeyFunction) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 7:
         {
             int position = ((Number) arg).intValue();
-            return ((ItemKeyFunction) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 8:
         {
             int position = ((Number) arg).intValue();
-            return ((ItemKeyFunction) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 9:
         {
             int position = ((Number) arg).intValue();
-            return ((IndexedKeyFunction) this.first).invoke(position, ((List) this.second).get(position));
+            return ((Function2) this.first).invoke(position, ((List) this.second).get(position));
         }
         case 10:
         {
             int position = ((Number) arg).intValue();
-            return ((PageKeyFunction) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 11:
         {
@@ -205,85 +201,85 @@ public final class DispatchFunction implements Function1 {
         case 15:
         {
             int position = ((Number) arg).intValue();
-            return ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 16:
         {
             int position = ((Number) arg).intValue();
-            return ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 17:
         {
             // The item lookup still runs, so a bad position throws, but its result is discarded
             // for the fixed "genre" tag. Cases 19 to 27 repeat this pattern with their own tags.
             int position = ((Number) arg).intValue();
-            ((BrowseKeyFunction) this.first).invoke(((List) this.second).get(position));
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
             return "genre";
         }
         case 18:
         {
             int position = ((Number) arg).intValue();
-            return ((BrowseKeyFunction) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 19:
         {
             int position = ((Number) arg).intValue();
-            ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
             return "playlist";
         }
         case 20:
         {
             int position = ((Number) arg).intValue();
-            return ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 21:
         {
             int position = ((Number) arg).intValue();
-            ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
             return "folder";
         }
         case 22:
         {
             int position = ((Number) arg).intValue();
-            return ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 23:
         {
             int position = ((Number) arg).intValue();
-            ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
             return "song";
         }
         case 24:
         {
             int position = ((Number) arg).intValue();
-            return ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 25:
         {
             int position = ((Number) arg).intValue();
-            ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
             return "album";
         }
         case 26:
         {
             int position = ((Number) arg).intValue();
-            return ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         case 27:
         {
             int position = ((Number) arg).intValue();
-            ((ActionNone) this.first).invoke(((List) this.second).get(position));
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
             return "artist";
         }
         case 28:
         {
             int position = ((Number) arg).intValue();
-            return ((BrowseKeyFunction) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         default:
         {
             int position = ((Number) arg).intValue();
-            return ((BrowseKeyFunction) this.first).invoke(((List) this.second).get(position));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
         }
         }
     }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.activity.ActivityLauncher;
-import app.coroutines.CoroutineElement;
+import coroutines.CoroutineElement;
 import app.data.query.CleanupAction;
 import app.data.query.DataSourceFactoryBuilder;
 import app.data.query.RememberedValue;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.collections.EmptyMap;
-import app.collections.ListUtils;
+import collections.EmptyMap;
+import collections.ListUtils;
 import app.internal.Counter;
-import app.measure.BiasAlignment;
+import measure.BiasAlignment;
 import app.measure.Measurable;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.c_2;
-import app.ui.d1_2;
+import a1.d1_2;
 import app.ui.y0_2;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.media5.LoadingHolder;
 import app.compat.ComposableLambdas;
 import dialogs.CollectionUtils;
 import functions.Function0;

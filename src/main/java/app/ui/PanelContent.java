@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.library2.MusicSourceEntity;
+import app.media5.LoadingHolder;
 import app.compat.ComposableKey;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
@@ -35,7 +37,7 @@ import node.ColorPalette;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import shapes.ShapeDefaults;
+import shape.ShapeDefaults;
 import util.Hashing;
 import vector.Album;
 

@@ -29,7 +29,7 @@ import com.fendaren.androidmusic.feature.player.GraphicsLayerLambda;
 import com.fendaren.androidmusic.feature.player.LyricsPosterSelectableLine;
 import com.fendaren.androidmusic.feature.player.PlayerConstants;
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
-import compare.Equality;
+import checks.Equality;
 import graphics.ColorUtils2;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import layout.PaddingKt;
 import layout.WeightModifier;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
-import scroll.BackgroundKt;
+import foundation.BackgroundKt;
 import strings.StringUtils;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -373,7 +373,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                 int i2 = intValueI2 & 1;
                 if (composer.shouldExecute(i2, z2)) {
                     Modifier widthModifier = ModifierFactory.fillWidth(companion, 1.0f);
-                    Modifier modifierT2 = BackgroundKt.scroll(widthModifier, BackgroundKt.rememberState(composer), false);
+                    Modifier modifierT2 = BackgroundKt.scroll(widthModifier, BackgroundKt.rememberScrollState(composer), false);
                     layout.BoxMeasurePolicy measureMeasurePolicy2 = layout.BoxLayoutFactory.measurePolicy(layout.Alignments.spacedBy(8), ui.Alignment.LIST_ALIGNMENT, composer, 6);
                     int intL03 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal compositionLocal3 = composer.currentLocals();

@@ -29,7 +29,7 @@ import app.library.CoverSize
 import core.CoverWriteRequest
 import app.library.DebugLogger
 import app.library.FetchedCover
-import core.MainViewModel
+import app.library.MainViewModel
 import app.library.MediaStoreObserver
 import app.library.PendingCoverWrite
 import app.library.PerfTracer

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.layout.PaddingValues;
 import app.modifier.Modifier;
 import app.state.TriState;
-import app.vector.VectorImage;
+import graphics.VectorImage;
 
 /**
  * The generic field names change meaning by kind: 0 is a toggleable item, 1 is a chip and 2 is a

@@ -1,6 +1,6 @@
 package app.ui;
 
-import modifier.ModifierNode;
+import ui.ModifierNode;
 import node.NodeElement;
 
 final class SharedBoundsElement extends NodeElement {

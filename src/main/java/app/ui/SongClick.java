@@ -63,7 +63,7 @@ import keys.ImageLoaderOptions;
 
 import messages.MessageBuilder;
 
-import bitmaps.CursorUtil;
+import dbutil.CursorUtil;
 
 import callbacks.MovieCallback;
 
@@ -74,20 +74,20 @@ import buffers.BufferUtils;
 
 import tasks.TaskRunner;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import units.Dp;
 
 import handles.CancelHandle;
 
-import scanning.ScanHolder;
+import app.lyrics.ScanHolder;
 import scanning.ScanJob;
 
 import workers.WorkerUtils;
 
 import options.DrawableResult;
 import options.OptionReader;
-import options.StateHolder;
+import app.data.query.StateHolder;
 
 import session.ActivityRef;
 import session.PlayerSession;
@@ -97,7 +97,7 @@ import toggles.ToggleState;
 import workutils.WorkEnqueuer;
 import workutils.WorkUtils;
 
-import scroll.Density;
+import r3.Density;
 
 /**
  * Runs one of many unrelated actions chosen by kind. Target must be the type that kind casts to,

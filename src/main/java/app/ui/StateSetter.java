@@ -1,8 +1,9 @@
 package app.ui;
 
+import units.Dimensions;
 import app.data.query.MutableState;
 import app.music.PlaybackPrefs;
-import async.CoroutineElement;
+import kotlinx.coroutines.Job;
 import com.fendaren.androidmusic.feature.player.PlayerPage;
 import functions.Function0;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class StateSetter implements Function0 {
             case 1: {
                 // Cancels any running element before dropping the reference, so the job does not
                 // keep running unheld. null means there is nothing to cancel.
-                CoroutineElement value = (CoroutineElement) state.getValue();
+                Job value = (Job) state.getValue();
                 if (value != null) {
                     value.cancel(null);
                 }
@@ -99,7 +100,7 @@ public final class StateSetter implements Function0 {
                 state.setValue(0);
                 return unit;
             case 20: {
-                CoroutineElement value = (CoroutineElement) state.getValue();
+                Job value = (Job) state.getValue();
                 if (value != null) {
                     value.cancel(null);
                 }

@@ -9,7 +9,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.modifier.Modifier;
 import app.serializers.TextStyle;
-import app.style.TextOverflow;
+import style.TextOverflow;
 
 /**
  * Replays a text call with captured arguments when the composer reruns this group.

@@ -26,10 +26,10 @@ import app.library2.HiddenMediaRepository;
 import app.library.MainViewModel;
 import app.music.BottomBarStyle;
 import app.music.LibraryDisplayConfig;
-import app.music.PlaybackState;
+import app.music.AuroraPlaybackState;
 import app.music.Playlist;
 import app.music.QueueItem;
-import app.music.ScreenSettings;
+import app.music.ThemeConfig;
 import app.music.SortField;
 import app.music.SortOrder;
 import app.music.Song2;
@@ -373,7 +373,7 @@ public final class SwitchLambda implements ye.c_2 {
                     View decorView = window.getDecorView();
                     insetsController = new p2.d_2(window, decorView);
                 }
-                if (((ScreenSettings) currentConfig.getValue()).immersive) {
+                if (((ThemeConfig) currentConfig.getValue()).fullscreenModeEnabled) {
                     if (insetsController != null) {
                         ((lc.r_2) insetsController.u_3).h0();
                     }
@@ -396,7 +396,7 @@ public final class SwitchLambda implements ye.c_2 {
                 return je.o_2.a;
             case 23:
                 final List songs = (List) this.first;
-                final PlaybackState state3 = (PlaybackState) this.second;
+                final AuroraPlaybackState state3 = (AuroraPlaybackState) this.second;
                 final int position = (Integer) obj;
                 Set set = MainViewModel.ANIMATED_EXTENSIONS;
                 // If the lookup at position yields null, the current song is used instead. That

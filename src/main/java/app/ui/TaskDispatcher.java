@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.collections.CollectionHelpers;
-import app.collections.EmptyList;
+import collections.EmptyList;
 import app.compat.Counter;
 import app.constraints.NetworkConstraints;
 import app.constraints.SharedNetworkCallback;

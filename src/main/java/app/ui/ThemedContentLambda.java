@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.fendaren.androidmusic.feature.player.DayItem;
 import kotlin.Unit;
 import app.compat.ComposableKey;
 import app.compat.ComposableLambdas;
@@ -16,7 +17,7 @@ import layout.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import paint.Color;
+import graphics.Color;
 import precondition.Preconditions;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;

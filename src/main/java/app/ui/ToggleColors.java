@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.graphics.ColorUtils2;
+import graphics.ColorUtils2;
 import app.hash.Hashing;
 
 /**

@@ -105,7 +105,7 @@ public final class ActionButtonContent implements Function2 {
             // composed last. Both are closed by the single endGroup(false) after the if.
             composer2.startReplaceGroup(2061092858);
             Modifier buttonModifier = ModifierFactory.paddingAll(companion, 44);
-            LibraryComponentsKt.IconLabelButton(onClick, icon, this.$label, buttonModifier, 0.0f, false, composer2, 3072, 48);
+            LibraryComponentsKt.QuickActionButton(ye.a_2.of(onClick), (h2.f_2) icon, this.$label, (u1.q_2) buttonModifier, 0.0f, false, composer2, 3072, 48);
           } else {
             composer2.startReplaceGroup(1993844186);
           }
@@ -150,7 +150,7 @@ public final class ActionButtonContent implements Function2 {
         Composer composer2 = (Composer) composer;
         // 24577 is 0x6001: bit 0 (force) plus bits 13 and 14.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(24577);
-        LibraryComponentsKt.SectionHeader(this.$label, this.$icon, this.$contentDescription, this.$onClick, this.$modifier, composer2, updateChangedFlags);
+        LibraryComponentsKt.SectionHeader(this.$label, (h2.f_2) this.$icon, this.$contentDescription, ye.a_2.of(this.$onClick), this.$modifier, composer2, updateChangedFlags);
         return Unit.INSTANCE;
       }
     }

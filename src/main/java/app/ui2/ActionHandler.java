@@ -43,7 +43,7 @@ public final class ActionHandler implements Function2 {
         int changedBits = flags & 3;
         boolean changed = composer.S(forceBit, changedBits != 2);
         if (changed) {
-          LibraryComponentsKt.BackgroundGradient(this.action, composer, 0);
+          LibraryComponentsKt.LibraryBackground((ye.e_2) this.action, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public final class ActionHandler implements Function2 {
         Composer composer4 = (Composer) p0;
         Function2 action = this.action;
         final int int5 = e1.t_2.L(1);
-        LibraryComponentsKt.BackgroundGradient(action, composer4, int5);
+        LibraryComponentsKt.LibraryBackground((ye.e_2) action, composer4, int5);
         return Unit.INSTANCE;
       }
       case 2:

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.music.LibraryTab;
+
 /**
  * Kinds 0 and 1 build cache rows that differ only in title and remembered callback. Kind 2 passes
  * maxMb to tabItem as a plain int.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.music.LibraryTab;
 import android.content.Context;
 import android.content.res.Resources;
 

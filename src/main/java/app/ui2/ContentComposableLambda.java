@@ -47,8 +47,8 @@ public final class ContentComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         e1.j0_2 composer = (e1.j0_2) obj;
-        HeaderSectionKt.HeaderSection(this.enabled, this.header, this.section, this.onEnabledChange,
-                this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.alpha, this.onSectionChange,
+        LibraryComponentsKt.SidebarDrawerLayout(this.enabled, (bc.BackdropSource) this.header, this.section, (ye.c_2) this.onEnabledChange,
+                (ye.a_2) this.onPrimaryAction, (ye.a_2) this.onSecondaryAction, (ye.a_2) this.onTertiaryAction, this.alpha, (ye.c_2) this.onSectionChange,
                 this.leadingIcon, this.trailingIcon, this.actionIcon, composer, e1.t_2.L(805306369));
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class ContentLambda2 implements ye.e_2 {
                 e1.j0_2 composer = (e1.j0_2) obj;
                 ((Integer) obj2).getClass();
                 // NavigationSection receives e1.t_2.L(1) rather than the incoming flags.
-                LibraryComponentsKt.NavigationSection(state, library, folderPath, sortField, sortOrder, onSortFieldChange, onNavigateToFolder, onSortOrderToggle, composer, e1.t_2.L(1));
+                LibraryComponentsKt.SortSheet(state, library, folderPath, sortField, sortOrder, onSortFieldChange, onNavigateToFolder, onSortOrderToggle, composer, e1.t_2.L(1));
                 return je.o_2.a;
             }
         case 1:

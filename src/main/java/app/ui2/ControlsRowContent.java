@@ -83,7 +83,7 @@ public final class ControlsRowContent implements Function3 {
             e1.t_2.F(composer,u2.f_2.g);
             e1.t_2.J(composer,c,u2.f_2.c);
             u1.q_2 modifier=d0.n1_2.c(base,1f);
-            LibraryComponentsKt.TabContent(playerState,onClick,onFirst,onSecond,onThird,height,w,modifier,composer,14155776,0);
+            LibraryComponentsKt.LibrarySidebar(playerState,(ye.c_2)onClick,(ye.a_2)onFirst,(ye.a_2)onSecond,(ye.a_2)onThird,height,w,modifier,composer,14155776,0);
             composer.p(true);
             u1.q_2 modifier2=d0.n1_2.d(base,1f);
             float f3=padding;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.ResultKt;
 import app.data.query.MutableState;
 import scopes.CoroutineScope;
 import suspend.SuspendLambda;

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import com.fendaren.androidmusic.feature.player.StateSetterLambda;
 import app.ui.a7_2;
-import app.ui.l6_2;
+import app.ui.TaskDispatcher;
 import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
@@ -194,7 +195,7 @@ public abstract class LibraryComponentsKt {
         // scratch.
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.y1_2(icon, title, selected, onClick, changed, 8);
+            endRestartGroup.d = new app.ui.ComposeContentLambda(icon, title, selected, onClick, changed, 8);
         }
     }
 
@@ -213,7 +214,7 @@ public abstract class LibraryComponentsKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             u1.q_2 modifier = d0.n1_2.f(u1.n_2.b, 1.0F);
             long containerColor = b2.w_2.f;
-            o1.d_2 surfaceContent = o1.e_2.e(-1621157724, new SectionHeaderLambda(icon, onClick, subtitle, title, content),
+            o1.d_2 surfaceContent = o1.e_2.e(-1621157724, new ActionButtonContent(icon, onClick, subtitle, title, content),
                     composer);
             float elevation = 0;
             a7_2.a(modifier, null, containerColor, 0L, elevation, elevation, null, surfaceContent, composer, 12804486, 74);
@@ -222,7 +223,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionHeaderLambda(title, icon, subtitle, onClick, content, changed);
+            endRestartGroup.d = new ActionButtonContent(title, icon, subtitle, onClick, content, changed);
         }
     }
 
@@ -312,7 +313,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.e1_2(rating, actualModifier, changed, 15);
+            endRestartGroup.d = new ui.ComposeLambda(rating, actualModifier, changed, 15);
         }
     }
 
@@ -353,7 +354,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.j3_2(icon, title, onClick, sidebarShortcutColors, modifier, changed, 3);
+            endRestartGroup.d = new app.ui.ComposeBlockLambda(icon, title, onClick, sidebarShortcutColors, modifier, changed, 3);
         }
     }
 
@@ -421,7 +422,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.j2_2(onAppearanceClick, onStatsClick, onSettingsClick, changed);
+            endRestartGroup.d = new app.ui.ComposeRouteLambda(onAppearanceClick, onStatsClick, onSettingsClick, changed);
         }
     }
 
@@ -465,13 +466,13 @@ public abstract class LibraryComponentsKt {
             boolean dismissChanged = composer.h(state) | ((dirty & 0x1c00) == 2048 ? true : changedFallback);
             Object cachedDismiss = composer.P();
             if (dismissChanged || cachedDismiss == e1.n_2.a) {
-                cachedDismiss = new l6_2(22, state, onDismiss);
+                cachedDismiss = new TaskDispatcher(22, state, onDismiss);
                 composer.n0(cachedDismiss);
             }
-            a1.w4_2.a((ye.a_2) cachedDismiss, o1.e_2.e(-1134841844, new a1.s1_2(onSave, draft, canSave), composer), null,
-                    o1.e_2.e(-1920839734, new a1.e1_2(16, state, onDismiss), composer),
+            a1.w4_2.a((ye.a_2) cachedDismiss, o1.e_2.e(-1134841844, new app.ui.PlayerContentLambda(onSave, draft, canSave), composer), null,
+                    o1.e_2.e(-1920839734, new ui.ComposeLambda(16, state, onDismiss), composer),
                     LibraryComposableSingletons.tagEditDialogIcon,
-                    o1.e_2.e(1195130727, new a1.y1_2(state, draft, editable, onDraftChange), composer), null, 0L, 0L, 0L,
+                    o1.e_2.e(1195130727, new app.ui.ComposeContentLambda(state, draft, editable, onDraftChange), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.V();
@@ -535,7 +536,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchFieldRestart(label, value, enabled, onValueChange, actualModifier, singleLine,
+            endRestartGroup.d = new SongTitleBinder(label, value, enabled, onValueChange, actualModifier, singleLine,
                     changed, defaults);
         }
     }
@@ -721,7 +722,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlayShuffleHeaderRestart(songCount, selectedCount, selectionMode, canLocate,
+            endRestartGroup.d = new SongRowBinder(songCount, selectedCount, selectionMode, canLocate,
                     onLocateNowPlaying, onShuffle, onAddSelectedToPlaylist, onHideSelected, onRemoveSelected,
                     onToggleSelection, changed);
         }
@@ -963,8 +964,8 @@ public abstract class LibraryComponentsKt {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
             }
-            a1.w4_2.a(onDismiss, o1.e_2.e(-751989028, new a1.i2_2(onCreatePlaylist, 17, (byte) 0), composer), null,
-                    o1.e_2.e(-181717222, new a1.i2_2(onDismiss, 18, (byte) 0), composer),
+            a1.w4_2.a(onDismiss, o1.e_2.e(-751989028, new app.ui.i2_2(onCreatePlaylist, 17, (byte) 0), composer), null,
+                    o1.e_2.e(-181717222, new app.ui.i2_2(onDismiss, 18, (byte) 0), composer),
                     LibraryComposableSingletons.playlistPickerIcon,
                     o1.e_2.e(673690487, new PlayerComposableLambda(title, actualSubtitle, playlists, onPlaylistSelected, 9),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -973,7 +974,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaylistPickerDialogRestart(title, actualSubtitle, playlists, onDismiss,
+            endRestartGroup.d = new ContentLambda(title, actualSubtitle, playlists, onDismiss,
                     onCreatePlaylist, onPlaylistSelected, changed, defaults);
         }
     }
@@ -1123,10 +1124,10 @@ public abstract class LibraryComponentsKt {
         composer.e0(902508315);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            a1.w4_2.a(onDismiss, o1.e_2.e(732158419, new a1.i2_2(onConfirm, 16, (byte) 0), composer), null,
-                    o1.e_2.e(-591020527, new a1.i2_2(onDismiss, 19, (byte) 0), composer),
+            a1.w4_2.a(onDismiss, o1.e_2.e(732158419, new app.ui.i2_2(onConfirm, 16, (byte) 0), composer), null,
+                    o1.e_2.e(-591020527, new app.ui.i2_2(onDismiss, 19, (byte) 0), composer),
                     LibraryComposableSingletons.removeSongsDialogIcon,
-                    o1.e_2.e(1719178350, new app.aurora.ConfirmDialogText(count, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
+                    o1.e_2.e(1719178350, new app.aurora.DialogActionContent(count, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -1146,10 +1147,10 @@ public abstract class LibraryComponentsKt {
         composer.e0(219486934);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            a1.w4_2.a(onDismiss, o1.e_2.e(-762171506, new a1.i2_2(onConfirm, 20, (byte) 0), composer), null,
-                    o1.e_2.e(-351561140, new a1.i2_2(onDismiss, 21, (byte) 0), composer),
+            a1.w4_2.a(onDismiss, o1.e_2.e(-762171506, new app.ui.i2_2(onConfirm, 20, (byte) 0), composer), null,
+                    o1.e_2.e(-351561140, new app.ui.i2_2(onDismiss, 21, (byte) 0), composer),
                     LibraryComposableSingletons.hideSongsDialogIcon,
-                    o1.e_2.e(-1883129239, new app.aurora.ConfirmDialogText(count, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
+                    o1.e_2.e(-1883129239, new app.aurora.DialogActionContent(count, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -1175,10 +1176,10 @@ public abstract class LibraryComponentsKt {
                 composer.n0(cachedInit);
             }
             e1.e1_2 nameState = (e1.e1_2) r1.k_2.d(noInputs, (ye.a_2) cachedInit, composer, 48);
-            a1.w4_2.a(onDismiss, o1.e_2.e(-641676226, new CreatePlaylistConfirmLambda(onCreate, nameState, 2), composer),
-                    null, o1.e_2.e(2035850620, new a1.i2_2(onDismiss, 22, (byte) 0), composer),
+            a1.w4_2.a(onDismiss, o1.e_2.e(-641676226, new app.library.ComposeActionButton(onCreate, nameState, 2), composer),
+                    null, o1.e_2.e(2035850620, new app.ui.i2_2(onDismiss, 22, (byte) 0), composer),
                     LibraryComposableSingletons.createPlaylistDialogIcon,
-                    o1.e_2.e(1757173593, new a1.o_2(4, nameState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    o1.e_2.e(1757173593, new app.ui.SongListSlots(4, nameState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();
@@ -1223,7 +1224,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.y1_2(mode, selected, onClick, modifier, changed, 6);
+            endRestartGroup.d = new app.ui.ComposeContentLambda(mode, selected, onClick, modifier, changed, 6);
         }
     }
 
@@ -1266,7 +1267,7 @@ public abstract class LibraryComponentsKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(mode.ordinal());
                 Object cachedClick = composer.P();
                 if (clickChanged || cachedClick == e1.n_2.a) {
-                    cachedClick = new l6_2(21, onSelect, mode);
+                    cachedClick = new TaskDispatcher(21, onSelect, mode);
                     composer.n0(cachedClick);
                 }
                 ye.a_2 onClick = (ye.a_2) cachedClick;
@@ -1437,8 +1438,8 @@ public abstract class LibraryComponentsKt {
             e1.j1_2 offsetForDrag;
             u1.q_2 draggableModifier = o2.i0_2.b(fillModifier, offsetForDrag = offsetRef, widthPx,
                     new PlayerDragHandler(widthPx, offsetForDrag, onDragStart, onDragEnd, 1));
-            o1.d_2 drawerContent = o1.e_2.e(1421493928, new DrawerContentLambda(mainContent, hiddenOffset, currentOffset,
-                    selected, onSelect, onAppearanceClick, onStatsClick, onSettingsClick, bottomPadding, sidebarExtra),
+            o1.d_2 drawerContent = o1.e_2.e(1421493928, new ControlsRowContent(mainContent, hiddenOffset, currentOffset,
+                    (HomeSection) selected, onSelect, onAppearanceClick, onStatsClick, onSettingsClick, bottomPadding, sidebarExtra),
                     composer);
             // dirty >> 3 & 0xe moves backdrop's slot (0x70) into BackdropBox's first slot, and
             // 0x180 sets both low flags of its content slot.
@@ -1478,7 +1479,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DrawerLayoutRestart(open, backdrop, selected, onSelect, onAppearanceClick,
+            endRestartGroup.d = new ContentComposableLambda(open, (bc.b_2) backdrop, (HomeSection) selected, onSelect, onAppearanceClick,
                     onStatsClick, onSettingsClick, bottomPadding, onOpenChange, mainContent, sidebarExtra, overlay,
                     changed);
         }
@@ -1534,7 +1535,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.j2_2(changed, 16, backdrop, modifier, content);
+            endRestartGroup.d = new app.ui.ComposeRouteLambda(changed, 16, backdrop, modifier, content);
         }
     }
 
@@ -1547,7 +1548,7 @@ public abstract class LibraryComponentsKt {
     public static final void SongsSearchPage(List songs, List albums, List artists, List genres, List folders,
             List playlists, List recentPlays, List topPlays, List recentlyAdded, app.music.LibraryOverview overview,
             Set likedSongIds, String query, boolean searchFocused, float bottomPadding, boolean isPlaying,
-            Long currentSongId, boolean scanning, app.music.LibraryViewState viewState, app.aurora.SheetHostState sheetState,
+            Long currentSongId, boolean scanning, app.music.LibraryViewState viewState, app.aurora.AuroraBackdropState sheetState,
             boolean glassEnabled, boolean searchExpanded, ye.a_2 onToggleSearch, ye.c_2 onQueryChange,
             ye.a_2 onClearQuery, ye.c_2 onRecentQueryClick, ye.a_2 onSubmitSearch, ye.c_2 onSongClick,
             ye.c_2 onGenreClick, ye.c_2 onFolderClick, ye.c_2 onAlbumClick, ye.c_2 onPlaylistClick,
@@ -1787,7 +1788,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BackgroundLambda(changed, background);
+            endRestartGroup.d = new ActionHandler(changed, background);
         }
     }
 
@@ -1815,7 +1816,7 @@ public abstract class LibraryComponentsKt {
             app.music.BottomBarStyle bottomBarStyle, app.music.LibraryViewState viewState, ye.c_2 onSectionChange,
             ye.e_2 onSortFieldChange, ye.c_2 onSortOrderChange, ye.c_2 onFolderViewModeChange,
             float navigationBarInset, float miniPlayerHeight, e1.s2_2 bottomBarOffset, float bottomBarProgress,
-            ye.c_2 onCompactBarChange, u1.q_2 modifier, app.aurora.SheetHostState sheetState, bc.BackdropSource backdrop,
+            ye.c_2 onCompactBarChange, u1.q_2 modifier, app.aurora.AuroraBackdropState sheetState, bc.BackdropSource backdrop,
             ye.e_2 background, boolean glassEnabled, boolean blurEnabled, app.music.PlayerBarState playerBarState,
             ye.g_2 topBar, e1.j0_2 composer, int changed, int changed1, int changed2, int changed3, int changed4,
             int changed5, int changed6) {
@@ -2548,7 +2549,7 @@ public abstract class LibraryComponentsKt {
             if (exitChanged || cachedExit == empty) {
                 // exitSelection is built from selectedIdsState and selectionMode. The back handler
                 // below is enabled only while selection mode is on.
-                cachedExit = new app.library.StateClearAction(selectedIdsState, selectionMode, 6);
+                cachedExit = new app.library.StateToggleAction(selectedIdsState, selectionMode, 6);
                 composer.n0(cachedExit);
             }
             ye.a_2 exitSelection = (ye.a_2) cachedExit;
@@ -2710,10 +2711,10 @@ public abstract class LibraryComponentsKt {
             int barOffsetPx = (int) (e9.a_2.D(bottomBarProgress, 0.0F, 1.0F) * barHeightPx);
             Object cachedSheetState = composer.P();
             if (cachedSheetState == empty) {
-                cachedSheetState = new app.aurora.SheetHostState();
+                cachedSheetState = new app.aurora.AuroraBackdropState();
                 composer.n0(cachedSheetState);
             }
-            app.aurora.SheetHostState activeSheetState = (app.aurora.SheetHostState) cachedSheetState;
+            app.aurora.AuroraBackdropState activeSheetState = (app.aurora.AuroraBackdropState) cachedSheetState;
             // The local SheetHostState is created once and used only when the caller passes none.
             if (sheetState != null) {
                 activeSheetState = sheetState;
@@ -2835,7 +2836,7 @@ public abstract class LibraryComponentsKt {
             String listKey = (String) cachedListKey;
             o1.d_2 backgroundContent = o1.e_2.e(-1085838352, new BackgroundLambda(background, 0, (byte) 0), composer);
             o1.d_2 pageContent = o1.e_2.e(513827922,
-                    new LibraryPageContent(selectedTab, songs, albums, artists, folders, genres, playlists, recentPlays,
+                    new HomeScreenState(selectedTab, songs, albums, artists, folders, genres, playlists, recentPlays,
                             topPlays, recentlyAdded, overview, likedSongIds, bottomInset, currentSongId, isPlaying,
                             viewState, activeSheetState, useGlass, bottomBar, drawerOpen, searchQuery, searchFocusState,
                             onOpenSearch, onCompactBarChange, onOpenSettings, onSongLongClick, onPlayNext, onAddToQueue,
@@ -2861,7 +2862,7 @@ public abstract class LibraryComponentsKt {
                     new PlayerSlotLambda(backdrop, navigation, backgroundContent, pageContent, 6), composer);
             d0.c_2.a(d0.n1_2.e(actualModifier), null,
                     o1.e_2.e(-1488582724,
-                            new LibraryScaffoldContent(navigationStyle, bottomBar, drawerOpen, backdrop, onTabSelected,
+                            new AdaptiveLayoutContent(navigationStyle, bottomBar, drawerOpen, backdrop, onTabSelected,
                                     onMiniPlayerClick, onMiniPlayerPlayPause, onOpenSettings, miniPlayerHeight,
                                     backgroundContent, navigationSlot, layeredContent, selectedTab, pageContent),
                             composer),
@@ -2917,7 +2918,7 @@ public abstract class LibraryComponentsKt {
                         | composer.f(exitSelection);
                 Object cachedConfirm = composer.P();
                 if (confirmChanged || cachedConfirm == empty) {
-                    ConfirmSongsAction confirmAction = new ConfirmSongsAction(onHideSongs, pendingSongs, exitSelection,
+                    SelectionUpdateAction confirmAction = new SelectionUpdateAction(onHideSongs, pendingSongs, exitSelection,
                             batchHideSongs, 0);
                     composer.n0(confirmAction);
                     cachedConfirm = confirmAction;
@@ -2942,7 +2943,7 @@ public abstract class LibraryComponentsKt {
                         | composer.f(exitSelection);
                 Object cachedConfirm = composer.P();
                 if (confirmChanged || cachedConfirm == empty) {
-                    ConfirmSongsAction confirmAction = new ConfirmSongsAction(onRemoveSongs, pendingSongs, exitSelection,
+                    SelectionUpdateAction confirmAction = new SelectionUpdateAction(onRemoveSongs, pendingSongs, exitSelection,
                             batchRemoveSongs, 1);
                     composer.n0(confirmAction);
                     cachedConfirm = confirmAction;
@@ -2977,7 +2978,7 @@ public abstract class LibraryComponentsKt {
                 boolean pickChanged = (dirty2 & 0xe000) == 16384 | composer.h(playlistTarget);
                 Object cachedPick = composer.P();
                 if (pickChanged || cachedPick == empty) {
-                    cachedPick = new AddSongToPlaylistAction(onAddSongToPlaylist, playlistTarget, songForPlaylist, 0);
+                    cachedPick = new PlaylistActionCallback(onAddSongToPlaylist, playlistTarget, songForPlaylist, 0);
                     composer.n0(cachedPick);
                 }
                 PlaylistPickerDialog(dialogTitle, null, manualPlaylists, onDismiss, onCreate, (ye.c_2) cachedPick,
@@ -3021,7 +3022,7 @@ public abstract class LibraryComponentsKt {
                 boolean rateChanged = (dirty2 & 0x380000) == 1048576 | composer.h(menuTarget);
                 Object cachedRate = composer.P();
                 if (rateChanged || cachedRate == empty) {
-                    cachedRate = new SongCallbackAdapter(0, menuTarget, onRateSong);
+                    cachedRate = new TrackIndexAction(0, menuTarget, onRateSong);
                     composer.n0(cachedRate);
                 }
                 ye.c_2 onRate = (ye.c_2) cachedRate;
@@ -3070,7 +3071,7 @@ public abstract class LibraryComponentsKt {
                     cachedHide = new SongMenuCallbackAction(onHideSong, menuTarget, menuSong, 5);
                     composer.n0(cachedHide);
                 }
-                app.aurora.SongSheets.songMenu(activeSheetState, menuTarget, liked, hasPlaylists, onDismiss, onAddToPlaylist,
+                app.aurora.PlayerUiKt.SongInfoSheet(activeSheetState, menuTarget, liked, hasPlaylists, onDismiss, onAddToPlaylist,
                         onLike, onRate, onRefresh, onEdit, onShare, onInfo, onRemove, (ye.a_2) cachedHide, null,
                         composer, 24576, 16384);
                 composer.s();
@@ -3086,7 +3087,7 @@ public abstract class LibraryComponentsKt {
                     cachedDismiss = new l0.a0_2(10, infoSong);
                     composer.n0(cachedDismiss);
                 }
-                app.aurora.SongSheets.songInfo(activeSheetState, infoTarget, (ye.a_2) cachedDismiss, composer, 384);
+                app.aurora.PlayerUiKt.SongInfoDialog(activeSheetState, infoTarget, (ye.a_2) cachedDismiss, composer, 384);
                 composer.s();
             }
             if (isSortSheetVisible(sortSheetVisible)) {
@@ -3348,7 +3349,7 @@ public abstract class LibraryComponentsKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(tab.ordinal());
                 Object cachedClick = composer.P();
                 if (clickChanged || cachedClick == e1.n_2.a) {
-                    cachedClick = new l6_2(26, onSelect, tab);
+                    cachedClick = new TaskDispatcher(26, onSelect, tab);
                     composer.n0(cachedClick);
                 }
                 a1.z3_2.a(label, isSelected, (ye.a_2) cachedClick, itemModifier,
@@ -3360,7 +3361,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SidebarRestart(selected, onSelect, onAppearanceClick, onStatsClick, onSettingsClick,
+            endRestartGroup.d = new ListItemBinder((HomeSection) selected, onSelect, onAppearanceClick, onStatsClick, onSettingsClick,
                     bottomPadding, width, modifier, changed, defaults);
         }
     }
@@ -3427,7 +3428,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuickActionButtonRestart(onClick, icon, label, actualModifier, contentSize, enabled,
+            endRestartGroup.d = new TextStyleBinder(onClick, icon, label, actualModifier, contentSize, enabled,
                     changed, defaults);
         }
     }
@@ -3437,7 +3438,7 @@ public abstract class LibraryComponentsKt {
      * 480. All eight arguments are probed; the mask 0x492493 and the value 4793490 cover bit 0 and
      * their lower flags.
      */
-    public static final void SortSheet(app.aurora.SheetHostState sheetState, Library tab, List fields, app.music.SortField field,
+    public static final void SortSheet(app.aurora.AuroraBackdropState sheetState, Library tab, List fields, app.music.SortField field,
             app.music.SortOrder order, ye.c_2 onFieldSelect, ye.c_2 onOrderSelect, ye.a_2 onDismiss, e1.j0_2 composer,
             int changed) {
         composer.e0(-1838645737);
@@ -3448,8 +3449,8 @@ public abstract class LibraryComponentsKt {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // dirty & 0xe keeps sheetState's slot first. dirty >> 18 & 0x70 moves onDismiss's slot
             // (0x1c00000) into the second slot.
-            app.aurora.BottomSheetHost.show(sheetState, onDismiss, null, 400, 480,
-                    o1.e_2.e(-411391210, new SortSheetContent(tab, fields, field, onFieldSelect, order, onOrderSelect),
+            app.aurora.DialogComponents.ShowDialog(sheetState, onDismiss, null, 400, 480,
+                    o1.e_2.e(-411391210, new SortPopupContent((HomeSection) tab, fields, field, onFieldSelect, order, onOrderSelect),
                             composer),
                     composer, dirty & 0xe | 0x36c00 | dirty >> 18 & 0x70);
         } else {
@@ -3457,7 +3458,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SortSheetRestart(sheetState, tab, fields, field, order, onFieldSelect, onOrderSelect,
+            endRestartGroup.d = new ContentLambda2(sheetState, tab, fields, field, order, onFieldSelect, onOrderSelect,
                     onDismiss, changed);
         }
     }

@@ -44,10 +44,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.music.FolderNode;
 import app.music.ScanProgress;
-import media.Song2;
+import app.music.Song2;
 import media.SongArtwork;
 import media.SongSelectors;
-import media.SongSorting;
+import app.music.SongSorting;
 import app.music.SortField;
 import app.music.SortOrder;
 import app.aurora.AuroraBackdropState;

@@ -55,15 +55,15 @@ public final class ListItemBinder implements Function2 {
         num.intValue();
         // changedFlags is forwarded with bit 0 set, for example 0 becomes 1. defaultFlags goes
         // through as is.
-        LibraryComponentsKt.TabContent(
+        LibraryComponentsKt.LibrarySidebar(
                 this.section,
-                this.onClick,
-                this.titleContent,
-                this.subtitleContent,
-                this.trailingContent,
+                (ye.c_2) this.onClick,
+                (ye.a_2) this.titleContent,
+                (ye.a_2) this.subtitleContent,
+                (ye.a_2) this.trailingContent,
                 this.startPadding,
                 this.endPadding,
-                this.modifier,
+                (u1.q_2) this.modifier,
                 (Composer) obj,
                 ComposeUtils.L(this.changedFlags | 1),
                 this.defaultFlags

@@ -53,7 +53,7 @@ public final class SongTitleBinder implements Function2 {
                 this.placeholder,
                 this.enabled,
                 ye.c_2.of(this.onValueChange),
-                this.modifier,
+                (u1.q_2) this.modifier,
                 this.singleLine,
                 (Composer) obj,
                 ComposeUtils.L(changedBits | 1),

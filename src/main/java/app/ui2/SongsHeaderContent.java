@@ -91,7 +91,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                 e1.e1_2 selectedFilters = this.$selectedFilters;
                 // The icon depends on whether any filter is selected; the sixth argument is true
                 // only when $filters is non-empty
-                LibraryComponentsKt.IconLabelButton(onFilterClick, ((List) selectedFilters.getValue()).isEmpty() ? y0.a_2.a() : y0.a_2.e(),
+                LibraryComponentsKt.QuickActionButton(onFilterClick, ((List) selectedFilters.getValue()).isEmpty() ? y0.a_2.a() : y0.a_2.e(),
                         "\u6309\u8bc4\u5206\u7b5b\u9009", null, 0.0F, !this.$filters.isEmpty(), composer, 384, 24);
                 boolean filterExpanded = (Boolean) filterState.getValue();
                 boolean dismissChanged = composer.f(filterState);
@@ -135,7 +135,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                 searchAction = new TextFieldAction(onQueryChange, query, 2);
                 composer.n0(searchAction);
             }
-            LibraryComponentsKt.IconLabelButton((ye.a_2) searchAction, y0.d_2.d(), "\u641c\u7d22", null, 0.0F, false, composer, 384, 56);
+            LibraryComponentsKt.QuickActionButton((ye.a_2) searchAction, y0.d_2.d(), "\u641c\u7d22", null, 0.0F, false, composer, 384, 56);
             e1.e1_2 sortMode = this.$sortMode;
             boolean sortChanged = composer.f(sortMode);
             Object sortAction = composer.P();
@@ -143,13 +143,13 @@ public final class SongsHeaderContent implements ye.e_2 {
                 sortAction = new ScopeCallback(2, sortMode);
                 composer.n0(sortAction);
             }
-            LibraryComponentsKt.IconLabelButton((ye.a_2) sortAction, j9.x_2.F(), "\u6392\u5e8f", null, 0.0F, false, composer, 384, 56);
+            LibraryComponentsKt.QuickActionButton((ye.a_2) sortAction, j9.x_2.F(), "\u6392\u5e8f", null, 0.0F, false, composer, 384, 56);
             // Import and export appear only on the PLAYLISTS tab
             if (tab == HomeSection.PLAYLISTS) {
                 composer.c0(160878217);
                 h2.f_2 importIcon = og.l.q();
                 // $onImport is passed as given, without a stored wrapper
-                LibraryComponentsKt.IconLabelButton(this.$onImport, importIcon, "\u5bfc\u5165\u6b4c\u5355", null, 0.0F, false, composer, 384, 56);
+                LibraryComponentsKt.QuickActionButton(this.$onImport, importIcon, "\u5bfc\u5165\u6b4c\u5355", null, 0.0F, false, composer, 384, 56);
                 s2.a1_2 measurePolicy = d0.p_2.d(alignment, false);
                 int keyHash = Long.hashCode(composer.T);
                 e1.r1_2 localMap = composer.l();
@@ -175,7 +175,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                     exportAction = new ScopeCallback(3, exportEnabled);
                     composer.n0(exportAction);
                 }
-                LibraryComponentsKt.IconLabelButton((ye.a_2) exportAction, og.d_2.x(), "\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355", null, 0.0F, false, composer, 384, 56);
+                LibraryComponentsKt.QuickActionButton((ye.a_2) exportAction, og.d_2.x(), "\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355", null, 0.0F, false, composer, 384, 56);
                 // The menu's open state is the current value of exportEnabled
                 boolean exportMenuExpanded = (Boolean) exportEnabled.getValue();
                 boolean dismissExportChanged = composer.f(exportEnabled);
@@ -193,7 +193,7 @@ public final class SongsHeaderContent implements ye.e_2 {
             composer.p(false);
             h2.f_2 settingsIcon = y0.e_2.d();
             // Settings is shown on every tab, after the tab-specific buttons
-            LibraryComponentsKt.IconLabelButton(this.$onSettings, settingsIcon, "\u8bbe\u7f6e", null, 0.0F, false, composer, 384, 56);
+            LibraryComponentsKt.QuickActionButton(this.$onSettings, settingsIcon, "\u8bbe\u7f6e", null, 0.0F, false, composer, 384, 56);
         } else {
             composer.V();
         }

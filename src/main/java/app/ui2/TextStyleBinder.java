@@ -46,11 +46,11 @@ public final class TextStyleBinder implements Function2 {
         // Unboxing only checks the argument. A null fails here, and the value is otherwise unused.
         num.intValue();
         // changedFlags is sent with bit 0 set, for example 2 becomes 3. defaultFlags is unchanged.
-        LibraryComponentsKt.IconLabelButton (
-                this.icon,
-                this.album,
+        LibraryComponentsKt.QuickActionButton (
+                (ye.a_2) this.icon,
+                (h2.f_2) this.album,
                 this.label,
-                this.modifier,
+                (u1.q_2) this.modifier,
                 this.alpha,
                 this.enabled,
                 (Composer) obj,

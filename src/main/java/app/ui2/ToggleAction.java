@@ -25,7 +25,7 @@ public final class ToggleAction implements Function0 {
         switch (kind) {
             case 0:
                 action.invoke();
-                LibraryComponentsKt.setFlag(state, false);
+                LibraryComponentsKt.setBooleanState(state, false);
                 break;
             case 1:
                 BackgroundSettingsScreen.clearOneSetField(action, state);

@@ -3,7 +3,7 @@ package image.size;
 import android.view.ViewTreeObserver;
 
 import functions.Function1;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a pending size request is cancelled, to detach its pre-draw listener.

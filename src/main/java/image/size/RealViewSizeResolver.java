@@ -1,5 +1,6 @@
 package image.size;
 
+import image.size.Dimension;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;

@@ -1,5 +1,6 @@
 package image.size;
 
+import image.size.Dimension;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import work.Configuration;
+import androidx.work.Configuration;
 import app.work.Logger;
 
 public final class SystemJobInfoConverter {

@@ -45,7 +45,7 @@ import model.MusicSource
 import app.music.PlaybackQueue
 import app.music.QueueItem
 import app.music.RemoteMusicFile
-import model.Song2
+import app.music.Song2
 import app.playback.AudioUtils
 import app.playback.PlaybackController
 import app.playback.PlayerSnapshot

@@ -79,7 +79,7 @@ public final class CollectionBackdropCaptureKey {
 
     @Override
     public final String toString() {
-        return GeneralUtils.appendTail(new StringBuilder("CollectionBackdropCaptureKey(type=").append(type)
+        return GeneralUtils.appendIntAndString(new StringBuilder("CollectionBackdropCaptureKey(type=").append(type)
                 .append(", displaySongsIdentity=").append(displaySongsIdentity).append(", songCount=").append(songCount)
                 .append(", firstSongId=").append(firstSongId).append(", lastSongId=").append(lastSongId)
                 .append(", firstVisibleItemIndex=").append(firstVisibleItemIndex)

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import screens.FeaturedAlbumsItem;
 import java.util.List;
 
 /**
@@ -51,7 +52,7 @@ public final class ComposableContent implements ye.e_2 {
         int changed2 = e1.t_2.L(this.changedBits2);
         // The argument order must match SongList: the composer goes after format and before the
         // two change words and defaultBits.
-        MusicListComposables.SongList(this.items, this.onItemClick, this.onItemLongClick, this.modifier, this.enabled, this.elevation, this.colors, this.selectedId, this.showBadge, this.expanded, this.content, this.format, it, changed, changed2, this.defaultBits);
+        FeaturedAlbumsItem.SongList(this.items, this.onItemClick, this.onItemLongClick, this.modifier, this.enabled, this.elevation, this.colors, this.selectedId, this.showBadge, this.expanded, this.content, this.format, (app.data.query.Composer) it, changed, changed2, this.defaultBits);
         return je.o_2.a;
     }
 }

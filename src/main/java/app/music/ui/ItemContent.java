@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import screens.FeaturedAlbumsItem;
 import app.music.Song2;
 
 /**
@@ -26,7 +27,7 @@ public final class ItemContent implements ye.e_2 {
         ((Integer) flagsArg).getClass();
         // Bit 0 is forced on before the word passes through e1.t_2.L.
         int changed = e1.t_2.L(this.changedBits | 1);
-        MusicListComposables.drawSongArtwork(this.item, this.isSelected, this.isEnabled, this.modifier, it, changed);
+        FeaturedAlbumsItem.drawSongArtwork(this.item, this.isSelected, this.isEnabled, this.modifier, (app.data.query.Composer) it, changed);
         return je.o_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class ListSectionContent implements Function2 {
             case 2: {
                 int changedValue = changed;
                 if (composer.S(changedValue & 1, (changedValue & 3) != 2)) {
-                    BackgroundSettingsScreen.renderDuplicateGroups(this.items, this.onItemClick, composer, 0);
+                    BackgroundSettingsScreen.RenderDuplicateGroup(this.items, this.onItemClick, (app.data.query.Composer) composer, 0);
                 } else {
                     composer.V();
                 }
@@ -67,7 +67,7 @@ public final class ListSectionContent implements Function2 {
             default: {
                 changed.getClass();
                 int updatedFlags = e1.t_2.L(1);
-                BackgroundSettingsScreen.renderDuplicateGroups(this.items, this.onItemClick, composer, updatedFlags);
+                BackgroundSettingsScreen.RenderDuplicateGroup(this.items, this.onItemClick, (app.data.query.Composer) composer, updatedFlags);
                 break;
             }
         }

@@ -1,5 +1,9 @@
 package app.music.ui;
 
+import screens.FeaturedAlbumsItem;
+import app.library2.AppInfo;
+import app.music.LayoutMode;
+import com.fendaren.androidmusic.feature.player.StateSetterLambda;
 import a.DefaultIcons;
 import app.ui.ColorScheme;
 import app.ui.GeneralUtils;
@@ -69,7 +73,7 @@ import y0.HistoryIcon;
 import y0.ListIcons;
 import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -87,6 +91,7 @@ import app.ui.w4_2;
 import app.ui.y0_2;
 import app.ui.z0_2;
 import android.net.Uri;
+import app.aurora.AuroraSongExtraAction;
 import app.aurora.AuroraTheme;
 import app.aurora.LazyListContent;
 import com.fendaren.androidmusic.feature.player.MediaCoverComposable;
@@ -156,7 +161,7 @@ import app.library.SongStatesLambda;
 import app.library.TwoStateLambda;
 import app.aurora.BackdropState;
 import app.aurora.PlaylistSheets;
-import app.aurora.SheetAction;
+import app.aurora.AuroraSongExtraAction;
 import java.util.Set;
 import app.music.SongSorting;
 import app.music.SortField;
@@ -268,7 +273,7 @@ public abstract class MusicListComposables {
                 songStyle = titleStyle;
             } else {
                 songStyle = ((Typography) composer.j(LocalTypography.a)).k;
-                textColor = ((ColorScheme) composer.j(LocalColors.a)).s;
+                textColor = ((ColorScheme) composer.j(LocalColors.defaultLocal)).s;
                 rowModifier = ModifierCompanion.b;
             }
             composer.q();
@@ -392,7 +397,7 @@ public abstract class MusicListComposables {
      * Maps each destination by ordinal, so reordering or inserting HomeDestination constants
      * changes which icon each one gets. An ordinal not listed here throws NoWhenBranchError.
      */
-    public static final ImageVector iconFor(HomeDestination destination) {
+    public static final ImageVector iconFor(HomeCallbacks destination) {
         ImageVector icon;
         switch (destination.ordinal()) {
             case 0:
@@ -574,9 +579,9 @@ public abstract class MusicListComposables {
             Text.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.j(typographyLocal)).k, composer, 0,
                     24960, 110590);
             // The song count is combined with a fixed suffix by GeneralUtils.m.
-            String subtitle = GeneralUtils.m(" \u9996\u6b4c\u66f2", album.songCount);
+            String subtitle = GeneralUtils.prefixInt(" \u9996\u6b4c\u66f2", album.songCount);
             TextStyle subtitleStyle = ((Typography) composer.j(typographyLocal)).l_2;
-            Text.b(subtitle, null, ((ColorScheme) composer.j(LocalColors.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+            Text.b(subtitle, null, ((ColorScheme) composer.j(LocalColors.defaultLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                     24960, 110586);
             // Closes the column node opened above. This must come after the last child so that all
             // three children belong to it.
@@ -1278,7 +1283,7 @@ public abstract class MusicListComposables {
             // bits 7-9. These are drawSongArtwork's second and third parameter slots, and 0xc00
             // fills the artworkModifier slot with a fixed value.
             int shiftedMask = composeMask >> 6;
-            drawSongArtwork(item, playReady, hasLyrics, artworkModifier, composer,
+            FeaturedAlbumsItem.drawSongArtwork(item, playReady, hasLyrics, artworkModifier, composer,
                     itemBits | 0xc00 | shiftedMask & 0x70 | shiftedMask & 0x380);
             if (!(1.0F > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
@@ -1585,7 +1590,7 @@ public abstract class MusicListComposables {
                     }
                     Function1 songClick = (Function1) clickValue;
                     Modifier fillModifier = Sizes.fillMaxSize(baseModifier, 1.0F);
-                    long backgroundColor = ((ColorScheme2) composer.consume(LocalColors.local)).background;
+                    long backgroundColor = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).background;
                     int backdropFlags = dirty >> 18;
                     Modifier listModifier = PlayerUiKt.captureAuroraBackdrop(fillModifier, backdrop, useBlur,
                             backgroundColor, composer, backdropFlags & 0x70 | 6 | backdropFlags & 0x380);
@@ -1598,7 +1603,7 @@ public abstract class MusicListComposables {
                 } else {
                     composer.startReplaceGroup(-748538095);
                     Modifier fillModifier = Sizes.fillMaxSize(baseModifier, 1.0F);
-                    long backgroundColor = ((ColorScheme2) composer.consume(LocalColors.local)).background;
+                    long backgroundColor = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).background;
                     int backdropFlags = dirty >> 18;
                     Modifier capturedModifier = PlayerUiKt.captureAuroraBackdrop(fillModifier, backdrop, useBlur,
                             backgroundColor, composer, backdropFlags & 0x70 | 6 | backdropFlags & 0x380);
@@ -1724,7 +1729,7 @@ public abstract class MusicListComposables {
                 PlayerUiKt.InfoRow(0, 0, composer,
                         showEmptyIcon && !items.isEmpty() ? IconFactory.libraryMusic() : iconFor(source), title, message,
                         PlayerUiKt.captureAuroraBackdrop(Sizes.fillMaxWidth(modifier, 1.0F), backdrop, useBlur,
-                                ((ColorScheme2) composer.consume(LocalColors.local)).background, composer,
+                                ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).background, composer,
                                 dirty >> 18 & 0x3f0));
                 composer.end(false);
             }
@@ -1789,7 +1794,7 @@ public abstract class MusicListComposables {
             } else {
                 composer.startReplaceGroup(-29305042);
                 Surface2.surface(PaddingKt.square(Sizes.widthIn(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.0F, 280, 1)),
-                        ShapeDefaults.roundedShape(22), ((ColorScheme2) composer.consume(LocalColors.local)).container,
+                        ShapeDefaults.roundedShape(22), ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).container,
                         0L, 1, 0.0F, null,
                         ComposableLambdas.composableLambda(1708294391,
                                 new CoverImageContent(artworkUri, title, album, 0), composer),
@@ -1865,7 +1870,7 @@ public abstract class MusicListComposables {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).title;
-            long color = ((ColorScheme2) composer.consume(LocalColors.local)).primary;
+            long color = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).primary;
             float horizontalPadding = 20;
             Text.text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, horizontalPadding, 14, horizontalPadding, 6),
                     color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960,
@@ -1900,7 +1905,7 @@ public abstract class MusicListComposables {
                     : hours > 0L ? hours + "小时"
                     : minutes > 0L ? minutes + "分钟" : remainderSeconds > 0L ? remainderSeconds + "秒" : "0分钟");
             TextStyle style = ((Typography) composer.consume(LocalTypography.local)).body;
-            long color = ((ColorScheme2) composer.consume(LocalColors.local)).secondaryText;
+            long color = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).secondaryText;
             Modifier fillModifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             float horizontalPadding = 20;
             Text.text(durationText, PaddingKt.padding(fillModifier, horizontalPadding, 16, horizontalPadding, 10), color,
@@ -2512,7 +2517,7 @@ public abstract class MusicListComposables {
                         moveUp = new MoveSongLambda(onMoveSong, playlist, actionSong, actionSongId, 0);
                         composer.n0(moveUp);
                     }
-                    SheetAction moveUpAction = new SheetAction(moveUpIcon, "\u4e0a\u79fb", canMoveUp, (ye.a_2) moveUp);
+                    AuroraSongExtraAction moveUpAction = new AuroraSongExtraAction(moveUpIcon, "\u4e0a\u79fb", canMoveUp, (ye.a_2) moveUp);
                     h2.f_2 moveDownIcon = y0.b_2.b();
                     boolean canMoveDown = songIndex >= 0 && songIndex < a.a_2.x(songs);
                     boolean moveDownInvalid = moveFlags == 2048 | composer.h(playlist) | composer.h(actionSong);
@@ -2521,7 +2526,7 @@ public abstract class MusicListComposables {
                         moveDown = new MoveSongLambda(onMoveSong, playlist, actionSong, actionSongId, 1);
                         composer.n0(moveDown);
                     }
-                    SheetAction moveDownAction = new SheetAction(moveDownIcon, "\u4e0b\u79fb", canMoveDown,
+                    AuroraSongExtraAction moveDownAction = new AuroraSongExtraAction(moveDownIcon, "\u4e0b\u79fb", canMoveDown,
                             (ye.a_2) moveDown);
                     h2.f_2 removeIcon = y0.k_2.d();
                     // 256 is 4 << 6, the changed value of onRemoveSong's slot.
@@ -2532,12 +2537,12 @@ public abstract class MusicListComposables {
                         remove = new RemoveSongLambda(onRemoveSong, playlist, actionSong, actionSongId);
                         composer.n0(remove);
                     }
-                    SheetAction[] actions = new SheetAction[3];
+                    AuroraSongExtraAction[] actions = new AuroraSongExtraAction[3];
                     actions[0] = moveUpAction;
                     actions[1] = moveDownAction;
                     // Removing is always enabled, unlike the two move actions, which depend on
                     // songIndex.
-                    actions[2] = new SheetAction(removeIcon, "\u4ece\u6b4c\u5355\u79fb\u9664", true, (ye.a_2) remove);
+                    actions[2] = new AuroraSongExtraAction(removeIcon, "\u4ece\u6b4c\u5355\u79fb\u9664", true, (ye.a_2) remove);
                     // When this branch is skipped, extraActions keeps the value that also seeds
                     // pendingDeleteSongs.
                     extraActions = a.a_2.I(actions);
@@ -2642,7 +2647,7 @@ public abstract class MusicListComposables {
       // The song, showCover and showBadge bits pass through unshifted because they hold the same
       // slots in drawSongArtwork. 3072 marks its fourth slot, the fixed 44-unit modifier, as
       // static.
-      drawSongArtwork(song, showCover, showBadge, modifierM, $composer, ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896));
+      FeaturedAlbumsItem.drawSongArtwork(song, showCover, showBadge, modifierM, $composer, ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896));
       // A weight must be greater than zero. The constant 1.0 passes, so this branch never throws.
       if (!(1.0F > 0.0)) {
         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2663,7 +2668,7 @@ public abstract class MusicListComposables {
       NodeUpdates.updateKeyHash(compositeKeyHash2, $composer, ComposeNodeFactories.setKeyHash, $composer, ComposeNodeFactories.nodeUpdate);
       ComposeUtils.set($composer, modifierC2, ComposeNodeFactories.setModifier);
       TextStyle titleStyle = ((Typography) $composer.consume(LocalTypography.current)).titleMedium;
-      Text.show(song.title, null, ((ColorScheme2) $composer.consume(LocalColors.current)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110586);
+      Text.show(song.title, null, ((ColorScheme2) $composer.consume(LocalColors.defaultLocal)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110586);
       SongSubtitleRow(song, null, null, 0L, $composer, $dirty & 14);
       // Closes the weighted title and subtitle box. The outer row stays open until the end of the
       // method.
@@ -2673,7 +2678,7 @@ public abstract class MusicListComposables {
       if (subtitle != null) {
         $composer.startReplaceGroup(1780006484);
         TextStyle subtitleStyle = ((Typography) $composer.consume(LocalTypography.current)).bodyMedium;
-        long subtitleColor = ((ColorScheme2) $composer.consume(LocalColors.current)).onSurfaceVariant;
+        long subtitleColor = ((ColorScheme2) $composer.consume(LocalColors.defaultLocal)).onSurfaceVariant;
         Modifier modifierW = PaddingKt.paddingWithDefaults(ModifierFactory.widthIn(ModifierCompanion.instance, 52, 76), 8, 0.0f, 0.0f, 0.0f, 14);
         // The shift by 12 moves subtitle's bits (13 to 15) into the first slot of Text. 48 flags
         // the modifier slot.
@@ -2735,7 +2740,7 @@ public abstract class MusicListComposables {
       ComposeUtils.set($composer, modifierC, ComposeNodeFactories.setModifier);
       Modifier modifier$iv$iv = PaddingKt.applyPadding(ModifierFactory.widthInWithDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 280, 1));
       PlayerStateHolder shape$iv$iv = ShapeDefaults.rounded(22);
-      long coverColor = ((ColorScheme2) $composer.consume(LocalColors.current)).primaryContainer;
+      long coverColor = ((ColorScheme2) $composer.consume(LocalColors.defaultLocal)).primaryContainer;
       AlbumCoverContent content = new AlbumCoverContent(playlist, 1);
       ComposableKey key$iv$iv = ComposableLambdas.remember(2142538357, content, $composer);
       Surface2.show(modifier$iv$iv, shape$iv$iv, coverColor, 0L, 1, 0.0f, null, key$iv$iv, $composer, 12607494, 104);
@@ -2747,7 +2752,7 @@ public abstract class MusicListComposables {
       sb.append(sortLabel);
       String countText = sb.toString();
       TextStyle countStyle = ((Typography) $composer.consume(LocalTypography.current)).bodyMedium;
-      long countColor = ((ColorScheme2) $composer.consume(LocalColors.current)).onSurfaceVariant;
+      long countColor = ((ColorScheme2) $composer.consume(LocalColors.defaultLocal)).onSurfaceVariant;
       Text.show(countText, null, countColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, countStyle, $composer, 0, 24960, 110586);
       // The play pill is clickable only when songCount > 0. The colour below follows the same
       // test, so an empty playlist shows a disabled-looking surfaceVariant pill.
@@ -2758,11 +2763,11 @@ public abstract class MusicListComposables {
       // does not shift later slots.
       if (songCount > 0) {
         $composer.startReplaceGroup(803068561);
-        playColor = ((ColorScheme2) $composer.consume(LocalColors.current)).primary;
+        playColor = ((ColorScheme2) $composer.consume(LocalColors.defaultLocal)).primary;
         $composer.end(false);
       } else {
         $composer.startReplaceGroup(803139210);
-        playColor = ((ColorScheme2) $composer.consume(LocalColors.current)).surfaceVariant;
+        playColor = ((ColorScheme2) $composer.consume(LocalColors.defaultLocal)).surfaceVariant;
         $composer.end(false);
       }
       // songCount is captured by the pill content, so the pill redraws when the count changes.

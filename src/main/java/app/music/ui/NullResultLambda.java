@@ -3,7 +3,7 @@ package app.music.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import music.Song2;
+import app.music.Song2;
 
 /**
  * Shared instance. It rejects a null song and returns null for any other song.

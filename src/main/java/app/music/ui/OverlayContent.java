@@ -3,7 +3,7 @@ package app.music.ui;
 import core.UnitValue;
 import functions.Func0;
 import functions.Func2;
-import model.Song2;
+import app.music.Song2;
 import app.data.query.ComposeUtils;
 import runtime.GroupComposer;
 

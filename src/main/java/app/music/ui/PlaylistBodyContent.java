@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import screens.FeaturedAlbumsItem;
 import app.aurora.AuroraBackdropState;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class PlaylistBodyContent implements ye.e_2 {
         // construction. The second comes from changedFlags.
         int changed = e1.t_2.L(1);
         int changedDefault = e1.t_2.L(this.changedFlags);
-        MusicListComposables.SearchResults(this.playlist, this.songs, this.selectedSongs, this.isEditing, this.selectedIds, this.playlistId, this.showHeader, this.itemColors, this.isSelectionMode, this.onItemMenu, this.onSongClick, this.bottomPadding, this.modifier, this.listState, composer, changed, changedDefault);
+        FeaturedAlbumsItem.SearchResults(this.playlist, this.songs, this.selectedSongs, this.isEditing, this.selectedIds, this.playlistId, this.showHeader, this.itemColors, this.isSelectionMode, this.onItemMenu, this.onSongClick, this.bottomPadding, this.modifier, this.listState, (app.data.query.Composer) composer, changed, changedDefault);
         return je.o_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import screens.FeaturedAlbumsItem;
 import app.aurora.AuroraBackdropState;
 import aurora.Breakpoints;
 import app.aurora.PlayerUiKt;
@@ -21,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.music.Playlist;
-import music.PlaylistSort;
+import app.music.PlaylistSort;
 
 /**
  * Content of the playlist screen, run inside a BoxWithConstraints scope. It picks a layout from
@@ -254,7 +255,7 @@ public final class PlaylistContent implements ye.f_2 {
                         onPendingChange = new StateUpdater(3, pendingState);
                         composer.n0(onPendingChange);
                     }
-                    MusicListComposables.SearchResults(playlist, selectedSongs, songs, hasQuery, selectedIds, playlistId, isEditing, itemColors, isSelectionMode, onItemMenu, (ye.c_2) onPendingChange, listBottomPadding, listModifier, listState, composer, 0, 54);
+                    FeaturedAlbumsItem.SearchResults(playlist, selectedSongs, songs, hasQuery, selectedIds, playlistId, isEditing, itemColors, isSelectionMode, onItemMenu, (ye.c_2) onPendingChange, listBottomPadding, listModifier, listState, composer, 0, 54);
                     a1.g_2.z(composer, true, true, false);
                 } else {
                     // Stacked layout: header row above the list. bottomPadding goes straight to
@@ -295,7 +296,7 @@ public final class PlaylistContent implements ye.f_2 {
                         onPendingChange = new StateUpdater(5, pendingState);
                         composer.n0(onPendingChange);
                     }
-                    MusicListComposables.SearchResults(playlist, selectedSongs, songs, hasQuery, selectedIds, playlistId, isEditing, itemColors, isSelectionMode, onItemMenu, (ye.c_2) onPendingChange, bottomPadding, listModifier, listState, composer, 0, 6);
+                    FeaturedAlbumsItem.SearchResults(playlist, selectedSongs, songs, hasQuery, selectedIds, playlistId, isEditing, itemColors, isSelectionMode, onItemMenu, (ye.c_2) onPendingChange, bottomPadding, listModifier, listState, composer, 0, 6);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -11,7 +11,7 @@ import functions.Func1;
 import functions.Func2;
 import app.font.ActionHandler;
 import app.music.Playlist;
-import model.PlaylistSort;
+import app.music.PlaylistSort;
 import app.data.query.ComposeUtils;
 import runtime.GroupComposer;
 import ui.UiModifier;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import com.fendaren.androidmusic.feature.player.DayItem;
 import android.net.Uri;
 
 import app.ui2.ListAction;

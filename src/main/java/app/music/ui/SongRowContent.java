@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import music.Song2;
+import app.music.Song2;
 
 /**
  * Row content for one list item. The index argument picks the song from songs, so it must be

@@ -43,11 +43,11 @@ public final class TitleTextComposable implements Function2 {
                 // Each color branch has its own group key, so flipping $isSelected swaps groups
                 // instead of mixing their slots.
                 composer.startReplaceGroup(494673259);
-                j = ((ColorScheme2) composer.consume(LocalColors.local)).primaryText;
+                j = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).primaryText;
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(494761888);
-                j = ((ColorScheme2) composer.consume(LocalColors.local)).surfaceVariantText;
+                j = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).surfaceVariantText;
                 composer.endReplaceGroup(false);
             }
             // Both branches use the same fixed padding of 14 and 8, so only the color depends on

@@ -4,7 +4,7 @@ import core.UnitValue;
 import functions.ComposableContent;
 import functions.Func0;
 import app.music.Playlist;
-import model.Song2;
+import app.music.Song2;
 import runtime.StateCell;
 
 /**

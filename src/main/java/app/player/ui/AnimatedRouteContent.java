@@ -24,7 +24,7 @@ import ye.Function0;
 import ye.Function1;
 import ye.Function2;
 import ye.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Body of an animated-content lambda, called with the scope, the current settings route, the

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.music.ui.ListSectionContent;
+import com.fendaren.androidmusic.feature.player.ProgressBarContent;
 import app.ui.a7_2;
 import app.ui.m7_2;
 import app.ui.t7_2;
@@ -138,7 +140,7 @@ import components.LocalColorScheme;
 import app.ui.SongListSlots;
 import components.Strings;
 import draw.Clip;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
 import foundation.Foundation;
 import kotlin.jvm.functions.Function0;
@@ -342,8 +344,8 @@ public abstract class BackgroundSettingsScreen {
                     } else {
                         composer.c0(906103387);
                         BackgroundImageCard(config, cachedBgImageId, composer, i2 & 0x7e);
-                        long j3 = config.color;
-                        ColorSource colorSource2 = config.colorSource;
+                        long j3 = config.primaryColorArgb;
+                        ColorSource colorSource2 = config.primaryColorSource;
                         h2.f_2 startIcon = ga.g_2.F();
                         boolean z4 = i5 == 2048 | composer.h(config);
                         Object objCr7 = composer.P();
@@ -368,8 +370,8 @@ public abstract class BackgroundSettingsScreen {
                         // flag of 32 therefore becomes 2048.
                         int rowFlags = i2 << 6 & 0x1c00 | 0x180006;
                         showLabeledRow("渐变起始色", j3, colorSource2, cachedBgImageId, presets, startIcon, colorBackgroundDefault, function17, function18, composer, rowFlags);
-                        long j5 = config.endColor;
-                        ColorSource colorSource3 = config.endColorSource;
+                        long j5 = config.secondaryColorArgb;
+                        ColorSource colorSource3 = config.secondaryColorSource;
                         h2.f_2 endIcon = ga.g_2.F();
                         boolean z7 = i5 == 2048 | composer.h(config);
                         Object objCr9 = composer.P();
@@ -391,8 +393,8 @@ public abstract class BackgroundSettingsScreen {
                 } else {
                     composer.c0(905050038);
                     BackgroundImageCard(config, cachedBgImageId, composer, i2 & 0x7e);
-                    long j = config.color;
-                    ColorSource colorSource = config.colorSource;
+                    long j = config.primaryColorArgb;
+                    ColorSource colorSource = config.primaryColorSource;
                     h2.f_2 colorIcon = ga.g_2.F();
                     boolean z4 = i5 == 2048 | composer.h(config);
                     Object objCr5 = composer.P();
@@ -420,7 +422,7 @@ public abstract class BackgroundSettingsScreen {
             // This is independent of the ordinal branch above.
             if (backgroundMode != BackgroundMode.DEFAULT) {
                 composer.c0(909582021);
-                long j7 = config.maskColor;
+                long j7 = config.maskColorArgb;
                 ColorSource colorSource4 = config.maskColorSource;
                 h2.f_2 maskIcon = y0.d_2.b();
                 boolean z4 = i5 == 2048 | composer.h(config);
@@ -467,7 +469,7 @@ public abstract class BackgroundSettingsScreen {
                     composer.n0(objCr15);
                 }
                 ye.c_2 function115 = (ye.c_2) objCr15;
-                float blurRadius = e9.a_2.D(config.blurRadius, 0.0F, 40.0F);
+                float blurRadius = e9.a_2.D(config.blurRadiusDp, 0.0F, 40.0F);
                 ef.d_2 blurRange = new ef.d_2(0.0F, 40.0F);
                 h2.f_2 blurIcon = y0.c_2.e();
                 boolean z9 = i5 == 2048;
@@ -740,7 +742,7 @@ public abstract class BackgroundSettingsScreen {
             // Keyed on the clamped value and both range ends, so a change to any of them restarts
             // the sync.
             ComposeUtils.launchedEffect(Float.valueOf(clamped), floatRange.start, floatRange.endInclusive, (Function2) rememberedSync, composer);
-            drawNavIcon(null, null, ComposableLambdas.composableLambda(-405999339, new PlayerLambda(function1, album, accentColor, floatRange, function12, function13, sliderValue, dragging), composer), composer, 384, 3);
+            screens.SettingsItems.drawNavIcon(null, null, ComposableLambdas.composableLambda(-405999339, new PlayerLambda(function1, album, accentColor, floatRange, function12, function13, sliderValue, dragging), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -859,7 +861,7 @@ public abstract class BackgroundSettingsScreen {
         composer.startRestartGroup(-1514440676);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(typeface) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Surface2.surface(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(20), ((ColorScheme2) composer.consume(LocalColors.local)).surfaceContainerHigh, 0L, 0, 0.0f, null, ComposableLambdas.composableLambda(-2029958239, new TitleBlockLambda(typeface, f, str), composer), composer, 12607494, 104);
+            Surface2.surface(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.rounded(20), ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).surfaceContainerHigh, 0L, 0, 0.0f, null, ComposableLambdas.composableLambda(-2029958239, new TitleBlockLambda(typeface, f, str), composer), composer, 12607494, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -885,21 +887,21 @@ public abstract class BackgroundSettingsScreen {
                 // Each branch gets its own replace group with a distinct key, so switching
                 // selection replaces that slot content rather than reusing it.
                 composer.startReplaceGroup(1598764437);
-                containerColor = ((ColorScheme2) composer.consume(LocalColors.local)).primaryContainer;
+                containerColor = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).primaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1598836419);
-                containerColor = ColorUtils2.withAlpha(0.62f, ((ColorScheme2) composer.consume(LocalColors.local)).surfaceVariant);
+                containerColor = ColorUtils2.withAlpha(0.62f, ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).surfaceVariant);
                 composer.end(false);
             }
             float borderWidth = selected ? (float) 2 : 1;
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-1333890766);
-                borderColor = ((ColorScheme2) composer.consume(LocalColors.local)).primary;
+                borderColor = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).primary;
             } else {
                 composer.startReplaceGroup(-1333889511);
-                borderColor = ((ColorScheme2) composer.consume(LocalColors.local)).outlineVariant;
+                borderColor = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).outlineVariant;
             }
             // One end call closes whichever border group was opened above. Both branches must keep
             // opening exactly one group.
@@ -971,7 +973,7 @@ public abstract class BackgroundSettingsScreen {
      */
     public static final String formatSeconds(int i) {
         if (i % 1000 == 0) {
-            return GeneralUtils.numberWithSuffix(" \u79d2", i / 1000);
+            return GeneralUtils.prefixInt(" \u79d2", i / 1000);
         }
         return String.format("%.1f \u79d2", Arrays.copyOf(new Object[]{Float.valueOf(i / 1000.0f)}, 1));
     }
@@ -1046,7 +1048,7 @@ public abstract class BackgroundSettingsScreen {
             // Missing sources are appended in the default order. Example: [" NETEASE", "FOO",
             // "NETEASE"] becomes [NETEASE, ITUNES, QQ_MUSIC]. An empty list yields the default
             // order.
-            drawNavIcon(null, null, ComposableLambdas.composableLambda(151285113, new ComposeContent(accentColor, CollectionsKt.plus(distinct, missing), function1, 2), composer), composer, 384, 3);
+            screens.SettingsItems.drawNavIcon(null, null, ComposableLambdas.composableLambda(151285113, new ComposeContent(accentColor, CollectionsKt.plus(distinct, missing), function1, 2), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1105,7 +1107,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // The change bits for f are shifted down into the first slot, which matches its
             // position in the call to SectionDivider.
-            SectionDivider(f, (dirty >> 15) & 14, composer, (Function1) rememberedContent);
+            SettingsItems.SectionDivider(f, (dirty >> 15) & 14, composer, (Function1) rememberedContent);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1131,7 +1133,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // The change bits for f move from its seventh-parameter slot down into the first slot
             // for SectionDivider.
-            SectionDivider(f, (dirty >> 18) & 14, composer, (Function1) remembered);
+            SettingsItems.SectionDivider(f, (dirty >> 18) & 14, composer, (Function1) remembered);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1241,7 +1243,7 @@ public abstract class BackgroundSettingsScreen {
             Object rememberedText = composer.P();
             e1.g_2 empty = e1.n_2.a;
             if (labelChanged || rememberedText == empty) {
-                rememberedText = e1.t_2.B(toHexColorString(color));
+                rememberedText = e1.t_2.B(HexColorText.toHexColorString(color));
                 composer.n0(rememberedText);
             }
             e1.e1_2 hexText = (e1.e1_2) rememberedText;
@@ -1315,7 +1317,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // Padding sits in bits 4-5 here; the shift moves it into the first group of
             // showSettingsList.
-            showSettingsList(padding, dirty >> 3 & 0xe, composer, (ye.c_2) rememberedValue);
+            SettingsItems.SectionDivider(padding, dirty >> 3 & 0xe, (Composer) composer, (ye.c_2) rememberedValue);
         } else {
             composer.V();
         }
@@ -1408,7 +1410,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // Padding occupies bits 28-29; shifting by 27 moves it into bits 1-2, the first group
             // of showSettingsList.
-            showSettingsList(padding, dirty >> 27 & 0xe, composer, (ye.c_2) rememberedValue);
+            SettingsItems.SectionDivider(padding, dirty >> 27 & 0xe, (Composer) composer, (ye.c_2) rememberedValue);
         } else {
             composer.V();
         }
@@ -1517,7 +1519,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // Padding sits in bits 13-14; shifting by 12 moves it into the first group of
             // showSettingsList.
-            showSettingsList(padding, dirty >> 12 & 0xe, composer, (ye.c_2) rememberedValue);
+            SettingsItems.SectionDivider(padding, dirty >> 12 & 0xe, (Composer) composer, (ye.c_2) rememberedValue);
         } else {
             composer.V();
         }
@@ -1554,7 +1556,7 @@ public abstract class BackgroundSettingsScreen {
             e1.s2_2 hsvState = (e1.e1_2) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (colorChanged || rememberedValue2 == empty) {
-                rememberedValue2 = e1.t_2.B(toHexColorString(color));
+                rememberedValue2 = e1.t_2.B(HexColorText.toHexColorString(color));
                 composer.n0(rememberedValue2);
             }
             e1.e1_2 hexText = (e1.e1_2) rememberedValue2;
@@ -1592,7 +1594,7 @@ public abstract class BackgroundSettingsScreen {
                 composer.n0(content);
                 rememberedValue = content;
             }
-            showSettingsList(padding, dirty >> 12 & 0xe, composer, (ye.c_2) rememberedValue);
+            SettingsItems.SectionDivider(padding, dirty >> 12 & 0xe, (Composer) composer, (ye.c_2) rememberedValue);
         } else {
             composer.V();
         }
@@ -1608,7 +1610,7 @@ public abstract class BackgroundSettingsScreen {
      */
     public static final void updateState(e1.e1_2 hsvState, e1.e1_2 hexState, HsvColor hsvColor) {
         hsvState.setValue(hsvColor);
-        hexState.setValue(toHexColorString(hsvColor.toArgb()));
+        hexState.setValue(HexColorText.toHexColorString(hsvColor.toArgb()));
     }
 
     public static final List allBackgroundTypes;
@@ -1659,7 +1661,7 @@ public abstract class BackgroundSettingsScreen {
             // Shifting right by 18 moves fraction's slot (bits 19–21) down to bits 1–3. Masking
             // with 14 keeps only those bits. The result matches fraction being the first argument
             // of SectionDivider.
-            SectionDivider(fraction, $dirty >> 18 & 14, composer, (ye.c_2) lambda);
+            SettingsItems.SectionDivider(fraction, $dirty >> 18 & 14, (Composer) composer, (ye.c_2) lambda);
         } else {
             composer.V();
         }
@@ -1746,7 +1748,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // Shifting right by 6 moves fraction's 256/128 bits down to 4/2. This puts them in the
             // slot for SectionDivider's first argument.
-            SectionDivider(fraction, $dirty >> 6 & 14, composer, (ye.c_2) lambda);
+            SettingsItems.SectionDivider(fraction, $dirty >> 6 & 14, (Composer) composer, (ye.c_2) lambda);
         } else {
             composer.V();
         }
@@ -1843,7 +1845,7 @@ public abstract class BackgroundSettingsScreen {
                 lyricsSizeLabel = new LabelFormatter(19);
                 composer.n0(lyricsSizeLabel);
             }
-            float lyricsSizeValue = ((DiyPlayerConfig) configState.getValue()).info.titleSize;
+            float lyricsSizeValue = ((DiyPlayerConfig) configState.getValue()).songInfo.titleFontSp;
             // This slider edits info.titleSize within 12–34.
             ef.d_2 lyricsSizeRange = new ef.d_2(12.0f, 34.0f);
             h2.f_2 lyricsSizeIcon = y0.e_2.a();
@@ -1860,7 +1862,7 @@ public abstract class BackgroundSettingsScreen {
                 detailLabel = new LabelFormatter(20);
                 composer.n0(detailLabel);
             }
-            float detailValue = ((DiyPlayerConfig) configState.getValue()).info.subtitleSize;
+            float detailValue = ((DiyPlayerConfig) configState.getValue()).songInfo.subtitleFontSp;
             // The subtitle size slider is limited to 10–24.
             ef.d_2 detailRange = new ef.d_2(10.0f, 24.0f);
             h2.f_2 detailIcon = y0.c_2.d();
@@ -1877,7 +1879,7 @@ public abstract class BackgroundSettingsScreen {
                 heightLabel = new LabelFormatter(21);
                 composer.n0(heightLabel);
             }
-            float heightValue = ((DiyPlayerConfig) configState.getValue()).heightFraction;
+            float heightValue = ((DiyPlayerConfig) configState.getValue()).lyricsDetailHeightFraction;
             // The height fraction slider is limited to 0.35–0.9, so the panel never takes less
             // than 35% or more than 90%.
             ef.d_2 heightRange = new ef.d_2(0.35f, 0.9f);
@@ -1890,7 +1892,7 @@ public abstract class BackgroundSettingsScreen {
             }
             AlphaSlider((ye.c_2) heightLabel, heightValue, heightRange, heightIcon, colorAccent, (ye.c_2) lambda5, composer, 24582);
 
-            boolean showSongInfo = ((DiyPlayerConfig) configState.getValue()).info.visible;
+            boolean showSongInfo = ((DiyPlayerConfig) configState.getValue()).songInfo.visible;
             h2.f_2 songInfoIcon = y0.l.b();
             boolean flag5 = $parameter2 == 32;
             Object lambda6 = composer.P();
@@ -1900,7 +1902,7 @@ public abstract class BackgroundSettingsScreen {
             }
             showSettingItem("显示歌曲信息", null, showSongInfo, songInfoIcon, colorError, false, false, (ye.c_2) lambda6, composer, 24582, 98);
 
-            boolean showLyricsPreview = ((DiyPlayerConfig) configState.getValue()).lyrics.visible;
+            boolean showLyricsPreview = ((DiyPlayerConfig) configState.getValue()).lyricsPreview.visible;
             h2.f_2 lyricsPreviewIcon = y0.h_2.c();
             boolean flag6 = $parameter2 == 32;
             Object lambda7 = composer.P();
@@ -2037,7 +2039,7 @@ public abstract class BackgroundSettingsScreen {
                 }
             }
             composer.q();
-            drawNavIcon(null, null, o1.e_2.e(-1602566099, new SettingSwitchContent(icon, iconTint, checked, onToggle, enabled, description, title, featured), composer), composer, 384, 3);
+            screens.SettingsItems.drawNavIcon(null, null, o1.e_2.e(-1602566099, new SettingSwitchContent(icon, iconTint, checked, onToggle, enabled, description, title, featured), composer), composer, 384, 3);
         } else {
             composer.V();
         }
@@ -2393,7 +2395,7 @@ public abstract class BackgroundSettingsScreen {
                 rememberedSelections = resolved;
                 for (DuplicateSongGroup group : (List<DuplicateSongGroup>) groups) {
                     Map currentOverrides = (Map) overridesState.getValue();
-                    String key = group.groupKey;
+                    String key = group.key;
                     Iterable songs = group.songs;
                     Long preferredId = (Long) currentOverrides.get(key);
                     Iterator songIterator = songs.iterator();
@@ -2431,7 +2433,7 @@ public abstract class BackgroundSettingsScreen {
                         // An empty group leaves keep null, and null is stored for that key.
                         keep = (Song2) CollectionOps.firstOrNull(CollectionOps.sortedWith(songs, order));
                     }
-                    resolved.put(group.groupKey, keep);
+                    resolved.put(group.key, keep);
                 }
                 // Every recompute creates a new map, so the deletion list below is rebuilt
                 // whenever selections are.
@@ -2442,12 +2444,12 @@ public abstract class BackgroundSettingsScreen {
             int deleteCount = 0;
             while (countIterator.hasNext()) {
                 DuplicateSongGroup group = (DuplicateSongGroup) countIterator.next();
-                Song2 keep = (Song2) selections.get(group.groupKey);
+                Song2 keep = (Song2) selections.get(group.key);
                 // A group with no resolved selection falls back to its defaultSong. The same
                 // fallback is repeated in every later loop so the counts, the list and the dialogs
                 // all agree.
                 if (keep == null) {
-                    keep = group.defaultSong;
+                    keep = group.suggestedKeep;
                 }
                 // Counts every song except the kept one. Groups of 3 and 2 songs give 2 + 1 = 3.
                 deleteCount += PlayerUtils.songsExcluding(group, keep).size();
@@ -2457,9 +2459,9 @@ public abstract class BackgroundSettingsScreen {
             long freedTotal = 0L;
             while (sizeIterator.hasNext()) {
                 DuplicateSongGroup group = (DuplicateSongGroup) sizeIterator.next();
-                Song2 keep = (Song2) selections.get(group.groupKey);
+                Song2 keep = (Song2) selections.get(group.key);
                 if (keep == null) {
-                    keep = group.defaultSong;
+                    keep = group.suggestedKeep;
                 }
                 freedTotal = PlayerUtils.totalDurationExcluding(group, keep) + freedTotal;
             }
@@ -2471,9 +2473,9 @@ public abstract class BackgroundSettingsScreen {
                 ArrayList collected = new ArrayList<>();
                 rememberedDeletions = collected;
                 for (DuplicateSongGroup group : (List<DuplicateSongGroup>) groups) {
-                    Song2 keep = (Song2) selections.get(group.groupKey);
+                    Song2 keep = (Song2) selections.get(group.key);
                     if (keep == null) {
-                        keep = group.defaultSong;
+                        keep = group.suggestedKeep;
                     }
                     MutableCollections.addAll(collected, PlayerUtils.songsExcluding(group, keep));
                 }
@@ -2517,7 +2519,7 @@ public abstract class BackgroundSettingsScreen {
                 ListTitleRow("\u91cd\u590d\u7ec4\u5408", groups.size() + " \u7ec4", composer, 6);
                 ListTitleRow("\u53ef\u6e05\u7406\u6b4c\u66f2", Strings.concat(new StringBuilder(), deleteCount, " \u9996"),
                         composer, 6);
-                ListTitleRow("\u9884\u8ba1\u91ca\u653e", formatFileSize(freedTotal), composer, 6);
+                ListTitleRow("\u9884\u8ba1\u91ca\u653e", PlayerUiKt.formatFileSize(freedTotal), composer, 6);
                 String deleteAllLabel = Strings.wrap(deleteCount, "\u4e00\u952e\u5220\u9664 ", " \u9996");
                 ImageVector deleteIcon = DeleteIcon.get();
                 // The delete-all chip is enabled only when at least one song would be removed.
@@ -2559,9 +2561,9 @@ public abstract class BackgroundSettingsScreen {
                         false, null, null, onModeSelected, composer, 805506054, 448);
                 composer.startReplaceGroup(1214927632);
                 for (DuplicateSongGroup group : (List<DuplicateSongGroup>) visibleGroups) {
-                    Song2 keep = (Song2) selections.get(group.groupKey);
+                    Song2 keep = (Song2) selections.get(group.key);
                     if (keep == null) {
-                        keep = group.defaultSong;
+                        keep = group.suggestedKeep;
                     }
                     // changedInstance is called twice because each call consumes its own slot, one
                     // for each remembered callback of this group.
@@ -2621,9 +2623,9 @@ public abstract class BackgroundSettingsScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(449763013);
-                Song2 keep = (Song2) selections.get(dialogGroup.groupKey);
+                Song2 keep = (Song2) selections.get(dialogGroup.key);
                 if (keep == null) {
-                    keep = dialogGroup.defaultSong;
+                    keep = dialogGroup.suggestedKeep;
                 }
                 ArrayList groupDeletions = PlayerUtils.songsExcluding(dialogGroup, keep);
                 Object rememberedDismiss = composer.rememberedValue();

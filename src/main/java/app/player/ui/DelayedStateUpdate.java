@@ -73,7 +73,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
       switch (this.kind) {
          case 0:
             ResultKt.m0(obj);
-            ((e1.e1_2) this.state).setValue(BackgroundSettingsScreen.toHexColorString(delayMillis));
+            ((e1.e1_2) this.state).setValue(HexColorText.toHexColorString(delayMillis));
             return unit;
          default:
             ResultKt.m0(obj);

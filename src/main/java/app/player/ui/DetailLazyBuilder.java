@@ -12,7 +12,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import java.util.List;
 

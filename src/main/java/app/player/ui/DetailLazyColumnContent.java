@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Lazy-column builder for the detail list. It keeps nine values and hands them to

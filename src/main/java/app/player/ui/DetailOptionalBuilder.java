@@ -5,7 +5,7 @@ import app.font.LazyListScope;
 import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Adds the fade-settings item every time, and the shortcuts item only when visible is true.

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import app.aurora.PlayerUiKt;
 import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
@@ -50,7 +51,7 @@ public final class DuplicateDeleteDialog implements Function2 {
             e1.t_2.J(composer, composed, u2.f_2.c);
             // The value held in songId goes through formatFileSize, so the first line shows it as
             // a file size.
-            String sizeText = BackgroundSettingsScreen.formatFileSize(this.songId);
+            String sizeText = PlayerUiKt.formatFileSize(this.songId);
             // count is inserted as plain decimal text, with no bounds or plural handling.
             m7_2.b("\u5c06\u6309\u5f53\u524d\u4fdd\u7559\u89c4\u5219\u5220\u9664 " + this.count + " \u9996\u91cd\u590d\u6b4c\u66f2\uff0c\u9884\u8ba1\u91ca\u653e " + sizeText + "\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             f3.o0_2 bodyStyle = ((t7_2) composer.j(u7_2.a)).l_2;

@@ -1,12 +1,13 @@
 package app.player.ui;
 
+import com.fendaren.androidmusic.feature.player.PlayerControlsContent;
 import app.music.ThemeConfig;
 import app.data.query.j0_2;
 import app.font.LazyItemScope;
 import kotlin.Unit;
 import ye.Function1;
 import ye.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * List item that shows a titled section. Its body is a PlayerControlsContent built from the four
@@ -34,7 +35,7 @@ public final class FontControlItem implements Function3 {
         // Same bit test as the other items: only values with bit 4 set and bit 0 clear, such as
         // 16, take the else branch.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BackgroundSettingsScreen.renderTitleBar("\u5b57\u5f62\u63a7\u5236", null, y0.h_2.f(), BackgroundSettingsScreen.colorPrimary, o1.e_2.e(43711496, new PlayerControlsContent(this.size, this.onSizeChange, this.state, this.onReset), composer), composer, 27654);
+            settings.SettingsItems.renderSettingsCard("\u5b57\u5f62\u63a7\u5236", null, y0.h_2.f(), BackgroundSettingsScreen.colorPrimary, o1.e_2.e(43711496, new PlayerControlsContent(this.size, this.onSizeChange, this.state, this.onReset), composer), composer, 27654);
         } else {
             composer.V();
         }

@@ -51,7 +51,7 @@ public final class LabeledTextLambda implements Function2 {
             case 0:
                 // changed | 1 sets bit 0 before updateChangedFlags, so 6 becomes 7. defaults is
                 // passed through unchanged. The same applies to renderLabel below.
-                BackgroundSettingsScreen.showHeader(
+                settings.SettingsItems.showHeader(
                         this.title,
                         (String) this.detail,
                         this.album,
@@ -63,9 +63,9 @@ public final class LabeledTextLambda implements Function2 {
                 );
                 break;
             default:
-                BackgroundSettingsScreen.renderLabel(
+                BackgroundSettingsScreen.RenderLabel(
                         this.title,
-                        this.album,
+                        (vector.ImageVector) this.album,
                         this.color,
                         (Modifier) this.detail,
                         (TextStyle) this.extra,

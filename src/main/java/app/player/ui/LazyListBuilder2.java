@@ -9,7 +9,7 @@ import app.font.LazyListScope;
 import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import java.util.List;
 

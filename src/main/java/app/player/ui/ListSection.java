@@ -73,7 +73,7 @@ public final class ListSection implements Function2 {
             e1.t_2.F(composer, setSize);
             u2.e_2 setModifier = u2.f_2.c;
             e1.t_2.J(composer, composed, setModifier);
-            BackgroundSettingsScreen.renderLabel(this.title, this.shape, this.duration, null, null, composer, 0, 56);
+            BackgroundSettingsScreen.RenderLabel(this.title, this.shape, this.duration, null, null, composer, 0, 56);
             u1.q_2 scrollModifier = x.n_2.t(d0.n1_2.f(companion, 1.0F), x.n_2.s(composer), false);
             d0.k1_2 rowMeasure = d0.j1_2.a(d0.i_2.g(8), u1.b_2.C, composer, 6);
             int compositionKey1 = Long.hashCode(composer.T);
@@ -113,7 +113,7 @@ public final class ListSection implements Function2 {
                     rememberedValue = new TaskDispatcher(11, onClickLocal, item);
                     composer.n0(rememberedValue);
                 }
-                BackgroundSettingsScreen.PlayerSettingItem(labelText, isSelected, null, checked, playable, (Function0) rememberedValue, composer, 0, 4);
+                SettingsItems.PlayerSettingItem(labelText, isSelected, null, checked, playable, ye.a_2.of((Function0) rememberedValue), composer, 0, 4);
             }
             a1.g_2.z(composer, false, true, true);
         } else {

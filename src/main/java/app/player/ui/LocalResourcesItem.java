@@ -67,7 +67,7 @@ public final class LocalResourcesItem implements ComposableContent {
         if(val) {
             // The label, default album and colorPrimary are fixed. Only the content lambda depends
             // on this item's fields, and a new CoverSettingsContent is built on each run.
-            BackgroundSettingsScreen.renderTitleBar(
+            settings.SettingsItems.renderSettingsCard(
                     "本地资源",
                     null,
                     CardProjection.defaultAlbum(),

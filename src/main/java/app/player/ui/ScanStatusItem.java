@@ -1,12 +1,13 @@
 package app.player.ui;
 
+import settings.SettingsItems;
 import app.music.ScanProgress;
 import com.fendaren.androidmusic.feature.player.ScanPermissionContent;
 import app.font.LazyItemScope;
 import je.Unit;
 import ye.Function0;
 import ye.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Lazy list item that draws the scan status section. Its flags and callbacks are only passed
@@ -46,7 +47,7 @@ public final class ScanStatusItem implements Function3 {
          Function0 onStop = this.onStop;
          Function0 onCantrolall = this.onDone;
          String title = "扫描状态";
-         BackgroundSettingsScreen.renderTitleBar(title, null, g6.h_2.v(), BackgroundSettingsScreen.colorBackgroundDefault, o1.e_2.e(-1812056689, new ScanPermissionContent(settings, scanning, complete, onStart, onStop, onCantrolall), $composer), $composer, 27654);
+         SettingsItems.renderSettingsCard(title, null, g6.h_2.v(), BackgroundSettingsScreen.colorBackgroundDefault, o1.e_2.e(-1812056689, new ScanPermissionContent(settings, scanning, complete, onStart, onStop, onCantrolall), $composer), (app.data.query.Composer) $composer, 27654);
       } else {
          $composer.V();
       }

@@ -13,7 +13,7 @@ import ye.Function0;
 import ye.Function1;
 import ye.Function2;
 import ye.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class SectionItem implements Function3 {
         // example, changed 16 gives false, while 0 or 17 gives true. The else branch handles the
         // false case.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BackgroundSettingsScreen.renderTitleBar("\u5b57\u4f53\u9009\u62e9", null, y0.e_2.a(), BackgroundSettingsScreen.colorAccent, o1.e_2.e(1379085225, new ScreenContentLambda2((List) this.first, (LyricsFontOption) this.second, ye.c_2.of(this.third), ye.a_2.of((Function0) this.fourth), (LyricsFontOption) this.fifth, 4), composer), composer, 27654);
+            settings.SettingsItems.renderSettingsCard("\u5b57\u4f53\u9009\u62e9", null, y0.e_2.a(), BackgroundSettingsScreen.colorAccent, o1.e_2.e(1379085225, new ScreenContentLambda2((List) this.first, (LyricsFontOption) this.second, ye.c_2.of(this.third), ye.a_2.of((Function0) this.fourth), (LyricsFontOption) this.fifth, 4), composer), composer, 27654);
         } else {
             composer.V();
         }
@@ -84,7 +84,7 @@ public final class SectionItem implements Function3 {
     public final Unit equalizerBandItem(LazyItemScope item, j0_2 composer, int changed) {
         Intrinsics.f(item, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BackgroundSettingsScreen.renderTitleBar("\u9891\u6bb5", null, y0.h_2.f(), BackgroundSettingsScreen.colorPrimary, o1.e_2.e(1498534784, new ScreenContentLambda2((EqualizerConfig) this.first, (EqualizerCapabilities) this.second, ye.c_2.of(this.third), ye.a_2.of((Function0) this.fourth), (Function2) this.fifth, 5), composer), composer, 27654);
+            settings.SettingsItems.renderSettingsCard("\u9891\u6bb5", null, y0.h_2.f(), BackgroundSettingsScreen.colorPrimary, o1.e_2.e(1498534784, new ScreenContentLambda2((EqualizerConfig) this.first, (EqualizerCapabilities) this.second, ye.c_2.of(this.third), ye.a_2.of((Function0) this.fourth), (Function2) this.fifth, 5), composer), composer, 27654);
         } else {
             composer.V();
         }
@@ -94,7 +94,7 @@ public final class SectionItem implements Function3 {
     public final Unit layoutAnimationItem(LazyItemScope item, j0_2 composer, int changed) {
         Intrinsics.f(item, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BackgroundSettingsScreen.renderTitleBar("\u6392\u7248\u52a8\u753b", null, y0.d_2.a(), BackgroundSettingsScreen.colorAccent, o1.e_2.e(661103239, new ScreenContentLambda2((ThemeConfig) this.first, ye.c_2.of(this.third), ye.c_2.of((Function1) this.second), ye.c_2.of((Function1) this.fifth), ye.c_2.of((Function1) this.fourth)), composer), composer, 27654);
+            settings.SettingsItems.renderSettingsCard("\u6392\u7248\u52a8\u753b", null, y0.d_2.a(), BackgroundSettingsScreen.colorAccent, o1.e_2.e(661103239, new ScreenContentLambda2((ThemeConfig) this.first, ye.c_2.of(this.third), ye.c_2.of((Function1) this.second), ye.c_2.of((Function1) this.fifth), ye.c_2.of((Function1) this.fourth)), composer), composer, 27654);
         } else {
             composer.V();
         }

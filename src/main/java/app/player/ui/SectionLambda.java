@@ -9,7 +9,7 @@ import je.Unit;
 import ye.Function0;
 import ye.Function1;
 import ye.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class SectionLambda implements Function3 {
                Function0 onStart = (Function0)this.onClick;
                Function0 onDone = (Function0)this.onChange;
                Function0 onOther = (Function0)this.onExtra;
-               BackgroundSettingsScreen.renderTitleBar("授权目录", null, y0.c_2.a(), BackgroundSettingsScreen.colorError, o1.e_2.e(915643800, new PlayerScreenLambda2(scanProgress, list, this.enabled, ye.a_2.of(onStart), ye.c_2.of(this.onSelect), ye.a_2.of(onDone), ye.a_2.of(onOther)), $composer), $composer, 27654);
+               settings.SettingsItems.renderSettingsCard("授权目录", null, y0.c_2.a(), BackgroundSettingsScreen.colorError, o1.e_2.e(915643800, new PlayerScreenLambda2(scanProgress, list, this.enabled, ye.a_2.of(onStart), ye.c_2.of(this.onSelect), ye.a_2.of(onDone), ye.a_2.of(onOther)), $composer), (app.data.query.Composer) $composer, 27654);
             } else {
                $composer.V();
             }
@@ -106,7 +106,7 @@ public final class SectionLambda implements Function3 {
                Function0 subtitle = (Function0)this.onClick;
                Function1 icon = (Function1)this.onExtra;
                String sectionTitle = "播放页布局";
-               BackgroundSettingsScreen.renderTitleBar(sectionTitle, null, y0.m.e(), BackgroundSettingsScreen.colorError, o1.e_2.e(-822979022, new PlayerScreenLambda2(config, this.enabled, ye.c_2.of(language), ye.c_2.of(title), ye.c_2.of(label), ye.a_2.of(subtitle), ye.c_2.of(icon)), $composer), $composer, 27654);
+               settings.SettingsItems.renderSettingsCard(sectionTitle, null, y0.m.e(), BackgroundSettingsScreen.colorError, o1.e_2.e(-822979022, new PlayerScreenLambda2(config, this.enabled, ye.c_2.of(language), ye.c_2.of(title), ye.c_2.of(label), ye.a_2.of(subtitle), ye.c_2.of(icon)), $composer), (app.data.query.Composer) $composer, 27654);
             } else {
                $composer.V();
             }
@@ -129,7 +129,7 @@ public final class SectionLambda implements Function3 {
                boolean enabled = this.enabled;
                Function1 extra = (Function1)this.onExtra;
                String sectionTitle = "控件与动效";
-               BackgroundSettingsScreen.renderTitleBar(sectionTitle, null, g6.h_2.u(), BackgroundSettingsScreen.colorAccent, o1.e_2.e(-59761713, new PlayerScreenLambda2(config, ye.c_2.of(onSelect), ye.c_2.of(first), ye.c_2.of(second), ye.c_2.of(third), enabled, ye.c_2.of(extra)), $composer), $composer, 27654);
+               settings.SettingsItems.renderSettingsCard(sectionTitle, null, g6.h_2.u(), BackgroundSettingsScreen.colorAccent, o1.e_2.e(-59761713, new PlayerScreenLambda2(config, ye.c_2.of(onSelect), ye.c_2.of(first), ye.c_2.of(second), ye.c_2.of(third), enabled, ye.c_2.of(extra)), $composer), (app.data.query.Composer) $composer, 27654);
             } else {
                $composer.V();
             }

@@ -139,7 +139,7 @@ public final class SettingsContent implements Function2 {
                     }
                     BackgroundSettingsScreen.showListSection(T, languages, appLanguage, (Function1) P2, FileNameIcons.languageIcon(), BackgroundSettingsScreen.colorPrimary, false, null, null, this.onSecondChange, composer2, 196608, 448);
                     BackgroundSettingsScreen.showSettingItem("跟随封面颜色", null, themeConfig.useDynamicColor, ComposeIcons.paletteIcon(), BackgroundSettingsScreen.colorGradientStart, false, false, this.onThirdChange, composer2, 24582, 98);
-                    BackgroundSettingsScreen.renderLabel("默认主题色", ComposeIcons.paletteIcon(), BackgroundSettingsScreen.colorError, null, null, composer2, 390, 56);
+                    BackgroundSettingsScreen.RenderLabel("默认主题色", ComposeIcons.paletteIcon(), BackgroundSettingsScreen.colorError, null, null, composer2, 390, 56);
                     // The swatch row is emitted as a layout node by hand: full width, items spaced
                     // by 12 and centred vertically.
                     Modifier f = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -183,7 +183,7 @@ public final class SettingsContent implements Function2 {
                             P3 = new TaskDispatcher(8, function12, colorRole);
                             composer2.updateRememberedValue(P3);
                         }
-                        BackgroundSettingsScreen.LogIndicator(c2, z2, (Function0) P3, composer2, 0);
+                        SettingsItems.LogIndicator(c2, z2, (Function0) P3, composer2, 0);
                     }
                     composer2.end(false);
                     composer2.end(true);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import com.fendaren.androidmusic.feature.player.PlayerControlsContent;
 import app.aurora.PlayerUiKt;
 import app.media5.ContentVisibility;
 import app.music.AppLanguage;
@@ -72,7 +73,7 @@ import core.ComposedModifier;
 import core.Modifier;
 import core.ModifierCompanion;
 import draw.ModifierExtensions;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.NoWhenBranchError;
 import foundation.FoundationModifiers;
 import graphics.ColorAlpha;
@@ -1519,10 +1520,10 @@ public abstract class SettingsItems {
                 // The two branches use distinct replace-group keys so their slot contents are
                 // never mixed. The single end(false) below closes whichever group was opened.
                 composer.startReplaceGroup(2015988946);
-                borderColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurface;
+                borderColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).onSurface;
             } else {
                 composer.startReplaceGroup(2015990256);
-                borderColor = ((ColorScheme) composer.consume(LocalColors.key)).outline;
+                borderColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).outline;
             }
             composer.end(false);
             Boxes.box(FoundationModifiers.clickable(FoundationModifiers.border(filled, borderWidth, borderColor, circle), false, null,
@@ -1799,16 +1800,16 @@ public abstract class SettingsItems {
                         throw new NoWhenBranchError();
                     }
                     composer.startReplaceGroup(-1457264676);
-                    levelColor = ((ColorScheme) composer.consume(LocalColors.key)).error;
+                    levelColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).error;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1457266977);
-                    levelColor = ((ColorScheme) composer.consume(LocalColors.key)).tertiary;
+                    levelColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).tertiary;
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1457269314);
-                levelColor = ((ColorScheme) composer.consume(LocalColors.key)).primary;
+                levelColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).primary;
                 composer.end(false);
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;

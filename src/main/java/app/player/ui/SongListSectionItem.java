@@ -46,7 +46,7 @@ public final class SongListSectionItem implements Function3 {
                 // The title bar is emitted only when shouldExecute allows it. Otherwise the group
                 // is skipped and the earlier content stays.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    BackgroundSettingsScreen.renderTitleBar("\u91cd\u590d\u6b4c\u66f2", null, StringResources.stringResource(), BackgroundSettingsScreen.DELETE_COLOR,
+                    settings.SettingsItems.renderSettingsCard("\u91cd\u590d\u6b4c\u66f2", null, StringResources.stringResource(), BackgroundSettingsScreen.DELETE_COLOR,
                             ComposableLambdas.rememberLambda(2058552463, new ListSectionContent(this.$current, this.$onAction, 2), composer), composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class SongListSectionItem implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    BackgroundSettingsScreen.renderTitleBar("\u5df2\u9690\u85cf\u9879\u76ee", null, DateIcons.icon(), BackgroundSettingsScreen.colorAccentBlue,
+                    settings.SettingsItems.renderSettingsCard("\u5df2\u9690\u85cf\u9879\u76ee", null, DateIcons.icon(), BackgroundSettingsScreen.colorAccentBlue,
                             ComposableLambdas.rememberLambda(-19306107, new ListSectionContent(this.$current, this.$onAction, 1), composer), composer, 27654);
                 } else {
                     composer.skipToGroupEnd();

@@ -229,7 +229,7 @@ public final class SongTitleLambda implements Function2 {
                             ArtworkPlaceholders.defaultPainter(),
                             null,
                             null,
-                            ((ColorScheme2) composer2.consume(LocalColors.compositionLocal)).secondaryColor,
+                            ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).secondaryColor,
                             composer2,
                             48,
                             4
@@ -339,7 +339,7 @@ public final class SongTitleLambda implements Function2 {
 
                     ComposeUtils.setNode(p1, columnPolicy, ComposeNodeFactories.SetMeasurePolicy);
                     ComposeUtils.setNode(p1, columnLocals, ComposeNodeFactories.SetResolvedCompositionLocals);
-                    GeneralUtils.applyCompositeKeyHash(
+                    GeneralUtils.configurePair(
                             columnHash,
                             p1,
                             ComposeNodeFactories.SetCompositeKeyHash,
@@ -349,7 +349,7 @@ public final class SongTitleLambda implements Function2 {
                     ComposeUtils.setNode(p1, materializedWeight, ComposeNodeFactories.SetModifier);
 
                     TextStyle titleStyle = ((Typography) p1.consume(LocalTypography.compositionLocal)).titleStyleAlt;
-                    long primaryColor = ((ColorScheme2) p1.consume(LocalColors.compositionLocal)).primaryColor;
+                    long primaryColor = ((ColorScheme2) p1.consume(LocalColors.defaultLocal)).primaryColor;
                     Text.show(
                             this.title,
                             null,
@@ -374,7 +374,7 @@ public final class SongTitleLambda implements Function2 {
 
                     TextStyle subtitleStyle = ((Typography) p1.consume(LocalTypography.compositionLocal)).subTitleStyleAlt;
 
-                    long secondaryColor = ((ColorScheme2) p1.consume(LocalColors.compositionLocal)).secondaryColor;
+                    long secondaryColor = ((ColorScheme2) p1.consume(LocalColors.defaultLocal)).secondaryColor;
 
                     Text.show(
                             this.subtitle,

@@ -1154,7 +1154,7 @@ public abstract class StatsComponentsKt {
             e1.t_2.F(composer, attach);
             u2.e_2 setModifier = u2.f_2.c;
             e1.t_2.J(composer, materialized, setModifier);
-            String countLabel = GeneralUtils.withCount(" 张", albums.size());
+            String countLabel = GeneralUtils.prefixInt(" 张", albums.size());
             h2.f_2 icon = a.a_2.t();
             o1.d_2 trailing;
             if (albums.size() > 8) {
@@ -1208,7 +1208,7 @@ public abstract class StatsComponentsKt {
                     showRankedSongItem(rank, album, (ye.a_2) cachedClick, composer, 0);
                     index = rank;
                 }
-                GeneralUtils.endGroups(composer, false, true, false);
+                GeneralUtils.setFlags((app.data.query.Composer) composer, false, true, false);
             } else {
                 composer.c0(811024351);
                 d0.g_2 spacing = d0.i_2.g(12);
@@ -1306,7 +1306,7 @@ public abstract class StatsComponentsKt {
             e1.t_2.F(composer, attach);
             u2.e_2 setModifier = u2.f_2.c;
             e1.t_2.J(composer, materialized, setModifier);
-            String countLabel = GeneralUtils.withCount(" 位", artists.size());
+            String countLabel = GeneralUtils.prefixInt(" 位", artists.size());
             h2.f_2 icon = y0.e_2.c();
             o1.d_2 trailing;
             // The toggle appears only above 8 artists, the same count passed to N0 above.
@@ -1353,7 +1353,7 @@ public abstract class StatsComponentsKt {
                 showRankedArtistItem(rank, artist, (ye.a_2) cachedClick, composer, 0);
                 index = rank;
             }
-            GeneralUtils.endGroups(composer, false, true, true);
+            GeneralUtils.setFlags((app.data.query.Composer) composer, false, true, true);
         } else {
             composer.V();
         }

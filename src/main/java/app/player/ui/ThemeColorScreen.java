@@ -117,7 +117,7 @@ public final class ThemeColorScreen implements Function2 {
             ComposeUtils.setSized(composer, setSize);
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposeUtils.set(composer, materialized, setModifier);
-            BackgroundSettingsScreen.renderLabel(this.$title, this.$modifier, this.$sessionId, null, null, composer, 0, 56);
+            BackgroundSettingsScreen.RenderLabel(this.$title, (vector.ImageVector) this.$modifier, this.$sessionId, null, null, composer, 0, 56);
             // The row takes weight 1 inside the column and a brush background. Its children are
             // spaced 12 apart and centered.
             Modifier rowModifier = BackgroundKt.background(ModifierFactory.weight(modifier, 1.0F), BackgroundKt.createBrush(composer), false);
@@ -133,7 +133,7 @@ public final class ThemeColorScreen implements Function2 {
             }
             ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, rowLocals, setCompositionLocals);
-            GeneralUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, setSize);
+            GeneralUtils.configurePair(rowKeyHash, composer, (nodes.ComposeNodeSetter) setCompositeKeyHash, composer, (nodes.ComposeNodeSetterSize) setSize);
             ComposeUtils.set(composer, rowMaterialized, setModifier);
             Long defaultValue = this.$defaultValue;
             long colorValue = this.$colorValue;
@@ -182,7 +182,7 @@ public final class ThemeColorScreen implements Function2 {
                     onOptionClick = new ParamInvoker(3, option, onTextChange);
                     composer.updateRememberedValue(onOptionClick);
                 }
-                BackgroundSettingsScreen.LogIndicator(optionColor, selected, (Function0) onOptionClick, composer, 0);
+                SettingsItems.LogIndicator(optionColor, selected, (Function0) onOptionClick, composer, 0);
             }
             // The first endGroup closes the swatch loop group and the second closes the row node.
             // The order must match the starts above.

@@ -43,7 +43,7 @@ public final class ThemeDataSection implements Function3 {
                 // The title bar is emitted only when shouldExecute allows it. Otherwise the group
                 // is skipped and the earlier content stays.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    BackgroundSettingsScreen.renderTitleBar("\u4e3b\u9898\u6570\u636e", null, StateStore.current(), BackgroundSettingsScreen.colorPrimary,
+                    settings.SettingsItems.renderSettingsCard("\u4e3b\u9898\u6570\u636e", null, StateStore.current(), BackgroundSettingsScreen.colorPrimary,
                             ComposableLambdas.rememberLambda(1337527025, new ThemeBackupLambda(ye.a_2.of(this.$onImport), ye.a_2.of(this.$onBackup), ye.a_2.of(this.$onRemoveDuplicates)), composer), composer, 27654);
                 } else {
                     composer.skipToGroupEnd();

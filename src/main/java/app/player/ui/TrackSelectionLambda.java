@@ -118,9 +118,9 @@ public final class TrackSelectionLambda implements Function2 {
                 ComposeUtils.setNodeSize(composer, ComposeNodeFactories.SetSize);
                 ComposeUtils.setNode(composer, materializedPadding, ComposeNodeFactories.SetModifier);
 
-                BackgroundSettingsScreen.renderLabel(
+                BackgroundSettingsScreen.RenderLabel(
                         this.label,
-                        this.album,
+                        (vector.ImageVector) this.album,
                         this.color,
                         null,
                         null,
@@ -160,7 +160,7 @@ public final class TrackSelectionLambda implements Function2 {
 
                 ComposeUtils.setNode(composer, rowPolicy, ComposeNodeFactories.SetMeasurePolicy);
                 ComposeUtils.setNode(composer, locals1, ComposeNodeFactories.SetResolvedCompositionLocals);
-                GeneralUtils.applyCompositeKeyHash(
+                GeneralUtils.configurePair(
                         jhash,
                         composer,
                         ComposeNodeFactories.SetCompositeKeyHash,
@@ -207,7 +207,7 @@ public final class TrackSelectionLambda implements Function2 {
 
                     // Relies on the remembered slot holding the ParamInvoker stored for this
                     // indicator.
-                    BackgroundSettingsScreen.LogIndicator(
+                    SettingsItems.LogIndicator(
                             optionColor,
                             isSelected,
                             (Function0)rememberValue,

@@ -2,7 +2,7 @@ package com.dorsarel.audiotag.model;
 
 import contract.ResultContract;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries are built once at class load, in declaration order: Fast, Average, Accurate.

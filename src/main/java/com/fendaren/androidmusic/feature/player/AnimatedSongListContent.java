@@ -65,7 +65,7 @@ public final class AnimatedSongListContent implements ye.g_2 {
             }
             // (intValue << 9) & 7168 moves bits 1 to 3 of intValue to bits 10 to 12. For example,
             // 2 becomes 1024.
-            PlayerScreenKt.SongListPane(this.config, this.items, this.listState, contentScope, this.onSongSelected, (ye.c_2) remembered, this.onLongPress, this.emptyProvider, this.onRetry, this.showHeader, this.sortMode, this.isLoading, d0.n1_2.d(u1.n_2.b, 1.0f), composer, ((intValue << 9) & 7168) | 196608);
+            PlaybackHelper.SongListPane(this.config, this.items, this.listState, contentScope, this.onSongSelected, (ye.c_2) remembered, this.onLongPress, this.emptyProvider, this.onRetry, this.showHeader, this.sortMode, this.isLoading, d0.n1_2.d(u1.n_2.b, 1.0f), composer, ((intValue << 9) & 7168) | 196608);
             composer.p(false);
         } else {
             composer.c0(1690438193);
@@ -77,7 +77,7 @@ public final class AnimatedSongListContent implements ye.g_2 {
             }
             // (intValue >> 3) & 14 moves bits 4 to 6 down to bits 1 to 3. (intValue << 15) &
             // 458752 moves bits 1 to 3 up to bits 16 to 18.
-            PlayerScreenKt.SongDetailPane(song, this.config, this.playlistInfo, this.sortMode, this.listState, contentScope, (ye.a_2) remembered, this.headerProvider, this.onHeaderChange, this.onLongPress, this.emptyProvider, this.onRetry, this.isLoading, d0.n1_2.d(u1.n_2.b, 1.0f), composer, 1572864 | ((intValue >> 3) & 14) | ((intValue << 15) & 458752));
+            PlaybackHelper.SongDetailPane(song, this.config, this.playlistInfo, this.sortMode, this.listState, contentScope, (ye.a_2) remembered, this.headerProvider, this.onHeaderChange, this.onLongPress, this.emptyProvider, this.onRetry, this.isLoading, d0.n1_2.d(u1.n_2.b, 1.0f), composer, 1572864 | ((intValue >> 3) & 14) | ((intValue << 15) & 458752));
             composer.p(false);
         }
         return je.o_2.a;

@@ -1,5 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
+import app.aurora.PlayerUiKt;
 import app.music.AuroraPlaybackState;
 import app.music.RepeatMode;
 

@@ -42,7 +42,7 @@ public final class ClassicPlayerScreen implements Function2 {
         ((Integer) changedObject).intValue();
         // The incoming changed value is only cast, and a non-Integer argument throws. The flags
         // forwarded are always e1.t_2.L(1), and the changedFlags constructor argument is not kept.
-        PlayerScreenKt.LyricsPreview(this.song, this.lyrics, this.positionMs, this.playing, this.progress, this.theme, this.activeColor, this.inactiveColor, this.enabled, this.onSeek, this.modifier, (e1.j0_2) composerObject, e1.t_2.L(1));
+        PlaybackHelper.LyricsPreview(this.song, this.lyrics, this.positionMs, this.playing, this.progress, this.theme, this.activeColor, this.inactiveColor, this.enabled, this.onSeek, this.modifier, (e1.j0_2) composerObject, e1.t_2.L(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui2.LibraryRecyclerCallbacks;
 import app.ui2.SongItem;
-import model.Song2;
+import app.music.Song2;
 
 /**
  * One listener class serves several row actions, chosen by variant. The three Object fields are

@@ -9,15 +9,15 @@ public final class DayItem implements ye.e_2 {
     public final boolean $enabled;
     public final boolean $held;
     public final long $movedAtMs;
-    public final jc.u4_2 $alpha;
-    public final jc.k_2 $expirationThresholdSec;
+    public final app.music.DefaultStyle $alpha;
+    public final app.music.AudioQuality $expirationThresholdSec;
     public final ye.c_2 $showBpm;
     public final u1.q_2 $modifier;
 
     /**
      * The changed argument is accepted but never stored, so it has no effect on invoke.
      */
-    public DayItem(long legend, long note, boolean enabled, boolean held, long movedAtMs, jc.u4_2 alpha, jc.k_2 expirationThresholdSec, ye.c_2 showBpm, u1.q_2 modifier, int changed) {
+    public DayItem(long legend, long note, boolean enabled, boolean held, long movedAtMs, app.music.DefaultStyle alpha, app.music.AudioQuality expirationThresholdSec, ye.c_2 showBpm, u1.q_2 modifier, int changed) {
         this.$legend = legend;
         this.$note = note;
         this.$enabled = enabled;
@@ -34,8 +34,8 @@ public final class DayItem implements ye.e_2 {
         e1.j0_2 composer = (e1.j0_2) composerArg;
         // The changed flags passed on are fixed rather than taken from the constructor argument.
         int $changed = e1.t_2.L(100663297);
-        jc.u4_2 alpha = this.$alpha;
-        jc.k_2 expirationThresholdSec = this.$expirationThresholdSec;
+        app.music.DefaultStyle alpha = this.$alpha;
+        app.music.AudioQuality expirationThresholdSec = this.$expirationThresholdSec;
         ye.c_2 showBpm = this.$showBpm;
         // legend, note and movedAtMs are all long and passed by position. Keep their order in line
         // with SongHeader.

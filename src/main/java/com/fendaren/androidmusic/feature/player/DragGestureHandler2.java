@@ -43,10 +43,10 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
                 {
                     // Both PlayerScreenKt thresholds are multiplied by density.a() before being
                     // handed to SwipeGestureBlock.
-                    float dragThreshold = PlayerScreenKt.dragThreshold;
+                    float dragThreshold = PlaybackHelper.dragThreshold;
                     o2.m0_2 density = (o2.m0_2) pointerScope;
                     float dragDistance = density.a() * dragThreshold;
-                    float flingThreshold = PlayerScreenKt.flingThreshold;
+                    float flingThreshold = PlaybackHelper.flingThreshold;
                     float flingDistance = density.a() * flingThreshold;
                     e1.j1_2 state = this.pointerModifier;
                     ye.c_2 callback = (ye.c_2) this.dispatcher;

@@ -10,7 +10,7 @@ import java.util.List;
 import pe.SuspendLambda;
 import kotlin.Unit;
 import queue.PlayerQueues;
-import results.ResultKt;
+import kotlin.ResultKt;
 import app.data.query.MutableState;
 import androidx.compose.runtime.State;
 import values.DefaultSpec;

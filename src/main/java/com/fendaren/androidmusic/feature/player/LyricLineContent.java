@@ -93,7 +93,7 @@ public final class LyricLineContent implements ye.f_2 {
          List emptyList = ke.u_2.t;
          e1.g_2 empty = e1.n_2.a;
          if (layoutInputsChanged || balanced == empty) {
-            ArrayList ranges = PlayerScreenKt.tokenRanges(text, tokens);
+            ArrayList ranges = PlaybackHelper.tokenRanges(text, tokens);
             PlayerStyleRecord measureWidth = new PlayerStyleRecord(9, fontFamilyResolver, textStyle);
             int length = text.length();
             java.util.Set emptySet = ke.w_2.t;
@@ -150,7 +150,7 @@ public final class LyricLineContent implements ye.f_2 {
                      if (og.l.w(ch)) {
                         cuts.add(offset);
                         cuts.add(next);
-                     } else if (PlayerScreenKt.isCjk(ch)) {
+                     } else if (PlaybackHelper.isCjk(ch)) {
                         cuts.add(offset);
                         cuts.add(next);
                      }
@@ -250,7 +250,7 @@ public final class LyricLineContent implements ye.f_2 {
                                  int index = ((Number)value).intValue();
                                  // Index 0 is skipped because a break never falls before the first
                                  // character.
-                                 if (index > 0 && PlayerScreenKt.isCjk(text.charAt(index))) {
+                                 if (index > 0 && PlaybackHelper.isCjk(text.charAt(index))) {
                                     cjkIndices.add(value);
                                  }
                               }
@@ -520,7 +520,7 @@ public final class LyricLineContent implements ye.f_2 {
                if (!tokens.isEmpty()) {
                   // tokenRanges must return one range per token in token order; get(tokenIndex)
                   // throws if it returns fewer.
-                  ArrayList tokenRanges = PlayerScreenKt.tokenRanges(text, tokens);
+                  ArrayList tokenRanges = PlaybackHelper.tokenRanges(text, tokens);
                   ArrayList specs = new ArrayList<>();
                   // the list now holds the animation specs of the tokens being sung
                   emptyList = specs;
@@ -548,7 +548,7 @@ public final class LyricLineContent implements ye.f_2 {
                               int k = 0;
                               while (true) {
                                  if (k < trimmed.length()) {
-                                    if (!PlayerScreenKt.isCjk(trimmed.charAt(k))) {
+                                    if (!PlaybackHelper.isCjk(trimmed.charAt(k))) {
                                        k++;
                                        continue;
                                     }
@@ -625,7 +625,7 @@ public final class LyricLineContent implements ye.f_2 {
                   Object item = specIterator.next();
                   // Specs with zero sweepWeight add no span. If none remain, the plain display
                   // text is used.
-                  if (PlayerScreenKt.sweepWeight((LyricTokenAnimSpec)item) > 0.0F) {
+                  if (PlaybackHelper.sweepWeight((LyricTokenAnimSpec)item) > 0.0F) {
                      visible.add(item);
                   }
                }
@@ -644,7 +644,7 @@ public final class LyricLineContent implements ye.f_2 {
                      Object item = visible.get(idx);
                      idx++;
                      LyricTokenAnimSpec spec = (LyricTokenAnimSpec)item;
-                     float weight = PlayerScreenKt.sweepWeight(spec);
+                     float weight = PlaybackHelper.sweepWeight(spec);
                      b2.w0_2 shadow;
                      if (weight > 0.0F) {
                         shadow = new b2.w0_2(b2.w_2.c(weight * b2.w_2.e(glowColor), glowColor), 0L, 10.0F);
@@ -709,7 +709,7 @@ public final class LyricLineContent implements ye.f_2 {
                PlayerViewModelDispatcher lineTop = new PlayerViewModelDispatcher(1, currentLayout, f3.k0_2.class, "getLineTop", "getLineTop(I)F", 0, 0, 4);
                PlayerViewModelDispatcher lineBottom = new PlayerViewModelDispatcher(1, currentLayout, f3.k0_2.class, "getLineBottom", "getLineBottom(I)F", 0, 0, 5);
                String mappedText = balancedText.displayText;
-               ArrayList ranges = PlayerScreenKt.tokenRanges(text, tokens);
+               ArrayList ranges = PlaybackHelper.tokenRanges(text, tokens);
                ArrayList timedRanges = new ArrayList<>();
                Iterator iterator = tokens.iterator();
                int tokenIndex = 0;
@@ -789,7 +789,7 @@ public final class LyricLineContent implements ye.f_2 {
          // sweepCache can still be null here before the first layout.
          if (active != 0) {
             composer.c0(-349696318);
-            PlayerScreenKt.drawSweep(sweepCache, positionMs, glowColor, strength, d0.u_2.a.b(), composer, 0);
+            PlayerScreenKt2.LyricSweepLine(sweepCache, positionMs, glowColor, strength, d0.u_2.a.b(), composer, 0);
          } else {
             composer.c0(-413304195);
          }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListContent;
 import app.music.LyricsAlignment;
-import music.Song2;
+import app.music.Song2;
 import app.music.ThemeConfig;
 
 /**

@@ -104,7 +104,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             // The alignment label function captures nothing, so it is created once and never
             // rebuilt.
             if (labelHandler == empty) {
-                labelHandler = new FloatLambda(22);
+                labelHandler = new OptionLabelLambda(22);
                 composer.n0(labelHandler);
             }
             ye.Function1 alignmentLabel = (ye.Function1) labelHandler;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action bound to one receiver, with variant choosing the action. Variants 0 to 27
- * cast the receiver to PlayerController. Variant 28 and every other value cast it to
+ * cast the receiver to PlayerSheetState. Variant 28 and every other value cast it to
  * MainViewModel. A mismatched receiver throws ClassCastException at invoke.
  */
 public final class PlayerActionReference extends ze.i_2 implements Function0 {
@@ -22,15 +22,15 @@ public final class PlayerActionReference extends ze.i_2 implements Function0 {
     }
 
     /**
-     * For PlayerController receivers only. The name and signature are derived from variant, for
+     * For PlayerSheetState receivers only. The name and signature are derived from variant, for
      * example 2 gives "showQueue" and "showQueue()V".
      */
-    public PlayerActionReference(PlayerController playerController, int variant) {
+    public PlayerActionReference(PlayerSheetState playerController, int variant) {
         this.variant = variant;
-        super(0, playerController, PlayerController.class, referenceName(variant), referenceName(variant) + "()V", 0, 0);
+        super(0, playerController, PlayerSheetState.class, referenceName(variant), referenceName(variant) + "()V", 0, 0);
     }
 
-    // Name of the PlayerController method that the given variant refers to.
+    // Name of the PlayerSheetState method that the given variant refers to.
     private static String referenceName(int variant) {
         // Variants not listed, including 0, 1, 6, 7, 8, 21, 25 and 27, fall back to "dismiss".
         // Keep this table in step with invoke when adding a variant.
@@ -69,99 +69,99 @@ public final class PlayerActionReference extends ze.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((PlayerController) this.u_3).setPanel(null);
+                ((PlayerSheetState) this.u_3).setPanel(null);
                 return Unit.INSTANCE;
             case 1:
-                ((PlayerController) this.u_3).setPanel(null);
+                ((PlayerSheetState) this.u_3).setPanel(null);
                 return Unit.INSTANCE;
             case 2:
-                ((PlayerController) this.u_3).showQueue();
+                ((PlayerSheetState) this.u_3).showQueue();
                 return Unit.INSTANCE;
             // Variants 3, 4 and 5 set the panel directly rather than calling a show method. Their
             // names still report showEqualizer, showSpeed and showSleepTimer.
             case 3: {
-                PlayerController controller = (PlayerController) this.u_3;
+                PlayerSheetState controller = (PlayerSheetState) this.u_3;
                 controller.getClass();
-                controller.setPanel(PlayerPanel.Equalizer);
+                controller.setPanel(PlayerFeature.Equalizer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                PlayerController controller = (PlayerController) this.u_3;
+                PlayerSheetState controller = (PlayerSheetState) this.u_3;
                 controller.getClass();
-                controller.setPanel(PlayerPanel.Speed);
+                controller.setPanel(PlayerFeature.Speed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                PlayerController controller = (PlayerController) this.u_3;
+                PlayerSheetState controller = (PlayerSheetState) this.u_3;
                 controller.getClass();
-                controller.setPanel(PlayerPanel.SleepTimer);
+                controller.setPanel(PlayerFeature.SleepTimer);
                 return Unit.INSTANCE;
             }
             case 6:
-                ((PlayerController) this.u_3).setPanel(null);
+                ((PlayerSheetState) this.u_3).setPanel(null);
                 return Unit.INSTANCE;
             case 7:
-                ((PlayerController) this.u_3).setPanel(null);
+                ((PlayerSheetState) this.u_3).setPanel(null);
                 return Unit.INSTANCE;
             case 8:
-                ((PlayerController) this.u_3).setPanel(null);
+                ((PlayerSheetState) this.u_3).setPanel(null);
                 return Unit.INSTANCE;
             case 9:
-                ((PlayerController) this.u_3).showQueue();
+                ((PlayerSheetState) this.u_3).showQueue();
                 return Unit.INSTANCE;
             case 10:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 11:
-                ((PlayerController) this.u_3).showQueue();
+                ((PlayerSheetState) this.u_3).showQueue();
                 return Unit.INSTANCE;
             case 12:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 13:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 14:
-                ((PlayerController) this.u_3).showQueue();
+                ((PlayerSheetState) this.u_3).showQueue();
                 return Unit.INSTANCE;
             case 15:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 16:
-                ((PlayerController) this.u_3).showQueue();
+                ((PlayerSheetState) this.u_3).showQueue();
                 return Unit.INSTANCE;
             case 17:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 18:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 19:
-                ((PlayerController) this.u_3).showQueue();
+                ((PlayerSheetState) this.u_3).showQueue();
                 return Unit.INSTANCE;
             case 20:
-                ((PlayerController) this.u_3).showQueue();
+                ((PlayerSheetState) this.u_3).showQueue();
                 return Unit.INSTANCE;
             case 21:
-                ((PlayerController) this.u_3).setPanel(null);
+                ((PlayerSheetState) this.u_3).setPanel(null);
                 return Unit.INSTANCE;
             case 22:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 23:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 24:
-                ((PlayerController) this.u_3).showQueue();
+                ((PlayerSheetState) this.u_3).showQueue();
                 return Unit.INSTANCE;
             case 25:
-                ((PlayerController) this.u_3).setPanel(null);
+                ((PlayerSheetState) this.u_3).setPanel(null);
                 return Unit.INSTANCE;
             case 26:
-                ((PlayerController) this.u_3).showLyricsMore();
+                ((PlayerSheetState) this.u_3).showLyricsMore();
                 return Unit.INSTANCE;
             case 27:
-                ((PlayerController) this.u_3).setPanel(null);
+                ((PlayerSheetState) this.u_3).setPanel(null);
                 return Unit.INSTANCE;
             // Only the value from the latest read is copied, so an update that lands between read
             // and write makes the loop read again and retry.

@@ -22,7 +22,7 @@ import app.music.FolderNode;
 import app.music.Genre;
 import app.music.MusicSource;
 import app.music.PlayerUtils;
-import music.Playlist;
+import app.music.Playlist;
 import app.music.RemoteMusicDirectory;
 import app.music.Song2;
 import music.SongMenuState;

@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import java.util.List;
 import app.music.BackgroundFlowMode;
 import app.music.BackgroundTone;
-import model.LayoutMode;
+import app.music.LayoutMode;
 import app.music.ThemeConfig;
 import app.player.ui.BackgroundSettingsScreen;
 
@@ -47,7 +47,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                     // The label functions capture nothing. Each is created only when the composer
                     // returns the empty value, then reused.
                     if (classicLabel == empty) {
-                        classicLabel = new FloatLambda(23);
+                        classicLabel = new OptionLabelLambda(23);
                         composer.n0(classicLabel);
                     }
                     PlaybackHelper.optionSetting("经典播放器背景", list, layoutMode, (ye.Function1) classicLabel, null, null, this.classicBackground, composer, 3078, 48);
@@ -55,7 +55,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                     BackgroundFlowMode backgroundFlowMode = themeConfig.immersiveStyle;
                     Object immersiveLabel = composer.P();
                     if (immersiveLabel == empty) {
-                        immersiveLabel = new FloatLambda(24);
+                        immersiveLabel = new OptionLabelLambda(24);
                         composer.n0(immersiveLabel);
                     }
                     PlaybackHelper.optionSetting("沉浸背景样式", list2, backgroundFlowMode, (ye.Function1) immersiveLabel, null, null, this.immersiveBackground, composer, 3078, 48);
@@ -63,7 +63,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                     BackgroundTone backgroundTone = themeConfig.backgroundTone;
                     Object toneLabel = composer.P();
                     if (toneLabel == empty) {
-                        toneLabel = new FloatLambda(25);
+                        toneLabel = new OptionLabelLambda(25);
                         composer.n0(toneLabel);
                     }
                     // Choosing a tone calls darkBackground.

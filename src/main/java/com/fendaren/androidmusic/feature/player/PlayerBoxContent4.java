@@ -1,14 +1,15 @@
 package com.fendaren.androidmusic.feature.player;
 
+import app.aurora.PlayerUiKt;
 import app.music.AuroraPlaybackState;
 import app.music.DefaultStyle;
 import app.music.LyricsDocument;
-import music.PlaybackQueue;
+import app.music.PlaybackQueue;
 import app.music.PlayerElement;
 import app.music.PlayerSubtitle;
 import app.music.PlayerUtils;
 import app.music.RepeatMode;
-import music.Song2;
+import app.music.Song2;
 import app.music.ThemeConfig;
 import pager.PagerState;
 

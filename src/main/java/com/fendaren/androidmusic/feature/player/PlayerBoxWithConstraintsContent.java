@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import app.music.AuroraPlaybackState;
 import app.music.LyricsDocument;
 import app.music.PlayerSubtitle;
-import model.Song2;
+import app.music.Song2;
 import app.music.ThemeConfig;
 
 /**

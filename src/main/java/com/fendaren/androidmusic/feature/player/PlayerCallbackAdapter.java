@@ -16,9 +16,9 @@ import app.music.Album;
 import app.music.Artist;
 import app.music.DiyPlayerConfig;
 import app.music.FolderNode;
-import music.Genre;
+import app.music.Genre;
 import app.music.LibraryAlphabetAnchor;
-import music.Playlist;
+import app.music.Playlist;
 import app.music.SortOrder;
 import app.data.query.ActionScope;
 import app.player.ui.BackgroundSettingsScreen;
@@ -86,7 +86,7 @@ public final class PlayerCallbackAdapter implements Function1 {
                 // also keeps next. Case 28 does the same with 2, while case 9 skips the immediate
                 // call.
                 function1.invoke(bool);
-                return new EffectDisposer(function1, 0);
+                return new PlayerDismissCallback((ye.c_2) function1, 0);
             case 8:
                 // Round to the nearest hundred and keep it within 100..900
                 int roundToInt = MathUtils.roundToInt(((Float) obj).floatValue() / 100.0f) * 100;
@@ -95,7 +95,7 @@ public final class PlayerCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$DisposableEffect");
-                return new EffectDisposer(this.next, 1);
+                return new PlayerDismissCallback((ye.c_2) this.next, 1);
             case 10:
                 Rect2 rect2 = (Rect2) obj;
                 Intrinsics.checkNotNullParameter(rect2, "bounds");
@@ -121,7 +121,7 @@ public final class PlayerCallbackAdapter implements Function1 {
             case 14:
                 Genre genre = (Genre) obj;
                 Intrinsics.checkNotNullParameter(genre, "genre");
-                this.next.invoke(new library.Genre(genre.id));
+                this.next.invoke(new app.library.Genre(genre.id));
                 return Unit.INSTANCE;
             case 15:
                 FolderNode folderNode2 = (FolderNode) obj;
@@ -135,7 +135,7 @@ public final class PlayerCallbackAdapter implements Function1 {
             case 17:
                 Playlist playlist = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist, "playlist");
-                this.next.invoke(new library.Playlist(playlist.id));
+                this.next.invoke(new app.library.Playlist(playlist.id));
                 return Unit.INSTANCE;
             case 18:
                 Artist artist2 = (Artist) obj;
@@ -207,7 +207,7 @@ public final class PlayerCallbackAdapter implements Function1 {
                 Boolean bool2 = Boolean.TRUE;
                 Function1 function12 = this.next;
                 function12.invoke(bool2);
-                return new EffectDisposer(function12, 2);
+                return new PlayerDismissCallback((ye.c_2) function12, 2);
             default:
                 this.next.invoke(Integer.valueOf((int) ((Float) obj).floatValue()));
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package com.fendaren.androidmusic.feature.player;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import music.LyricsConfig;
+import app.music.ThemeConfig;
 import app.music.LyricsDocument;
-import music.PlayerListener;
+import app.music.AuroraPlaybackState;
 import app.music.Song2;
-import music.SongMetadata;
+import app.music.ScanFilterConfig;
 
 /**
  * Lays out the vertical player within the given constraints. This covers the cover, the header,
@@ -16,14 +16,14 @@ public final class PlayerConstraintsContent implements ye.f_2 {
     public final boolean showLyrics;
     public final boolean gesturesEnabled;
     public final e1.e1_2 gestureState;
-    public final PlayerListener playerState;
+    public final AuroraPlaybackState playerState;
     public final ye.c_2 onLyricsToggle;
     public final v9.h_2 imageLoader;
     public final boolean coverAnimated;
     public final boolean coverShadowed;
     public final ye.c_2 onCoverSwipe;
     public final long accentColor;
-    public final SongMetadata metadata;
+    public final ScanFilterConfig metadata;
     public final ye.c_2 onSeek;
     public final ye.a_2 onCollapse;
     public final e1.s2_2 boundsState;
@@ -32,7 +32,7 @@ public final class PlayerConstraintsContent implements ye.f_2 {
     public final ye.a_2 onNext;
     public final e1.s2_2 coverScale;
     public final LyricsDocument lyricsDocument;
-    public final LyricsConfig lyricsConfig;
+    public final ThemeConfig lyricsConfig;
     public final long lineDuration;
     public final ye.c_2 onLyricSeekRequested;
     public final e1.e1_2 isOverlayHidden;
@@ -43,10 +43,10 @@ public final class PlayerConstraintsContent implements ye.f_2 {
     public final ye.a_2 onCycleRepeatMode;
     public final ye.a_2 onToggleShuffle;
 
-    public PlayerConstraintsContent(boolean showLyrics, boolean gesturesEnabled, e1.e1_2 gestureState, PlayerListener playerState,
+    public PlayerConstraintsContent(boolean showLyrics, boolean gesturesEnabled, e1.e1_2 gestureState, AuroraPlaybackState playerState,
             ye.c_2 onLyricsToggle, v9.h_2 imageLoader, boolean coverAnimated, boolean coverShadowed, ye.c_2 onCoverSwipe,
-            long accentColor, SongMetadata metadata, ye.c_2 onSeek, ye.a_2 onCollapse, e1.s2_2 boundsState, boolean isPlaying,
-            ye.a_2 onPlayPause, ye.a_2 onNext, e1.s2_2 coverScale, LyricsDocument lyricsDocument, LyricsConfig lyricsConfig,
+            long accentColor, ScanFilterConfig metadata, ye.c_2 onSeek, ye.a_2 onCollapse, e1.s2_2 boundsState, boolean isPlaying,
+            ye.a_2 onPlayPause, ye.a_2 onNext, e1.s2_2 coverScale, LyricsDocument lyricsDocument, ThemeConfig lyricsConfig,
             long lineDuration, ye.c_2 onLyricSeekRequested, e1.e1_2 isOverlayHidden, long position, ye.a_2 onPreviousRequested,
             ye.a_2 onPlayRequested, ye.a_2 onNextRequested, ye.a_2 onCycleRepeatMode, ye.a_2 onToggleShuffle) {
         this.showLyrics = showLyrics;
@@ -141,12 +141,12 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             // The large cover is derived from the content width, that scaled value, and a cap of
             // 320 when short or 400 otherwise.
             float largeCoverSize = ((r3.f_2) og.d_2.G(widthCap, scaledDp, new r3.f_2(sizeCap))).t;
-            e1.s2_2 coverSize = PlayerScreenKt.animateDpValue(showLyrics ? smallCoverSize : largeCoverSize, "AMLLVerticalCoverSize", composer);
-            e1.s2_2 coverTop = PlayerScreenKt.animateDpValue(showLyrics ? 52 : isShort ? 88 : 104, "AMLLVerticalCoverTop", composer);
+            e1.s2_2 coverSize = PlaybackHelper.animateDpValue(showLyrics ? smallCoverSize : largeCoverSize, "AMLLVerticalCoverSize", composer);
+            e1.s2_2 coverTop = PlaybackHelper.animateDpValue(showLyrics ? 52 : isShort ? 88 : 104, "AMLLVerticalCoverTop", composer);
             // Without lyrics, the cover is centred using the current animated size, so the start
             // tracks the size animation. For example, a width of 400 and a cover of 300 give a
             // start of 50.
-            e1.s2_2 coverStart = PlayerScreenKt.animateDpValue(
+            e1.s2_2 coverStart = PlaybackHelper.animateDpValue(
                     showLyrics ? edgePadding : (constraintsScope.d() - ((r3.f_2) coverSize.getValue()).t) / two, "AMLLVerticalCoverStart",
                     composer);
             float headerEnd = 84;
@@ -191,8 +191,8 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             e1.t_2.F(composer, setSize);
             u2.e_2 setModifier = u2.f_2.c;
             e1.t_2.J(composer, materialized, setModifier);
-            PlayerListener playerState = this.playerState;
-            Song2 coverSong = playerState.song;
+            AuroraPlaybackState playerState = this.playerState;
+            Song2 coverSong = playerState.currentSong;
             float scale = ((Number) coverScale.getValue()).floatValue();
             ye.c_2 onLyricsToggle = this.onLyricsToggle;
             ye.a_2 coverClick;
@@ -216,8 +216,8 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             float topOffset = ((r3.f_2) coverTop.getValue()).t;
             u1.n_2 modifier = u1.n_2.b;
             u1.q_2 coverModifier = d0.n1_2.m(d0.c_2.o(modifier, startOffset, topOffset), ((r3.f_2) coverSize.getValue()).t);
-            PlayerScreenKt.PlayerCover(coverSong, imageLoader, coverAnimated, coverShadowed, scale, onCoverSwipe, coverModifier, coverClick, composer, 64);
-            Song2 headerSong = playerState.song;
+            PlaybackHelper.PlayerCover(coverSong, imageLoader, coverAnimated, coverShadowed, scale, onCoverSwipe, coverModifier, coverClick, composer, 64);
+            Song2 headerSong = playerState.currentSong;
             u1.q_2 alignedHeader = boxScope.a(modifier, topStart);
             float gap = 14;
             float coverTopValue = ((r3.f_2) coverTop.getValue()).t;
@@ -238,10 +238,10 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             }
             u1.q_2 trackedHeader = b2.g0_2.s(headerModifier, (ye.c_2) headerCallback);
             long accentColor = this.accentColor;
-            SongMetadata metadata = this.metadata;
+            ScanFilterConfig metadata = this.metadata;
             ye.c_2 onSeek = this.onSeek;
             ye.a_2 onCollapse = this.onCollapse;
-            PlayerScreenKt.PlayerHeader(headerSong, accentColor, metadata, onSeek, onCollapse, trackedHeader, composer, 0);
+            PlayerScreenKt.TrackTitle(headerSong, accentColor, metadata, onSeek, onCollapse, trackedHeader, composer, 0);
             boolean isPlaying = this.isPlaying;
             ye.a_2 onPlayPause = this.onPlayPause;
             ye.a_2 onNext = this.onNext;
@@ -249,7 +249,7 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             // appear only without them.
             if (showLyrics) {
                 composer.c0(121356290);
-                Song2 compactSong = playerState.song;
+                Song2 compactSong = playerState.currentSong;
                 u1.q_2 compactModifier = d0.c_2.w(boxScope.a(modifier, u1.b_2.v), 0.0F, controlsTop, edgePadding, 0.0F, 9);
                 boolean compactChanged = composer.f(boundsState);
                 Object compactCallback = composer.P();
@@ -257,7 +257,7 @@ public final class PlayerConstraintsContent implements ye.f_2 {
                     compactCallback = new b1.a0_2(boundsState, 1);
                     composer.n0(compactCallback);
                 }
-                PlayerScreenKt.CompactControls(0, 0, accentColor, composer, compactSong, b2.g0_2.s(compactModifier, (ye.c_2) compactCallback),
+                PlayerScreenKt2.renderActionButtons(0, 0, accentColor, composer, compactSong, b2.g0_2.s(compactModifier, (ye.c_2) compactCallback),
                         onPlayPause, onNext, isPlaying);
             } else {
                 composer.c0(106970213);
@@ -285,10 +285,10 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             e1.t_2.J(composer, columnLocalMap, setLocalMap);
             a1.g_2.x(columnKey, composer, setHash, composer, setSize);
             e1.t_2.J(composer, columnMaterialized, setModifier);
-            Song2 lyricsSong = playerState.song;
-            long playerPosition = playerState.position;
-            boolean playing = playerState.playing;
-            float progress = playerState.progress;
+            Song2 lyricsSong = playerState.currentSong;
+            long playerPosition = playerState.positionMs;
+            boolean playing = playerState.isPlaying;
+            float progress = playerState.playbackSpeed;
             // The lyrics may grow wider than the column, up to contentMaxWidth / 0.92. For
             // example, 368 becomes 400.
             u1.q_2 lyricsModifier = d0.z_2.a(d0.n1_2.f(d0.n1_2.s(modifier, 0.0F, contentMaxWidth / 0.92F, 1), 1.0F));
@@ -300,14 +300,14 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             }
             u1.q_2 trackedLyrics = b2.g0_2.s(lyricsModifier, (ye.c_2) lyricsCallback);
             LyricsDocument lyricsDocument = this.lyricsDocument;
-            LyricsConfig lyricsConfig = this.lyricsConfig;
+            ThemeConfig lyricsConfig = this.lyricsConfig;
             long lineDuration = this.lineDuration;
             ye.c_2 onLyricSeekRequested = this.onLyricSeekRequested;
-            PlayerScreenKt.PlayerLyrics(lyricsSong, lyricsDocument, playerPosition, playing, progress, lyricsConfig, lineDuration, accentColor,
+            PlayerScreenKt.SongCard(lyricsSong, lyricsDocument, playerPosition, playing, progress, lyricsConfig, lineDuration, accentColor,
                     showLyrics, onLyricSeekRequested, trackedLyrics, composer, 0);
             if (!showLyrics) {
                 composer.c0(1992606208);
-                PlayerScreenKt.PlayerControls(playerState.song, accentColor, isPlaying, onPlayPause, onNext, onSeek, onCollapse,
+                PlayerScreenKt.ShowTrackInfo(playerState.currentSong, accentColor, isPlaying, onPlayPause, onNext, onSeek, onCollapse,
                         d0.n1_2.f(modifier, 1.0F), composer, 12582912);
                 d0.c_2.e(composer, d0.n1_2.h(modifier, isShort ? gap : 18));
             } else {

@@ -112,7 +112,7 @@ public final class PlayerContentLambda8 implements Function2 {
                 // p2 is only unboxed, which throws if it is null; its value is otherwise unused.
                 // OR-ing bit 0 into the stored flags forces this call to run rather than skip.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.intArg | 1);
-                PlayerScreenKt.songPlayer(song, bgFlowMode, this.flag, modifier, player, updatedFlags);
+                PlayerScreenKt2.SongHeader(song, bgFlowMode, this.flag, modifier, player, updatedFlags);
                 break;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class PlayerContentLambda8 implements Function2 {
                 Composer player = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.intArg | 1);
-                PlayerScreenKt.elementPlayer(element, this.flag, onMove, modifier, player, updatedFlags);
+                PlaybackHelper.PlayerElementRow(element, this.flag, onMove, modifier, player, updatedFlags);
                 break;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
+import app.aurora.PlayerUiKt;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
@@ -51,7 +52,7 @@ public final class PlayerEffectHandler implements Function1 {
             float visibility = ((Number)waveVisibility.getValue()).floatValue();
             // Sizes are packed with width in the upper 32 bits and height in the lower 32. For
             // example, (1080L << 32) | 600 gives width 1080 and height 600.
-            long size = PlayerScreenKt.getVisualizerSize(waveSize);
+            long size = PlaybackHelper.getVisualizerSize(waveSize);
             viz.update(
                frame,
                visibility,
@@ -71,7 +72,7 @@ public final class PlayerEffectHandler implements Function1 {
             long nanos = (Long)input;
             VisualizerFrame frame = (VisualizerFrame)this.progress.getValue();
             float visibility = ((Number)spectrumVisibility.getValue()).floatValue();
-            long size = PlayerScreenKt.getSpectrumSize(spectrumSize);
+            long size = PlaybackHelper.getSpectrumSize(spectrumSize);
             spectrum.update(
                frame,
                visibility,
@@ -154,7 +155,7 @@ public final class PlayerEffectHandler implements Function1 {
             long nanos = (Long)input;
             VisualizerFrame frame = (VisualizerFrame)this.progress.getValue();
             float visibility = ((Number)waveformVisibility.getValue()).floatValue();
-            float widthPx = (int)(PlayerScreenKt.getWaveSize(waveformSize) >> 32);
+            float widthPx = (int)(PlaybackHelper.getWaveSize(waveformSize) >> 32);
             float heightPx = (int)(((r3.l)waveformSize.getValue()).a & 4294967295L);
             ArrayList peaks = curve.recentPeaks;
             cf.e_2 random = curve.random;
@@ -194,7 +195,7 @@ public final class PlayerEffectHandler implements Function1 {
                         float top = heightPx - (Math.max(0.0F, targets[band]) + 0.08F * heightPx);
                         float y = e9.a_2.D(random.b() * 5.0F + -2.5F + top, 0.0F, heightPx);
                         float life = random.b() * 24.0F + 0.0F + 18.0F;
-                        float sizeScale = PlayerScreenKt.lerp(0.9F, 2.4F, intensity);
+                        float sizeScale = PlayerScreenKt2.lerp(0.9F, 2.4F, intensity);
                         float radius = (random.b() * 0.5F + 0.75F) * sizeScale;
                         peaks.add(new WaveformParticle(x, y, radius, life, life));
                      }
@@ -202,7 +203,7 @@ public final class PlayerEffectHandler implements Function1 {
                }
 
                // phase eases 16% per frame towards the average band fill.
-               curve.phase = PlayerScreenKt.lerp(curve.phase, total / 64, 0.16F);
+               curve.phase = PlayerScreenKt2.lerp(curve.phase, total / 64, 0.16F);
 
                // The walk goes from the end, so removing an entry does not shift the entries still
                // to visit.

@@ -1,5 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
+import app.music.Song2;
 import android.graphics.RectF;
 
 import com.fendaren.androidmusic.FloatingLyricsService;

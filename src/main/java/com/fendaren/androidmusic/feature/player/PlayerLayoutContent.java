@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import java.util.List;
 import app.music.AuroraPlaybackState;
 import app.music.PlayerSubtitle;
-import music.Song2;
+import app.music.Song2;
 import app.music.ThemeConfig;
 import ui.WindowInsetsUtils;
 

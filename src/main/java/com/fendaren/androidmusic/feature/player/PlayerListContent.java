@@ -1,5 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
+import app.ui2.StringClickAction;
 import java.util.ArrayList;
 
 /**

@@ -105,7 +105,7 @@ public final class PlayerListItemRenderer implements Function5 {
                 }
                 Function0 onSeek = (Function0) seekAction;
                 LyricsDocument songData = this.songData;
-                boolean active = PlayerScreenKt.isLineActive(line, lineIndex, songData.lines, durationMillis, itemState);
+                boolean active = PlaybackHelper.isLineActive(line, lineIndex, songData.lines, durationMillis, itemState);
                 boolean settingEnabled = songData.settings.enabled;
                 Function1 onClick = this.onClick;
                 // The click action is rebuilt when onClick changes or when the line is a different

@@ -83,7 +83,7 @@ public final class PlayerLyricsContent implements ye.f_2 {
                Object labelsSlot = composer.P();
                e1.g_2 empty = e1.n_2.a;
                if (labelsSlot == empty) {
-                  labelsSlot = new OptionLabels(16);
+                  labelsSlot = new OptionLabelLambda(16);
                   composer.n0(labelsSlot);
                }
 
@@ -101,7 +101,7 @@ public final class PlayerLyricsContent implements ye.f_2 {
                ye.c_2 layoutEnabled = (ye.c_2)enabledSlot;
                Object descriptionSlot = composer.P();
                if (descriptionSlot == empty) {
-                  descriptionSlot = new OptionLabels(17);
+                  descriptionSlot = new OptionLabelLambda(17);
                   composer.n0(descriptionSlot);
                }
 
@@ -118,16 +118,16 @@ public final class PlayerLyricsContent implements ye.f_2 {
                   composer.n0(onLayout);
                }
 
-               PlayerScreenKt.OptionSection("播放界面", layouts, selectedLayout, layoutLabels, layoutEnabled, layoutDescriptions, (ye.c_2)onLayout, composer, 199686, 0);
+               PlaybackHelper.optionSetting("播放界面", layouts, selectedLayout, layoutLabels, layoutEnabled, layoutDescriptions, (ye.c_2)onLayout, composer, 199686, 0);
                List landscapeLayouts = AudioInfoUtilsKt.landscapeLayouts;
                LandscapeLayout landscapeLayout = settings.playerLandscapeLayout;
                Object landscapeLabelsSlot = composer.P();
                if (landscapeLabelsSlot == empty) {
-                  landscapeLabelsSlot = new OptionLabels(18);
+                  landscapeLabelsSlot = new OptionLabelLambda(18);
                   composer.n0(landscapeLabelsSlot);
                }
 
-               PlayerScreenKt.OptionSection("横屏播放界面", landscapeLayouts, landscapeLayout, (ye.c_2)landscapeLabelsSlot, null, null, this.landscapeCallback, composer, 3078, 48);
+               PlaybackHelper.optionSetting("横屏播放界面", landscapeLayouts, landscapeLayout, (ye.c_2)landscapeLabelsSlot, null, null, this.landscapeCallback, composer, 3078, 48);
                boolean immersiveCover = settings.playerImmersiveCoverEnabled;
                boolean compactChangedForCover = composer.g(compact);
                ye.c_2 coverCallback = this.coverCallback;
@@ -140,7 +140,7 @@ public final class PlayerLyricsContent implements ye.f_2 {
 
                // compact is passed to the switch itself as well as to the wrapper around its
                // callback.
-               PlayerScreenKt.SwitchSetting("沉浸式封面", immersiveCover, compact, true, (ye.c_2)onCover, composer, 3078, 0);
+               PlaybackHelper.SwitchSetting("沉浸式封面", immersiveCover, compact, true, (ye.c_2)onCover, composer, 3078, 0);
             } else {
                composer.V();
             }

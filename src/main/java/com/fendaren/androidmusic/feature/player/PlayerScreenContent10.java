@@ -20,7 +20,7 @@ import java.util.List;
  * composer it receives. The field list, constructor and call all use the same order.
  */
 public final class PlayerScreenContent10 implements ye.e_2 {
-    public final PlayerController owner;
+    public final PlayerSheetState owner;
     public final AuroraBackdropState sessionState;
     public final AuroraPlaybackState settings;
     public final List songs;
@@ -119,7 +119,7 @@ public final class PlayerScreenContent10 implements ye.e_2 {
      * ye.c_2, ye.a_2 or ye.e_2, so swapping two of the same type compiles and silently rewires
      * callbacks. Keep this order identical to the PlayerScreenContent parameter list.
      */
-    public PlayerScreenContent10(PlayerController owner, AuroraBackdropState sessionState, AuroraPlaybackState settings,
+    public PlayerScreenContent10(PlayerSheetState owner, AuroraBackdropState sessionState, AuroraPlaybackState settings,
             List songs, LyricsDocument playlist, SleepTimer playerState, Long songId, ThemeConfig queueState,
             LicenseState shuffleState, EqualizerConfig cacheState, EqualizerCapabilities progressState,
             ReverbConfig lyricsState, ReverbCapabilities themeState, boolean compactMode,

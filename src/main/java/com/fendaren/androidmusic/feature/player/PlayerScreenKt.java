@@ -1,5 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
+import app.aurora.PlayerUiKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.AnimatedVisibilityKt;
 import animation.ComposeNodeHelpers;
@@ -55,11 +56,11 @@ import app.music.AuroraPlaybackState;
 import app.music.DefaultStyle;
 import app.music.LyricsDocument;
 import app.music.RepeatMode;
-import model.RouteTarget;
+import app.music.AudioQuality;
 import app.music.ScanFilterConfig;
-import model.Song;
-import model.SongArtists;
-import model.SubtitleContent;
+import app.music.Song2;
+import app.music.SongFilterKt;
+import app.music.PlayerSubtitle;
 import app.music.ThemeConfig;
 import navicons.SkipNextIcon;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -109,7 +110,7 @@ public abstract class PlayerScreenKt {
      * Row with the song subtitle on the left and the like/more buttons on the right. The subtitle
      * takes a weight of 1, so it absorbs all width the buttons leave free.
      */
-    public static final void ShowTrackInfo(Song song, long contentColor, boolean isLiked, Function0 onToggleLiked,
+    public static final void ShowTrackInfo(Song2 song, long contentColor, boolean isLiked, Function0 onToggleLiked,
             Function0 onOpenMore, Function1 onArtistClick, Function0 onAlbumClick, Modifier modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1625004674);
@@ -143,7 +144,7 @@ public abstract class PlayerScreenKt {
             RuntimeKt.set(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             RuntimeKt.init(composer, ComposeUiNodeCompanion.InitNode);
             RuntimeKt.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-            SubtitleContent subtitleContent = SubtitleContent.ARTIST_AND_ALBUM;
+            PlayerSubtitle subtitleContent = PlayerSubtitle.ARTIST_AND_ALBUM;
             HorizontalAlignment start = Alignment.Start;
             TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             // Weights must be positive. The constant 1.0 always passes, so this never throws here.
@@ -252,7 +253,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SongCardHelper(repeatMode, contentColor, onOpenLyrics, onOpenQueue,
+            scope.updateBlock = new EqualizerLambda(repeatMode, contentColor, onOpenLyrics, onOpenQueue,
                     onCyclePlaybackMode, modifier, changed);
         }
     }
@@ -375,7 +376,7 @@ public abstract class PlayerScreenKt {
      * Artwork box whose on-screen bounds are reported through onBoundsChange. Its graphics layer
      * follows expandFraction, and the artwork is drawn only while showArtwork is true.
      */
-    public static final void BottomBar(Song song, ArtworkLoader artworkLoader, boolean showArtwork, boolean isActive,
+    public static final void BottomBar(Song2 song, ArtworkLoader artworkLoader, boolean showArtwork, boolean isActive,
             float expandFraction, Function1 onBoundsChange, Modifier modifier, Function0 onClick,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1872846141);
@@ -407,7 +408,7 @@ public abstract class PlayerScreenKt {
             // The effect body is rebuilt when the callback holder or expandFraction changes.
             // Otherwise the remembered body is reused.
             if (syncInvalid || syncEffect == empty) {
-                syncEffect = new PlaybackStateSync2(boundsState, expandFraction, latestOnBoundsChange, null);
+                syncEffect = new FeaturedAlbumsItem(boundsState, expandFraction, latestOnBoundsChange, null);
                 composer.updateRememberedValue(syncEffect);
             }
             // Keyed on both bounds and expandFraction, so it restarts whenever either changes. A
@@ -458,7 +459,7 @@ public abstract class PlayerScreenKt {
             boolean layerInvalid = (dirty & 0x380) == 256 | (fractionBits == 16384 | composer.changed(shape));
             Object layerBlock = composer.rememberedValue();
             if (layerInvalid || layerBlock == empty) {
-                layerBlock = new AnimatedFloatLambda(expandFraction, shape, showArtwork);
+                layerBlock = new GraphicsLayerStyleBlock(expandFraction, shape, showArtwork);
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layerModifier = GraphicsLayerKt.graphicsLayer(layerBase, (Function1) layerBlock);
@@ -528,7 +529,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowAnimatedPlayerLambda(song, artworkLoader, showArtwork, isActive,
+            scope.updateBlock = new PlayerContentLambda7(song, artworkLoader, showArtwork, isActive,
                     expandFraction, onBoundsChange, modifier, onClick, changed);
         }
     }
@@ -597,7 +598,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutRestartLambda(playbackState, lyrics, themeConfig, artworkLoader, isSeeking,
+            scope.updateBlock = new PlayerControlsLambda3(playbackState, lyrics, themeConfig, artworkLoader, isSeeking,
                     positionMs, contentColor, accentColor, seekOnLyricTap, dynamicBackground, scanFilterConfig,
                     showLyrics, onShowLyricsChange, onToggleLiked, onOpenMore, onOpenQueue, onCyclePlaybackMode,
                     onTogglePlayback, onSkipPrevious, onSkipNext, onSeekTo, onCollapsePlayer, onArtworkBoundsChange,
@@ -640,7 +641,7 @@ public abstract class PlayerScreenKt {
             // tint and size reach the content through the remembered lambda.
             IconButtonKt.IconButton(onClick, SizeKt.size(ModifierCompanion.INSTANCE, buttonSize), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1751313003,
-                            new RectLambda(iconSize, icon, contentDescription, tint, 0), composer),
+                            new PlayerPanelContent(iconSize, icon, contentDescription, tint, 0), composer),
                     composer, dirty >> 15 & 0xe | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
@@ -655,7 +656,7 @@ public abstract class PlayerScreenKt {
      * Box that shows the lyrics for the current position, clipped to the card's bounds. When
      * seeking is disabled, taps on lines are ignored.
      */
-    public static final void SongCard(Song song, LyricsDocument lyrics, long positionMs, boolean isPlaying,
+    public static final void SongCard(Song2 song, LyricsDocument lyrics, long positionMs, boolean isPlaying,
             float textScale, ThemeConfig themeConfig, long contentColor, long accentColor, boolean seekEnabled,
             Function1 onSeekTo, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1357336164);
@@ -677,7 +678,7 @@ public abstract class PlayerScreenKt {
             if (colorsChanged != 0 || colorsValue == empty) {
                 // Built from the accent color over a transparent background. contentColor only
                 // triggers a rebuild here.
-                colorsValue = PlayerUiKt.createLyricColorScheme(accentColor, Color.Transparent);
+                colorsValue = PlayerScreenKt2.lyricColorScheme(accentColor, Color.Transparent);
                 composer.updateRememberedValue(colorsValue);
             }
             LyricColorScheme colorScheme = (LyricColorScheme) colorsValue;
@@ -719,7 +720,7 @@ public abstract class PlayerScreenKt {
             // The song, lyrics, position, isPlaying, textScale and themeConfig slots pass through
             // unchanged. seekEnabled moves from 0x1c000000 to 0x70 in the second flag word by
             // shifting right 21.
-            PlayerUiKt.showLyrics(song, lyrics, positionMs, isPlaying, textScale, themeConfig, false, seekHandler, true,
+            PlayerScreenKt2.LyricsPanel(song, lyrics, positionMs, isPlaying, textScale, themeConfig, false, seekHandler, true,
                     colorScheme, true, seekEnabled, null, BoxScopeHolder.INSTANCE.matchParentModifier(), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                             | 0x70000 & dirty,
@@ -817,7 +818,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenRestartLambda(playbackState, lyrics, themeConfig, artworkLoader,
+            scope.updateBlock = new PlayerCallback(playbackState, lyrics, themeConfig, artworkLoader,
                     isSeeking, positionMs, contentColor, accentColor, seekOnLyricTap, dynamicBackground,
                     scanFilterConfig, onToggleLiked, onOpenMore, onOpenQueue, onCyclePlaybackMode, onTogglePlayback,
                     onSkipPrevious, onSkipNext, onSeekTo, onCollapsePlayer, onArtworkBoundsChange, onArtistClick,
@@ -830,7 +831,7 @@ public abstract class PlayerScreenKt {
      * optional route badge in the middle and the duration on the right.
      */
     public static final void SongHeader(long positionMs, long durationMs, boolean isPlaying, boolean seekEnabled,
-            long contentColor, DefaultStyle style, RouteTarget routeTarget, Function1 onSeekTo, Modifier modifier,
+            long contentColor, DefaultStyle style, AudioQuality routeTarget, Function1 onSeekTo, Modifier modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(912441111);
         // A null routeTarget is compared as -1, so switching between null and a value counts as a
@@ -902,7 +903,7 @@ public abstract class PlayerScreenKt {
                     EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null, 6), 2),
                     EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null, 6), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(-813638839,
-                            new RouteTargetContent(routeTarget, contentColor), composer),
+                            new AnimatedTitleLambda(routeTarget, contentColor), composer),
                     composer, 1600518);
             String durationText = TimeFormatKt.formatTime(durationMs);
             TextStyle durationStyle = ((Typography) composer.consume(localTypography)).labelSmall;
@@ -917,7 +918,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SongHeaderLambda(positionMs, durationMs, isPlaying, seekEnabled, contentColor,
+            scope.updateBlock = new DayItem(positionMs, durationMs, isPlaying, seekEnabled, contentColor,
                     style, routeTarget, onSeekTo, modifier, changed);
         }
     }
@@ -1107,7 +1108,7 @@ public abstract class PlayerScreenKt {
      * Title and artist lines, each a single line that scrolls when too long. Artist names link to
      * onArtistClick only when a song is present.
      */
-    public static final void TrackTitle(Song song, long contentColor, ScanFilterConfig scanFilterConfig,
+    public static final void TrackTitle(Song2 song, long contentColor, ScanFilterConfig scanFilterConfig,
             Function1 onArtistClick, Function0 onAlbumClick, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1255848660);
         int dirty = changed | (composer.changedInstance(song) ? 4 : 2) | (composer.changed(contentColor) ? 32 : 16)
@@ -1157,7 +1158,7 @@ public abstract class PlayerScreenKt {
             if (song != null) {
                 // Resolved artists are joined with " / ". Example: two artists A and B give "A /
                 // B".
-                artists = CollectionsKt.joinToString(SongArtists.resolve(song, scanFilterConfig), " / ", null, null,
+                artists = CollectionsKt.joinToString(SongFilterKt.splitArtists(song, scanFilterConfig), " / ", null, null,
                         null, 62);
             } else {
                 artists = null;
@@ -1203,7 +1204,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SongCardHelper(song, contentColor, scanFilterConfig, onArtistClick, onAlbumClick,
+            scope.updateBlock = new EqualizerLambda(song, contentColor, scanFilterConfig, onArtistClick, onAlbumClick,
                     modifier, changed, 0);
         }
     }
@@ -1213,7 +1214,7 @@ public abstract class PlayerScreenKt {
      * must pass the flags first and the bit mask of defaulted parameters second.
      */
     public static final void ActionButtons(int changed, int defaults, long contentColor, ComposerImpl composer,
-            Song song, Modifier modifier, Function0 onToggleLiked, Function0 onOpenMore, boolean isLiked) {
+            Song2 song, Modifier modifier, Function0 onToggleLiked, Function0 onOpenMore, boolean isLiked) {
         composer.startRestartGroup(-616197761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1274,7 +1275,7 @@ public abstract class PlayerScreenKt {
             // The like button is enabled only when a song is present. Its icon reflects isLiked
             // through the remembered content lambda.
             IconButtonKt.IconButton(onToggleLiked, SizeKt.size(companion, buttonSize), hasSong, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(705929345, new ButtonLambda(isLiked, contentColor, 0),
+                    ComposableLambdaKt.rememberComposableLambda(705929345, new PlayerActionButtonLambda(isLiked, contentColor, 0),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x180030, 56);
             IconButtonKt.IconButton(onOpenMore, SizeKt.size(companion, buttonSize), false, null, null,
@@ -1341,7 +1342,7 @@ public abstract class PlayerScreenKt {
                     3120, 20);
             // Read from the theme on every composition, so changing the setting takes effect on
             // the next recomposition.
-            boolean autoHide = themeConfig.autoHideControls;
+            boolean autoHide = themeConfig.appleMusicLyricsAutoHideControlsEnabled;
             Object pageValue = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.Empty;
             if (pageValue == empty) {
@@ -1375,7 +1376,7 @@ public abstract class PlayerScreenKt {
             RuntimeKt.LaunchedEffect3(lyricsKey, autoHideKey, pageKey, (Function2) effectValue, composer);
             BoxWithConstraintsKt.BoxWithConstraints(modifier, null,
                     ComposableLambdaKt.rememberComposableLambda(988785859,
-                            new CoverLayoutContent(showLyrics, autoHide, pageState, playbackState, onShowLyricsChange,
+                            new PlayerConstraintsContent(showLyrics, autoHide, pageState, playbackState, onShowLyricsChange,
                                     artworkLoader, dynamicBackground, isSeeking, onArtworkBoundsChange, contentColor,
                                     scanFilterConfig, onArtistClick, onAlbumClick, lyricAlpha, seekOnLyricTap,
                                     onToggleLiked, onOpenMore, coverScale, lyrics, themeConfig, accentColor, onSeekTo,
@@ -1388,7 +1389,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutRestartLambda(playbackState, lyrics, themeConfig, artworkLoader, isSeeking,
+            scope.updateBlock = new PlayerControlsLambda3(playbackState, lyrics, themeConfig, artworkLoader, isSeeking,
                     positionMs, contentColor, accentColor, seekOnLyricTap, dynamicBackground, scanFilterConfig,
                     showLyrics, onShowLyricsChange, onToggleLiked, onOpenMore, onOpenQueue, onCyclePlaybackMode,
                     onTogglePlayback, onSkipPrevious, onSkipNext, onSeekTo, onCollapsePlayer, onArtworkBoundsChange,

@@ -10,14 +10,14 @@ public final class PlayerScreenLambda4 implements ye.Function2 {
     public final int variant;
     public final Song2 viewModel;
     public final v9.h_2 playerState;
-    public final PlayerController controller;
+    public final PlayerSheetState controller;
     public final a2.c_2 cover;
     public final a2.c_2 lyrics;
     public final a2.c_2 queue;
     public final ye.Function0 onAction;
     public final u1.q_2 settings;
 
-    public PlayerScreenLambda4(Song2 viewModel, v9.h_2 playerState, PlayerController controller, a2.c_2 cover, a2.c_2 lyrics, a2.c_2 queue, ye.Function0 onAction, u1.q_2 settings, int mask, int variant) {
+    public PlayerScreenLambda4(Song2 viewModel, v9.h_2 playerState, PlayerSheetState controller, a2.c_2 cover, a2.c_2 lyrics, a2.c_2 queue, ye.Function0 onAction, u1.q_2 settings, int mask, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.playerState = playerState;

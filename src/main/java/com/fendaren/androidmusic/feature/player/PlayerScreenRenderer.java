@@ -223,7 +223,7 @@ public final class PlayerScreenRenderer implements Function3 {
       int changed = (Integer)changedValue;
       // The captured values go first in constructor order, then scope, composer and changed, which
       // render takes last.
-      PlayerScreenKt.render(
+      PlaybackHelper.render(
          this.session,
          this.timeline,
          this.trackSelector,

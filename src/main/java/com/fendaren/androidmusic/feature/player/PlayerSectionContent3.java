@@ -1,5 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
+import app.aurora.PlayerUiKt;
+
 /**
  * One class backs two slots. Mode 0 draws the play/pause icon, and any other mode draws the
  * repeat/shuffle icon; both use tint and read from state.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.aurora.DialogActionContent;
 import app.library.ActionFunction;
 import app.library.LibraryScreenKt;
-import library.MainViewModel;
+import app.library.MainViewModel;
 import app.library.PendingPlaylistExport;
 import app.ui2.ExportInvoker;
 import app.ui2.LibraryScreens;
@@ -73,7 +73,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                Object styleLabelsSlot = composer.P();
                e1.g_2 empty = e1.n_2.a;
                if (styleLabelsSlot == empty) {
-                  styleLabelsSlot = new OptionLabels(20);
+                  styleLabelsSlot = new OptionLabelLambda(20);
                   composer.n0(styleLabelsSlot);
                }
 
@@ -88,12 +88,12 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onCardStyle);
                }
 
-               PlayerScreenKt.OptionSection("样式", cardStyles, cardStyle, styleLabels, null, null, (ye.c_2)onCardStyle, composer, 3078, 48);
+               PlaybackHelper.optionSetting("样式", cardStyles, cardStyle, styleLabels, null, null, (ye.c_2)onCardStyle, composer, 3078, 48);
                List backgrounds = ke.n_2.R0(BackgroundTheme.entries);
                BackgroundTheme background = posterStyle.background;
                Object backgroundLabelsSlot = composer.P();
                if (backgroundLabelsSlot == empty) {
-                  backgroundLabelsSlot = new OptionLabels(21);
+                  backgroundLabelsSlot = new OptionLabelLambda(21);
                   composer.n0(backgroundLabelsSlot);
                }
 
@@ -106,7 +106,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onBackground);
                }
 
-               PlayerScreenKt.OptionSection("背景", backgrounds, background, backgroundLabels, null, null, (ye.c_2)onBackground, composer, 3078, 48);
+               PlaybackHelper.optionSetting("背景", backgrounds, background, backgroundLabels, null, null, (ye.c_2)onBackground, composer, 3078, 48);
                // The label is built from backgroundBlur as stored. The slider gets the value
                // passed through e9.a_2.D with the same 0 and 36 bounds that make up blurRange.
                String blurLabel = a1.g_2.k(bf.a_2.T(backgroundBlur), "背景模糊：", " dp");
@@ -119,7 +119,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onBlur);
                }
 
-               PlayerScreenKt.SliderSetting(blurLabel, blurValue, blurRange, (ye.c_2)onBlur, composer, 0);
+               PlaybackHelper.SliderSetting(blurLabel, blurValue, blurRange, (ye.c_2)onBlur, composer, 0);
                h2.f_2 pickIcon = og.l.q();
                // A null image and one for which hf.j_2.J0 is true both count as unset. The clear
                // row below uses the same test, so the label and that row always agree.
@@ -131,7 +131,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onPick);
                }
 
-               PlayerScreenKt.ActionRow(pickIcon, pickLabel, false, false, (ye.a_2)onPick, composer, 0, 12);
+               PlaybackHelper.QuickActionItem(pickIcon, pickLabel, false, false, (ye.a_2)onPick, composer, 0, 12);
                if (backgroundImage != null && !hf.j_2.J0(backgroundImage)) {
                   // The two branches call c0 with different keys and share the single
                   // composer.p(false) after the if. Both branches need their c0 call, and that p
@@ -145,7 +145,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                      composer.n0(onClear);
                   }
 
-                  PlayerScreenKt.ActionRow(clearIcon, "清除自定义背景", false, false, (ye.a_2)onClear, composer, 48, 12);
+                  PlaybackHelper.QuickActionItem(clearIcon, "清除自定义背景", false, false, (ye.a_2)onClear, composer, 48, 12);
                } else {
                   composer.c0(888205068);
                }
@@ -167,8 +167,8 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   false,
                   false,
                   null,
-                  PlayerScreenKt.iconStart,
-                  PlayerScreenKt.iconEnd,
+                  PlaybackHelper.iconStart,
+                  PlaybackHelper.iconEnd,
                   null,
                   null,
                   false,
@@ -197,7 +197,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onHeight);
                }
 
-               PlayerScreenKt.SliderSetting(heightLabel, heightValue, heightRange, (ye.c_2)onHeight, composer, 0);
+               PlaybackHelper.SliderSetting(heightLabel, heightValue, heightRange, (ye.c_2)onHeight, composer, 0);
                boolean showSongInfo = posterStyle.showSongInfo;
                boolean infoKeysChanged = composer.f(onStyleChange) | composer.h(posterStyle);
                Object onShowInfo = composer.P();
@@ -206,7 +206,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onShowInfo);
                }
 
-               PlayerScreenKt.SwitchSetting("显示歌曲信息", showSongInfo, false, false, (ye.c_2)onShowInfo, composer, 6, 12);
+               PlaybackHelper.SwitchSetting("显示歌曲信息", showSongInfo, false, false, (ye.c_2)onShowInfo, composer, 6, 12);
             } else {
                composer.V();
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.music.LyricsDocument;
-import music.Song2;
+import app.music.Song2;
 import app.music.ThemeConfig;
 import pager.PagerModel;
 import app.data.query.ComposeUtils;

@@ -67,7 +67,7 @@ public final class QueueItemViewHolder extends l8.r1_2 {
      * Reads isEnabled(), so it must run after setEnabled. That is why bind() calls bindButtons
      * before bindPalette.
      */
-    public static void applyButtonTint(@NonNull ImageButton button, @NonNull ColorPalette palette) {
+    public static void applyButtonTint(@NonNull ImageButton button, @NonNull QueuePalette palette) {
         button.setImageTintList(
                 ColorStateList.valueOf(button.isEnabled() ? palette.buttonTint : palette.disabledButtonTint)
         );
@@ -79,7 +79,7 @@ public final class QueueItemViewHolder extends l8.r1_2 {
     public final void bindButtons(@NonNull QueueRowItem item,
                                   @NonNull QueueCallbacks callbacks,
                                   boolean isCurrent) {
-        ye.c_2 removeListener = callbacks.onRemove;
+        ye.c_2 removeListener = (ye.c_2) callbacks.onRemoveQueueItem;
 
         int buttonVisibility = isCurrent ? View.VISIBLE : View.GONE;
         primaryButton.setVisibility(buttonVisibility);
@@ -102,12 +102,12 @@ public final class QueueItemViewHolder extends l8.r1_2 {
     }
 
     public final void bindPalette(@NonNull QueueRowItem item,
-                                  @NonNull ColorPalette palette,
+                                  @NonNull QueuePalette palette,
                                   @Nullable Typeface typeface) {
         // On the current row, the index text uses this title color too.
         int titleColor = palette.currentTitleColor;
 
-        boolean isCurrent = item.isCurrent;
+        boolean isCurrent = item.current;
         if (isCurrent) {
             rowBackground.setColor(palette.currentRowColor);
 
@@ -142,7 +142,7 @@ public final class QueueItemViewHolder extends l8.r1_2 {
 
         int playingVisibility = isCurrent ? View.VISIBLE : View.GONE;
         playingIndicator.setVisibility(playingVisibility);
-        playingIndicator.setPlaying(item.isPlaying);
+        playingIndicator.setPlaying(item.currentPlaying);
 
         applyButtonTint(primaryButton, palette);
         applyButtonTint(secondaryButton, palette);
@@ -150,14 +150,14 @@ public final class QueueItemViewHolder extends l8.r1_2 {
     }
 
     public final void bind(@NonNull QueueRowItem item,
-                           @NonNull ColorPalette palette,
+                           @NonNull QueuePalette palette,
                            @Nullable Typeface typeface,
                            @NonNull QueueCallbacks callbacks,
                            boolean isCurrent) {
         bindButtons(item, callbacks, isCurrent);
         bindPalette(item, palette, typeface);
 
-        Uri imageUri = item.imageUri;
+        Uri imageUri = item.artworkUri;
         u9.l imageLoader = u9.s_2.a(coverImage.getContext());
         ka.e_2 builder = new ka.e_2(coverImage.getContext());
         builder.c = imageUri;
@@ -179,7 +179,7 @@ public final class QueueItemViewHolder extends l8.r1_2 {
         // A value of -1 means there is no adapter position. For example, position 2 shows "3",
         // while -1 with queueIndex 4 shows "5".
         Integer resolvedPosition = adapterPos != -1 ? adapterPos : null;
-        int displayNumber = resolvedPosition != null ? resolvedPosition : item.queueIndex;
+        int displayNumber = resolvedPosition != null ? resolvedPosition : item.index;
         int positionNumber = displayNumber + 1;
         String indexStr = String.valueOf(positionNumber);
         indexText.setText(indexStr);

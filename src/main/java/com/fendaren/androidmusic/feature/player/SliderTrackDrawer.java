@@ -1,5 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
+import app.aurora.PlayerUiKt;
+
 /**
  * Draws the track in one of three styles. active is checked first, then useCustomColor. Only the
  * last style uses the thumb and track geometry computed before the branch.

@@ -9,10 +9,10 @@ import app.music.Song2;
  */
 public final class SongActionForwarder2 implements ye.e_2 {
     public final int caseIndex;
-    public final PlayerController playbackController; public final ye.e_2 onSongAction;
+    public final PlayerSheetState playbackController; public final ye.e_2 onSongAction;
 
     public SongActionForwarder2(
-            PlayerController playbackController, ye.e_2 onSongAction, int caseIndex) {
+            PlayerSheetState playbackController, ye.e_2 onSongAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.playbackController = playbackController;
         this.onSongAction = onSongAction;

@@ -41,8 +41,8 @@ final class SpectrumParticleSystem2 {
          if (!(this.random.b() > threshold)) {
             float position = (float)band;
             // Low bands spawn larger particles, scaled 1.14 at band 0 down to 0.78 at band 63.
-            float bandScale = PlayerScreenKt.lerp(1.14F, 0.78F, position / 63.0F);
-            float radius = PlayerScreenKt.lerp(3.0F, 14.0F, intensity) * this.randomRange(0.75F, 1.25F) * bandScale;
+            float bandScale = PlayerScreenKt2.lerp(1.14F, 0.78F, position / 63.0F);
+            float radius = PlayerScreenKt2.lerp(3.0F, 14.0F, intensity) * this.randomRange(0.75F, 1.25F) * bandScale;
             float life = this.randomRange(0.0F, 70.0F) + 90.0F;
             // Particles start just below the bottom edge with an upward (negative) vertical speed.
             // The random start phase covers a full turn of 2π.
@@ -53,7 +53,7 @@ final class SpectrumParticleSystem2 {
                      bottom + radius,
                      radius,
                      this.randomRange(-0.35F, 0.35F),
-                     -PlayerScreenKt.lerp(0.8F, 2.4F, intensity),
+                     -PlayerScreenKt2.lerp(0.8F, 2.4F, intensity),
                      life,
                      life,
                      this.randomRange(0.0F, (float)6.2831855F),

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import aurora.PlayerUiKt;
+import app.aurora.PlayerUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

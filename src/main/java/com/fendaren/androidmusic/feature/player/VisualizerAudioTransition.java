@@ -51,7 +51,7 @@ public final class VisualizerAudioTransition {
         if (progress <= 0.0F) {
             return start;
         }
-        return new VisualizerFrame(PlayerScreenKt2.lerpBins(progress, start.waveform, target.waveform), PlayerScreenKt2.lerpBins(progress, start.spectrum, target.spectrum), PlayerScreenKt2.lerp(start.level, target.level, progress), PlayerScreenKt2.lerp(start.phase, target.phase, progress));
+        return new VisualizerFrame(PlayerScreenKt2.lerpBins(progress, start.waveform, target.waveform), PlayerScreenKt2.lerpBins(progress, start.bands, target.bands), PlayerScreenKt2.lerp(start.energy, target.energy, progress), PlayerScreenKt2.lerp(start.centroid, target.centroid, progress));
     }
 
     // Starts a new transition from the current sample; rising values jump to the new target,
@@ -96,8 +96,8 @@ public final class VisualizerAudioTransition {
                 waveform[index] = targetValue;
             }
         }
-        float[] currentSpectrum = current.spectrum;
-        float[] targetSpectrum = target.spectrum;
+        float[] currentSpectrum = current.bands;
+        float[] targetSpectrum = target.bands;
         int spectrumSize = Math.max(currentSpectrum.length, targetSpectrum.length);
         float[] spectrum;
         if (spectrumSize == 0) {
@@ -115,11 +115,11 @@ public final class VisualizerAudioTransition {
                 spectrum[i] = targetValue;
             }
         }
-        float currentLevel = current.level;
-        float targetLevel = target.level;
+        float currentLevel = current.energy;
+        float targetLevel = target.energy;
         float level = !(targetLevel >= currentLevel) ? PlayerScreenKt2.lerp(currentLevel, targetLevel, 0.62F) : targetLevel;
         // Phase is taken from the target without softening.
-        float phase = target.phase;
+        float phase = target.centroid;
         VisualizerFrame softenedTarget = new VisualizerFrame(waveform, spectrum, level, phase);
         // The new transition starts at the current sample, so nothing jumps. It always lasts 44
         // ms, whatever this.durationMs was.

@@ -49,7 +49,7 @@ public final class WaveformCanvasDrawer implements ye.c_2 {
         if (!(mode == off || !this.visible)) {
             PlayerVisualizerDrawState playerVisualizerDrawState = this.params;
             boolean enabled = playerVisualizerDrawState.enabled;
-            SampleBuffer sampleBuffer = playerVisualizerDrawState.frame;
+            VisualizerFrame sampleBuffer = playerVisualizerDrawState.frame;
             int seed = playerVisualizerDrawState.seed;
             float phase = playerVisualizerDrawState.phase;
             float active = playerVisualizerDrawState.active;
@@ -65,7 +65,7 @@ public final class WaveformCanvasDrawer implements ye.c_2 {
                     case 1:
                         {
                             // A null bounds skips only this effect. The visualizer is still drawn.
-                            WaveBounds bounds = WaveformUtils.computeRingBounds(drawScope);
+                            WaveGeometry bounds = WaveformUtils.computeRingBounds(drawScope);
                             if (bounds == null) {
                                 break;
                             }
@@ -117,7 +117,7 @@ public final class WaveformCanvasDrawer implements ye.c_2 {
                         }
                     case 2:
                         {
-                            WaveBounds bounds = WaveformUtils.computeRingBounds(drawScope);
+                            WaveGeometry bounds = WaveformUtils.computeRingBounds(drawScope);
                             if (bounds == null) {
                                 break;
                             }
@@ -209,7 +209,7 @@ public final class WaveformCanvasDrawer implements ye.c_2 {
                         }
                     case 3:
                         {
-                            WaveBounds bounds = WaveformUtils.computeRingBounds(drawScope);
+                            WaveGeometry bounds = WaveformUtils.computeRingBounds(drawScope);
                             if (bounds == null) {
                                 break;
                             }
@@ -303,14 +303,14 @@ public final class WaveformCanvasDrawer implements ye.c_2 {
                         }
                     case 4:
                         {
-                            WaveBounds bounds = WaveformUtils.computeRingBounds(drawScope);
+                            WaveGeometry bounds = WaveformUtils.computeRingBounds(drawScope);
                             if (bounds == null) {
                                 break;
                             }
                             float innerRadius = bounds.innerRadius;
                             float frameLevel;
                             if (sampleBuffer != null) {
-                                frameLevel = sampleBuffer.level;
+                                frameLevel = sampleBuffer.energy;
                             } else {
                                 // Without a frame, seed is passed in the index slot as well.
                                 frameLevel = PlayerScreenKt2.syntheticLevel(phase, seed, seed);
@@ -365,7 +365,7 @@ public final class WaveformCanvasDrawer implements ye.c_2 {
                         }
                     case 5:
                         {
-                            WaveBounds bounds = WaveformUtils.computeRingBounds(drawScope);
+                            WaveGeometry bounds = WaveformUtils.computeRingBounds(drawScope);
                             if (bounds == null) {
                                 break;
                             }
@@ -441,7 +441,7 @@ public final class WaveformCanvasDrawer implements ye.c_2 {
                         }
                     case 6:
                         {
-                            WaveBounds bounds = WaveformUtils.computeRingBounds(drawScope);
+                            WaveGeometry bounds = WaveformUtils.computeRingBounds(drawScope);
                             if (bounds == null) {
                                 break;
                             }

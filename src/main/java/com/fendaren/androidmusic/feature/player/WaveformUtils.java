@@ -209,7 +209,7 @@ public abstract class WaveformUtils {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             boolean hasSong = playbackState.currentSong != null;
             int shiftedDirty = dirty << 3;
-            WaveformParams waveformParams = PlaybackHelper.rememberWaveformParams(visualizerEffect, playbackState, composer);
+            PlayerVisualizerDrawState waveformParams = PlaybackHelper.rememberWaveformParams(visualizerEffect, playbackState, composer);
             u1.q_2 rowModifier = d0.n1_2.s(modifier, 0.0F, 320, 1);
             d0.k1_2 rowPolicy = d0.j1_2.a(d0.i_2.e, u1.b_2.D, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -362,7 +362,7 @@ public abstract class WaveformUtils {
     }
 
     public static final void renderWaveRing(float progress, boolean enabled, boolean isPlaying, long contentColor,
-            boolean visualizerEnabled, ye.c_2 onSeek, ye.a_2 onTogglePlayback, WaveformParams waveformParams,
+            boolean visualizerEnabled, ye.c_2 onSeek, ye.a_2 onTogglePlayback, PlayerVisualizerDrawState waveformParams,
             Effect visualizerEffect, u1.q_2 modifier, e1.j0_2 composer, int changed) {
         composer.e0(1798023853);
         int dirty;
@@ -929,7 +929,7 @@ public abstract class WaveformUtils {
     }
 
     // Returns the band between the progress ring and the canvas edge, or null if there is no room for it.
-    public static final WaveBounds computeRingBounds(d2.d_2 drawScope) {
+    public static final WaveGeometry computeRingBounds(d2.d_2 drawScope) {
         float halfWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;
         float halfHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2.0F;
         long halfWidthBits = Float.floatToRawIntBits(halfWidth);
@@ -947,7 +947,7 @@ public abstract class WaveformUtils {
         if (outerRadius <= innerRadius) {
             return null;
         }
-        return new WaveBounds(innerRadius, outerRadius, center);
+        return new WaveGeometry(innerRadius, outerRadius, center);
     }
 
     // Wraps a value into [0, 1).

@@ -1,0 +1,524 @@
+package com.fendaren.androidmusic.feature.player;
+
+import android.content.Context;
+import android.widget.ImageButton;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Another caller-side name of the player's composable holder (its settings rows, icon buttons,
+ * queue helpers ...). The members that PlayerScreenKt2 already has under another name hand on to
+ * it; the rest are written from their callers with PlayerScreenKt2's shared pieces. Types of
+ * classes not yet in the build are taken as Object.
+ */
+public final class PlaybackHelper {
+    private PlaybackHelper() {}
+
+    // ---- settings rows: the same rows as PlayerScreenKt2's ----
+
+    /** Called by LyricsQuickSectionContent. */
+    public static void SwitchSetting(String title, boolean checked, boolean p2, boolean p3, Function1 onChange, Composer composer,
+            int changed, int defaults) {
+        PlayerScreenKt2.SwitchSettingRow(title, checked, p2, p3, onChange, composer, changed, defaults);
+    }
+
+    /** Called by LyricsPanelContent. */
+    public static void renderToggleRow(String title, boolean checked, boolean p2, boolean p3, Function1 onChange, Composer composer,
+            int changed, int defaults) {
+        PlayerScreenKt2.SwitchSettingRow(title, checked, p2, p3, onChange, composer, changed, defaults);
+    }
+
+    /** Called by LyricsQuickSectionContent. */
+    public static void SliderSetting(String label, float value, Object range, Function1 onChange, Composer composer, int changed) {
+        PlayerScreenKt2.SliderSettingRow(label, value, range, onChange, composer, changed);
+    }
+
+    /** Called by LyricsSectionLambda. */
+    public static void sliderSetting(String label, float value, Object range, Function1 onChange, Composer composer, int changed) {
+        PlayerScreenKt2.SliderSettingRow(label, value, range, onChange, composer, changed);
+    }
+
+    /** Called by LyricsQuickSectionContent. */
+    public static void ChoiceSetting(String title, List options, Object selected, Function1 label, Object p4, Object p5,
+            Function1 onSelect, Composer composer, int changed, int defaults) {
+        PlayerScreenKt2.OptionSettingRow(title, options, selected, label, p4, p5, onSelect, composer, changed, defaults);
+    }
+
+    /** Called by LyricsSectionLambda, PlayerBackgroundLambda. */
+    public static void optionSetting(String title, List options, Object selected, Function1 label, Object p4, Object p5,
+            Function1 onSelect, Composer composer, int changed, int defaults) {
+        PlayerScreenKt2.OptionSettingRow(title, options, selected, label, p4, p5, onSelect, composer, changed, defaults);
+    }
+
+    /** Called by LyricsSectionLambda. */
+    public static void colorSetting(String title, long argb, List palette, Function1 onSelect, Composer composer, int changed) {
+        PlayerScreenKt2.ColorSettingRow(title, argb, palette, onSelect, composer, changed);
+    }
+
+    /** Called by ContentLambda: a titled row of colour swatches, as colorSetting. */
+    public static void OptionList(String title, long argb, List palette, Function1 onSelect, Composer composer, int changed) {
+        PlayerScreenKt2.ColorSettingRow(title, argb, palette, onSelect, composer, changed);
+    }
+
+    /** Called by PlayerContentLambda9: the title with a switch. */
+    public static void renderHeader(String title, boolean checked, Function1 onChange, Composer composer, int changed) {
+        PlayerScreenKt2.toggleRow(title, checked, onChange, composer, changed);
+    }
+
+    /** Called by PlayerQuickSection. */
+    public static void QuickActionItem(Object icon, String label, boolean selected, boolean p3, Object onClick, Composer composer,
+            int changed, int defaults) {
+        PlayerScreenKt2.quickActionButton(icon, label, selected, p3, (Function0) onClick, composer, changed, defaults);
+    }
+
+    /** Called by SwitchComposeLambda: a one-line search field with a clear button. */
+    public static void QueryField(String text, Function0 onClear, Function1 onChange, Composer composer, int changed) {
+        Function2<Composer, Integer, Unit> clear = (c, ch) -> {
+            PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), null,
+                    PlayerScreenKt2.UNSPECIFIED, true, onClear, null, c);
+            return Unit.INSTANCE;
+        };
+        int mask = (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 18)
+                | (1 << 19) | (1 << 21) | (1 << 22);
+        a1.TextFieldBridge.textField(text == null ? "" : text, onChange, PlayerScreenKt2.fillWidth(null), true, false, null, null, null,
+                null, text == null || text.isEmpty() ? null : clear, false, null, null, null, true, 1, 1, null, null, mask, composer, 0,
+                0, 0);
+    }
+
+    // ---- icon buttons ----
+
+    /** Called by PlayerComposableCall. */
+    public static void renderIconButton(int changed, long color, Composer composer, Object icon, String description, Modifier modifier,
+            Function0 onClick, boolean enabled) {
+        PlayerScreenKt2.iconButton(icon, description, color, enabled, onClick, modifier, composer);
+    }
+
+    /** Called by PlayerComposableCall. */
+    public static void renderToolbarIcon(int changed, long color, Composer composer, Object icon, String description, Modifier modifier,
+            Function0 onClick, boolean enabled) {
+        PlayerScreenKt2.iconButton(icon, description, color, enabled, onClick, modifier, composer);
+    }
+
+    /** Called by PlayerComposableCall. */
+    public static void renderCircleIcon(int changed, long color, Composer composer, Object icon, String description, Modifier modifier,
+            Function0 onClick, boolean enabled) {
+        PlayerScreenKt2.iconButton(icon, description, color, enabled, onClick, modifier, composer);
+    }
+
+    /** Called by PlayerScreenContent7: the button at the top, as PlayerScreenKt2.CornerButton. */
+    public static void renderTopButton(int changed, long color, Composer composer, Modifier modifier, Function0 onClick) {
+        PlayerScreenKt2.CornerButton(changed, color, composer, modifier, onClick);
+    }
+
+    /** Called by PlayerComposableCall: previous, play/pause (pause while playing) and next. */
+    public static void renderPlaybackButtons(boolean playing, long color, Function0 onPrevious, Function0 onTogglePlayback,
+            Function0 onNext, Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt2.row(modifier, (scope, c, ch) -> {
+            transport(playing, color, true, onPrevious, onTogglePlayback, onNext, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Called by PlayerOverlayContent2: back, the transport buttons (disabled while not enabled or loading) and more. */
+    public static void renderControlsRow(boolean enabled, boolean loading, boolean playing, long color, Function0 onBack,
+            Function0 onTogglePlayback, Function0 onPrevious, Function0 onNext, Function0 onMore, Modifier modifier, Composer composer,
+            int changed) {
+        PlayerScreenKt2.row(modifier, (scope, c, ch) -> {
+            PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null,
+                    color, true, onBack, null, c);
+            transport(playing, color, enabled && !loading, onPrevious, onTogglePlayback, onNext, c);
+            PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null,
+                    color, true, onMore, null, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void transport(boolean playing, long color, boolean enabled, Function0 onPrevious, Function0 onTogglePlayback,
+            Function0 onNext, Composer composer) {
+        PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), null,
+                color, enabled, onPrevious, null, composer);
+        PlayerScreenKt2.iconButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE)
+                : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, color, enabled,
+                onTogglePlayback, null, composer);
+        PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), null, color,
+                enabled, onNext, null, composer);
+    }
+
+    // ---- state and number helpers ----
+
+    /** Called by GuardedAction. */
+    public static boolean readFlag(app.data.query.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Called by SeekPositionCallback. */
+    public static boolean isDragging(composition.MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Called by KeyboardActionHandler: commits a numeric entry, as PlayerScreenKt2.handleTrackComplete. */
+    public static void applyInput(int index, e1.e1_2 textState, int min, int max, int current, Function1 onChange, e1.e1_2 other) {
+        PlayerScreenKt2.handleTrackComplete(index, textState, min, max, current, onChange, other);
+    }
+
+    /** Called by PlayerQueueAdapter. */
+    public static int dpToPx(int dp) {
+        return PlayerScreenKt2.dpToPx(dp);
+    }
+
+    /** Called by QueueItemViewHolder. */
+    public static int dp(int dp) {
+        return PlayerScreenKt2.dpToPx(dp);
+    }
+
+    /** Called by PlayerStateLambda: the packed size a size state holds. */
+    public static long spectrumSize(composition.MutableValue state) {
+        return packedSize(state);
+    }
+
+    /** Called by PlayerStateLambda. */
+    public static long spectrumSize2(composition.MutableValue state) {
+        return packedSize(state);
+    }
+
+    /** Called by PlayerStateLambda. */
+    public static long waveSize(composition.MutableValue state) {
+        return packedSize(state);
+    }
+
+    /** Called by PlayerStateLambda. */
+    public static long curveSize(composition.MutableValue state) {
+        return packedSize(state);
+    }
+
+    private static long packedSize(composition.MutableValue state) {
+        Object size = state.getValue();
+        if (size instanceof r3.l) {
+            return ((r3.l) size).a;
+        }
+        return size instanceof Number ? ((Number) size).longValue() : 0L;
+    }
+
+    /** Called by PlayerStateLambda. */
+    public static float easeCurve(float t) {
+        return PlayerScreenKt2.easeOutQuad(t);
+    }
+
+    /** Called by SettlePageReference: as PlayerScreenKt2.animateToPage. */
+    public static void settlePage(Object scope, Object pageState, Object offsetState, Object page, float offset) {
+        PlayerScreenKt2.animateToPage(scope, pageState, offsetState, page, offset);
+    }
+
+    /**
+     * Called by SongListItemLambda: whether line (index lineIndex of lines) is sung at positionMs,
+     * that is from its start until its end (or the next line's start). app.music.LyricsLine is not
+     * in the build yet, so its times are read by name.
+     */
+    public static boolean isLineActive(Object line, int lineIndex, Object lines, long positionMs, Object p4) {
+        long start = longField(line, "startMs", Long.MIN_VALUE);
+        if (start == Long.MIN_VALUE || positionMs < start) {
+            return false;
+        }
+        long end = longField(line, "endMs", Long.MIN_VALUE);
+        if (end == Long.MIN_VALUE && lines instanceof List && lineIndex + 1 < ((List) lines).size()) {
+            end = longField(((List) lines).get(lineIndex + 1), "startMs", Long.MIN_VALUE);
+        }
+        return end == Long.MIN_VALUE || positionMs < end;
+    }
+
+    private static long longField(Object target, String name, long missing) {
+        if (target == null) {
+            return missing;
+        }
+        try {
+            Object value = target.getClass().getField(name).get(target);
+            return value instanceof Number ? ((Number) value).longValue() : missing;
+        } catch (ReflectiveOperationException e) {
+            return missing;
+        }
+    }
+
+    /** Called by WaveformUtils: how far the collapsed controls slide in (1 expanded, 0 collapsed). */
+    public static float rememberSlideFraction(boolean expanded, boolean animated, Composer composer) {
+        return expanded ? 1.0f : 0.0f;
+    }
+
+    /**
+     * Called by WaveformUtils: the visualizer draw state for the ring. The live frame source is not
+     * in the build, so it holds the empty frame; drawing then uses the synthetic levels.
+     */
+    public static PlayerVisualizerDrawState rememberWaveformParams(app.music.Effect effect, Object playbackState, Composer composer) {
+        boolean enabled = effect != null && effect.ordinal() != 0;
+        return new PlayerVisualizerDrawState(enabled, VisualizerFrame.EMPTY, 0.0f, 0, enabled ? 1.0f : 0.0f);
+    }
+
+    /** Called by PlayerQueueAdapter: a borderless image button for a queue row. */
+    public static ImageButton createIconButton(int drawableRes, Context context, String description) {
+        ImageButton button = new ImageButton(context);
+        button.setImageResource(drawableRes);
+        button.setContentDescription(description);
+        button.setBackground(null);
+        int pad = dpToPx(8);
+        button.setPadding(pad, pad, pad, pad);
+        return button;
+    }
+
+
+    // ---- members the callers name on PlayerScreenKt, which the decompiled PlayerScreenKt lacks ----
+
+    /** Swipe distance (dp) past which a drag on the player switches pages (DragGestureHandler2). */
+    public static final float dragThreshold = 72.0f;
+    /** Swipe speed (dp per second) past which a fling on the player switches pages (DragGestureHandler2). */
+    public static final float flingThreshold = 800.0f;
+    /** Label of the custom text field (PlayerSettingsContent). */
+    public static final o1.d_2 iconStart = PlayerScreenKt2.slot(-1873190101, "自定义文字", null);
+    /** Placeholder of the custom text field (PlayerSettingsContent). */
+    public static final o1.d_2 iconEnd = PlayerScreenKt2.slot(-1873190102, "输入要显示的文字", null);
+
+    /** Called by PlayerEffectHandler: the packed size a size state holds. */
+    public static long getVisualizerSize(e1.e1_2 state) {
+        return PlayerScreenKt2.packedSize(state);
+    }
+
+    /** Called by PlayerEffectHandler. */
+    public static long getSpectrumSize(e1.e1_2 state) {
+        return PlayerScreenKt2.packedSize(state);
+    }
+
+    /** Called by PlayerEffectHandler. */
+    public static long getWaveSize(e1.e1_2 state) {
+        return PlayerScreenKt2.packedSize(state);
+    }
+
+    /** Called by PlayerConstraintsContent: a dp value animated towards target (its State holds a Float). */
+    public static e1.s2_2 animateDpValue(float target, String label, Composer composer) {
+        return e1.s2_2.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, null, 0.0f, label, null, composer,
+                0, 22));
+    }
+
+    /** Called by PlayerConstraintsContent. */
+    public static e1.s2_2 animateDpValue(int target, String label, Composer composer) {
+        return animateDpValue((float) target, label, composer);
+    }
+
+    /** Called by LyricLineContent: whether ch is a CJK character (lines of these break between any two characters). */
+    public static boolean isCjk(char ch) {
+        Character.UnicodeScript script = Character.UnicodeScript.of(ch);
+        return script == Character.UnicodeScript.HAN || script == Character.UnicodeScript.HIRAGANA
+                || script == Character.UnicodeScript.KATAKANA || script == Character.UnicodeScript.HANGUL
+                || (ch >= '\u3000' && ch <= '\u303F') || (ch >= '\uFF00' && ch <= '\uFFEF');
+    }
+
+    /** Called by LyricLineContent: how strongly a token glows while sung (its emphasis, 0 when not emphasized). */
+    public static float sweepWeight(LyricTokenAnimSpec spec) {
+        return spec.isEmphasized ? Math.max(0.0f, Math.min(1.0f, spec.emphasisProgress)) : 0.0f;
+    }
+
+    /**
+     * Called by LyricLineContent: the character range of each token's text within text, in order
+     * (searching on from the previous token; a token not found gets an empty range there).
+     * app.music.LyricsToken is not in the build yet, so its text is read by name.
+     */
+    public static java.util.ArrayList<LyricTextRange> tokenRanges(String text, List tokens) {
+        java.util.ArrayList<LyricTextRange> ranges = new java.util.ArrayList<>();
+        int from = 0;
+        for (Object token : tokens) {
+            String part = "";
+            try {
+                Object value = token.getClass().getField("text").get(token);
+                part = value == null ? "" : value.toString();
+            } catch (ReflectiveOperationException e) {
+                part = String.valueOf(token);
+            }
+            int at = part.isEmpty() ? -1 : text.indexOf(part, from);
+            if (at < 0) {
+                ranges.add(new LyricTextRange(from, from));
+            } else {
+                ranges.add(new LyricTextRange(at, at + part.length()));
+                from = at + part.length();
+            }
+        }
+        return ranges;
+    }
+
+    /** Called by ClassicPlayerScreen. */
+    public static void LyricsPreview(Object song, Object lyrics, long positionMs, boolean isPlaying, float speed, Object theme,
+            long color, long durationMs, boolean p8, Function1 onSeek, Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerConstraintsContent. */
+    public static void PlayerCover(Object song, Object artworkLoader, boolean showLyrics, boolean p3, float size, Function1 onBounds,
+            Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        PlayerScreenKt2.box(clickable(modifier, onClick), composer);
+    }
+
+    private static Modifier clickable(Modifier modifier, Function0 onClick) {
+        return PlayerScreenKt2.clickable(modifier, onClick != null, onClick);
+    }
+
+    /** Called by AnimatedSongListContent. */
+    public static void SongDetailPane(Object song, Object playbackState, Object lyrics, Object theme, Object listState, Object fling,
+            Function0 p6, Function0 p7, Function1 p8, Function1 p9, Function0 p10, Function1 p11, boolean p12, Modifier modifier,
+            Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by AnimatedSongListContent: as PlayerScreenKt2.PlayerControls (the queue list of the same shape). */
+    public static void SongListPane(Object playbackState, List queue, Object listState, Object fling, Function1 onItemClick,
+            Function1 onItemRemove, Function1 onMove, Function0 onDismiss, Function1 onDraggingChange, boolean showed, Object theme,
+            boolean landscape, Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt2.PlayerControls(playbackState, queue, listState, fling, onItemClick, onItemRemove, onMove, onDismiss,
+                onDraggingChange, showed, theme, landscape, modifier, composer, changed);
+    }
+
+    // ---- player parts whose content is lost: the plainest working one ----
+
+    /** Called by PlayerScreenRenderer (the render call of a whole player screen; 65 arguments). */
+    public static void render(Object p0, Object p1, Object p2, List p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, boolean p10, long p11, Function0 p12, Function0 p13, Function0 p14, Function1 p15, Function0 p16, Function0 p17, Function1 p18, Function0 p19, Function1 p20, boolean p21, Object p22, Function1 p23, Function1 p24, Function0 p25, Function0 p26, Function1 p27, Function1 p28, Function0 p29, Object p30, Object p31, Object p32, Object p33, boolean p34, boolean p35, Object p36, Function0 p37, Function0 p38, Function0 p39, Function1 p40, Function0 p41, Object p42, Function0 p43, Object p44, Object p45, Object p46, Object p47, Object p48, Object p49, Object p50, Object p51, Object p52, Object p53, Object p54, Object p55, Object p56, Function0 p57, Object p58, boolean p59, boolean p60, Object p61, Object p62, Composer composer, int p64) {
+        // Its content is lost; the plainest working one: nothing is drawn.
+    }
+
+    /** Called by PlayerQuickSection: a tappable row with the icon and title, as PlayerScreenKt2.LyricsQuickAction. */
+    public static void QuickActionRow(int changed, Composer composer, Object icon, String title, Function0 onClick) {
+        PlayerScreenKt2.IconAction(changed, composer, icon, title, onClick);
+    }
+
+    /** Called by ClassicPlayerSection. */
+    public static void FunctionButtonBar(Object element, Object repeatMode, boolean visible, float alpha, long color, Function0 onClick,
+            Function0 onLongClick, Function0 onPrevious, Function0 onNext, Function0 onDismiss, Function0 onDrag, Modifier modifier,
+            Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerScreenContent12. */
+    public static void PlayerScreen(Object playbackState, Object queue, Object theme, Object artworkLoader, long positionMs,
+            long durationMs, long bufferedMs, boolean isPlaying, boolean isLoading, boolean isShuffled, Function1 onSeek,
+            Function0 onPlayPause, Function1 onNext, Function0 onPrevious, Function0 onShowQueue, Function0 onShowLyrics,
+            Function0 onShowEqualizer, Function0 onShowSpeed, Function0 onShowSleepTimer, Function0 onFavorite, Function0 onShare,
+            Function0 onMore, Function0 onMute, Function0 onDownload, Function0 onDismiss, Function0 onAddToPlaylist,
+            Function1 onVolumeChange, Function0 onExtraAction, Function1 onSpeedChange, Object navigation, Modifier modifier,
+            Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerScreenLambda4. */
+    public static void playerContent(Object song, Object artworkLoader, Object controller, Object coverBounds, Object lyricsBounds,
+            Object queueBounds, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by ClassicPlayerBoxContent. */
+    public static void TabletPlayerPanel(Object song, Object pagerState, long positionMs, long durationMs, Function1 onSeek,
+            Function0 onTogglePlayback, Function0 onNext, boolean isPlaying, boolean repeat, Function1 onLyricClick, Modifier modifier,
+            Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by ClassicPlayerBoxContent. */
+    public static void LyricsPreviewCard(Object lyrics, long positionMs, boolean isPlaying, float speed, Object theme, long color,
+            Object tint, Function0 onToggle, boolean p8, float height, Modifier modifier, Composer composer, int changed, int defaults) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by ClassicPlayerBoxContent. */
+    public static void PlayerElementRow(app.music.PlayerElement element, boolean p1, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by ClassicPlayerContentWrapper. */
+    public static void PlayerContent(Object song, Object playbackState, Object lyrics, Object theme, Object style, Object layout,
+            Function0 onPause, Function0 onPlay, Function1 onSeek, Function1 onVolume, Function0 onToggle, Function1 onSelect,
+            boolean isFavorite, Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerComposeLambda. */
+    public static void songInfo(Object song, app.music.PlayerSubtitle subtitle, Object settings, long delay, Modifier modifier,
+            Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerComposeLambda. */
+    public static void lyricsPanel(Object song, Object lyrics, long delay, Object theme, Function1 callback, Composer composer,
+            int changed) {
+    }
+
+    /** Called by PlayerOverlayContent. */
+    public static void ThemeConfigPanel(Object uiState, boolean showHeader, Object onBack, Object onRetry, Object expandedState,
+            Object playingState, Object lyricsState, Object onItemSelected, Object songs, Function0 primaryContent,
+            Function0 secondaryContent, Composer composer, int changed) {
+    }
+
+    /** Called by PlayerScreenContent4: a titled list of items, each a tappable text. */
+    public static void SongListSection(String title, List items, Object selectedItem, Function1 onItemClick, Function1 onPlayClick,
+            Function1 onMoreClick, Function1 onLongPress, Composer composer, int changed, int defaults) {
+        PlayerScreenKt2.optionChips(title, items, selectedItem, null, onItemClick, composer);
+    }
+
+    /** Called by PlayerScreenContent7. */
+    public static void renderHeroBackground(Object song, app.music.BackgroundFlowMode mode, boolean showArtwork, Modifier modifier,
+            Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerScreenContent7. */
+    public static void renderArtworkPager(Object song, Object colorScheme, long p2, long color, Function1 onSongSelected,
+            Function0 onPlayClick, Function0 onNextClick, boolean isFavorite, boolean isPlaying, Function1 onFavoriteClick,
+            Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerScreenContent7. */
+    public static void renderSongHeader(Object song, boolean isLoading, long color, app.music.PlayerSubtitle subtitle, boolean playing,
+            Function0 onShuffleClick, Function0 onRepeatClick, Function0 onQueueClick, Function1 onSeek, Function0 onLyricsClick,
+            Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerScreenContent7. */
+    public static void renderLyricsPanel(Object song, Object lyrics, long positionMs, boolean isPlaying, float speed, Object palette,
+            long color, long durationMs, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerScreenContent7. */
+    public static void renderEffectOverlay(app.music.Effect effect, Object playbackState, long color, Modifier modifier,
+            Composer composer, int changed) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by PlayerSectionLambda3. */
+    public static void PlayerSection(Object playbackState, long positionMs, boolean selected, long startMs, long endMs,
+            app.music.PlayerSubtitle subtitle, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function1 onE, Function0 onF,
+            Function0 onG, Function0 onH, Function0 onI, Function1 onJ, Function0 onK, app.music.DefaultStyle style,
+            app.music.Effect effect, Modifier modifier, Composer composer, int changed, int changed1) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by QueueItemContent. */
+    public static void renderQueueItem(Object queueState, boolean isEnabled, Function1 onPlayClick, Function1 onPreviousClick,
+            Function1 onNextClick, Function1 onModeClick, Function1 onQueueClick, Function1 onLyricsClick, Function1 onVolumeChange,
+            Function0 onTrackChange, Function0 onHeaderAction, Composer composer, int changed) {
+    }
+
+    /** Called by SongListItemLambda. */
+    public static void renderSongItem(Object line, boolean isCurrent, boolean isActive, long endMs, Function0 onClick,
+            app.music.LyricsAlignment alignment, Object style, Object colors, boolean shouldAnimate, Function0 onLineClick,
+            Integer distance, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+
+    /** Called by WaveformUtils. */
+    public static void playbackPanel(Object song, Object pagerState, Object p2, Object pageAction, boolean scrollEnabled,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        PlayerScreenKt2.box(modifier, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package image.size;
+
+/**
+ * One side of a Size: either a pixel count (Pixels) or Undefined.
+ */
+public interface Dimension {
+}

@@ -1,0 +1,17 @@
+// Stands for com.google.common.primitives.ImmutableIntArray (final): wraps the real array built from the given ints; real holds it.
+package xb;
+
+import com.google.common.primitives.ImmutableIntArray;
+
+public final class a_2 {
+    public final ImmutableIntArray real;
+
+    /** ImmutableIntArray.copyOf(values). */
+    public a_2(int[] values) {
+        this.real = ImmutableIntArray.copyOf(values);
+    }
+
+    public int[] toArray() {
+        return real.toArray();
+    }
+}
