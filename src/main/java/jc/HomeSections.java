@@ -29,6 +29,10 @@ import app.music.RecentPlayback;
 import app.music.ReverbConfig;
 import app.music.ReverbPreset;
 import app.music.ThemeConfig;
+import app.music.Song2;
+import app.music.Album;
+import app.music.Alignment;
+import app.music.ControlAction;
 import android.net.Uri;
 import c3.CurveNode;
 import com.fendaren.androidmusic.feature.player.TrackComparator;
@@ -104,10 +108,10 @@ public abstract class HomeSections {
         return resolveColor(colorSource, l, secondaryArgb, ColorRole.SECONDARY);
     }
 
-    public static final String buildM3u(List<Song> list, ExportSettings format) {
+    public static final String buildM3u(List<Song2> list, ExportSettings format) {
         StringBuilder sbAppend = new StringBuilder("#EXTM3U\n");
-        for (Song song2 : list) {
-            long durationMs = song2.duration;
+        for (Song2 song2 : list) {
+            long durationMs = song2.durationMs;
             // A zero or negative duration is written as -1, the extended M3U mark for an unknown
             // length. Otherwise milliseconds are truncated, so 185999 becomes 185.
             long jSeconds = durationMs > 0 ? durationMs / 1000 : -1L;
@@ -220,10 +224,10 @@ public abstract class HomeSections {
         return hf.j_2.h1(strReplaceAll).toString();
     }
 
-    public static final List<Song> buildSmartQueue(List<Song> songs, List<RecentPlayback> recentPlayback, long j) {
+    public static final List<Song2> buildSmartQueue(List<Song2> songs, List<RecentPlayback> recentPlayback, long j) {
         Set setK = new HashSet();
-        ArrayList<Song> arrayList = new ArrayList<>();
-        for (Song obj : songs) {
+        ArrayList<Song2> arrayList = new ArrayList<>();
+        for (Song2 obj : songs) {
             long j2 = obj.id;
             // Only the first song with each id is scored; later songs with the same id are
             // dropped.
@@ -284,7 +288,7 @@ public abstract class HomeSections {
         }
         int iCollectionSizeOrDefault = ke.o_2.e0(arrayList);
         ArrayList arrayList3 = new ArrayList(iCollectionSizeOrDefault);
-        for (Song song22 : arrayList) {
+        for (Song2 song22 : arrayList) {
             RecentPlayback recentPlayback3 = (RecentPlayback) linkedHashMap2.get(Long.valueOf(song22.id));
             // Per-day pseudo-random jitter derived from the song id
             long j7 = song22.id ^ (-7046029254386353131L * j4);
@@ -294,7 +298,7 @@ public abstract class HomeSections {
             // jitter therefore lies in [0, 0.15), enough to reorder songs whose other bonuses
             // differ by less than that. It stays the same for a given id within one day.
             double jitter = (((j9 ^ (j9 >>> 33)) >>> 11) & 0x1fffffffffffffL) / 9.007199254740992E15d * 0.15d;
-            long addedAt = song22.dateAdded;
+            long addedAt = song22.dateAddedMs;
             double playCountBonus = 0.0d;
             double addedBonus;
             if (addedAt > 0) {
@@ -353,7 +357,7 @@ public abstract class HomeSections {
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
         // First pass: at most two songs per artist and per album
         for (DailyRecommendationCandidate dailyRecommendationCandidate : listSortedWith) {
-            Song song23 = dailyRecommendationCandidate.song;
+            Song2 song23 = dailyRecommendationCandidate.song;
             // Artist and album fall back to "unknown". All songs taking that fallback share one
             // count and are limited together.
             String lowerCase = hf.j_2.h1(song23.artist).toString().toLowerCase(Locale.ROOT);
@@ -446,11 +450,11 @@ public abstract class HomeSections {
     /**
      * This sums the size field of every song except keepSong; negative sizes count as zero.
      */
-    public static final long totalDurationExcluding(DuplicateSongGroup duplicateSongGroup, Song keepSong) {
+    public static final long totalDurationExcluding(DuplicateSongGroup duplicateSongGroup, Song2 keepSong) {
         Iterator it = songsExcluding(duplicateSongGroup, keepSong).iterator();
         long j = 0;
         while (it.hasNext()) {
-            long j2 = ((Song) it.next()).size;
+            long j2 = ((Song2) it.next()).size;
             if (j2 < 0) {
                 j2 = 0;
             }
@@ -462,21 +466,21 @@ public abstract class HomeSections {
     /**
      * Duration is compared exactly, so copies one millisecond apart get different keys.
      */
-    public static final DuplicateSongKey toSongKey(Song song2) {
+    public static final DuplicateSongKey toSongKey(Song2 song2) {
         String title = normalizeText(song2.title);
         String artist = normalizeText(song2.artist);
-        long duration = song2.duration;
+        long duration = song2.durationMs;
         return new DuplicateSongKey(duration, title, artist);
     }
 
-    public static final ArrayList<Song> songsExcluding(DuplicateSongGroup duplicateSongGroup, Song keepSong) {
+    public static final ArrayList<Song2> songsExcluding(DuplicateSongGroup duplicateSongGroup, Song2 keepSong) {
         Iterable iterable = duplicateSongGroup.songs;
-        ArrayList<Song> arrayList = new ArrayList<>();
+        ArrayList<Song2> arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             // Songs are matched by id, so every entry sharing keepSong's id is left out. Order is
             // kept.
-            if (((Song) obj).id != keepSong.id) {
-                arrayList.add((Song) obj);
+            if (((Song2) obj).id != keepSong.id) {
+                arrayList.add((Song2) obj);
             }
         }
         return arrayList;
@@ -497,8 +501,8 @@ public abstract class HomeSections {
      * duration; for example, 4,000,000 and 200,000 give 160,000. A non-positive size or duration
      * gives 0.
      */
-    public static final long estimateBitrate(Song song2) {
-        Integer num = song2.bitrate;
+    public static final long estimateBitrate(Song2 song2) {
+        Integer num = song2.audioBitrateKbps;
         if (num != null) {
             if (num.intValue() <= 0) {
                 num = null;
@@ -507,8 +511,8 @@ public abstract class HomeSections {
                 return num.intValue() * 1000L;
             }
         }
-        long j = song2.size;
-        long j2 = song2.duration;
+        long j = song2.sizeBytes;
+        long j2 = song2.durationMs;
         if (j <= 0 || j2 <= 0) {
             return 0L;
         }
@@ -608,12 +612,12 @@ public abstract class HomeSections {
         return (e9.a_2.E(blueInt, 0, 255) | rgb) & 0xffffffffL;
     }
 
-    public static final Uri pickArtUri(Song song2) {
+    public static final Uri pickArtUri(Song2 song2) {
         Uri artworkUri = song2.uri;
-        Uri dynamicArtworkUri = song2.dynamicArtworkUri;
-        Uri artworkUrl = song2.artworkUrl;
-        Uri externalArtworkUri = song2.externalArtworkUri;
-        int iOrdinal = song2.artworkSource.ordinal();
+        Uri dynamicArtworkUri = song2.dynamicCoverUri;
+        Uri artworkUrl = song2.coverUri;
+        Uri externalArtworkUri = song2.externalCoverUri;
+        int iOrdinal = song2.localMediaResourcePriority.ordinal();
         // The second source constant prefers the external URI. The first tries the dynamic URI,
         // then artworkUrl, then the external URI.
         if (iOrdinal != 0) {
@@ -684,7 +688,7 @@ public abstract class HomeSections {
         return e9.a_2.D(f, 0.0f, 1.0f);
     }
 
-    public static final boolean matchesTarget(Song song2, Album target) {
+    public static final boolean matchesTarget(Song2 song2, Album target) {
         return albumKey(song2.album, song2.albumArtist).equals(albumKey(target.title, target.artist));
     }
 

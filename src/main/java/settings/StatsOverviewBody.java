@@ -5,7 +5,7 @@ import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
 
-import model.ListeningStats;
+import app.music.ListeningOverview;
 
 /**
  * Content of the listening statistics overview; the second variant re-invokes the
@@ -17,9 +17,9 @@ public final class StatsOverviewBody implements ye.e_2 {
      * it.
      */
     public final int kind;
-    public final ListeningStats stats;
+    public final ListeningOverview stats;
 
-    public StatsOverviewBody(ListeningStats stats) {
+    public StatsOverviewBody(ListeningOverview stats) {
         kind = 0;
         this.stats = stats;
     }
@@ -87,11 +87,11 @@ public final class StatsOverviewBody implements ye.e_2 {
                         e1.t_2.J(composer, highlightLocalMap, setLocalMap);
                         a1.g_2.x(highlightKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         e1.t_2.J(composer, highlightModifier, setModifier);
-                        ListeningStats stats = this.stats;
+                        ListeningOverview stats = this.stats;
                         // Each highlight has weight 1.0, so the two split the row width equally.
-                        SettingsContent.statHighlight(SettingsContent.formatDuration(stats.totalDuration),
+                        SettingsContent.statHighlight(SettingsContent.formatDuration(stats.totalPlayedMs),
                                 "\u7d2f\u8ba1\u65f6\u957f", d0.l1_2.a(base, 1.0F), 2, composer, 3120, 0);
-                        SettingsContent.statHighlight(String.valueOf(stats.playCount), "\u64ad\u653e\u6b21\u6570",
+                        SettingsContent.statHighlight(String.valueOf(stats.totalSessions), "\u64ad\u653e\u6b21\u6570",
                                 d0.l1_2.a(base, 1.0F), 0, composer, 48, 8);
                         composer.p(true);
                         // Second row: library counts and active days
@@ -112,11 +112,11 @@ public final class StatsOverviewBody implements ye.e_2 {
                         e1.t_2.J(composer, countLocalMap, setLocalMap);
                         a1.g_2.x(countKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         e1.t_2.J(composer, countModifier, setModifier);
-                        SettingsContent.statCount("\u6b4c\u66f2", String.valueOf(stats.songCount),
+                        SettingsContent.statCount("\u6b4c\u66f2", String.valueOf(stats.distinctSongs),
                                 d0.l1_2.a(base, 1.0F), composer, 6);
-                        SettingsContent.statCount("\u4e13\u8f91", String.valueOf(stats.albumCount),
+                        SettingsContent.statCount("\u4e13\u8f91", String.valueOf(stats.distinctAlbums),
                                 d0.l1_2.a(base, 1.0F), composer, 6);
-                        SettingsContent.statCount("\u6b4c\u624b", String.valueOf(stats.artistCount),
+                        SettingsContent.statCount("\u6b4c\u624b", String.valueOf(stats.distinctArtists),
                                 d0.l1_2.a(base, 1.0F), composer, 6);
                         SettingsContent.statCount("\u6d3b\u8dc3\u5929", String.valueOf(stats.activeDays),
                                 d0.l1_2.a(base, 1.0F), composer, 6);
@@ -144,7 +144,7 @@ public final class StatsOverviewBody implements ye.e_2 {
     /**
      * The variant value is ignored. Any call to this constructor yields kind 1.
      */
-    public StatsOverviewBody(ListeningStats stats, int variant) {
+    public StatsOverviewBody(ListeningOverview stats, int variant) {
         kind = 1;
         this.stats = stats;
     }

@@ -3,7 +3,8 @@ package app.library;
 import app.music.LibraryTab;
 import com.fendaren.androidmusic.feature.player.PlayerMode;
 import music.ColorMode;
-import music.CoverStyle;
+import app.ui2.CoverStyle;
+import app.music.FolderLayout;
 import music.ListLayout;
 import music.PlayerStyle;
 import music.QueuePosition;
@@ -35,17 +36,17 @@ public abstract class EnumSwitchMap {
             libraryTabMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$music$ListLayout = libraryTabMap;
-        // CoverLayout needs at least 3 constants, and CoverStyle below needs the same.
-        int[] coverLayoutMap = new int[CoverLayout.values().length];
+        // FolderLayout needs at least 3 constants, and CoverStyle below needs the same.
+        int[] coverLayoutMap = new int[FolderLayout.values().length];
         try {
             coverLayoutMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CoverLayout coverLayout = CoverLayout.COVER_WALL;
+            FolderLayout coverLayout = FolderLayout.COVER_WALL;
             coverLayoutMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CoverLayout coverLayout = CoverLayout.COVER_WALL;
+            FolderLayout coverLayout = FolderLayout.COVER_WALL;
             coverLayoutMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] coverStyleMap = new int[CoverStyle.values().length];

@@ -14,9 +14,9 @@ public final class FetchedCover {
     public final String mimeType;
     public final int width;
     public final int height;
-    public final ArtworkSource source;
+    public final CoverSource source;
 
-    public FetchedCover(byte[] bytes, String mimeType, int width, int height, ArtworkSource source) {
+    public FetchedCover(byte[] bytes, String mimeType, int width, int height, CoverSource source) {
         this.bytes = bytes;
         this.mimeType = mimeType;
         this.width = width;

@@ -16,6 +16,9 @@ import java.net.URL
 import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import app.library.TrackUtils.decodeBase64Url
+import app.library.TrackUtils.sha256Hex
+import app.library2.SettingsRepository.Companion.optNonBlankString
 
 /**
  * Checks a stored license against this install, device, package and signing certificate, and posts

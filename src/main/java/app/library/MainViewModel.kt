@@ -55,7 +55,7 @@ import app.music.MusicSource
 import app.music.MusicSourceUiState
 import app.music.PlaybackHistoryItem
 import app.music.PlaybackQueue
-import app.music.PlaybackState
+import app.music.AuroraPlaybackState as PlaybackState
 import app.music.PlaybackStatsSummary
 import app.music.PlayerBackgroundStyle
 import app.music.PlayerBackgroundTone
@@ -73,9 +73,9 @@ import app.music.ReverbCapabilities
 import app.music.ReverbConfig
 import app.music.RoundedCoverShape
 import app.music.ScanFilterConfig
-import app.music.ScanPhase
+import app.music.ScanState as ScanPhase
 import app.music.ScanProgress
-import app.music.SleepTimerState
+import app.music.SleepTimer as SleepTimerState
 import app.music.Song2 as Song
 import app.music.SongTagEditDraft
 import app.music.SongTagEditUiState
@@ -125,26 +125,26 @@ import org.json.JSONObject
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(
-    private val appContext: Context,
-    private val libraryRepository: LibraryRepository,
-    private val musicSourceRepository: MusicSourceRepository,
-    private val playbackRepository: PlaybackRepository,
-    private val settingsRepository: SettingsRepository,
-    private val statsRepository: StatsRepository,
-    private val mediaScanner: MediaScanner,
-    private val safFolderScanner: SafFolderScanner,
-    private val playerController: PlayerController,
-    private val diagnosticsRepository: DiagnosticsRepository,
-    private val lyricsRepository: LyricsRepository,
-    private val externalLyricsPublisher: ExternalLyricsPublisher,
-    private val librarySnapshotCache: LibrarySnapshotCache,
-    private val audioTagEditor: AudioTagEditor,
-    private val audioFileDeleter: AudioFileDeleter,
-    private val lyricsPosterRenderer: LyricsPosterRenderer,
-    private val appLicenseRepository: AppLicenseRepository,
-    private val appUpdateRepository: AppUpdateRepository,
-    private val appUsageTracker: AppUsageTracker,
-    private val appLanguageManager: AppLanguageManager
+    val appContext: Context,
+    val libraryRepository: LibraryRepository,
+    val musicSourceRepository: MusicSourceRepository,
+    val playbackRepository: PlaybackRepository,
+    val settingsRepository: SettingsRepository,
+    val statsRepository: StatsRepository,
+    val mediaScanner: MediaScanner,
+    val safFolderScanner: SafFolderScanner,
+    val playerController: PlayerController,
+    val diagnosticsRepository: DiagnosticsRepository,
+    val lyricsRepository: LyricsRepository,
+    val externalLyricsPublisher: ExternalLyricsPublisher,
+    val librarySnapshotCache: LibrarySnapshotCache,
+    val audioTagEditor: AudioTagEditor,
+    val audioFileDeleter: AudioFileDeleter,
+    val lyricsPosterRenderer: LyricsPosterRenderer,
+    val appLicenseRepository: AppLicenseRepository,
+    val appUpdateRepository: AppUpdateRepository,
+    val appUsageTracker: AppUsageTracker,
+    val appLanguageManager: AppLanguageManager
 ) : ViewModel() {
     companion object {
         val ANIMATED_EXTENSIONS: Set<String> = setOf("gif", "webp", "mp4", "mov", "m4v")
@@ -433,7 +433,7 @@ class MainViewModel(
     private val statsRange: MutableStateFlow<StatsRange>
     val listeningStats: StateFlow<ListeningStats>
     private val initialSnapshot: LibrarySnapshot
-    private val libraryRefreshRequests: Channel<Unit>
+    val libraryRefreshRequests: Channel<Unit>
     private val displayConfigUpdates: Channel<DisplayConfigUpdate>
     val libraryLoadState: StateFlow<LibraryLoadState>
     val librarySnapshot: StateFlow<LibrarySnapshot>
@@ -697,7 +697,7 @@ class MainViewModel(
         // MediaStore scan progress wins whenever that scanner is not idle. Otherwise the folder
         // scanner's progress is shown.
         val scanProgress = combine(mediaScanner.progress, safFolderScanner.progress) { media, saf ->
-            if (media.phase != ScanPhase.IDLE) media else saf
+            if (media.state != ScanPhase.IDLE) media else saf
         }.stateIn(viewModelScope, started, ScanProgress(ScanPhase.IDLE))
         val songsById = librarySnapshot
             .map { snapshot -> snapshot.songs.associateBy { it.id } }
@@ -705,12 +705,12 @@ class MainViewModel(
         // Mapping away position and other fields, then applying distinctUntilChanged, means
         // position ticks do not recompute queueSongs.
         val queueView = playbackState
-            .map { QueueSnapshot(it.queue.entries, it.displaySong()) }
+            .map { QueueSnapshot(it.queue.items, it.displaySong()) }
             .distinctUntilChanged()
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5_000),
-                QueueSnapshot(initialPlayback.queue.entries, initialPlayback.displaySong())
+                QueueSnapshot(initialPlayback.queue.items, initialPlayback.displaySong())
             )
         // Queue entries whose song id is absent from the current library are dropped, so this list
         // can be shorter than the queue.
@@ -1005,7 +1005,7 @@ class MainViewModel(
      */
     private suspend fun persistPlaybackState() {
         val state = playbackState.value
-        if (state.queue.entries.isNotEmpty()) {
+        if (state.queue.items.isNotEmpty()) {
             withContext(Dispatchers.IO) { playbackRepository.saveState(state) }
         }
     }
@@ -1033,7 +1033,7 @@ class MainViewModel(
      * qualifies. In offer-only mode it never writes and returns false. True means
      * writeEnhancedCover has run, including when it stopped for missing write permission.
      */
-    private suspend fun enhanceLowResCover(song: Song, notify: Boolean, offerOnly: Boolean): Boolean {
+    suspend fun enhanceLowResCover(song: Song, notify: Boolean, offerOnly: Boolean): Boolean {
         val dimensions = withContext(Dispatchers.IO) { documentResolver.readCoverDimensions(song) }
         if (dimensions.width > 400 && dimensions.height > 400) {
             return false
@@ -1143,11 +1143,11 @@ class MainViewModel(
             library.likedSongIds.size,
             library.recentPlayback.size,
             sourceCounts,
-            scan.phase.name,
+            scan.state.name,
             scan.detail,
             scan.scanned,
             scan.total,
-            playback.queue.entries.size,
+            playback.queue.items.size,
             playback.currentSong != null,
             playback.isPlaying,
             playback.positionMs,
@@ -2025,7 +2025,7 @@ class MainViewModel(
             val release = result.release?.takeIf { result.available }
             // The download lookup runs only for an available release. An unavailable one is
             // dropped to null first, so isDownloaded never sees it.
-            val downloaded = if (release == null || skipDownloadCheck) false else appUpdateRepository.isDownloaded(release)
+            val downloaded = if (release == null || skipDownloadCheck) false else appUpdateRepository.checkTrackStatus(release) as Boolean
             // Compare-and-set loop: the update state is rebuilt from the latest value and retried
             // if another writer changed it in between, so fields this method does not set survive
             // a concurrent update.

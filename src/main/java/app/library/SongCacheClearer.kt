@@ -4,6 +4,7 @@ import app.aurora.tasks.SongCacheTask
 import app.music.MusicSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.library.TrackUtils.describeNetworkError
 
 class SongCacheClearer(private val cacheManager: MainViewModel, private val song: MusicSource) {
     suspend fun clearSongCache() {

@@ -2,6 +2,7 @@ package app.library
 
 import app.music.MusicSource
 import kotlinx.coroutines.flow.update
+import app.library.TrackUtils.describeNetworkError
 
 class SourceMaintenanceTask(
     private val player: MainViewModel,

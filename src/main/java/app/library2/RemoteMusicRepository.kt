@@ -12,8 +12,29 @@ import kotlinx.coroutines.withContext
 import app.music.MusicSource
 import app.music.MusicSourceDraft
 import app.music.MusicSourceType
-import music.RemoteDirectory
-import music.RemoteEntry
+import app.music.RemoteMusicDirectory as RemoteDirectory
+import app.music.RemoteMusicFile as RemoteEntry
+import app.library2.MediaLibraryUtils.encodeForUri
+import app.library2.MediaLibraryUtils.itemIdOf
+import app.library2.MediaLibraryUtils.normalizeFolderPath
+import app.library2.MediaLibraryUtils.normalizeItemUri
+import app.library2.MediaLibraryUtils.normalizeKey
+import app.library2.MediaLibraryUtils.toModel
+import app.library2.MediaLibraryUtils.valueWithPrefix
+import app.library2.MediaLibraryUtils.viewIdOf
+import app.library2.MediaLibraryUtils.arrayAsList as jsonSequence
+import app.library2.MediaLibraryUtils.mimeTypeFor as mimeTypeForExtension
+import app.library2.MediaLibraryUtils.normalizedPathFor as normalizeRootPath
+import app.library2.MediaLibraryUtils.optEpochMillis as parseDate
+import app.library2.MediaLibraryUtils.optIntegerOrNull as optIntOrNull
+import app.library2.MediaLibraryUtils.optObjectList as stringList
+import app.library2.MediaLibraryUtils.optPositiveLong as optLongOrNull
+import app.library2.MediaLibraryUtils.optStringList as nameList
+import app.library2.MediaLibraryUtils.parentAbsolutePath as fileParentPath
+import app.library2.MediaLibraryUtils.parentPathOf as navidromeParentPath
+import app.library2.MediaLibraryUtils.relativeViewPath as jellyfinParentPath
+import app.library2.MediaLibraryUtils.schemePathFor as normalizeBaseUrl
+import app.library2.MediaLibraryUtils.toMediaRecord as toEntity
 import music.SourceCacheSettings
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -35,7 +56,7 @@ class RemoteMusicRepository(
     private val dataStore: MusicSourceRepository,
 ) {
     private val httpClient = OkHttpClient()
-    private val lruCache = object : LinkedHashMap<String, RemoteDirectory>(64, 0.75f, true) {
+    val lruCache = object : LinkedHashMap<String, RemoteDirectory>(64, 0.75f, true) {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, RemoteDirectory>?): Boolean =
             size > 64
     }

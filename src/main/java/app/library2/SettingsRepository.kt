@@ -1006,7 +1006,7 @@ class SettingsRepository(
             )
     }
 
-    private fun parseLibraryDisplayConfig(raw: String): LibraryDisplayConfig {
+    fun parseLibraryDisplayConfig(raw: String): LibraryDisplayConfig {
         // Input that is not a JSON object gives LibraryDisplayConfig() with every field at its
         // default. One bad enum name only resets its own field.
         return runCatching {

@@ -1,6 +1,6 @@
 package app.music;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 
 public final class AlbumProperty2 extends PropertyReference1Impl {
     public static final AlbumProperty2 ALBUM = new AlbumProperty2(Song2.class, "album", "getAlbum()Ljava/lang/String;", 0);

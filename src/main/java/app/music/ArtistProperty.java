@@ -1,6 +1,6 @@
 package app.music;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 
 public final class ArtistProperty extends PropertyReference1Impl {
     public static final ArtistProperty ARTIST = new ArtistProperty(Song2.class, "artist", "getArtist()Ljava/lang/String;", 0);

@@ -1,7 +1,7 @@
 package app.music;
 
 import format.FormatConfig;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 import kotlin.text.StringsKt;
 
 public final class LibraryFileNameProperty extends PropertyReference1Impl {

@@ -1,7 +1,7 @@
 package app.music;
 
 import app.media.MediaHolder;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 import kotlin.text.StringsKt;
 
 public final class LibraryFileNameProperty2 extends PropertyReference1Impl {

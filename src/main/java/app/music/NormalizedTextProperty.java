@@ -1,6 +1,6 @@
 package app.music;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 
 /**
  * Property reference used as the second selector in LibraryTextSortKey.compareTo. get reads

@@ -288,7 +288,7 @@ public abstract class PinyinUtils {
         int iOrdinal = librarySort.ordinal();
         SortOrder sortDirection = iOrdinal != 0 ? iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? iOrdinal != 4 ? iOrdinal != 5 ? iOrdinal != 6 ? iOrdinal != 7 ? null : SortOrder.ASCENDING : SortOrder.DESCENDING : SortOrder.DESCENDING : SortOrder.ASCENDING : SortOrder.ASCENDING : SortOrder.ASCENDING : SortOrder.ASCENDING : SortOrder.ASCENDING;
         if (sortDirection != null) {
-            return sortItems(list, librarySort, sortDirection, libraryTextSortKeyRef);
+            return sortItems(list, librarySort, sortDirection, ye.c_2.of(libraryTextSortKeyRef));
         }
         throw new a3.e_2();
     }
@@ -306,7 +306,7 @@ public abstract class PinyinUtils {
         } else if (iOrdinal == 1) {
             iterableSortedWith = ke.n_2.M0(buildSortEntries(list, propertyReference1, TrackArtistProperty.INSTANCE, TitlePropertyReference.TITLE_PROPERTY), new SortComparator(new ChainedComparator(0, new LyricsMapper(23), sortDirection), 0));
         } else if (iOrdinal == 2) {
-            iterableSortedWith = ke.n_2.M0(buildSortEntries(list, propertyReference1, AlbumProperty.ALBUM, SongTitleRefA.TITLE), new CurveNode(23, new CurveNode(22, new SortComparator(new ChainedComparator(0, new LyricsMapper(24), sortDirection), 1))));
+            iterableSortedWith = ke.n_2.M0(buildSortEntries(list, propertyReference1, AlbumProperty2.ALBUM, SongTitleRefA.TITLE), new CurveNode(23, new CurveNode(22, new SortComparator(new ChainedComparator(0, new LyricsMapper(24), sortDirection), 1))));
         } else if (iOrdinal == 3) {
             iterableSortedWith = ke.n_2.M0(buildSortEntries(list, propertyReference1, SongTitleRefB.TITLE, null), new SortComparator(new ChainedComparator(0, new LyricsMapper(25), sortDirection), 2));
         } else if (iOrdinal == 4) {

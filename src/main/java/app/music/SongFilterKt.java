@@ -45,7 +45,7 @@ public abstract class SongFilterKt {
     public static final List splitArtists(Song2 song, ScanFilterConfig scanFilterConfig) {
         Intrinsics.checkNotNullParameter(song, "<this>");
         Intrinsics.checkNotNullParameter(scanFilterConfig, "config");
-        List listSplitByDelimiters = splitByDelimiters(song.artist, artistSeparatorPatterns, scanFilterConfig.artistSeparators, scanFilterConfig.artistProtectedNames, scanFilterConfig);
+        List listSplitByDelimiters = splitByDelimiters(song.artist, artistSeparatorPatterns, scanFilterConfig.artistSeparators, scanFilterConfig.unsplitArtists, scanFilterConfig);
         if (listSplitByDelimiters.isEmpty()) {
             // 切分无结果时退回整段文本
             Iterable iterable = a.a_2.H(hf.j_2.h1(song.artist).toString());
@@ -157,7 +157,7 @@ public abstract class SongFilterKt {
         if (str == null) {
             str = "";
         }
-        List listSplitByDelimiters = splitByDelimiters(str, genreSeparatorPatterns, scanFilterConfig.genreSeparators, scanFilterConfig.genreProtectedNames, scanFilterConfig);
+        List listSplitByDelimiters = splitByDelimiters(str, genreSeparatorPatterns, scanFilterConfig.genreSeparators, scanFilterConfig.unsplitGenres, scanFilterConfig);
         if (!listSplitByDelimiters.isEmpty()) {
             return listSplitByDelimiters;
         }
@@ -191,7 +191,7 @@ public abstract class SongFilterKt {
         if (scanFilterConfig.minSizeBytes > 0 && 1 <= song.sizeBytes && song.sizeBytes < scanFilterConfig.minSizeBytes) {
             return false;
         }
-        if (scanFilterConfig.excludeSystemFolders) {
+        if (scanFilterConfig.excludeCommonSystemFolders) {
             ArrayList arrayList = new ArrayList();
             // Percent escapes are undone first, so a uri containing "Music%2FRingtones" still
             // yields a "ringtones" segment. Matching is whole-segment only, so "ringtones2"
@@ -223,7 +223,7 @@ public abstract class SongFilterKt {
                 }
             }
         }
-        for (String str3 : (List<String>) scanFilterConfig.excludePatterns) {
+        for (String str3 : (List<String>) scanFilterConfig.excludePathPatterns) {
             String string2 = hf.j_2.h1(str3).toString();
             // 规则类型：0 为 /正则/，1 为含 * 或 ? 的通配符，2 为普通文本
             TaggedValue taggedValueRequire = null;
@@ -326,7 +326,7 @@ public abstract class SongFilterKt {
         }
         Iterator it = listSplitArtists.iterator();
         while (it.hasNext()) {
-            if (hf.q_2.l0((String) it.next(), string, scanFilterConfig.ignoreCase)) {
+            if (hf.q_2.l0((String) it.next(), string, scanFilterConfig.tagIgnoreCase)) {
                 return true;
             }
         }
@@ -501,7 +501,7 @@ public abstract class SongFilterKt {
     public static final String normalizeForCompare(String str, ScanFilterConfig scanFilterConfig) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(scanFilterConfig, "config");
-        boolean z2 = scanFilterConfig.ignoreCase;
+        boolean z2 = scanFilterConfig.tagIgnoreCase;
         String string = hf.j_2.h1(str).toString();
         if (z2) {
             // Only case is folded, with Locale.ROOT; accents and width are left as they are.

@@ -1,6 +1,6 @@
 package app.music;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 
 /**
  * A separate instance of the same reference as SongTitleProperty. It also reads Song2.title

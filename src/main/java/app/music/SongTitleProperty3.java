@@ -1,6 +1,6 @@
 package app.music;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 
 /**
  * A property reference to Song.title. get casts its receiver, so a non-Song throws

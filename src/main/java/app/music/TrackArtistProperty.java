@@ -1,13 +1,13 @@
 package app.music;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ze.PropertyReference1Impl;
 
 public final class TrackArtistProperty extends PropertyReference1Impl {
-    public static final TrackArtistProperty INSTANCE = new TrackArtistProperty(Track.class, "artist", "getArtist()Ljava/lang/String;", 0);
+    public static final TrackArtistProperty INSTANCE = new TrackArtistProperty(Song2.class, "artist", "getArtist()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((Track)receiver).artist;
+        return ((Song2)receiver).artist;
     }
 
     public TrackArtistProperty(Class owner, String name, String signature, int flags) {

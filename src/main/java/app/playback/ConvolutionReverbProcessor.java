@@ -72,7 +72,7 @@ public final class ConvolutionReverbProcessor extends g6.n_2 {
         ReverbConfig config = PlayerUtils.applyReverbPreset(this.sourceParams);
         // When reverb is disabled or the wet level is 0, the buffer is copied through unchanged
         // below.
-        if(config.enable && config.wetLevelPercent > 0) {
+        if(config.enabled && config.wetLevelPercent > 0) {
             g6.j_2 format = this.b;
             int sampleRate = format.a;
             // Rates and counts are floored at 1 so delay lengths and the channel matrices never
@@ -93,7 +93,7 @@ public final class ConvolutionReverbProcessor extends g6.n_2 {
             else {
                 List presets = ReverbPreset.PRESETS;
                 ReverbType defaultType = ReverbType.DEFAULT;
-                ReverbPreset preset = AudioUtilsKt.findPreset(PlayerUtils.findReverbPreset(config.presetName));
+                ReverbPresetEntry preset = AudioUtilsKt.findPreset(PlayerUtils.findReverbPreset(config.presetName));
                 ObjectHolder holder = this.irCache;
                 LinkedHashMap cache = (LinkedHashMap) holder.secondary;
                 String assetName = preset.assetName;
@@ -103,7 +103,7 @@ public final class ConvolutionReverbProcessor extends g6.n_2 {
                     try {
                         InputStream stream = ((AssetManager) holder.primary).open("reverb_ir/" + assetName);
                         try {
-                            loaded = AudioUtilsKt.parseImpulseResponse(android.support.v4.media.session.b_2.K(stream));
+                            loaded = AudioUtilsKt.parseWav(android.support.v4.media.session.b_2.K(stream));
                         }
                         catch(Throwable error) {
                             bf.a_2.s(stream, error);
@@ -341,7 +341,7 @@ public final class ConvolutionReverbProcessor extends g6.n_2 {
             else {
                 List presets = ReverbPreset.PRESETS;
                 ReverbType defaultType = ReverbType.DEFAULT;
-                ReverbPreset preset = AudioUtilsKt.findPreset(PlayerUtils.findReverbPreset(config.presetName));
+                ReverbPresetEntry preset = AudioUtilsKt.findPreset(PlayerUtils.findReverbPreset(config.presetName));
                 // This uses the same floor as channelCount, so the frame size matches the history
                 // rows built above.
                 int frameChannels = this.b.b;

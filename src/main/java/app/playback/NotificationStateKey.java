@@ -8,9 +8,9 @@ import app.music.PlaybackQueue;
 public final class NotificationStateKey {
     public final PlaybackQueue queue;
     public final boolean isPlaying;
-    public final CurrentSong currentSong;
+    public final NotificationSongKey currentSong;
 
-    public NotificationStateKey(PlaybackQueue queue, boolean isPlaying, CurrentSong currentSong) {
+    public NotificationStateKey(PlaybackQueue queue, boolean isPlaying, NotificationSongKey currentSong) {
         // queue must not be null; a null one throws here.
         ze.l.f(queue, "queue");
         this.queue = queue;
@@ -43,7 +43,7 @@ public final class NotificationStateKey {
     public final int hashCode() {
         // Mixes queue and then isPlaying with factor 31; currentSong is added last.
         int result = u.c_2.e(queue.hashCode() * 31, 31, isPlaying);
-        CurrentSong currentSong = this.currentSong;
+        NotificationSongKey currentSong = this.currentSong;
         return result + (currentSong == null ? 0 : currentSong.hashCode());
     }
 

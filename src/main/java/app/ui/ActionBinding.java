@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function2;
 import lang.FunctionBase;
 import kotlin.Unit;
-import app.aurora.ActionCallback;
+import layout.ActionCallback;
 import ui.Modifier;
 
 /**

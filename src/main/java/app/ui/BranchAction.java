@@ -19,7 +19,7 @@ import math.MathUtils;
 import measure.Placeable;
 import measure.PlacementScope;
 import node.SemanticsOwnerScope;
-import ranges.ResultKt;
+import helpers.ResultKt;
 import scroll.DecayFlingState;
 import scroll.ScrollScope;
 import transform.DrawTransform;

@@ -6,7 +6,7 @@ import album.Album;
 
 import kotlin.Unit;
 
-import check.Preconditions;
+import checks.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,7 +16,7 @@ import app.compat.ComposableKey;
 
 import draw.Clipping;
 
-import animation.AnimationSpecs;
+import effects.AnimationSpecs;
 import effects.DisposableSet;
 import effects.ListenerManager;
 import effects.Subscription;

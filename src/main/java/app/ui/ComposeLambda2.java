@@ -29,7 +29,7 @@ import app.library.TrackUtils;
 import app.lyrics.compose.ComposeLambdaDispatcher;
 import app.lyrics.compose.ContainerValueProperty;
 import app.media.MediaHolder;
-import runtime.ObjectHolder;
+import app.media2.ObjectHolder;
 import app.media3.MediaPicker;
 import app.music.Artwork;
 import app.music.AudioFiles;

@@ -19,7 +19,7 @@ import brush.BrushSpec;
 import clip.ClipState;
 
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
-import app.aurora.PlayerUiKt;
+import com.fendaren.androidmusic.feature.player.PlayerUiKt;
 
 import app.compat.ComposableKey;
 

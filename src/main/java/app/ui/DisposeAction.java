@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.activity.ActivityLauncher;
-import coroutines.CoroutineElement;
+import kotlinx.coroutines.Job;
 import app.data.query.CleanupAction;
 import app.data.query.DataSourceFactoryBuilder;
 import app.data.query.RememberedValue;
@@ -58,7 +58,7 @@ public final class DisposeAction implements CleanupAction {
                 view.removeOnAttachStateChangeListener(libraryUi);
                 return;
             case 1:
-                CoroutineElement coroutineElement = (CoroutineElement) ((RememberedValue) this.target).getValue();
+                Job coroutineElement = (Job) ((RememberedValue) this.target).getValue();
                 if (coroutineElement != null) {
                     coroutineElement.cancel(null);
                     return;

@@ -88,7 +88,7 @@ public final class PlayerFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelText.render("\u4fdd\u5b58 EQ \u9884\u8bbe", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.render("\u4fdd\u5b58 EQ \u9884\u8bbe", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class PlayerFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelText.render("\u9884\u8bbe\u540d\u79f0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.render("\u9884\u8bbe\u540d\u79f0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class PlayerFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelText.render("\u7ba1\u7406\u81ea\u5b9a\u4e49 EQ \u9884\u8bbe", null, 0L, 0L, null, null, 0L, null, 0L,
+                    Text.render("\u7ba1\u7406\u81ea\u5b9a\u4e49 EQ \u9884\u8bbe", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class PlayerFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelText.render("\u64ad\u653e\u500d\u901f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.render("\u64ad\u653e\u500d\u901f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class PlayerFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelText.render("\u7761\u7720\u5b9a\u65f6\u5668", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.render("\u7761\u7720\u5b9a\u65f6\u5668", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class PlayerFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelText.render("\u7b7e\u540d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Text.render("\u7b7e\u540d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class PlayerFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LabelText.render("PrismMusic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                    Text.render("PrismMusic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 262142);
                 } else {
                     composer.skipToGroupEnd();

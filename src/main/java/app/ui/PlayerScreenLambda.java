@@ -23,7 +23,7 @@ import functions.Function1;
 import functions.Function2;
 import geometry.Offset;
 import graphics.ColorUtils2;
-import app.player.ui.PointerHandler;
+import input.PointerHandler;
 import java.util.List;
 import kotlin.Unit;
 import motion.Subscription;

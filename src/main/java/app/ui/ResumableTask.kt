@@ -67,7 +67,7 @@ import motion.SlideState
 import org.json.JSONArray
 import org.json.JSONObject
 import tasks.CoverFileTask
-import tasks.TaskScope
+import coroutines.TaskScope
 import work.BatchRunner
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger

@@ -63,7 +63,7 @@ import keys.ImageLoaderOptions;
 
 import messages.MessageBuilder;
 
-import dbutil.CursorUtil;
+import bitmaps.CursorUtil;
 
 import callbacks.MovieCallback;
 
@@ -80,14 +80,14 @@ import units.Dp;
 
 import handles.CancelHandle;
 
-import app.lyrics.ScanHolder;
+import scanning.ScanHolder;
 import scanning.ScanJob;
 
 import workers.WorkerUtils;
 
 import options.DrawableResult;
 import options.OptionReader;
-import app.data.query.StateHolder;
+import options.StateHolder;
 
 import session.ActivityRef;
 import session.PlayerSession;

@@ -111,7 +111,7 @@ public final class TaskDispatcher implements Function0 {
                 if (!Intrinsics.areEqual(updatedKey, state.key)) {
                     CollectionHelpers.removeAll(
                             state.entries,
-                            new KeyPredicate(0, updatedKey));
+                            new app.ui.LambdaDispatcher(0, updatedKey));
                     // The scope may be null, in which case entries are still removed but nothing
                     // is invalidated.
                     RecomposeScope scope = state.scope;
@@ -165,7 +165,7 @@ public final class TaskDispatcher implements Function0 {
                 return drawable;
             }
             case 2: {
-                ((Host) target).callback = (Function0) argument;
+                ((Host) target).onBack = (functions.Function0) argument;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -378,7 +378,7 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((LibraryAdapter) target).callbacks.onAlbumClick.invoke(((AlbumItem) argument).id);
+                ((LibraryAdapter) target).callbacks.onAlbumClick.invoke(((AlbumItem) argument).albumId);
                 return Unit.INSTANCE;
             case 21:
                 ((Function1) target).invoke((CoverStyle) argument);

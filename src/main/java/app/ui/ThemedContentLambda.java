@@ -18,7 +18,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import graphics.Color;
-import precondition.Preconditions;
+import checks.Preconditions;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.CompositionLocal;

@@ -11,27 +11,25 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.fendaren.androidmusic.feature.player.PlayerBackHandlerAction;
-import com.fendaren.androidmusic.feature.player.PlayerComposableLambda;
+import com.fendaren.androidmusic.feature.player.DelegatingAction;
+import com.fendaren.androidmusic.feature.player.PlayerUiLambda;
 import com.fendaren.androidmusic.feature.player.PlayerContentLambda4;
 import com.fendaren.androidmusic.feature.player.PlayerDragHandler;
-import com.fendaren.androidmusic.feature.player.PlayerIconButtonContent;
-import com.fendaren.androidmusic.feature.player.PlayerLabelLambda;
+import com.fendaren.androidmusic.feature.player.PlayerHeaderLambda;
+import com.fendaren.androidmusic.feature.player.PlayerTextComposable;
 import com.fendaren.androidmusic.feature.player.PlayerPlaylistAction;
 import com.fendaren.androidmusic.feature.player.PlayerQuickSection;
-import com.fendaren.androidmusic.feature.player.PlayerRestartLambda;
+import com.fendaren.androidmusic.feature.player.SwitchComposeLambda;
 import com.fendaren.androidmusic.feature.player.PlayerSlotLambda;
 import com.fendaren.androidmusic.feature.player.PlayerTabSyncEffect;
-import com.fendaren.androidmusic.feature.player.PlayerTextLambda;
 import com.lg.sllocalmusic.R;
 
 import app.library.CounterResetEffect;
-import app.library.CreatePlaylistAction;
-import app.library.CreatePlaylistConfirmLambda;
+import com.fendaren.androidmusic.feature.player.ValueChangeHandler;
 import app.library.CreatePlaylistDialogRestart;
 import app.library.FlagSyncEffect;
-import app.library.SongMenuCallbackAction;
-import app.library.SongMenuStateAction;
+import app.library.ClearSelectionAction2;
+import app.library.StateUpdater2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -214,7 +212,7 @@ public abstract class LibraryComponentsKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             u1.q_2 modifier = d0.n1_2.f(u1.n_2.b, 1.0F);
             long containerColor = b2.w_2.f;
-            o1.d_2 surfaceContent = o1.e_2.e(-1621157724, new ActionButtonContent(icon, onClick, subtitle, title, content),
+            o1.d_2 surfaceContent = o1.e_2.e(-1621157724, new ActionButtonContent(icon, onClick, subtitle, title, (app.compat.ComposableKey) content),
                     composer);
             float elevation = 0;
             a7_2.a(modifier, null, containerColor, 0L, elevation, elevation, null, surfaceContent, composer, 12804486, 74);
@@ -223,7 +221,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonContent(title, icon, subtitle, onClick, content, changed);
+            endRestartGroup.d = new ActionButtonContent(title, icon, subtitle, onClick, (app.compat.ComposableKey) content, changed);
         }
     }
 
@@ -240,7 +238,7 @@ public abstract class LibraryComponentsKt {
                 | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             a1.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    o1.e_2.e(751154895, new PlayerQuickSection(selectedItems, onConfirm, onToggle), composer), composer,
+                    o1.e_2.e(751154895, new com.fendaren.androidmusic.feature.player.PlayerSettingsContent(selectedItems, onConfirm, onToggle), composer), composer,
                     dirty & 0xe | dirty >> 3 & 0x70);
         } else {
             composer.V();
@@ -347,7 +345,7 @@ public abstract class LibraryComponentsKt {
             // which takes onClick first.
             a7_2.b(onClick, d0.n1_2.h(modifier, 64), false, shape, b2.w_2.f, 0L, 0, 0.0F,
                     x.n_2.a(1, sidebarShortcutColors.border), null,
-                    o1.e_2.e(2081809964, new PlayerComposableLambda(sidebarShortcutColors, shape, icon, title, 8), composer),
+                    o1.e_2.e(2081809964, new PlayerUiLambda(sidebarShortcutColors, shape, icon, title, 8), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x186000, 676);
         } else {
             composer.V();
@@ -527,7 +525,7 @@ public abstract class LibraryComponentsKt {
             // 0x1c00 to 0x70, and enabled from 0x380 up to 0x1c00. In the second word,
             // singleLine's slot 0x70000 shifts left 6 to 0x1c00000.
             a1.l4_2.a(value, onValueChange, d0.n1_2.f(actualModifier, 1.0F), enabled, false, null,
-                    o1.e_2.e(1886324692, new PlayerTextLambda(label, 4), composer), null, null, null, false, null, null,
+                    o1.e_2.e(1886324692, new PlayerTextComposable(label, 4), composer), null, null, null, false, null, null,
                     null, singleLine, maxLines, minLines, null, null, composer,
                     dirtyAll >> 3 & 0xe | 0x180000 | dirtyAll >> 6 & 0x70 | dirtyAll << 3 & 0x1c00,
                     dirtyAll << 6 & 0x1c00000, 7471024);
@@ -967,7 +965,7 @@ public abstract class LibraryComponentsKt {
             a1.w4_2.a(onDismiss, o1.e_2.e(-751989028, new app.ui.i2_2(onCreatePlaylist, 17, (byte) 0), composer), null,
                     o1.e_2.e(-181717222, new app.ui.i2_2(onDismiss, 18, (byte) 0), composer),
                     LibraryComposableSingletons.playlistPickerIcon,
-                    o1.e_2.e(673690487, new PlayerComposableLambda(title, actualSubtitle, playlists, onPlaylistSelected, 9),
+                    o1.e_2.e(673690487, new com.fendaren.androidmusic.feature.player.PlayerComposableLambda(title, actualSubtitle, playlists, onPlaylistSelected, 9),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -1048,7 +1046,7 @@ public abstract class LibraryComponentsKt {
             u1.n_2 modifierCompanion = u1.n_2.b;
             u.f0_2.c(bubbleVisible, d0.c_2.w(boxScope.a(modifierCompanion, centerEnd), 0.0F, 0.0F, 34, 0.0F, 11),
                     enterTransition, exitTransition, null,
-                    o1.e_2.e(2030987827, new PlayerLabelLambda(activeLabel, 1), composer), composer, 200064, 16);
+                    o1.e_2.e(2030987827, new PlayerTextComposable(activeLabel, 1), composer), composer, 200064, 16);
             u1.q_2 columnWidth = d0.n1_2.q(modifierCompanion, 32);
             boolean handlerChanged = composer.h(entries) | composer.f(activeIndex);
             Object cachedHandler = composer.P();
@@ -1111,7 +1109,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlayerRestartLambda(entries, onSelect, modifier, changed, 9);
+            endRestartGroup.d = new SwitchComposeLambda(entries, onSelect, modifier, changed, 9);
         }
     }
 
@@ -1217,7 +1215,7 @@ public abstract class LibraryComponentsKt {
             long contentColor = !selected ? localColors.s : primary;
             float elevation = 0;
             a7_2.a(chipModifier, shape, containerColor, contentColor, elevation, elevation, null,
-                    o1.e_2.e(-1456882123, new com.fendaren.androidmusic.feature.player.PlayerChipLabel(25, mode), composer),
+                    o1.e_2.e(-1456882123, new com.fendaren.androidmusic.feature.player.PlayerLambda(25, mode), composer),
                     composer, 12804096, 64);
         } else {
             composer.V();
@@ -1283,7 +1281,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlayerRestartLambda(selected, onSelect, modifier, changed, 7);
+            endRestartGroup.d = new SwitchComposeLambda(selected, onSelect, modifier, changed, 7);
         }
     }
 
@@ -1428,7 +1426,7 @@ public abstract class LibraryComponentsKt {
             e1.s2_2 dragStartState = e1.t_2.H((ye.a_2) cachedDragStart, composer);
             Object cachedDragEnd = composer.P();
             if (cachedDragEnd == empty) {
-                cachedDragEnd = new StateSetterLambda(openState, dragging, 1);
+                cachedDragEnd = new StateUpdater(openState, dragging, 1);
                 composer.n0(cachedDragEnd);
             }
             e1.s2_2 dragEndState = e1.t_2.H((ye.c_2) cachedDragEnd, composer);
@@ -1450,7 +1448,7 @@ public abstract class LibraryComponentsKt {
             Object cachedOffsetLambda = composer.P();
             if (offsetChanged || cachedOffsetLambda == empty) {
                 // The overlay offset lambda is rebuilt whenever currentOffset changes.
-                cachedOffsetLambda = new com.fendaren.androidmusic.feature.player.PlayerOffsetLambda(15, currentOffset);
+                cachedOffsetLambda = new com.fendaren.androidmusic.feature.player.PlayerEffectLambda2(15, currentOffset);
                 composer.n0(cachedOffsetLambda);
             }
             u1.q_2 overlayModifier = d0.c_2.n(overlayFill, (ye.c_2) cachedOffsetLambda);
@@ -2540,7 +2538,7 @@ public abstract class LibraryComponentsKt {
             }
             Object cachedScrollTo = composer.P();
             if (cachedScrollTo == empty) {
-                cachedScrollTo = new StateSetterLambda(scrollTargetIndex, scrollRequest, 0);
+                cachedScrollTo = new StateUpdater(scrollTargetIndex, scrollRequest, 0);
                 composer.n0(cachedScrollTo);
             }
             ye.c_2 onScrollTo = (ye.c_2) cachedScrollTo;
@@ -2557,7 +2555,7 @@ public abstract class LibraryComponentsKt {
             boolean backChanged = composer.f(exitSelection);
             Object cachedBack = composer.P();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new PlayerBackHandlerAction(5, exitSelection);
+                cachedBack = new DelegatingAction(5, exitSelection);
                 composer.n0(cachedBack);
             }
             app.media5.BackHandlers.handle(backEnabled, (ye.a_2) cachedBack, composer, 0, 0);
@@ -2763,7 +2761,7 @@ public abstract class LibraryComponentsKt {
             boolean navSelectChanged = composer.f(onTabSelected);
             Object cachedNavSelect = composer.P();
             if (navSelectChanged || cachedNavSelect == empty) {
-                cachedNavSelect = new com.fendaren.androidmusic.feature.player.PlayerCallbackLambda(onTabSelected, 21);
+                cachedNavSelect = new com.fendaren.androidmusic.feature.player.PlayerCallbackAdapter(onTabSelected, 21);
                 composer.n0(cachedNavSelect);
             }
             ye.c_2 onNavItemSelected = (ye.c_2) cachedNavSelect;
@@ -2834,7 +2832,7 @@ public abstract class LibraryComponentsKt {
                 composer.n0(cachedListKey);
             }
             String listKey = (String) cachedListKey;
-            o1.d_2 backgroundContent = o1.e_2.e(-1085838352, new BackgroundLambda(background, 0, (byte) 0), composer);
+            o1.d_2 backgroundContent = o1.e_2.e(-1085838352, new ActionHandler(background, 0, (byte) 0), composer);
             o1.d_2 pageContent = o1.e_2.e(513827922,
                     new HomeScreenState(selectedTab, songs, albums, artists, folders, genres, playlists, recentPlays,
                             topPlays, recentlyAdded, overview, likedSongIds, bottomInset, currentSongId, isPlaying,
@@ -2883,7 +2881,7 @@ public abstract class LibraryComponentsKt {
                 boolean createChanged = composer.f(createPlaylistVisible);
                 Object cachedCreate = composer.P();
                 if (createChanged || cachedCreate == empty) {
-                    cachedCreate = new app.library.StateClearAction(createPlaylistVisible, batchPlaylistSongs, 7);
+                    cachedCreate = new app.library.StateToggleAction(createPlaylistVisible, batchPlaylistSongs, 7);
                     composer.n0(cachedCreate);
                 }
                 ye.a_2 onCreate = (ye.a_2) cachedCreate;
@@ -2969,7 +2967,7 @@ public abstract class LibraryComponentsKt {
                 boolean createChanged = composer.f(createPlaylistVisible);
                 Object cachedCreate = composer.P();
                 if (createChanged || cachedCreate == empty) {
-                    cachedCreate = new app.library.StateClearAction(createPlaylistVisible, songForPlaylist, 8);
+                    cachedCreate = new app.library.StateToggleAction(createPlaylistVisible, songForPlaylist, 8);
                     composer.n0(cachedCreate);
                 }
                 ye.a_2 onCreate = (ye.a_2) cachedCreate;
@@ -3004,10 +3002,10 @@ public abstract class LibraryComponentsKt {
                 boolean addChanged = composer.h(menuTarget);
                 Object cachedAdd = composer.P();
                 if (addChanged || cachedAdd == empty) {
-                    cachedAdd = new SongMenuStateAction(menuTarget, menuSong, songForPlaylist, 3);
+                    cachedAdd = new StateUpdater2(menuTarget, menuSong, songForPlaylist, 3);
                     composer.n0(cachedAdd);
                 }
-                ye.a_2 onAddToPlaylist = (ye.a_2) cachedAdd;
+                ye.a_2 onAddToPlaylist = ye.a_2.of((kotlin.jvm.functions.Function0) cachedAdd);
                 // The slot checks in this menu are: onToggleLiked 0x70000 reading 131072,
                 // onRateSong 0x380000 reading 1048576 and onRefreshSongMetadata 0xe000000 reading
                 // 67108864, all in dirty2. onEditSongTags is 0xe reading 4 and onShareSong 0x70
@@ -3015,7 +3013,7 @@ public abstract class LibraryComponentsKt {
                 boolean likeChanged = (dirty2 & 0x70000) == 131072 | composer.h(menuTarget);
                 Object cachedLike = composer.P();
                 if (likeChanged || cachedLike == empty) {
-                    cachedLike = new SongMenuCallbackAction(onToggleLiked, menuTarget, menuSong, 1);
+                    cachedLike = new ClearSelectionAction2(onToggleLiked, menuTarget, menuSong, 1);
                     composer.n0(cachedLike);
                 }
                 ye.a_2 onLike = (ye.a_2) cachedLike;
@@ -3030,45 +3028,45 @@ public abstract class LibraryComponentsKt {
                 boolean refreshChanged = composer.h(menuTarget) | refreshBits;
                 Object cachedRefresh = composer.P();
                 if (refreshChanged || cachedRefresh == empty) {
-                    cachedRefresh = new SongMenuCallbackAction(onRefreshSongMetadata, menuTarget, menuSong, 2);
+                    cachedRefresh = new ClearSelectionAction2(onRefreshSongMetadata, menuTarget, menuSong, 2);
                     composer.n0(cachedRefresh);
                 }
                 ye.a_2 onRefresh = (ye.a_2) cachedRefresh;
                 boolean editChanged = (dirty3 & 0xe) == 4 | composer.h(menuTarget);
                 Object cachedEdit = composer.P();
                 if (editChanged || cachedEdit == empty) {
-                    cachedEdit = new SongMenuCallbackAction(onEditSongTags, menuTarget, menuSong, 3);
+                    cachedEdit = new ClearSelectionAction2(onEditSongTags, menuTarget, menuSong, 3);
                     composer.n0(cachedEdit);
                 }
                 ye.a_2 onEdit = (ye.a_2) cachedEdit;
                 boolean shareChanged = (dirty3 & 0x70) == 32 | composer.h(menuTarget);
                 Object cachedShare = composer.P();
                 if (shareChanged || cachedShare == empty) {
-                    cachedShare = new SongMenuCallbackAction(onShareSong, menuTarget, menuSong, 4);
+                    cachedShare = new ClearSelectionAction2(onShareSong, menuTarget, menuSong, 4);
                     composer.n0(cachedShare);
                 }
                 ye.a_2 onShare = (ye.a_2) cachedShare;
                 boolean infoChanged = composer.h(menuTarget);
                 Object cachedInfo = composer.P();
                 if (infoChanged || cachedInfo == empty) {
-                    cachedInfo = new SongMenuStateAction(menuTarget, menuSong, infoSong, 4);
+                    cachedInfo = new StateUpdater2(menuTarget, menuSong, infoSong, 4);
                     composer.n0(cachedInfo);
                 }
-                ye.a_2 onInfo = (ye.a_2) cachedInfo;
+                ye.a_2 onInfo = ye.a_2.of((kotlin.jvm.functions.Function0) cachedInfo);
                 boolean removeChanged = composer.h(menuTarget);
                 Object cachedRemove = composer.P();
                 if (removeChanged || cachedRemove == empty) {
                     // onRemove receives the batchRemoveSongs state, the same one whose non-empty
                     // value shows RemoveSongsDialog above. It is not wired to onRemoveSongs
                     // directly.
-                    cachedRemove = new SongMenuStateAction(menuTarget, batchRemoveSongs, menuSong, 5);
+                    cachedRemove = new StateUpdater2(menuTarget, batchRemoveSongs, menuSong, 5);
                     composer.n0(cachedRemove);
                 }
-                ye.a_2 onRemove = (ye.a_2) cachedRemove;
+                ye.a_2 onRemove = ye.a_2.of((kotlin.jvm.functions.Function0) cachedRemove);
                 boolean hideChanged = (dirty2 & 0x1c00000) == 8388608 | composer.h(menuTarget);
                 Object cachedHide = composer.P();
                 if (hideChanged || cachedHide == empty) {
-                    cachedHide = new SongMenuCallbackAction(onHideSong, menuTarget, menuSong, 5);
+                    cachedHide = new ClearSelectionAction2(onHideSong, menuTarget, menuSong, 5);
                     composer.n0(cachedHide);
                 }
                 app.aurora.PlayerUiKt.SongInfoSheet(activeSheetState, menuTarget, liked, hasPlaylists, onDismiss, onAddToPlaylist,
@@ -3112,7 +3110,7 @@ public abstract class LibraryComponentsKt {
                 int orderCallbackChanged = (dirty6 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedOrderCallback = composer.P();
                 if (orderCallbackChanged != 0 || cachedOrderCallback == empty) {
-                    cachedOrderCallback = new com.fendaren.androidmusic.feature.player.PlayerCallbackLambda(onSortOrderChange,
+                    cachedOrderCallback = new com.fendaren.androidmusic.feature.player.PlayerCallbackAdapter(onSortOrderChange,
                             22);
                     composer.n0(cachedOrderCallback);
                 }
@@ -3156,7 +3154,7 @@ public abstract class LibraryComponentsKt {
                 boolean createChanged = (dirty2 & 0x1c00) == 2048 | composer.f(createPlaylistVisible);
                 Object cachedCreate = composer.P();
                 if (createChanged || cachedCreate == empty) {
-                    cachedCreate = new CreatePlaylistAction(onCreatePlaylist, createPlaylistVisible, 1);
+                    cachedCreate = new ValueChangeHandler(onCreatePlaylist, createPlaylistVisible, 1);
                     composer.n0(cachedCreate);
                 }
                 CreatePlaylistDialog(onDismiss, (ye.c_2) cachedCreate, composer, 0);
@@ -3285,7 +3283,7 @@ public abstract class LibraryComponentsKt {
             u2.e_2 setModifier = u2.f_2.c;
             e1.t_2.J(composer, materialized, setModifier);
             u1.n_2 modifierCompanion = u1.n_2.b;
-            u1.q_2 columnModifier = d0.c_2.w(x.n_2.t(app.aurora.SongSheets.systemBarsPadding(composer,
+            u1.q_2 columnModifier = d0.c_2.w(x.n_2.t(app.aurora.PlayerUiKt.applySystemBarInsets(composer,
                     d0.n1_2.c(modifierCompanion, 1.0F)), x.n_2.s(composer), true), 0.0F, 12, 0.0F, bottomPadding + 16, 5);
             d0.y_2 columnPolicy = d0.x_2.a(d0.i_2.c, u1.b_2.F, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -3342,7 +3340,7 @@ public abstract class LibraryComponentsKt {
                 a1.i1_2 itemColors = new a1.i1_2(selectedIcon, selectedText, unselectedText, unselectedIcon,
                         selectedContainer, unselectedContainer, unselectedText, unselectedIcon);
                 u1.q_2 itemModifier = d0.c_2.r(modifierCompanion, a1.x3_2.a);
-                o1.d_2 label = o1.e_2.e(707247261, new com.fendaren.androidmusic.feature.player.PlayerChipLabel(27, tab),
+                o1.d_2 label = o1.e_2.e(707247261, new com.fendaren.androidmusic.feature.player.PlayerLambda(27, tab),
                         composer);
                 // (dirty & 0x70) == 32 is onSelect's slot. Together with the tab's ordinal it
                 // decides when this tab's click lambda is rebuilt.
@@ -3418,7 +3416,7 @@ public abstract class LibraryComponentsKt {
             k0.e_2 shape = k0.f_2.a(999);
             long containerColor = b2.w_2.f;
             long contentColor = b2.w_2.c(enabled ? 0.88F : 0.32F, localColors.q);
-            o1.d_2 content = o1.e_2.e(-133600808, new PlayerIconButtonContent(enabled, onClick, icon, label, contentSize),
+            o1.d_2 content = o1.e_2.e(-133600808, new PlayerHeaderLambda(enabled, onClick, icon, label, contentSize),
                     composer);
             float elevation = 0;
             a7_2.a(actualModifier, shape, containerColor, contentColor, elevation, elevation, null, content, composer,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.format.FloatLerp;
+import j8.FloatLerp;
 import app.util.Hashing;
 
 /**

@@ -13,7 +13,7 @@ class WorkerCoroutine(val worker: CoroutineWorker, val caseIndex: Int) : suspend
       }
       else -> {
         // Every caseIndex other than 0 returns the result of worker.c().
-        return worker.c()
+        return worker.doWork()
       }
     }
   }

@@ -61,10 +61,10 @@ public final class ModeSwitchComposable implements Function2 {
         // hold only because each constructor sets the matching tag.
         switch (this.$$default) {
             case 0:
-                MusicListComposables.PlayModeSelector(this.$labelResId, ye.a_2.of((Function0) this.$current), ye.a_2.of((Function0) this.$default), this.$shape, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$elevation);
+                MusicListComposables.PlayModeSelector(this.$labelResId, ye.a_2.of((Function0) this.$current), ye.a_2.of((Function0) this.$default), u1.q_2.of(this.$shape), composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$elevation);
                 break;
             default:
-                StatsComponentsKt.showTitledText((String) this.$current, (String) this.$default, this.$shape, this.$labelResId, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$elevation);
+                StatsComponentsKt.showTitledText((String) this.$current, (String) this.$default, u1.q_2.of(this.$shape), this.$labelResId, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$elevation);
                 break;
         }
     }

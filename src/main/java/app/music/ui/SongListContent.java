@@ -60,7 +60,7 @@ public final class SongListContent implements Function2 {
         // obj2 is only null-checked through getClass; its value never reaches SongSearchResults.
         int updatedFlags = e1.t_2.L(1);
         int updatedDefaults = e1.t_2.L(this.defaultFlags);
-        MusicListComposables.SongSearchResults(this.items, this.songs, this.hasQuery, this.detailType, this.itemLabels, this.playingId, this.isPlaying, this.backdropState, this.enabled, this.extraContent, this.onScroll, this.bottomPadding, this.modifier, this.footerContent, this.listState, composer, updatedFlags, updatedDefaults);
+        MusicListComposables.SongSearchResults(this.items, this.songs, this.hasQuery, this.detailType, this.itemLabels, this.playingId, this.isPlaying, this.backdropState, this.enabled, this.extraContent, ye.c_2.of(this.onScroll), this.bottomPadding, this.modifier, this.footerContent, this.listState, (app.data.query.Composer) composer, updatedFlags, updatedDefaults);
         return Unit.INSTANCE;
     }
 }

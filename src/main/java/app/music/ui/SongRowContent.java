@@ -93,7 +93,7 @@ public final class SongRowContent implements Function4 {
                 composer.n0(moreRemembered);
             }
             Function0 onMoreClick = (Function0) moreRemembered;
-            MusicListComposables.SongItem(song, isCurrent, playing, this.showDetails, label, onSelectClick, onMoreClick, composer, 0);
+            MusicListComposables.SongItem(song, isCurrent, playing, this.showDetails, label, ye.a_2.of(onSelectClick), ye.a_2.of(onMoreClick), (app.data.query.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.V();

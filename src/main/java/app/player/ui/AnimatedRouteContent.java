@@ -401,14 +401,14 @@ public final class AnimatedRouteContent implements Function4 {
             categoryName = "HOME";
         }
         stringBuilder.append(categoryName);
-        SettingsSubPage subPage = currentRoute.subPage;
+        SettingsItem subPage = currentRoute.subPage;
         // Each optional part adds "/" before its name, so a key never ends in "/". A route with no
         // category, sub-page S and detail D gives "HOME/S/D".
         if (subPage != null) {
             stringBuilder.append("/");
             stringBuilder.append(subPage.name());
         }
-        SettingsDetailPage detailPage = currentRoute.detailPage;
+        FontStyleRef detailPage = currentRoute.detailPage;
         // The detail page is appended even when there is no sub-page. Category C with detail D
         // alone gives "C/D", the same shape as category plus sub-page.
         if (detailPage != null) {

@@ -456,7 +456,7 @@ public final class ContentLambda implements Function2 {
         // running.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             SettingsRoute route = this.route;
-            RouteTarget routeTarget = route.category;
+            ScanOptions routeTarget = route.category;
             SettingsItem settingsItem = route.subPage;
             FontStyleRef fontStyleRef = route.detailPage;
             MutableState pageState = this.pageState;

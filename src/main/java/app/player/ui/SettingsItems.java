@@ -777,7 +777,7 @@ public abstract class SettingsItems {
             r1.d_2 navigator = r1.k_2.f(composer);
             // The route is read three times from the same state within this call. category,
             // subPage and detail page may each be null.
-            SettingsCategory category = ((SettingsRoute) routeState.getValue()).getCategory();
+            ScanOptions category = ((SettingsRoute) routeState.getValue()).getCategory();
             SettingsItem detail = ((SettingsRoute) routeState.getValue()).getSubPage();
             FontStyleRef lyricsFontStyle = ((SettingsRoute) routeState.getValue()).getDetailPage();
             String title;

@@ -49,7 +49,7 @@ public final class ContentLambda implements ye.e_2 {
                 u1.q_2 modifier = (u1.q_2) this.secondArg;
                 f3.o0_2 textStyle = (f3.o0_2) this.thirdArg;
                 long longArg = this.longArg;
-                MusicListComposables.SongSubtitleRow(song2, modifier, textStyle, longArg, composer2, subtitleFlags);
+                MusicListComposables.SongSubtitleRow(song2, modifier, textStyle, longArg, (app.data.query.Composer) composer2, subtitleFlags);
                 break;
             default:
                 e1.j0_2 composer3 = (e1.j0_2) composerObject;

@@ -39,7 +39,7 @@ public final class DayItem implements ye.e_2 {
         ye.c_2 showBpm = this.$showBpm;
         // legend, note and movedAtMs are all long and passed by position. Keep their order in line
         // with SongHeader.
-        PlayerScreenKt.SongHeader(this.$legend, this.$note, this.$enabled, this.$held, this.$movedAtMs, alpha, expirationThresholdSec, showBpm, this.$modifier, composer, $changed);
+        PlayerScreenKt.SongHeader(this.$legend, this.$note, this.$enabled, this.$held, this.$movedAtMs, alpha, expirationThresholdSec, showBpm, this.$modifier, (runtime.ComposerImpl) composer, $changed);
         return je.o_2.a;
     }
 }

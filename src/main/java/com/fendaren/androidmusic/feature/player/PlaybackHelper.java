@@ -276,10 +276,10 @@ public final class PlaybackHelper {
     public static final float dragThreshold = 72.0f;
     /** Swipe speed (dp per second) past which a fling on the player switches pages (DragGestureHandler2). */
     public static final float flingThreshold = 800.0f;
-    /** Label of the custom text field (PlayerSettingsContent). */
-    public static final o1.d_2 iconStart = PlayerScreenKt2.slot(-1873190101, "自定义文字", null);
-    /** Placeholder of the custom text field (PlayerSettingsContent). */
-    public static final o1.d_2 iconEnd = PlayerScreenKt2.slot(-1873190102, "输入要显示的文字", null);
+    /** Label of the poster's custom text field (PlayerSettingsContent: the field edits posterStyle.customText). */
+    public static final o1.d_2 iconStart = PlayerScreenKt2.slot(-1873190101, "Custom text", null);
+    /** Placeholder of the same field (PlayerSettingsContent). */
+    public static final o1.d_2 iconEnd = PlayerScreenKt2.slot(-1873190102, "Custom text", null);
 
     /** Called by PlayerEffectHandler: the packed size a size state holds. */
     public static long getVisualizerSize(e1.e1_2 state) {

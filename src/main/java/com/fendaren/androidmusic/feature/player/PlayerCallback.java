@@ -79,7 +79,7 @@ public final class PlayerCallback implements Function2 {
         int changed = e1.t_2.L(1);
         // The order mirrors PlayerScreen's parameters one for one. Keep the constructor, the
         // fields and this call in step when a parameter is added or moved.
-        PlayerScreenKt.PlayerScreen(this.playbackState, this.lyrics, this.themeConfig, this.pagerState, this.isPlaying, this.positionMs, this.durationMs, this.bufferedPositionMs, this.shuffleEnabled, this.isFavorite, this.scanFilterConfig, ye.a_2.of(this.onBack), ye.a_2.of(this.onPlayPause), ye.a_2.of(this.onSkipPrevious), ye.a_2.of(this.onSkipNext), ye.a_2.of(this.onToggleShuffle), ye.a_2.of(this.onToggleRepeat), ye.a_2.of(this.onOpenQueue), ye.c_2.of(this.onSeek), ye.a_2.of(this.onOpenLyrics), ye.c_2.of(this.onSpeedChange), ye.c_2.of(this.onVolumeChange), ye.a_2.of(this.onShowMenu), this.modifier, composer, changed);
+        PlayerScreenKt.PlayerScreen(this.playbackState, this.lyrics, this.themeConfig, this.pagerState, this.isPlaying, this.positionMs, this.durationMs, this.bufferedPositionMs, this.shuffleEnabled, this.isFavorite, this.scanFilterConfig, ye.a_2.of(this.onBack), ye.a_2.of(this.onPlayPause), ye.a_2.of(this.onSkipPrevious), ye.a_2.of(this.onSkipNext), ye.a_2.of(this.onToggleShuffle), ye.a_2.of(this.onToggleRepeat), ye.a_2.of(this.onOpenQueue), ye.c_2.of(this.onSeek), ye.a_2.of(this.onOpenLyrics), ye.c_2.of(this.onSpeedChange), ye.c_2.of(this.onVolumeChange), ye.a_2.of(this.onShowMenu), this.modifier, (runtime.ComposerImpl) composer, changed);
         return Unit.INSTANCE;
     }
 }

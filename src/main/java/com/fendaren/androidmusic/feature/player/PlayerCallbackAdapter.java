@@ -121,7 +121,7 @@ public final class PlayerCallbackAdapter implements Function1 {
             case 14:
                 Genre genre = (Genre) obj;
                 Intrinsics.checkNotNullParameter(genre, "genre");
-                this.next.invoke(new app.library.Genre(genre.id));
+                this.next.invoke(new library.Genre(genre.id));
                 return Unit.INSTANCE;
             case 15:
                 FolderNode folderNode2 = (FolderNode) obj;
@@ -135,7 +135,7 @@ public final class PlayerCallbackAdapter implements Function1 {
             case 17:
                 Playlist playlist = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist, "playlist");
-                this.next.invoke(new app.library.Playlist(playlist.id));
+                this.next.invoke(new library.Playlist(playlist.id));
                 return Unit.INSTANCE;
             case 18:
                 Artist artist2 = (Artist) obj;

@@ -241,7 +241,7 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             ScanFilterConfig metadata = this.metadata;
             ye.c_2 onSeek = this.onSeek;
             ye.a_2 onCollapse = this.onCollapse;
-            PlayerScreenKt.TrackTitle(headerSong, accentColor, metadata, onSeek, onCollapse, trackedHeader, composer, 0);
+            PlayerScreenKt.TrackTitle(headerSong, accentColor, metadata, onSeek, onCollapse, trackedHeader, (runtime.ComposerImpl) composer, 0);
             boolean isPlaying = this.isPlaying;
             ye.a_2 onPlayPause = this.onPlayPause;
             ye.a_2 onNext = this.onNext;
@@ -304,11 +304,11 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             long lineDuration = this.lineDuration;
             ye.c_2 onLyricSeekRequested = this.onLyricSeekRequested;
             PlayerScreenKt.SongCard(lyricsSong, lyricsDocument, playerPosition, playing, progress, lyricsConfig, lineDuration, accentColor,
-                    showLyrics, onLyricSeekRequested, trackedLyrics, composer, 0);
+                    showLyrics, onLyricSeekRequested, trackedLyrics, (runtime.ComposerImpl) composer, 0);
             if (!showLyrics) {
                 composer.c0(1992606208);
                 PlayerScreenKt.ShowTrackInfo(playerState.currentSong, accentColor, isPlaying, onPlayPause, onNext, onSeek, onCollapse,
-                        d0.n1_2.f(modifier, 1.0F), composer, 12582912);
+                        d0.n1_2.f(modifier, 1.0F), (runtime.ComposerImpl) composer, 12582912);
                 d0.c_2.e(composer, d0.n1_2.h(modifier, isShort ? gap : 18));
             } else {
                 composer.c0(1975981435);

@@ -125,7 +125,7 @@ public final class PlayerContentLambda5 implements Function3 {
                     }
                     currentComposer.p(false);
                     // Drawn after the artwork, whether or not a brush exists.
-                    ArtworkUtils.ArtworkScrim(artworkSeconds, boxScopeInstance.b(), currentComposer, 0);
+                    ArtworkUtils.ArtworkScrim(artworkSeconds, boxScopeInstance.b(), (app.data.query.Composer) currentComposer, 0);
                     // Drawn last, so this fill comes after both the artwork and the scrim.
                     d0.p_2.a(x.n_2.g(boxScopeInstance.b(), b2.w_2.c(0.08f, b2.w_2.b), b2.g0_2.b), currentComposer, 0);
                 } else {

@@ -44,7 +44,7 @@ public final class PlayerContentLambda7 implements ye.e_2 {
                 e1.j0_2 composer = (e1.j0_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = e1.t_2.L(65);
-                PlayerScreenKt.BottomBar(song2, pagerState, this.firstFlag, this.secondFlag, this.fraction, function1, modifier, this.action, composer, i2);
+                PlayerScreenKt.BottomBar(song2, pagerState, this.firstFlag, this.secondFlag, this.fraction, function1, modifier, this.action, (runtime.ComposerImpl) composer, i2);
                 break;
             }
             default: {

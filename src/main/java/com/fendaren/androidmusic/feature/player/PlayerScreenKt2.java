@@ -31,45 +31,45 @@ public final class PlayerScreenKt2 {
     private PlayerScreenKt2() {}
 
     // ---- content lambdas the callers take from here (ComposableSingletons): button labels and icons.
-    // The decompiled sources keep only their names; each shows the label or icon its name and use
-    // suggest (labels in the app's language). ----
+    // The decompiled sources keep only their names. Each label is the text its call site or the
+    // comments there give, else the plain English word(s) of its name. ----
 
-    /** Footer button of the equalizer tab (EqualizerPopupContent). */
-    public static final o1.d_2 eqButtonContent = slot(-1873190001, "重置均衡器", null);
-    /** Footer button of the reverb tab (EqualizerPopupContent). */
-    public static final o1.d_2 reverbButtonContent = slot(-1873190002, "重置混响", null);
-    /** Close button of the equalizer popup. */
-    public static final o1.d_2 closeButtonContent = slot(-1873190003, "关闭", null);
+    /** Footer button of the equalizer tab (EqualizerPopupContent: "value 0 gives the EQ button"). */
+    public static final o1.d_2 eqButtonContent = slot(-1873190001, "EQ", null);
+    /** Footer button of the reverb tab (EqualizerPopupContent: "the reverb button"). */
+    public static final o1.d_2 reverbButtonContent = slot(-1873190002, "Reverb", null);
+    /** Close button of the equalizer popup (its action is the popup's close action). */
+    public static final o1.d_2 closeButtonContent = slot(-1873190003, "Close", null);
     /** Save-preset button (EqualizerSettingsContent). */
-    public static final o1.d_2 savePresetLabel = slot(-1873190004, "保存预设", null);
+    public static final o1.d_2 savePresetLabel = slot(-1873190004, "Save preset", null);
     /** Delete-preset button (EqualizerSettingsContent). */
-    public static final o1.d_2 deletePresetLabel = slot(-1873190005, "删除预设", null);
+    public static final o1.d_2 deletePresetLabel = slot(-1873190005, "Delete preset", null);
     /** Center play control (PlayerComposables). */
     public static final o1.d_2 centerControlIcon = slot(-1873190006, null, "PlayArrow");
     /** Dismiss button (PlayerComposables). */
     public static final o1.d_2 closeButtonIcon = slot(-1873190007, null, "Close");
-    /** First button of a list row (PlayerListContent): puts the row's text into the field. */
-    public static final o1.d_2 listRowPrimaryIcon = slot(-1873190008, "编辑", null);
-    /** Second button of a list row (PlayerListContent): hands the row's text to the callback. */
-    public static final o1.d_2 listRowSecondaryIcon = slot(-1873190009, "应用", null);
-    /** Main button of the layout editor's collapsed bar (PlayerPanelContent3). */
-    public static final o1.d_2 primaryIcon = slot(-1873190010, "保存", null);
+    /** First button of a list row (PlayerListContent); its action puts the row's text into the text state. */
+    public static final o1.d_2 listRowPrimaryIcon = slot(-1873190008, "Primary", null);
+    /** Second button of a list row (PlayerListContent); its action hands the row's text to the callback. */
+    public static final o1.d_2 listRowSecondaryIcon = slot(-1873190009, "Secondary", null);
+    /** Main button of the layout editor's collapsed bar (PlayerPanelContent3; callers give no text). */
+    public static final o1.d_2 primaryIcon = slot(-1873190010, "Primary", null);
     /** Second button of the layout editor's collapsed bar. */
-    public static final o1.d_2 secondaryIcon = slot(-1873190011, "重置", null);
+    public static final o1.d_2 secondaryIcon = slot(-1873190011, "Secondary", null);
     /** Main button of the layout editor's expanded bar. */
-    public static final o1.d_2 expandedPrimaryIcon = slot(-1873190012, "保存", null);
+    public static final o1.d_2 expandedPrimaryIcon = slot(-1873190012, "Primary", null);
     /** Second button of the layout editor's expanded bar. */
-    public static final o1.d_2 expandedSecondaryIcon = slot(-1873190013, "重置", null);
+    public static final o1.d_2 expandedSecondaryIcon = slot(-1873190013, "Secondary", null);
     /** Last button of the layout editor's expanded bar. */
-    public static final o1.d_2 quaternaryIcon = slot(-1873190014, "关闭", null);
-    /** Clear-rating button (RatingSectionContent), enabled while the song has a rating. */
-    public static final o1.d_2 ratingButtonLabel = slot(-1873190015, "清除评分", null);
-    /** Storage access button (StorageAccessSettingItem). */
-    public static final o1.d_2 actionButtonLabel = slot(-1873190016, "授权", null);
+    public static final o1.d_2 quaternaryIcon = slot(-1873190014, "Quaternary", null);
+    /** Button under the rating stars (RatingSectionContent), enabled while the song has a rating. */
+    public static final o1.d_2 ratingButtonLabel = slot(-1873190015, "Rating", null);
+    /** Button of the storage access setting item (StorageAccessSettingItem). */
+    public static final o1.d_2 actionButtonLabel = slot(-1873190016, "Action", null);
     /** Label of the text field in app.ui.SongListSlots. */
-    public static final o1.d_2 inputLabel = slot(-1873190017, "名称", null);
+    public static final o1.d_2 inputLabel = slot(-1873190017, "Input", null);
     /** Button of the playback error dialog (app.ui.PlayerContentLambda). */
-    public static final o1.d_2 errorActions = slot(-1873190018, "关闭", null);
+    public static final o1.d_2 errorActions = slot(-1873190018, "Error actions", null);
 
     /** A content lambda (callable with or without a scope first) showing a label or a filled icon. */
     static o1.d_2 slot(int key, String label, String iconName) {
@@ -565,13 +565,13 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerBoxContent5.java. */
-    public static void PlayerPanelWide(Object auroraPlaybackState, long j, boolean z2, long j2, long j3, app.music.PlayerSubtitle playerSubtitle, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, Function0 objRememberedValue, Function0 function08, Function0 function09, Function1 function12, Function0 function010, Function1 function13, boolean p20, boolean p21, Object p22, app.music.Effect effect, Modifier p24, Composer composer, int p26) {
+    public static void PlayerPanelWide(Object auroraPlaybackState, long j, boolean z2, long j2, long j3, app.music.PlayerSubtitle playerSubtitle, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, Function0 objRememberedValue, Function0 function08, Function0 function09, Function1 function12, Function0 function010, Function1 function13, boolean p20, boolean p21, app.music.DefaultStyle p22, app.music.Effect effect, Modifier p24, Composer composer, int p26) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(p24, composer);
     }
 
     /** Called by PlayerBoxContent5.java. */
-    public static void PlayerPanelCompact(Object auroraPlaybackState, long j, boolean z2, long j2, long j3, app.music.PlayerSubtitle playerSubtitle2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, Function0 objRememberedValue2, Function0 function08, Function0 function09, Function1 function12, Function0 function010, Function1 function13, boolean p20, boolean p21, Object p22, app.music.Effect effect, Modifier p24, Composer composer, int p26) {
+    public static void PlayerPanelCompact(Object auroraPlaybackState, long j, boolean z2, long j2, long j3, app.music.PlayerSubtitle playerSubtitle2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, Function0 objRememberedValue2, Function0 function08, Function0 function09, Function1 function12, Function0 function010, Function1 function13, boolean p20, boolean p21, app.music.DefaultStyle p22, app.music.Effect effect, Modifier p24, Composer composer, int p26) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(p24, composer);
     }
@@ -979,7 +979,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerSettingsContent2.java. */
-    public static void LyricsQuickSection(String p0, Object p1, Composer composer, int p3) {
+    public static void LyricsQuickSection(String p0, app.compat.ComposableKey p1, Composer composer, int p3) {
         // A titled column whose content (a ColumnScope lambda) follows the title.
         column(padded(fillWidth(null), 0f, 8f), (scope, c, changed) -> {
             text(p0, padded(null, 16f, 4f), UNSPECIFIED, c);
@@ -1137,8 +1137,10 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by SourceChooserContent.java. */
-    public static void renderSection(String p0, Object p1, Composer composer, int p3) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+    public static void renderSection(String p0, app.compat.ComposableKey p1, Composer composer, int p3) {
+        // The caller (SourceChooserContent) hands a title and the section's content: the same
+        // titled column as LyricsQuickSection.
+        LyricsQuickSection(p0, p1, composer, p3);
     }
 
     /** Called by SuspendContinuation.java. */

@@ -31,7 +31,7 @@ public final class SongSelectionHandler implements ye.c_2 {
                 {
                     Song2 selectedSong = (Song2) obj;
                     ze.l.f(selectedSong, "selectedSong");
-                    SongActionCallback callback = new SongActionCallback(this.songAction, selectedSong, 8);
+                    ValueCallbackAction callback = new ValueCallbackAction(this.songAction, selectedSong, 8);
                     this.dispatcher.b(callback);
                     break;
                 }
@@ -39,7 +39,7 @@ public final class SongSelectionHandler implements ye.c_2 {
                 {
                     Song2 selectedSong = (Song2) obj;
                     ze.l.f(selectedSong, "selectedSong");
-                    SongActionCallback callback = new SongActionCallback(this.songAction, selectedSong, 1);
+                    ValueCallbackAction callback = new ValueCallbackAction(this.songAction, selectedSong, 1);
                     this.dispatcher.b(callback);
                     break;
                 }
@@ -47,7 +47,7 @@ public final class SongSelectionHandler implements ye.c_2 {
                 {
                     Song2 selectedSong = (Song2) obj;
                     ze.l.f(selectedSong, "selectedSong");
-                    SongActionCallback callback = new SongActionCallback(this.songAction, selectedSong, 9);
+                    ValueCallbackAction callback = new ValueCallbackAction(this.songAction, selectedSong, 9);
                     this.dispatcher.b(callback);
                     break;
                 }
@@ -55,7 +55,7 @@ public final class SongSelectionHandler implements ye.c_2 {
                 {
                     Song2 selectedSong = (Song2) obj;
                     ze.l.f(selectedSong, "selectedSong");
-                    SongActionCallback callback = new SongActionCallback(this.songAction, selectedSong, 7);
+                    ValueCallbackAction callback = new ValueCallbackAction(this.songAction, selectedSong, 7);
                     this.dispatcher.b(callback);
                     break;
                 }
@@ -63,7 +63,7 @@ public final class SongSelectionHandler implements ye.c_2 {
                 {
                     Song2 selectedSong = (Song2) obj;
                     ze.l.f(selectedSong, "selectedSong");
-                    SongActionCallback callback = new SongActionCallback(this.songAction, selectedSong, 10);
+                    ValueCallbackAction callback = new ValueCallbackAction(this.songAction, selectedSong, 10);
                     this.dispatcher.b(callback);
                     break;
                 }
@@ -71,7 +71,7 @@ public final class SongSelectionHandler implements ye.c_2 {
                 {
                     Song2 selectedSong = (Song2) obj;
                     ze.l.f(selectedSong, "selectedSong");
-                    SongActionCallback callback = new SongActionCallback(this.songAction, selectedSong, 0);
+                    ValueCallbackAction callback = new ValueCallbackAction(this.songAction, selectedSong, 0);
                     this.dispatcher.b(callback);
                     break;
                 }
@@ -79,7 +79,7 @@ public final class SongSelectionHandler implements ye.c_2 {
                 {
                     LyricsPosterRequest request = (LyricsPosterRequest) obj;
                     ze.l.f(request, "request");
-                    PosterRequestCallback callback = new PosterRequestCallback(this.songAction, request, 0);
+                    LyricSeekAction callback = new LyricSeekAction(this.songAction, request, 0);
                     this.dispatcher.b(callback);
                     break;
                 }

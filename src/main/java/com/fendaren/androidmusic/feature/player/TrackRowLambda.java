@@ -43,7 +43,7 @@ public final class TrackRowLambda implements ye.Function2 {
         ((Integer) obj2).intValue();
         // changed gets its lowest bit set, so 0 becomes 1. number1 and number2 are both int, so
         // keep their order.
-        PlayerSongTitle.StyledText(this.text, this.style, this.value, this.modifier, this.number1, this.fontStyle, this.number2, this.flag, composer, e1.t_2.L(this.changed | 1));
+        PlayerSongTitle.StyledText(this.text, this.style, this.value, this.modifier, this.number1, this.fontStyle, this.number2, this.flag, (runtime.ComposerImpl2) composer, e1.t_2.L(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -659,7 +659,7 @@ public abstract class WaveformUtils {
             glowAlpha = 0.025F;
         }
         if (beamMode) {
-            long ringColor = PlayerColors.COLOR_PRIMARY;
+            long ringColor = PlayerConstants.colorPrimary;
             d2.d_2.v0(drawScope, b2.w_2.c(intensity * 0.1F, ringColor), radius, 0L, 0.0F,
                     new d2.h_2(drawScope.c0(22.0F), 0.0F, 1, 0, null, 26), 108);
             d2.d_2.v0(drawScope, b2.w_2.c(intensity * 0.24F, ringColor), radius, 0L, 0.0F,
@@ -686,9 +686,9 @@ public abstract class WaveformUtils {
             long head = (long) Float.floatToRawIntBits(headX) << 32 | Float.floatToRawIntBits(headY) & 0xffffffffL;
             if (beamMode) {
                 float beamAmount = e9.a_2.D(openAmount, 0.0F, 1.0F);
-                d2.d_2.A0(drawScope, b2.w_2.c(intensity * 0.08F, PlayerColors.COLOR_SECONDARY), -90.0F, sweep,
+                d2.d_2.A0(drawScope, b2.w_2.c(intensity * 0.08F, PlayerConstants.colorSecondary), -90.0F, sweep,
                         arcTopLeft, arcSize, 0.0F, new d2.h_2(drawScope.c0(15.0F) * 0.62F, 0.0F, 1, 0, null, 26), 832);
-                long tertiaryColor = PlayerColors.COLOR_TERTIARY;
+                long tertiaryColor = PlayerConstants.colorTertiary;
                 d2.d_2.A0(drawScope, b2.w_2.c(u.c_2.z(beamAmount, 0.18F, 0.24F, intensity), tertiaryColor), -90.0F,
                         sweep, arcTopLeft, arcSize, 0.0F, new d2.h_2(strokeWidth * 0.88F, 0.0F, 1, 0, null, 26), 832);
                 int particleIndex = 0;
@@ -708,8 +708,8 @@ public abstract class WaveformUtils {
                         d2.d_2.A0(drawScope,
                                 b2.w_2.c((0.018F * pulse * layerFraction
                                         + (layerFraction * layerFraction * 0.23F + 0.03F)) * intensity * beamAmount,
-                                        layer < 4 ? PlayerColors.COLOR_SECONDARY
-                                                : layer < 7 ? PlayerColors.COLOR_TERTIARY : b2.w_2.c),
+                                        layer < 4 ? PlayerConstants.colorSecondary
+                                                : layer < 7 ? PlayerConstants.colorTertiary : b2.w_2.c),
                                 layerStart, layerSweep, arcTopLeft, arcSize, 0.0F,
                                 new d2.h_2(layerWidth, 0.0F, 1, 0, null, 26), 832);
                     }
@@ -798,11 +798,11 @@ public abstract class WaveformUtils {
                         // Strands 0–6 fade from secondary and later ones from tertiary. The middle
                         // stop is tertiary up to strand 11 and b2.w_2.c after that.
                         if (strand < 7) {
-                            tailColor = PlayerColors.COLOR_SECONDARY;
+                            tailColor = PlayerConstants.colorSecondary;
                         } else {
-                            tailColor = PlayerColors.COLOR_TERTIARY;
+                            tailColor = PlayerConstants.colorTertiary;
                         }
-                        long midColor = strand < 12 ? PlayerColors.COLOR_TERTIARY : b2.w_2.c;
+                        long midColor = strand < 12 ? PlayerConstants.colorTertiary : b2.w_2.c;
                         b2.w_2[] stops = new b2.w_2[4];
                         long transparentStop = b2.w_2.c(0.0F, tailColor);
                         stops[0] = new b2.w_2(transparentStop);
@@ -839,7 +839,7 @@ public abstract class WaveformUtils {
                     long coreBaseColor = b2.w_2.c;
                     long coreTransparentStop = b2.w_2.c(0.0F, coreBaseColor);
                     coreStops[0] = new b2.w_2(coreTransparentStop);
-                    long coreMidStop = b2.w_2.c(0.16F * beamAlpha, PlayerColors.COLOR_TERTIARY);
+                    long coreMidStop = b2.w_2.c(0.16F * beamAlpha, PlayerConstants.colorTertiary);
                     coreStops[1] = new b2.w_2(coreMidStop);
                     long coreTipStop = b2.w_2.c(u.c_2.z(flicker, 0.08F, 0.42F, beamAlpha), coreBaseColor);
                     coreStops[2] = new b2.w_2(coreTipStop);
@@ -901,7 +901,7 @@ public abstract class WaveformUtils {
                             d2.d_2.v0(drawScope,
                                     b2.w_2.c((1.0F - 0.3F * drift)
                                                     * a1.g_2.a(depth, 0.34F, 1.0F, twinkle * 0.42F + 0.08F) * beamAlpha,
-                                            index % 2 == 0 ? b2.w_2.c : PlayerColors.COLOR_TERTIARY),
+                                            index % 2 == 0 ? b2.w_2.c : PlayerConstants.colorTertiary),
                                     u.c_2.z(twinkle, 0.36F, 0.7F, drawScope.c0(particle.radius)),
                                     a2.b_2.e(a2.b_2.e(beamOrigin, alongOffset), acrossOffset), 0.0F, null, 120);
                         }

@@ -1,0 +1,39 @@
+// Stands for an R8-merged class of one-argument lambdas with three captures, chosen by kind; bodies read from their
+// callers (WORKING.md rule 7). Kind 21 is the library screen's onTabSelected (captures exitSelection, onSectionChange,
+// selectedTab): it leaves selection mode, stores the tab and reports the section (the BottomBarItem of the same
+// position, as LibraryComponentsKt.toLibraryTab maps it). Kinds 3, 5, 12, 16, 18, 22 are not written yet and throw.
+package a1;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class g4_2 implements ye.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public g4_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object b(Object arg) {
+        switch (kind) {
+            case 21: {
+                app.ui2.Library tab = (app.ui2.Library) arg;
+                ((Function0<Object>) first).invoke();
+                ((MutableState<Object>) third).setValue(tab);
+                ((Function1<Object, Object>) second).invoke(app.music.BottomBarItem.ENTRIES.get(tab.ordinal()));
+                return je.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("a1.g4_2 kind " + kind + " is not written");
+        }
+    }
+}
