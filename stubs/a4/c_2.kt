@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: mainly a CanvasDrawScope's DrawContext (p0/F0 size, c0 canvas, g0/D0 density,
+// Stands for an R8-merged class: mainly a CanvasDrawScope's DrawContext (p0/F0 size, c0 canvas (i save, r restore), g0/D0 density,
 // k0/E0 layout direction, u transform as a0.b_2, v graphics layer); a real DrawContext handing every call on to the one it wraps. The other constructors
 // are the merged classes' plain holders (fields u, v, w), e.g. pinyin4j's output format in PinyinUtils, and the SMB context
 // (dd.b_2: u BaseContext, v credentials; cifs() the real credentials-wrapped jcifs context, Z() closes it).
@@ -36,8 +36,14 @@ open class c_2 private constructor(@JvmField val context: DrawContext?, first: A
         ctx().size = Size(size)
     }
 
-    /** getCanvas */
-    fun c0(): Canvas = ctx().canvas
+    /** getCanvas, as a Canvas with the R8 letters the code calls (i = save, r = restore) */
+    fun c0(): CanvasOps = CanvasOps(ctx().canvas)
+
+    /** The real Canvas (every call handed on), plus i() = save() and r() = restore(). */
+    class CanvasOps(@JvmField val real: Canvas) : Canvas by real {
+        fun i() = real.save()
+        fun r() = real.restore()
+    }
 
     /** getDensity, as r3.c_2 */
     fun g0(): r3.c_2 = r3.c_2.of(ctx().density) as r3.c_2

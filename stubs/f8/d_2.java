@@ -9,7 +9,7 @@ public final class d_2 {
     private final CommandButton.Builder builder;
     public CharSequence f;
     public boolean h = true;
-    /** slots: an ImmutableIntArray (or int[]) */
+    /** slots: an ImmutableIntArray, its stand-in xb.a_2, or int[] */
     public Object i;
 
     public d_2(int icon) {
@@ -36,6 +36,8 @@ public final class d_2 {
         builder.setEnabled(h);
         if (i instanceof ImmutableIntArray) {
             builder.setSlots(((ImmutableIntArray) i).toArray());
+        } else if (i instanceof xb.a_2) {
+            builder.setSlots(((xb.a_2) i).toArray());
         } else if (i instanceof int[]) {
             builder.setSlots((int[]) i);
         }

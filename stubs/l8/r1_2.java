@@ -1,4 +1,4 @@
-// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder (field a_3 = itemView); extends the real class.
+// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder (field a_3 = itemView); extends the real class. c() = getBindingAdapterPosition.
 package l8;
 
 import android.view.View;
@@ -11,5 +11,10 @@ public abstract class r1_2 extends RecyclerView.ViewHolder {
     public r1_2(View itemView) {
         super(itemView);
         this.a_3 = itemView;
+    }
+
+    /** getBindingAdapterPosition (the item's position in the adapter that bound it). */
+    public final int c() {
+        return getBindingAdapterPosition();
     }
 }

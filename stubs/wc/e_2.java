@@ -1,6 +1,7 @@
 // Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: a real ViewModelProvider.Factory that
 // builds view models whose class name is a key in keys through the Hilt factory, all others through delegate.
 // (The app's generated Hilt component builder is passed as hiltFactory and must be a ViewModelProvider.Factory.)
+// The app's key map names its view models by their R8 names (R8_NAMES maps them to the class names here).
 package wc;
 
 import androidx.lifecycle.ViewModel;
@@ -19,12 +20,28 @@ public final class e_2 implements androidx.lifecycle.z0_2 {
         this.hiltFactory = hiltFactory;
     }
 
-    private boolean isHilt(Class<?> modelClass) {
+    /** R8 name in the app's key map -> the class name it was given back in this source. */
+    private static final Map<String, String> R8_NAMES = Map.of("fc.zb", "app.library.MainViewModel");
+
+    private boolean hasKey(Object key) {
         if (keys instanceof Map) {
-            return ((Map<?, ?>) keys).containsKey(modelClass.getName());
+            return ((Map<?, ?>) keys).containsKey(key);
         }
         if (keys instanceof java.util.Collection) {
-            return ((java.util.Collection<?>) keys).contains(modelClass.getName());
+            return ((java.util.Collection<?>) keys).contains(key);
+        }
+        return false;
+    }
+
+    private boolean isHilt(Class<?> modelClass) {
+        String name = modelClass.getName();
+        if (hasKey(name)) {
+            return true;
+        }
+        for (Map.Entry<String, String> alias : R8_NAMES.entrySet()) {
+            if (alias.getValue().equals(name) && hasKey(alias.getKey())) {
+                return true;
+            }
         }
         return false;
     }

@@ -1,13 +1,14 @@
 package oc;
 
 import app.music.ui.CollectionPlaybackMetadata;
+import app.music.ui.HomeCallbacks;
 import android.net.Uri;
 import d0.n1_2;
 import app.data.query.w1_2;
-import app.library.CallbackWithState;
-import app.library.SongMenuAction;
-import app.library.SongStateAction;
-import app.library.StateSwitchAction;
+import app.library.CallbackStateLambda;
+import app.library.SongCallbackLambda;
+import app.library.SongStatesLambda;
+import app.library.TwoStateLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,10 +18,10 @@ import java.util.Set;
 import app.music.Song2;
 import app.music.SortField;
 
-import app.ui2.PlaylistSelectCallback;
-import app.ui2.SongCallbackAdapter;
-import app.ui2.SongSelectorLambda;
-import app.ui2.StateFactoryLambda;
+import app.ui2.SongPairCallbackLambda;
+import app.ui2.SongFunctionLambda;
+import app.ui2.LibrarySortKeySelector;
+import app.ui2.DefaultServiceProvider;
 
 public abstract class FeaturedAlbumsItem {
     public static final o1.d_2 SongRowAction;
@@ -199,7 +200,7 @@ public abstract class FeaturedAlbumsItem {
                     // its listed checks also forcing a rebuild.
                     Object cached = composer.P();
                     if (cached == empty) {
-                        cached = new SongSelectorLambda(24);
+                        cached = ye.c_2.of(new LibrarySortKeySelector(24));
                         composer.n0(cached);
                     }
                     artistClick = (ye.c_2) cached;
@@ -214,7 +215,7 @@ public abstract class FeaturedAlbumsItem {
                 if (albumClickDefault != 0) {
                     Object cached = composer.P();
                     if (cached == empty) {
-                        cached = new SongSelectorLambda(8);
+                        cached = ye.c_2.of(new LibrarySortKeySelector(8));
                         composer.n0(cached);
                     }
                     albumClick = (ye.c_2) cached;
@@ -228,14 +229,14 @@ public abstract class FeaturedAlbumsItem {
             Object[] searchKeys = new Object[0];
             Object searchInit = composer.P();
             if (searchInit == empty) {
-                searchInit = new StateFactoryLambda(3);
+                searchInit = ye.a_2.of(new DefaultServiceProvider(3));
                 composer.n0(searchInit);
             }
             e1.e1_2 searchVisible = (e1.e1_2) r1.k_2.d(searchKeys, (ye.a_2) searchInit, composer, 48);
             Object[] sortMenuKeys = new Object[0];
             Object sortMenuInit = composer.P();
             if (sortMenuInit == empty) {
-                sortMenuInit = new StateFactoryLambda(4);
+                sortMenuInit = ye.a_2.of(new DefaultServiceProvider(4));
                 composer.n0(sortMenuInit);
             }
             e1.e1_2 sortMenuVisible = (e1.e1_2) r1.k_2.d(sortMenuKeys, (ye.a_2) sortMenuInit, composer, 48);
@@ -266,7 +267,7 @@ public abstract class FeaturedAlbumsItem {
             Object[] createDialogKeys = new Object[0];
             Object createDialogInit = composer.P();
             if (createDialogInit == empty) {
-                createDialogInit = new StateFactoryLambda(5);
+                createDialogInit = ye.a_2.of(new DefaultServiceProvider(5));
                 composer.n0(createDialogInit);
             }
             e1.e1_2 showCreatePlaylist = (e1.e1_2) r1.k_2.d(createDialogKeys, (ye.a_2) createDialogInit, composer, 48);
@@ -274,7 +275,7 @@ public abstract class FeaturedAlbumsItem {
             Object[] queryKeys = {source, title};
             Object queryInit = composer.P();
             if (queryInit == empty) {
-                queryInit = new StateFactoryLambda(6);
+                queryInit = ye.a_2.of(new DefaultServiceProvider(6));
                 composer.n0(queryInit);
             }
             e1.e1_2 searchQuery = (e1.e1_2) r1.k_2.d(queryKeys, (ye.a_2) queryInit, composer, 48);
@@ -289,7 +290,7 @@ public abstract class FeaturedAlbumsItem {
                 while (iterator.hasNext()) {
                     Object next;
                     Object candidate = next = iterator.next();
-                    if (((app.music.Playlist) next).getSmartRule() == null) {
+                    if (((app.music.Playlist) next).getBuiltIn() == null) {
                         filtered.add(candidate);
                     }
                 }
@@ -314,7 +315,7 @@ public abstract class FeaturedAlbumsItem {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new a3.e_2(7);
+                                    throw new a3.e_2();
                                 }
                                 sortedCached = app.music.SongSorting.sortBy(songs, SortField.DATE_ADDED);
                             } else {
@@ -332,20 +333,20 @@ public abstract class FeaturedAlbumsItem {
                     // order passed, and any other ordinal throws.
                     switch (source.ordinal()) {
                         case 0:
-                            sortedCached = ke.n_2.M0(songs, og.d_2.j(new SongSelectorLambda(9),
-                                    new SongSelectorLambda(15), new SongSelectorLambda(16)));
+                            sortedCached = ke.n_2.M0(songs, og.d_2.j(new LibrarySortKeySelector(9),
+                                    new LibrarySortKeySelector(15), new LibrarySortKeySelector(16)));
                             break;
                         case 1:
-                            sortedCached = ke.n_2.M0(songs, og.d_2.j(new SongSelectorLambda(17),
-                                    new SongSelectorLambda(18), new SongSelectorLambda(19), new SongSelectorLambda(20)));
+                            sortedCached = ke.n_2.M0(songs, og.d_2.j(new LibrarySortKeySelector(17),
+                                    new LibrarySortKeySelector(18), new LibrarySortKeySelector(19), new LibrarySortKeySelector(20)));
                             break;
                         case 2:
-                            sortedCached = ke.n_2.M0(songs, og.d_2.j(new SongSelectorLambda(21),
-                                    new SongSelectorLambda(22), new SongSelectorLambda(23), new SongSelectorLambda(10)));
+                            sortedCached = ke.n_2.M0(songs, og.d_2.j(new LibrarySortKeySelector(21),
+                                    new LibrarySortKeySelector(22), new LibrarySortKeySelector(23), new LibrarySortKeySelector(10)));
                             break;
                         case 3:
-                            sortedCached = ke.n_2.M0(songs, og.d_2.j(new SongSelectorLambda(11),
-                                    new SongSelectorLambda(12), new SongSelectorLambda(13), new SongSelectorLambda(14)));
+                            sortedCached = ke.n_2.M0(songs, og.d_2.j(new LibrarySortKeySelector(11),
+                                    new LibrarySortKeySelector(12), new LibrarySortKeySelector(13), new LibrarySortKeySelector(14)));
                             break;
                         case 4:
                         case 5:
@@ -362,7 +363,7 @@ public abstract class FeaturedAlbumsItem {
             Object[] dayKeys = {source};
             Object dayInit = composer.P();
             if (dayInit == empty) {
-                dayInit = new StateFactoryLambda(7);
+                dayInit = ye.a_2.of(new DefaultServiceProvider(7));
                 composer.n0(dayInit);
             }
             e1.e1_2 selectedDay = (e1.e1_2) r1.k_2.d(dayKeys, (ye.a_2) dayInit, composer, 48);
@@ -378,7 +379,7 @@ public abstract class FeaturedAlbumsItem {
                         CollectionPlaybackMetadata info = (CollectionPlaybackMetadata) metadata.get(song.id);
                         Long day;
                         if (info != null) {
-                            day = toDayStart(info.lastPlayedAt);
+                            day = app.music.ui.MusicListComposables.startOfDay(info.lastPlayedAtMs);
                         } else {
                             day = null;
                         }
@@ -388,12 +389,12 @@ public abstract class FeaturedAlbumsItem {
                     }
                     List distinctDays = ke.n_2.r0(days);
                     if (!distinctDays.isEmpty()) {
-                        List allOption = a.a_2.H(new HistoryRange(null, "\u5168\u90e8"));
+                        List allOption = a.a_2.H(new app.music.ui.CollectionHistoryDateFilter(null, "\u5168\u90e8"));
                         ArrayList dayOptions = new ArrayList<>(ke.o_2.e0(distinctDays));
                         Iterator iterator = distinctDays.iterator();
                         while (iterator.hasNext()) {
                             long dayValue = ((Number) iterator.next()).longValue();
-                            dayOptions.add(new HistoryRange(Long.valueOf(dayValue), formatDay(dayValue)));
+                            dayOptions.add(new app.music.ui.CollectionHistoryDateFilter(Long.valueOf(dayValue), app.music.ui.MusicListComposables.formatRelativeDate(dayValue)));
                         }
                         // Reassigning defaultList here also makes it the cached ranges. Outside
                         // the history view, or with no played days, ranges stay defaultList.
@@ -413,7 +414,7 @@ public abstract class FeaturedAlbumsItem {
                     if (ranges == null || !ranges.isEmpty()) {
                         Iterator iterator = ranges.iterator();
                         while (iterator.hasNext()) {
-                            Long rangeDay = ((HistoryRange) iterator.next()).dayStart;
+                            Long rangeDay = ((app.music.ui.CollectionHistoryDateFilter) iterator.next()).dayStartMs;
                             if (rangeDay != null && rangeDay.longValue() == dayMillis) {
                                 break validate;
                             }
@@ -435,7 +436,7 @@ public abstract class FeaturedAlbumsItem {
                         Object match = current = element;
                         CollectionPlaybackMetadata info =
                                 (CollectionPlaybackMetadata) metadata.get(((Song2) current).getId());
-                        if (info != null && toDayStart(info.lastPlayedAt) == selectedDayValue.longValue()) {
+                        if (info != null && app.music.ui.MusicListComposables.startOfDay(info.lastPlayedAtMs) == selectedDayValue.longValue()) {
                             inRange.add(match);
                         }
                     }
@@ -452,7 +453,7 @@ public abstract class FeaturedAlbumsItem {
             if (searchKeysChanged || searchCached == empty) {
                 // Reads the query from searchQuery again rather than from query; both come from
                 // the same state in this pass.
-                searchCached = filterSongs((String) searchQuery.getValue(), songsInRange);
+                searchCached = app.music.ui.MusicListComposables.filterSongs((String) searchQuery.getValue(), songsInRange);
                 composer.n0(searchCached);
             }
             List displayedSongs = (List) searchCached;
@@ -468,7 +469,7 @@ public abstract class FeaturedAlbumsItem {
             HomeCallbacks historyType = HomeCallbacks.HISTORY;
             // The history view shows a fixed label instead of the current order's name, matching
             // its fixed DEFAULT order.
-            String sortLabel = source == historyType ? "\u65f6\u95f4\u8f74" : sortOrderLabel(effectiveOrder);
+            String sortLabel = source == historyType ? "\u65f6\u95f4\u8f74" : app.music.ui.MusicListComposables.songSortLabel(effectiveOrder);
             int songCount;
             if (source == historyType) {
                 songCount = displayedSongs.size();
@@ -510,7 +511,7 @@ public abstract class FeaturedAlbumsItem {
             // 3072 (0xc00) fills both state bits of the fourth argument's field.
             d0.c_2.a(n1_2.e(modifier), null,
                     o1.e_2.e(-1000414002,
-                    new SongListContent(title, progress, subtitle, songCount, sortLabel, coverUri, source, onPlayAll,
+                    new app.music.ui.SongDetailContent(title, progress, subtitle, songCount, sortLabel, coverUri, source, onPlayAll,
                     displayedSongs, shuffleResult = shuffleAction, artistList, artistClickResult = artistClick, ranges,
                     selectedDayValue, selectedDay, songs, searchQuery, albumList, albumClickResult = albumClick,
                     metadata, currentSongId, isSelectionMode, theme, isPlaying, onSongClick, albumInfo, listState,
@@ -528,7 +529,7 @@ public abstract class FeaturedAlbumsItem {
                 String songTitle = pickerSong.getTitle();
                 Object dismissPickerCached = composer.P();
                 if (dismissPickerCached == empty) {
-                    dismissPickerCached = new ClearStateAction(5, pickerState = playlistPickerSong);
+                    dismissPickerCached = new app.music.ui.StateResetAction(5, pickerState = playlistPickerSong);
                     composer.n0(dismissPickerCached);
                 } else {
                     pickerState = playlistPickerSong;
@@ -537,7 +538,7 @@ public abstract class FeaturedAlbumsItem {
                 boolean createDialogChanged = composer.f(showCreatePlaylist);
                 Object newPlaylistCached = composer.P();
                 if (createDialogChanged || newPlaylistCached == empty) {
-                    newPlaylistCached = new StateSwitchAction(showCreatePlaylist, pickerState, 9);
+                    newPlaylistCached = new app.library.TwoStateLambda(showCreatePlaylist, pickerState, 10);
                     composer.n0(newPlaylistCached);
                 }
                 ye.a_2 onNewPlaylist = (ye.a_2) newPlaylistCached;
@@ -546,10 +547,10 @@ public abstract class FeaturedAlbumsItem {
                 boolean selectChanged = (dirty1 & 0x70000000) == 536870912 | composer.h(pickerSong);
                 Object selectCached = composer.P();
                 if (selectChanged || selectCached == empty) {
-                    selectCached = new PlaylistSelectCallback(onAddToPlaylist, pickerSong, pickerState, 1);
+                    selectCached = new app.ui2.SongPairCallbackLambda(onAddToPlaylist, pickerSong, pickerState, 2);
                     composer.n0(selectCached);
                 }
-                PlaylistPickerDialog(songTitle, userPlaylists, onDismissPicker, onNewPlaylist, (ye.c_2) selectCached,
+                app.aurora.PlayerUiKt.PlaylistPickerDialog(songTitle, userPlaylists, onDismissPicker, onNewPlaylist, (ye.c_2) selectCached,
                         composer, 384);
                 composer.s();
             }
@@ -559,7 +560,7 @@ public abstract class FeaturedAlbumsItem {
                 boolean createStateChanged = composer.f(showCreatePlaylist);
                 Object dismissCreateCached = composer.P();
                 if (createStateChanged || dismissCreateCached == empty) {
-                    dismissCreateCached = new app.scope.StateResetLambda(27, showCreatePlaylist);
+                    dismissCreateCached = new app.music.ui.StateResetAction(7, showCreatePlaylist);
                     composer.n0(dismissCreateCached);
                 }
                 ye.a_2 onDismissCreate = (ye.a_2) dismissCreateCached;
@@ -567,10 +568,10 @@ public abstract class FeaturedAlbumsItem {
                 boolean confirmChanged = (dirty1 & 0xe000000) == 67108864 | composer.f(showCreatePlaylist);
                 Object confirmCached = composer.P();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new CallbackWithState(onCreatePlaylist, showCreatePlaylist, 5);
+                    confirmCached = new app.library.CallbackStateLambda(onCreatePlaylist, showCreatePlaylist, 6);
                     composer.n0(confirmCached);
                 }
-                CreatePlaylistDialog(onDismissCreate, (ye.c_2) confirmCached, composer, 0);
+                app.aurora.PlayerUiKt.CreatePlaylistDialog(onDismissCreate, (ye.c_2) confirmCached, composer, 0);
             } else {
                 composer.c0(-416696950);
             }
@@ -584,7 +585,7 @@ public abstract class FeaturedAlbumsItem {
                 int deleteCount = songsToDelete.size();
                 Object dismissDeleteCached = composer.P();
                 if (dismissDeleteCached == empty) {
-                    dismissDeleteCached = new app.scope.StateResetLambda(28, pendingDeleteState = pendingDelete);
+                    dismissDeleteCached = new app.music.ui.StateResetAction(8, pendingDeleteState = pendingDelete);
                     composer.n0(dismissDeleteCached);
                 } else {
                     pendingDeleteState = pendingDelete;
@@ -594,10 +595,10 @@ public abstract class FeaturedAlbumsItem {
                 boolean deleteChanged = (0x380000 & dirty2) == 1048576 | composer.h(songsToDelete);
                 Object confirmDeleteCached = composer.P();
                 if (deleteChanged || confirmDeleteCached == empty) {
-                    confirmDeleteCached = new ConfirmDeleteAction(onDeleteSongs, songsToDelete, pendingDeleteState, 0);
+                    confirmDeleteCached = new app.music.ui.ListCallbackLambda(onDeleteSongs, songsToDelete, pendingDeleteState, 1);
                     composer.n0(confirmDeleteCached);
                 }
-                app.aurora.SongDialogs.DeleteSongsDialog(deleteCount, onDismissDelete, (ye.a_2) confirmDeleteCached, composer,
+                app.aurora.PlayerUiKt.ConfirmDeleteDialog(deleteCount, onDismissDelete, (ye.a_2) confirmDeleteCached, composer,
                         48);
             } else {
                 pendingDeleteState = pendingDelete;
@@ -616,14 +617,14 @@ public abstract class FeaturedAlbumsItem {
                 boolean hasPlaylists = !userPlaylists.isEmpty();
                 Object dismissMenuCached = composer.P();
                 if (dismissMenuCached == empty) {
-                    dismissMenuCached = new app.scope.StateResetLambda(29, menuSong);
+                    dismissMenuCached = new app.music.ui.StateResetAction(29, menuSong);
                     composer.n0(dismissMenuCached);
                 }
                 ye.a_2 onDismissMenu = (ye.a_2) dismissMenuCached;
                 boolean pickerSongChanged = composer.h(menuSongValue);
                 Object openPickerCached = composer.P();
                 if (pickerSongChanged || openPickerCached == empty) {
-                    openPickerCached = new SongStateAction(menuSongValue, menuSong, pickerState, 6);
+                    openPickerCached = new app.library.SongStatesLambda(menuSongValue, menuSong, pickerState, 9);
                     composer.n0(openPickerCached);
                 }
                 ye.a_2 onOpenPicker = (ye.a_2) openPickerCached;
@@ -633,14 +634,14 @@ public abstract class FeaturedAlbumsItem {
                 boolean playNextChanged = (dirty2 & 0xe) == 4 | composer.h(menuSongValue);
                 Object playNextCached = composer.P();
                 if (playNextChanged || playNextCached == empty) {
-                    playNextCached = new SongMenuAction(onPlayNext, menuSongValue, menuSong, 6);
+                    playNextCached = new app.library.SongCallbackLambda(onPlayNext, menuSongValue, menuSong, 11);
                     composer.n0(playNextCached);
                 }
                 ye.a_2 onPlayNextClick = (ye.a_2) playNextCached;
                 boolean optionChanged = (dirty2 & 0x70) == 32 | composer.h(menuSongValue);
                 Object optionCached = composer.P();
                 if (optionChanged || optionCached == empty) {
-                    optionCached = new SongCallbackAdapter(1, menuSongValue, onSongOption);
+                    optionCached = new app.ui2.SongFunctionLambda(2, menuSongValue, onSongOption);
                     composer.n0(optionCached);
                 }
                 ye.c_2 onOptionClick = (ye.c_2) optionCached;
@@ -648,14 +649,14 @@ public abstract class FeaturedAlbumsItem {
                 boolean addToQueueChanged = composer.h(menuSongValue) | addToQueueBit;
                 Object addToQueueCached = composer.P();
                 if (addToQueueChanged || addToQueueCached == empty) {
-                    addToQueueCached = new SongMenuAction(onAddToQueue, menuSongValue, menuSong, 7);
+                    addToQueueCached = new app.library.SongCallbackLambda(onAddToQueue, menuSongValue, menuSong, 12);
                     composer.n0(addToQueueCached);
                 }
                 ye.a_2 onAddToQueueClick = (ye.a_2) addToQueueCached;
                 boolean goToAlbumChanged = (dirty2 & 0x1c00) == 2048 | composer.h(menuSongValue);
                 Object goToAlbumCached = composer.P();
                 if (goToAlbumChanged || goToAlbumCached == empty) {
-                    goToAlbumCached = new SongMenuAction(onGoToAlbum, menuSongValue, menuSong, 8);
+                    goToAlbumCached = new app.library.SongCallbackLambda(onGoToAlbum, menuSongValue, menuSong, 13);
                     composer.n0(goToAlbumCached);
                 }
                 ye.a_2 onGoToAlbumClick = (ye.a_2) goToAlbumCached;
@@ -663,7 +664,7 @@ public abstract class FeaturedAlbumsItem {
                 boolean goToArtistChanged = composer.h(menuSongValue) | goToArtistBit;
                 Object goToArtistCached = composer.P();
                 if (goToArtistChanged || goToArtistCached == empty) {
-                    goToArtistCached = new SongMenuAction(onGoToArtist, menuSongValue, menuSong, 9);
+                    goToArtistCached = new app.library.SongCallbackLambda(onGoToArtist, menuSongValue, menuSong, 14);
                     composer.n0(goToArtistCached);
                 }
                 ye.a_2 onGoToArtistClick = (ye.a_2) goToArtistCached;
@@ -675,26 +676,26 @@ public abstract class FeaturedAlbumsItem {
                 if (!infoChanged && showInfoCached != empty) {
                     infoState = infoSong;
                 } else {
-                    showInfoCached = new SongStateAction(menuSongValue, menuSong, infoState = infoSong, 7);
+                    showInfoCached = new app.library.SongStatesLambda(menuSongValue, menuSong, infoState = infoSong, 10);
                     composer.n0(showInfoCached);
                 }
                 ye.a_2 onShowInfo = (ye.a_2) showInfoCached;
                 boolean deleteSongChanged = composer.h(menuSongValue);
                 Object deleteSongCached = composer.P();
                 if (deleteSongChanged || deleteSongCached == empty) {
-                    deleteSongCached = new SongStateAction(menuSongValue, pendingDeleteState, menuSong, 8);
+                    deleteSongCached = new app.library.SongStatesLambda(menuSongValue, pendingDeleteState, menuSong, 11);
                     composer.n0(deleteSongCached);
                 }
                 ye.a_2 onDeleteClick = (ye.a_2) deleteSongCached;
                 boolean shareChanged = (0x70000 & dirty2) == 131072 | composer.h(menuSongValue);
                 Object shareCached = composer.P();
                 if (shareChanged || shareCached == empty) {
-                    shareCached = new SongMenuAction(onShareSong, menuSongValue, menuSong, 10);
+                    shareCached = new app.library.SongCallbackLambda(onShareSong, menuSongValue, menuSong, 15);
                     composer.n0(shareCached);
                 }
                 ye.a_2 onShareClick = (ye.a_2) shareCached;
                 infoSong = infoState;
-                app.aurora.SongDialogs.SongMenuSheet(theme, menuSongValue, isLiked, hasPlaylists, onDismissMenu, onOpenPicker,
+                app.aurora.PlayerUiKt.SongInfoSheet(theme, menuSongValue, isLiked, hasPlaylists, onDismissMenu, onOpenPicker,
                         onPlayNextClick, onOptionClick, onAddToQueueClick, onGoToAlbumClick, onGoToArtistClick,
                         onShowInfo, onDeleteClick, onShareClick, null, composer, dirty2 >> 21 & 0xe | 0x6000, 16384);
                 composer.s();
@@ -706,12 +707,12 @@ public abstract class FeaturedAlbumsItem {
                 composer.c0(-393725578);
                 Object dismissInfoCached = composer.P();
                 if (dismissInfoCached == empty) {
-                    dismissInfoCached = new ClearStateAction(0, infoSong);
+                    dismissInfoCached = new app.music.ui.StateResetAction(0, infoSong);
                     composer.n0(dismissInfoCached);
                 }
                 // Theme's field is moved as for SongMenuSheet. 0x180 fills both state bits of the
                 // third argument's field (the dismiss lambda).
-                app.aurora.SongDialogs.SongInfoDialog(theme, infoSongValue, (ye.a_2) dismissInfoCached, composer,
+                app.aurora.PlayerUiKt.SongInfoDialog(theme, infoSongValue, (ye.a_2) dismissInfoCached, composer,
                         dirty2 >> 21 & 0xe | 0x180);
             }
             composer.s();
@@ -731,7 +732,7 @@ public abstract class FeaturedAlbumsItem {
         // together with the incoming change and default masks unchanged.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.h(new SongListScreenRestart(title, subtitle, coverUri, source, songs, likedSongIds, onBack,
+            scope.h(new app.music.ui.PlaylistScreen(title, subtitle, coverUri, source, songs, likedSongIds, onBack,
                     onHeaderAction, showActions, onPlayAll, shuffleResult, onSongClick, modifier, artistList,
                     artistClickResult, albumList, albumClickResult, playlists, onCreatePlaylist, onAddToPlaylist,
                     onPlayNext, onSongOption, onAddToQueue, onGoToAlbum, onGoToArtist, onShareSong, onDeleteSongs,

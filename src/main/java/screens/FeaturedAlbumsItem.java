@@ -8,7 +8,7 @@ import app.ui2.SearchResultsContent;
 import android.net.Uri;
 
 import app.aurora.AuroraBackdropState;
-import app.aurora.PlayerUi;
+import app.aurora.PlayerUiKt;
 
 import collections.ListHelpers;
 
@@ -158,7 +158,7 @@ public abstract class FeaturedAlbumsItem {
             // close.
             if (showIndicator) {
                 composer.startReplaceGroup(-1040821350);
-                PlayerUi.progressTrack(playing,
+                PlayerUiKt.ProgressTrack(playing,
                         Paddings.padding(boxScope.align(emptyModifier, Alignments.bottomEnd), 3), 0L, 0L, composer,
                         dirty >> 6 & 0xe);
             } else {
@@ -172,7 +172,7 @@ public abstract class FeaturedAlbumsItem {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemContent(song, showIndicator, playing, modifier, changed);
+            restartScope.block = new ItemContent(song, showIndicator, playing, u1.q_2.of(modifier), changed);
         }
     }
 
@@ -341,8 +341,8 @@ public abstract class FeaturedAlbumsItem {
             itemCallbackValue = resolvedCallback;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                content = new SongListContent(songs, secondaryActionValue, currentSongId, isPlaying, showArtwork,
-                        itemCallbackValue, onSongClick, onMoreClick);
+                content = new app.music.ui.PlaylistLazyListBuilder(songs, ye.e_2.of(secondaryActionValue), currentSongId, isPlaying, showArtwork,
+                        ye.c_2.of(itemCallbackValue), ye.c_2.of(onSongClick), ye.c_2.of(onMoreClick));
                 composer.updateRememberedValue(content);
             }
             LazyLists.column(listModifier, state, contentPadding, null, null, null, false, null, (Action1) content,
@@ -350,7 +350,7 @@ public abstract class FeaturedAlbumsItem {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (showScrollbar) {
                 composer.startReplaceGroup(-1264806813);
-                PlayerUi.scrollbar(state, boxScope.align(emptyModifier, Alignments.centerEnd), bottomPadding, composer,
+                PlayerUiKt.LyricsList(state, boxScope.align(emptyModifier, Alignments.centerEnd), bottomPadding, composer,
                         dirty >> 18 & 0xe | dirtyShifted & 0x380);
             } else {
                 // The empty branch still opens a group so the end(false) that follows stays
@@ -369,7 +369,7 @@ public abstract class FeaturedAlbumsItem {
                         | composer.changed(currentIndex);
                 Object action = composer.rememberedValue();
                 if (invalidAction || action == empty) {
-                    action = new ScrollToIndexAction(scope, state, currentIndex, 1);
+                    action = new app.music.ui.LaunchAction(scope, state, currentIndex, 1);
                     composer.updateRememberedValue(action);
                 }
                 Action0 onClick = (Action0) action;
@@ -483,7 +483,7 @@ public abstract class FeaturedAlbumsItem {
                 Modifier filled = Sizing.fillMaxSize(emptyModifier, 1.0F);
                 long backdrop = ((Palette) composer.consume(LocalColors.defaultLocal)).backdrop;
                 int dirtyShifted = dirty >> 18;
-                Modifier listModifier = PlayerUi.captureAuroraBackdrop(filled, auroraBackdropState, backdropEnabled,
+                Modifier listModifier = PlayerUiKt.captureAuroraBackdrop(u1.q_2.of(filled), auroraBackdropState, backdropEnabled,
                         backdrop, composer, dirtyShifted & 0x70 | 6 | dirtyShifted & 0x380);
                 boolean invalidClick = (dirty & 0x70000000) == 536870912 | composer.changedInstance(searchResults);
                 Object click = composer.rememberedValue();
@@ -536,11 +536,11 @@ public abstract class FeaturedAlbumsItem {
                 // it is empty, the subtitle is left blank.
                 String title = songs.isEmpty() ? "\u6682\u65e0\u6b4c\u66f2" : "\u6ca1\u6709\u5339\u914d\u6b4c\u66f2";
                 String subtitle = songs.isEmpty() ? "" : "\u6362\u4e2a\u5173\u952e\u8bcd\u518d\u8bd5\u4e00\u6b21\u3002";
-                PlayerUi.infoRow(0, 0, composer,
+                PlayerUiKt.InfoRow(0, 0, composer,
                         isSearching && !songs.isEmpty() ? IconFactory.create()
                                 : group.builtIn != null ? PlaylistIcons.playlistIcon() : MusicIcons.defaultIcon(),
                         title, subtitle,
-                        PlayerUi.captureAuroraBackdrop(Sizing.fillMaxWidth(modifier, 1.0F), auroraBackdropState,
+                        PlayerUiKt.captureAuroraBackdrop(Sizing.fillMaxWidth(modifier, 1.0F), auroraBackdropState,
                                 backdropEnabled, ((Palette) composer.consume(LocalColors.defaultLocal)).backdrop, composer,
                                 dirty >> 18 & 0x3f0));
                 composer.end(false);

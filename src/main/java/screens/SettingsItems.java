@@ -285,10 +285,10 @@ public abstract class SettingsItems {
             // with no check.
             Song2 suggestedKeep = group.suggestedKeep;
             String artist = suggestedKeep.artist;
-            String duration = formatDuration(suggestedKeep.durationMs);
+            String duration = app.library.TrackUtils.formatDuration(suggestedKeep.durationMs);
             // Counts every song in the group, including the suggested keep.
             int fileCount = songs.size();
-            String reclaimable = formatFileSize(PlayerUtils.totalDurationExcluding(group, currentSong));
+            String reclaimable = PlayerUiKt.formatFileSize(PlayerUtils.totalDurationExcluding(group, currentSong));
             // Builds "artist · duration · N 首 · 可清理 size". For a three-song group, N is 3.
             String text = GeneralUtils.appendTwo(
                     new StringBuilder()
@@ -359,7 +359,7 @@ public abstract class SettingsItems {
                     clickHandler = new TaskDispatcher(9, onSongClick, song);
                     composer.updateRememberedValue(clickHandler);
                 }
-                renderSongRow(song, selected, (Function0) clickHandler, composer, 0);
+                app.player.ui.BackgroundSettingsScreen.RendersongRow(song, selected, (Function0) clickHandler, composer, 0);
             }
             // Everything started after the header row is still open at this point. This call must
             // balance it before the restart group ends.

@@ -1,6 +1,7 @@
 package settings;
 
 import app.player.ui.BackgroundSettingsScreen;
+import app.player.ui.SettingsRoute;
 import app.player.ui.LabelContent;
 import app.player.ui.LabelFormatter2;
 import app.player.ui.StateCopyLambda;
@@ -449,7 +450,7 @@ public abstract class SettingsItems {
             if (Equality.areEqual(dialog, SavePresetDialog.INSTANCE)) {
                 composer.startReplaceGroup(-23349812);
                 // Prefill the name only when the selected preset is one of the saved custom presets
-                String selectedName = config.selectedPresetName;
+                String selectedName = config.presetName;
                 if (selectedName != null) {
                     for (EqualizerCustomPreset preset : (List<EqualizerCustomPreset>) config.customPresets) {
                         if (Equality.areEqual(preset.name, selectedName)) {

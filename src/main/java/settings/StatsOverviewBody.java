@@ -1,6 +1,6 @@
 package settings;
 
-import app.player.ui.SettingsContent;
+import app.player.ui.StatsComponentsKt;
 import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
@@ -89,9 +89,9 @@ public final class StatsOverviewBody implements ye.e_2 {
                         e1.t_2.J(composer, highlightModifier, setModifier);
                         ListeningOverview stats = this.stats;
                         // Each highlight has weight 1.0, so the two split the row width equally.
-                        SettingsContent.statHighlight(SettingsContent.formatDuration(stats.totalPlayedMs),
+                        StatsComponentsKt.showTitledText(StatsComponentsKt.formatDuration(stats.totalPlayedMs),
                                 "\u7d2f\u8ba1\u65f6\u957f", d0.l1_2.a(base, 1.0F), 2, composer, 3120, 0);
-                        SettingsContent.statHighlight(String.valueOf(stats.totalSessions), "\u64ad\u653e\u6b21\u6570",
+                        StatsComponentsKt.showTitledText(String.valueOf(stats.totalSessions), "\u64ad\u653e\u6b21\u6570",
                                 d0.l1_2.a(base, 1.0F), 0, composer, 48, 8);
                         composer.p(true);
                         // Second row: library counts and active days
@@ -112,13 +112,13 @@ public final class StatsOverviewBody implements ye.e_2 {
                         e1.t_2.J(composer, countLocalMap, setLocalMap);
                         a1.g_2.x(countKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         e1.t_2.J(composer, countModifier, setModifier);
-                        SettingsContent.statCount("\u6b4c\u66f2", String.valueOf(stats.distinctSongs),
+                        StatsComponentsKt.showSubtitle("\u6b4c\u66f2", String.valueOf(stats.distinctSongs),
                                 d0.l1_2.a(base, 1.0F), composer, 6);
-                        SettingsContent.statCount("\u4e13\u8f91", String.valueOf(stats.distinctAlbums),
+                        StatsComponentsKt.showSubtitle("\u4e13\u8f91", String.valueOf(stats.distinctAlbums),
                                 d0.l1_2.a(base, 1.0F), composer, 6);
-                        SettingsContent.statCount("\u6b4c\u624b", String.valueOf(stats.distinctArtists),
+                        StatsComponentsKt.showSubtitle("\u6b4c\u624b", String.valueOf(stats.distinctArtists),
                                 d0.l1_2.a(base, 1.0F), composer, 6);
-                        SettingsContent.statCount("\u6d3b\u8dc3\u5929", String.valueOf(stats.activeDays),
+                        StatsComponentsKt.showSubtitle("\u6d3b\u8dc3\u5929", String.valueOf(stats.activeDays),
                                 d0.l1_2.a(base, 1.0F), composer, 6);
                         // The first p(true) closes the count row, the second the column opened at
                         // the top. Removing either leaves a node unclosed.
@@ -135,7 +135,7 @@ public final class StatsOverviewBody implements ye.e_2 {
                     ((Integer) changedArg).getClass();
                     // The incoming flags are replaced by a fixed value derived from 1.
                     int i = e1.t_2.L(1);
-                    SettingsContent.statsOverview(this.stats, composer, i);
+                    StatsComponentsKt.showStatLine(this.stats, composer, i);
                     return je.o_2.a;
                 }
         }

@@ -489,7 +489,7 @@ public final class ComposeLambda implements ye.e_2 {
                 e1.j0_2 composer15 = (e1.j0_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    qe.b_2 entries = CoverShapeKind.$ENTRIES;
+                    kotlin.enums.EnumEntries entries = CoverShapeKind.$ENTRIES;
                     CircleStyle coverShape = themeConfig.coverShape;
                     CoverShapeKind coverShapeKind;
                     // Circle maps to CIRCLE, while SquareShape and RoundedCorners both map to

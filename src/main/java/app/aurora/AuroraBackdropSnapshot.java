@@ -1,10 +1,8 @@
 package app.aurora;
 
 import geometry.Rect2;
-import graphics.Brush;
 import hash.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import layer.SelectionItem;
 import strings.FloatLerp;
 import unit.DpOffset;
 import unit.Size;
@@ -14,8 +12,8 @@ import unit.Size;
  * dstBoundsInOverlay must not be null because equals and hashCode call it directly.
  */
 public final class AuroraBackdropSnapshot {
-    public final Brush image;
-    public final SelectionItem layer;
+    public final b2.g_2 image;
+    public final e2.c_2 layer;
     /**
      * srcOffset and srcSize are packed longs. They must be compared and printed with the DpOffset
      * and Size helpers, not as raw numbers.
@@ -24,7 +22,7 @@ public final class AuroraBackdropSnapshot {
     public final long srcSize;
     public final Rect2 dstBoundsInOverlay;
 
-    public AuroraBackdropSnapshot(Brush brush, SelectionItem selectionItem, long srcOffset, long srcSize, Rect2 dstBoundsInOverlay) {
+    public AuroraBackdropSnapshot(b2.g_2 brush, e2.c_2 selectionItem, long srcOffset, long srcSize, Rect2 dstBoundsInOverlay) {
         this.image = brush;
         this.layer = selectionItem;
         this.srcOffset = srcOffset;
@@ -46,9 +44,9 @@ public final class AuroraBackdropSnapshot {
 
     @Override
     public final int hashCode() {
-        Brush brush = this.image;
+        b2.g_2 brush = this.image;
         int hashCode = (brush == null ? 0 : brush.hashCode()) * 31;
-        SelectionItem selectionItem = this.layer;
+        e2.c_2 selectionItem = this.layer;
         // Fields are mixed in declaration order with multiplier 31, with the bounds hash added
         // last.
         return this.dstBoundsInOverlay.hashCode() + Hashing.combineLong(Hashing.combineLong((hashCode + (selectionItem != null ? selectionItem.hashCode() : 0)) * 31, 31, this.srcOffset), 31, this.srcSize);

@@ -1,6 +1,6 @@
 package app.aurora;
 
-import flow.FlowHandle;
+import kotlinx.coroutines.Job;
 import geometry.Rect2;
 
 /**
@@ -8,5 +8,5 @@ import geometry.Rect2;
  */
 public final class AuroraStyleState {
     public Rect2 appearance;
-    public FlowHandle stateFlow;
+    public Job stateFlow;
 }

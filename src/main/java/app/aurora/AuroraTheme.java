@@ -61,7 +61,7 @@ public abstract class AuroraTheme {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         // The restart block replays this call with the same arguments and original flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentAction(modifier, f, composableKey, i);
+            endRestartGroup.block = new ContentAction(u1.q_2.of(modifier), f, composableKey, i);
         }
     }
 }

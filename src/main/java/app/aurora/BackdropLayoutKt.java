@@ -8,12 +8,12 @@ import app.ui.u7_2;
 import app.music.BottomBarStyle2;
 import app.music.LiquidGlass2Config;
 import app.ui.ComposeContentLambda;
-import app.ui.style.ImageStyle;
+import ac.ImageStyle;
 
-import com.fendaren.androidmusic.feature.player.PlayerSeekLambda;
+import com.fendaren.androidmusic.feature.player.StateUpdater;
 import com.fendaren.androidmusic.feature.player.PlayerSuspendBlock;
 
-import app.ui.screen2.n1_2;
+import d0.n1_2;
 
 import app.data.query.r1_2;
 import e1.s2_2;
@@ -88,7 +88,7 @@ public abstract class BackdropLayoutKt {
             if (items.isEmpty()) {
                 w1_2 scopeUpdateScope = composer.t();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new ListItemWrapper(items, selectedRoute, onSelect, onSearchClick, backdropState, imageStyle, modifier, floatState, enabled, useLiquidGlass, config, changed, 0);
+                    scopeUpdateScope.d = new ListItemWrapper(items, selectedRoute, onSelect, onSearchClick, backdropState, (ac.a_2) imageStyle, modifier, floatState, enabled, useLiquidGlass, config, changed, 0);
                     return;
                 }
                 return;
@@ -180,7 +180,7 @@ public abstract class BackdropLayoutKt {
             SongListPage pageFn = new SongListPage(
                     items, progress, tabOffset, selectedIndex, largeShape, onSelect, selectedItem, shape,
                     onSearchClick, animState, animProgress, indexState, backdropState,
-                    imageStyle, containerColor, enabled, useLiquidGlass, config, colors, itemColor, darkTheme, dragIndicatorState
+                    (ac.a_2) imageStyle, containerColor, enabled, useLiquidGlass, config, colors, itemColor, darkTheme, dragIndicatorState
             );
 
             d0.c_2.a(
@@ -194,7 +194,7 @@ public abstract class BackdropLayoutKt {
 
         w1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ListItemWrapper(items, selectedRoute, onSelect, onSearchClick, backdropState, imageStyle, modifier, floatState, enabled, useLiquidGlass, config, changed, 1);
+            scopeUpdateScope.d = new ListItemWrapper(items, selectedRoute, onSelect, onSearchClick, backdropState, (ac.a_2) imageStyle, modifier, floatState, enabled, useLiquidGlass, config, changed, 1);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class BackdropLayoutKt {
             // hold of indexState from then on.
             Object positionedObj = composer.P();
             if (positionedObj == empty) {
-                positionedObj = new PlayerSeekLambda(24, indexState);
+                positionedObj = new StateUpdater(24, indexState);
                 composer.n0(positionedObj);
             }
             u1.q_2 clipped = y1.h_2.c(s2.g0_2.n(padded, (ye.c_2) positionedObj), shape);
@@ -440,7 +440,7 @@ public abstract class BackdropLayoutKt {
                             | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000);
 
             SongListContent content = new SongListContent(
-                    items, tabOffset, style, useLiquidGlass, imageStyle, darkTheme, itemColor,
+                    items, tabOffset, style, useLiquidGlass, (ac.a_2) imageStyle, darkTheme, itemColor,
                     selectedIndex, onSelect, animState, selectionProgress
             );
 
@@ -457,7 +457,7 @@ public abstract class BackdropLayoutKt {
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new SongListWrapper(
-                    items, selectedRoute, onSelect, backdropState, imageStyle, modifier,
+                    items, selectedRoute, onSelect, backdropState, (ac.a_2) imageStyle, modifier,
                     enabled, useLiquidGlass, config, style, changed
             );
         }
@@ -627,7 +627,7 @@ public abstract class BackdropLayoutKt {
             if (useLiquidGlass && imageStyle != null) {
                 composer.c0(-1405038833);
                 boolean lightTheme = !isDark(((a1.y0_2) composer.j(a1.z0_2.a)).p);
-                d0.p_2.a(PlayerUiKt.withAuroraBackground(modifier, imageStyle, shape, lightTheme, config), composer, 0);
+                d0.p_2.a(PlayerUiKt.withAuroraBackground(modifier, (ac.a_2) imageStyle, shape, lightTheme, config), composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1404707319);

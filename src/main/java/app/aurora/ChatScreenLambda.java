@@ -7,7 +7,7 @@ import app.music.LiquidGlass2Config;
 import graphics.ChatStyle;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
-import style.ImageStyle;
+import ac.ImageStyle;
 import ui.Modifier;
 
 public final class ChatScreenLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.aurora;
 
 import app.song.PlaylistEntity;
-import app.style.ImageStyle;
+import ac.ImageStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -13,7 +13,7 @@ import app.library2.PlaylistRepository as LibraryRepository
 import app.library2.LibrarySnapshotCache
 import app.library2.RemoteMusicRepository as MusicSourceRepository
 import app.library2.QueueRepository as PlaybackRepository
-import app.data.RestoredQueue
+import app.library2.RestoredPlaybackQueue as RestoredQueue
 import app.library2.SettingsRepository
 import app.library2.ListeningSessionRepository as StatsRepository
 import app.lyrics.LyricsRepository
@@ -27,51 +27,61 @@ import app.library.AppEventReporter as AppUsageTracker
 import app.library.LanguageManager as AppLanguageManager
 import app.library.AuroraLyricsOutputState as LyricsOutputState
 import app.library.PerfTracer as StartupTrace
+import app.library.MiniPlayerUiState as NowPlayingState
+import app.library.LibraryDisplayConfigSaveRequest as DisplayConfigUpdate
+import app.library.DiagnosticsSummary as DiagnosticsSnapshot
+import app.library.FetchedCover as CoverCandidate
+import app.library.CoverSize as CoverDimensions
+import app.library.AuroraEqualizerState as EqualizerUiState
+import app.library.AuroraReverbState as ReverbUiState
+import app.library.AuroraPlaybackUiState as PlayerScreenState
+import app.library.AuroraSettingsExtraState as LibrarySettingsState
+import app.library.AuroraSettingsMetaState as AboutState
+import app.library.LibraryState as LibrarySnapshot
 import app.music.AppLanguage
 import app.music.AppUpdateUiState
 import app.music.BackgroundMode
 import app.music.BottomBarItem
-import app.music.CircleCoverShape
-import app.music.ConfigRules
+import app.music.Circle as CircleCoverShape
+import app.music.PlayerUtils as ConfigRules
 import app.music.EqualizerCapabilities
 import app.music.EqualizerConfig
 import app.music.EqualizerCustomPreset
 import app.music.FloatingLyricsConfig
-import app.music.GlobalBackground
-import app.music.LibraryContent
+import app.music.GlobalBackgroundConfig as GlobalBackground
 import app.music.LibraryDisplayConfig
 import app.music.SortField as LibrarySort
 import app.music.LicenseState
-import app.music.ListeningStats
-import app.music.LiquidGlassConfig
-import app.music.LocalResourcePriority
+import app.music.ListeningStatsSnapshot as ListeningStats
+import app.music.LiquidGlass2Config as LiquidGlassConfig
+import app.music.ResourcePriority as LocalResourcePriority
 import app.music.LyricsDocument as Lyrics
 import app.music.LyricsAlignment
-import app.music.LyricsFont
+import app.music.LyricsFontOption as LyricsFont
 import app.music.LyricsFormat
-import app.music.LyricsLinePosition
-import app.music.LyricsScrollMode
+import app.music.LyricsCurrentLinePosition as LyricsLinePosition
+import app.music.LyricsScrollAnimationMode as LyricsScrollMode
 import app.music.MusicSource
-import app.music.MusicSourceUiState
+import app.music.MusicSourceBrowserState as MusicSourceUiState
 import app.music.PlaybackHistoryItem
 import app.music.PlaybackQueue
 import app.music.AuroraPlaybackState as PlaybackState
-import app.music.PlaybackStatsSummary
+import app.music.PlaybackStats as PlaybackStatsSummary
 import app.music.PlayerBackgroundStyle
 import app.music.PlayerBackgroundTone
-import app.music.PlayerEffect
+import app.music.Effect as PlayerEffect
 import app.music.PlayerImmersiveBackgroundStyle
 import app.music.PlayerLandscapeLayout
 import app.music.PlayerLayout
-import app.music.PlayerSettings
+import app.music.PlaybackBehavior as PlayerSettings
 import app.music.Playlist
-import app.music.PlaylistExportFormat
+import app.music.ExportSettings as PlaylistExportFormat
 import app.music.ProgressBarStyle
-import app.music.QueueEntry
+import app.music.QueueItem as QueueEntry
 import app.music.RecentPlayback
 import app.music.ReverbCapabilities
 import app.music.ReverbConfig
-import app.music.RoundedCoverShape
+import app.music.RoundedCorners as RoundedCoverShape
 import app.music.ScanFilterConfig
 import app.music.ScanState as ScanPhase
 import app.music.ScanProgress
@@ -80,17 +90,17 @@ import app.music.Song2 as Song
 import app.music.SongTagEditDraft
 import app.music.SongTagEditUiState
 import app.music.Decoder as SpecialFormatDecoder
-import app.music.SquareCoverShape
-import app.music.StartupPlayback
+import app.music.SquareShape as SquareCoverShape
+import app.music.AutoPlayRequest as StartupPlayback
 import app.music.StatsRange
 import app.music.ThemeConfig
-import app.playback.PlaybackBridge
+import app.playback.PlaybackControl as PlaybackBridge
 import app.playback.PlaybackController as PlayerController
 import app.playlist.PlaylistFileHandler
 import app.media5.LibraryScanner as MediaScanner
 import app.media5.DocumentMetadataLoader as SafFolderScanner
 import app.storage.StorageAccess
-import app.theme.ThemeJsonCodec
+import app.config.PlayerConfigParser as ThemeJsonCodec
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -125,7 +135,7 @@ import org.json.JSONObject
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(
-    val appContext: Context,
+    @JvmField val appContext: Context,
     val libraryRepository: LibraryRepository,
     val musicSourceRepository: MusicSourceRepository,
     val playbackRepository: PlaybackRepository,
@@ -162,7 +172,7 @@ class MainViewModel(
          * 0..40 dp, with NaN or infinity becoming 0.
          */
         fun normalizeGlobalBackground(background: GlobalBackground): GlobalBackground {
-            val normalized = ConfigRules.normalizeBackground(background)
+            val normalized = ConfigRules.normalizeGlobalBackground(background)
             val imageUri = normalized.imageUri?.trim()?.takeIf { it.isNotEmpty() }
             return normalized.copy(
                 imageUri = imageUri,
@@ -194,7 +204,7 @@ class MainViewModel(
          * HOME. A font name is kept only when a font path is present.
          */
         fun normalizeThemeConfig(config: ThemeConfig): ThemeConfig {
-            val available = ConfigRules.availableBottomBarItems()
+            val available = ConfigRules.getHomeTabs()
             val ordered = config.bottomBarItemOrder.filter { available.contains(it) }.distinct()
             val missing = available.filter { !ordered.contains(it) }
             val itemOrder = ordered + missing
@@ -248,7 +258,7 @@ class MainViewModel(
                 lyricsStyle = normalizedLyrics,
                 backgroundBlurEnabled = config.backgroundBlurEnabled,
                 liquidGlassBackgroundEnabled = config.liquidGlassBackgroundEnabled,
-                liquidGlass2 = normalizeLiquidGlass(config.liquidGlass2),
+                liquidGlass2Config = normalizeLiquidGlass(config.liquidGlass2Config),
                 bottomBarStyle = config.bottomBarStyle,
                 hiddenBottomBarItems = hiddenItems?.minus(startupItem) ?: emptySet(),
                 bottomBarItemOrder = itemOrder,
@@ -262,7 +272,7 @@ class MainViewModel(
          * [1500, 0, 0].
          */
         fun clampBandLevels(levels: List<Int>, capabilities: EqualizerCapabilities): List<Int> {
-            return capabilities.bands.mapIndexed { index, band ->
+            return (capabilities.bands as List<app.music.EqualizerBand>).mapIndexed { index, band ->
                 (levels.getOrNull(index) ?: 0).coerceIn(band.minLevel, band.maxLevel)
             }
         }
@@ -294,7 +304,7 @@ class MainViewModel(
             val layout = config.playerLayout
             return config.copy(
                 globalBackground = if (background.mode == BackgroundMode.IMAGE) GlobalBackground() else background,
-                playerLayout = if (ConfigRules.isPremiumLayout(layout)) PlayerLayout.CLASSIC else layout,
+                playerLayout = if (ConfigRules.isPosterLyrics(layout)) PlayerLayout.CLASSIC else layout,
                 playerImmersiveCoverEnabled = false,
                 lyricsStyle = config.lyricsStyle.copy(secondaryTextSweepEnabled = false),
                 videoCoverEnabled = false
@@ -357,8 +367,8 @@ class MainViewModel(
         }
     }
 
-    var importJob: Job? = null
-    var scanJob: Job? = null
+    @JvmField var importJob: Job? = null
+    @JvmField var scanJob: Job? = null
     var lastScanStartMs = 0L
     /**
      * True while a restored queue should take precedence over startup auto-play. Only
@@ -385,9 +395,9 @@ class MainViewModel(
     private val writePermissionRequests = MutableSharedFlow<IntentSender>(extraBufferCapacity = 1)
     private val deletePermissionRequests = MutableSharedFlow<IntentSender>(extraBufferCapacity = 1)
     private val _tagEditState = MutableStateFlow(SongTagEditUiState())
-    private val _coverUpgradeOffer = MutableStateFlow<CoverUpgradeOffer?>(null)
+    private val _coverUpgradeOffer = MutableStateFlow<PendingCoverWrite?>(null)
     private val currentLyrics = MutableStateFlow<Lyrics?>(null)
-    private val sleepTimerState = MutableStateFlow(SleepTimerState())
+    @JvmField val sleepTimerState = MutableStateFlow(SleepTimerState())
     private val introDismissed = MutableStateFlow(false)
     private val licenseVerifying = MutableStateFlow(false)
     private val licenseError = MutableStateFlow<String?>(null)
@@ -396,17 +406,17 @@ class MainViewModel(
      */
     val appVersion: AppVersionInfo = appUpdateRepository.currentVersion()
     private val updateState = MutableStateFlow(
-        AppUpdateUiState(currentVersionCode = appVersion.versionCode, currentVersionName = appVersion.versionName)
+        AppUpdateUiState(false, null, false, false, false, null, null, appVersion.versionCode, appVersion.versionName)
     )
     val themeCodec = ThemeJsonCodec()
     val documentResolver = DocumentResolver(appContext.contentResolver)
     val playlistFileHandler = PlaylistFileHandler(libraryRepository, StorageAccess(appContext))
     val settingsCodec = ThemeJsonCodec()
-    private val coverSearcher = CoverSearcher()
+    private val coverSearcher = CoverSearch
     private val coverEnhanceAttempts = LinkedHashSet<Long>()
     val message: StateFlow<String?> = _message
     val tagEditState: StateFlow<SongTagEditUiState> = _tagEditState
-    val coverUpgradeOffer: StateFlow<CoverUpgradeOffer?> = _coverUpgradeOffer
+    val coverUpgradeOffer: StateFlow<PendingCoverWrite?> = _coverUpgradeOffer
     val writePermissionEvents: SharedFlow<IntentSender> = writePermissionRequests.asSharedFlow()
     val deletePermissionEvents: SharedFlow<IntentSender> = deletePermissionRequests.asSharedFlow()
     val shareEvents: SharedFlow<Uri> = shareRequests.asSharedFlow()
@@ -415,7 +425,7 @@ class MainViewModel(
     private val initialPlaybackHistory: List<PlaybackHistoryItem>
     private val restoredQueue: RestoredQueue?
     val playbackState: StateFlow<PlaybackState>
-    val themeConfig: StateFlow<ThemeConfig>
+    @JvmField val themeConfig: StateFlow<ThemeConfig>
     val safFolderUris: StateFlow<List<String>>
     private val displayConfig: MutableStateFlow<LibraryDisplayConfig>
     private val musicSourceState: MutableStateFlow<MusicSourceUiState>
@@ -434,11 +444,11 @@ class MainViewModel(
     val listeningStats: StateFlow<ListeningStats>
     private val initialSnapshot: LibrarySnapshot
     val libraryRefreshRequests: Channel<Unit>
-    private val displayConfigUpdates: Channel<DisplayConfigUpdate>
+    @JvmField val displayConfigUpdates: Channel<DisplayConfigUpdate>
     val libraryLoadState: StateFlow<LibraryLoadState>
-    val librarySnapshot: StateFlow<LibrarySnapshot>
+    @JvmField val librarySnapshot: StateFlow<LibrarySnapshot>
     val equalizerState: StateFlow<EqualizerUiState>
-    val reverbState: StateFlow<ReverbUiState>
+    @JvmField val reverbState: StateFlow<ReverbUiState>
     val queueSongs: StateFlow<List<Song>>
     val libraryUiState: StateFlow<LibraryUiState>
     val nowPlayingState: StateFlow<NowPlayingState>
@@ -462,19 +472,19 @@ class MainViewModel(
                 "\u4ece\u672c\u5730\u6570\u636e\u5e93\u52a0\u8f7d\u4e3b\u9898\u914d\u7f6e",
                 ThemeConfig(),
                 { "mode=${it?.mode}" }
-            ) { settingsRepository.readThemeConfig() }
+            ) { settingsRepository.getThemeConfig() }
         )
         val initialDisplay = readTracedOrDefault(
             "\u8bfb\u53d6\u66f2\u5e93\u663e\u793a\u8bbe\u7f6e",
             "\u52a0\u8f7d\u9996\u9875\u5206\u533a\u3001\u6392\u5e8f\u548c\u6587\u4ef6\u5939\u5c55\u793a\u914d\u7f6e",
             LibraryDisplayConfig(),
             { "ready=${it != null}" }
-        ) { settingsRepository.readLibraryDisplayConfig() }
+        ) { settingsRepository.getLibraryDisplayConfig() }
         val initialLicense = readTracedOrDefault(
             "\u8bfb\u53d6\u6388\u6743\u72b6\u6001",
             "\u52a0\u8f7d\u9ad8\u7ea7\u7248\u6388\u6743\u548c\u529f\u80fd\u53ef\u7528\u6027",
             LicenseState(),
-            { "unlocked=${it?.isUnlocked()}" }
+            { "unlocked=${it?.isPro()}" }
         ) { appLicenseRepository.readLicenseState() }
         BootTimer.logEvent("MainViewModel.initialRecentPlayback read START")
         val recent = readTracedOrDefault(
@@ -507,21 +517,21 @@ class MainViewModel(
         // Builds the playback state shown before the controller emits. A missing queue or an empty
         // song list gives a default PlaybackState.
         val initialPlayback = if (queue != null) {
-            val songs = queue.songs
+            val songs = queue.songs as List<Song>
             if (songs.isEmpty()) {
-                PlaybackState()
+                PlaybackState(null, null, 0L, 0.0f, 255)
             } else {
                 // songs is non-empty here, so indices is a valid range. A stale index is pulled
                 // back into it, e.g. index 7 with 5 songs becomes 4.
-                val index = queue.index.coerceIn(songs.indices)
+                val index = queue.currentIndex.coerceIn(songs.indices)
                 val entries = songs.mapIndexed { position, song -> QueueEntry(position, song.id, song.id) }
-                val playbackQueue = PlaybackQueue(entries, index, queue.repeatMode, queue.shuffle)
+                val playbackQueue = PlaybackQueue(songs, index, queue.repeatMode, queue.shuffleEnabled)
                 // A negative stored position is treated as the start of the track.
                 val position = if (queue.positionMs < 0L) 0L else queue.positionMs
-                PlaybackState(playbackQueue, songs[index], position, 0.0f)
+                PlaybackState(playbackQueue, songs[index], position, 0.0f, 32)
             }
         } else {
-            PlaybackState()
+            PlaybackState(null, null, 0L, 0.0f, 255)
         }
         if (queue != null) {
             val span = StartupTrace.begin(
@@ -583,13 +593,13 @@ class MainViewModel(
         // The repository license is overlaid with this ViewModel's own verifying flag and error
         // text.
         licenseState = combine(appLicenseRepository.licenseStateFlow, licenseVerifying, licenseError) { license, verifying, error ->
-            license.copy(isVerifying = verifying, error = error)
+            license.copy(busy = verifying, errorMessage = error)
         }.stateIn(viewModelScope, started, initialLicense)
         // The initial value applies the license check to the startup theme, so locked premium
         // settings are never shown even for the first frame.
         effectiveThemeConfig = combine(themeConfig, licenseState) { theme, license ->
-            restrictThemeToFree(theme, license.isUnlocked())
-        }.stateIn(viewModelScope, started, restrictThemeToFree(initialTheme, initialLicense.isUnlocked()))
+            restrictThemeToFree(theme, license.isPro())
+        }.stateIn(viewModelScope, started, restrictThemeToFree(initialTheme, initialLicense.isPro()))
         appLanguage = appLanguageManager.language
         statsRange = MutableStateFlow(StatsRange.LAST_365_DAYS)
         // mapLatest cancels a stats load still in progress when the range changes again. Loading
@@ -698,7 +708,7 @@ class MainViewModel(
         // scanner's progress is shown.
         val scanProgress = combine(mediaScanner.progress, safFolderScanner.progress) { media, saf ->
             if (media.state != ScanPhase.IDLE) media else saf
-        }.stateIn(viewModelScope, started, ScanProgress(ScanPhase.IDLE))
+        }.stateIn(viewModelScope, started, ScanProgress(ScanPhase.IDLE, emptyList(), 0))
         val songsById = librarySnapshot
             .map { snapshot -> snapshot.songs.associateBy { it.id } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
@@ -715,7 +725,7 @@ class MainViewModel(
         // Queue entries whose song id is absent from the current library are dropped, so this list
         // can be shorter than the queue.
         queueSongs = combine(queueView, songsById) { snapshot, byId ->
-            snapshot.entries.mapNotNull { byId[it.songId] }
+            snapshot.entries.mapNotNull { byId[it.id] }
         }.flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
         val initialDisplaySong = initialPlayback.displaySong()
@@ -776,19 +786,23 @@ class MainViewModel(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             PlayerScreenState(
-                PlaybackState(),
+                PlaybackState(null, null, 0L, 0.0f, 255),
                 null,
                 SleepTimerState(),
                 ThemeConfig(),
-                EqualizerConfig(),
+                EqualizerConfig(0x10, null),
                 EqualizerCapabilities(
-                    false,
-                    message = "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301 EQ\u3002"
+                    "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301 EQ\u3002",
+                    emptyList<Any>(),
+                    emptyList<Any>(),
+                    false
                 ),
-                ReverbConfig(),
+                ReverbConfig(0),
                 ReverbCapabilities(
-                    supported = false,
-                    message = "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301\u6df7\u54cd\u3002"
+                    false,
+                    false,
+                    false,
+                    "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301\u6df7\u54cd\u3002"
                 )
             )
         )
@@ -805,7 +819,7 @@ class MainViewModel(
         }.stateIn(
             viewModelScope,
             started,
-            AudioSettingsState(ScanProgress(ScanPhase.IDLE), false, EqualizerUiState(), ReverbUiState(), ThemeConfig(), emptyList())
+            AudioSettingsState(ScanProgress(ScanPhase.IDLE, emptyList(), 0), false, EqualizerUiState(), ReverbUiState(), ThemeConfig(), emptyList())
         )
         val coverSettings = combine(
             coverOverrides,
@@ -815,11 +829,8 @@ class MainViewModel(
             coverSourceOrder
         ) { overrides, priority, lowRes, manual, order ->
             LibrarySettingsState(
-                coverOverrides = overrides,
-                resourcePriority = priority,
-                lowResCoverEnhanceEnabled = lowRes,
-                manualCoverApplyEnabled = manual,
-                coverSourceOrder = order
+                ScanFilterConfig(), overrides, priority, lowRes, manual, order, false, StartupPlayback(),
+                SpecialFormatDecoder.DISABLED, PlayerSettings(), PlaybackStatsSummary(), LyricsOutputState()
             )
         }
         val playbackSettings = combine(startupPlayback, specialFormatDecoder, playerSettings) { startup, decoder, settings ->
@@ -832,13 +843,10 @@ class MainViewModel(
             statsSummary,
             lyricsOutputState
         ) { filter, cover, playback, stats, outputs ->
-            cover.copy(
-                scanFilterConfig = filter,
-                startupPlayback = playback.first,
-                specialFormatDecoder = playback.second,
-                playerSettings = playback.third,
-                statsSummary = stats,
-                lyricsOutputs = outputs
+            LibrarySettingsState(
+                filter, cover.hiddenMedia, cover.localMediaResourcePriority, cover.lowResCoverEnhanceEnabled,
+                cover.lowResCoverManualApplyEnabled, cover.lowResCoverSourceOrder, cover.autoPlayOnStartup,
+                playback.first, playback.second, playback.third, stats, outputs
             )
         }.stateIn(
             viewModelScope,
@@ -851,34 +859,38 @@ class MainViewModel(
         )
         val aboutState = combine(updateState, displayConfig, appLanguage) { update, display, language ->
             AboutState(update, display, language)
-        }.stateIn(viewModelScope, started, AboutState(AppUpdateUiState(), LibraryDisplayConfig(), AppLanguage.SYSTEM))
+        }.stateIn(viewModelScope, started, AboutState(AppUpdateUiState(), LibraryDisplayConfig(), AppLanguage.fallback))
         settingsUiState = combine(audioSettingsState, librarySettingsState, licenseState, aboutState) { audio, library, license, about ->
-            val outputs = library.lyricsOutputs
+            val outputs = library.lyricsOutput
             SettingsUiState(
                 audio.scanProgress, audio.showLibraryIntro, audio.equalizer.config, audio.equalizer.capabilities,
                 audio.reverb.config, audio.reverb.capabilities, audio.theme, audio.folderUris,
-                library.scanFilterConfig, library.coverOverrides, library.resourcePriority,
-                library.lowResCoverEnhanceEnabled, library.manualCoverApplyEnabled, library.coverSourceOrder,
-                false, library.startupPlayback, library.specialFormatDecoder, library.playerSettings,
-                library.statsSummary, outputs.floatingEnabled, outputs.floatingConfig, outputs.bluetoothEnabled,
-                outputs.statusBarEnabled, outputs.meizuStatusBarEnabled, license, about.update, about.display,
-                about.language
+                library.scanFilterConfig, library.hiddenMedia, library.localMediaResourcePriority,
+                library.lowResCoverEnhanceEnabled, library.lowResCoverManualApplyEnabled, library.lowResCoverSourceOrder,
+                false, library.startupPlaybackConfig, library.specialFormatDecoder, library.playbackBehaviorConfig,
+                library.playbackStats, outputs.floatingLyricsEnabled, outputs.floatingLyricsConfig, outputs.bluetoothLyricsEnabled,
+                outputs.statusBarLyricsEnabled, outputs.meizuStatusBarLyricsEnabled, license, about.appUpdateState, about.libraryDisplayConfig,
+                about.appLanguage
             )
         }.stateIn(
             viewModelScope,
             started,
             SettingsUiState(
-                ScanProgress(ScanPhase.IDLE),
+                ScanProgress(ScanPhase.IDLE, emptyList(), 0),
                 false,
-                EqualizerConfig(),
+                EqualizerConfig(0x10, null),
                 EqualizerCapabilities(
-                    false,
-                    message = "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301 EQ\u3002"
+                    "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301 EQ\u3002",
+                    emptyList<Any>(),
+                    emptyList<Any>(),
+                    false
                 ),
-                ReverbConfig(),
+                ReverbConfig(0),
                 ReverbCapabilities(
-                    supported = false,
-                    message = "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301\u6df7\u54cd\u3002"
+                    false,
+                    false,
+                    false,
+                    "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301\u6df7\u54cd\u3002"
                 ),
                 ThemeConfig(),
                 emptyList(),
@@ -901,7 +913,7 @@ class MainViewModel(
                 LicenseState(),
                 AppUpdateUiState(),
                 LibraryDisplayConfig(),
-                AppLanguage.SYSTEM
+                AppLanguage.fallback
             )
         )
         events = uiEvents.asSharedFlow()
@@ -909,9 +921,9 @@ class MainViewModel(
         BootTimer.logEvent("MainViewModel.init START (all property initializers done)")
         // The bridge gets the current values immediately, so its consumers do not wait for the
         // collectors launched below.
-        PlaybackBridge.attach(this)
-        PlaybackBridge.updatePlayback(playbackState.value)
-        PlaybackBridge.updateLikedSongs(librarySnapshot.value.likedSongIds)
+        PlaybackBridge.setLikeController(this)
+        PlaybackBridge.onStateChanged(playbackState.value)
+        PlaybackBridge.setLikedSongIds(librarySnapshot.value.likedSongIds)
         // Set before the auto-play coroutine is launched, so a restored queue always suppresses
         // startup auto-play.
         if (restoredQueue != null) {
@@ -920,8 +932,8 @@ class MainViewModel(
         logAppEvent("app.viewmodel.created")
         viewModelScope.launch { scanOnStartIfPermitted(true) }
         viewModelScope.launch { observeQueueChanges() }
-        viewModelScope.launch { playbackState.collect { PlaybackBridge.updatePlayback(it) } }
-        viewModelScope.launch { librarySnapshot.collect { PlaybackBridge.updateLikedSongs(it.likedSongIds) } }
+        viewModelScope.launch { playbackState.collect { PlaybackBridge.onStateChanged(it) } }
+        viewModelScope.launch { librarySnapshot.collect { PlaybackBridge.setLikedSongIds(it.likedSongIds) } }
         // Lyrics reload only when the song id changes, not on every playback tick. collectLatest
         // cancels a load for a song that has already been skipped.
         viewModelScope.launch {
@@ -1060,15 +1072,15 @@ class MainViewModel(
      * null.
      */
     private fun sanitizeEqualizerConfig(config: EqualizerConfig, capabilities: EqualizerCapabilities): EqualizerConfig {
-        if (capabilities.supported && capabilities.bands.isNotEmpty()) {
-            val selectedName = config.selectedPresetName
-            val customPresets = config.customPresets
+        if (capabilities.available && (capabilities.bands as List<app.music.EqualizerBand>).isNotEmpty()) {
+            val selectedName = config.presetName
+            val customPresets = (config.customPresets as List<EqualizerCustomPreset>)
             val builtInPreset = if (selectedName != null) {
-                capabilities.presets.firstOrNull { it.name == selectedName }
+                (capabilities.presets as List<app.music.EqualizerPreset>).firstOrNull { it.name == selectedName }
             } else {
                 null
             }
-            val customPreset = config.selectedPresetName?.let { name -> customPresets.firstOrNull { it.name == name } }
+            val customPreset = config.presetName?.let { name -> customPresets.firstOrNull { it.name == name } }
             val bandLevels = when {
                 builtInPreset != null -> clampBandLevels(builtInPreset.bandLevels, capabilities)
                 customPreset != null -> clampBandLevels(customPreset.bandLevels, capabilities)
@@ -1076,7 +1088,7 @@ class MainViewModel(
             }
             // A built-in preset always uses preamp 0. A custom preset uses its own preamp,
             // otherwise the stored one. The result stays within -1200..1200.
-            val preamp = (if (builtInPreset != null) 0 else customPreset?.preamp ?: config.preamp).coerceIn(-1200, 1200)
+            val preamp = (if (builtInPreset != null) 0 else customPreset?.preampLevel ?: config.preampLevel).coerceIn(-1200, 1200)
             val presetName = builtInPreset?.name ?: customPreset?.name
             // Custom presets: blank names are dropped, the first of any names equal ignoring case
             // is kept, at most 24 survive, and names are trimmed and cut to 32 chars.
@@ -1088,13 +1100,13 @@ class MainViewModel(
                 EqualizerCustomPreset(
                     preset.name.trim().take(32),
                     clampBandLevels(preset.bandLevels, capabilities),
-                    preset.preamp.coerceIn(-1200, 1200)
+                    preset.preampLevel.coerceIn(-1200, 1200)
                 )
             }
             return config.copy(
                 bandLevels = bandLevels,
-                preamp = preamp,
-                selectedPresetName = presetName,
+                preampLevel = preamp,
+                presetName = presetName,
                 customPresets = cleanedPresets
             )
         }
@@ -1144,9 +1156,9 @@ class MainViewModel(
             library.recentPlayback.size,
             sourceCounts,
             scan.state.name,
-            scan.detail,
-            scan.scanned,
-            scan.total,
+            scan.discoveredSongs,
+            scan.scannedFiles,
+            scan.errors,
             playback.queue.items.size,
             playback.currentSong != null,
             playback.isPlaying,
@@ -1269,7 +1281,7 @@ class MainViewModel(
      */
     fun exportSettingsJson(): String {
         val value = themeConfig.value
-        val liquidGlass = value.liquidGlass2
+        val liquidGlass = value.liquidGlass2Config
         val background = value.globalBackground
         val lyricsStyle = value.lyricsStyle
         val progressBarStyle = ConfigRules.progressBarStyle(value)
@@ -1435,7 +1447,7 @@ class MainViewModel(
             val order = coverSourceOrder.value
             withContext(Dispatchers.IO) { coverSearcher.search(song.artist, song.title, song.album, order) }
         } else {
-            withContext(Dispatchers.IO) { coverSearcher.searchSource(song.artist, song.title, song.album, source) }
+            withContext(Dispatchers.IO) { coverSearcher.search(song.artist, song.title, song.album, listOf(source)) }
         }
         if (candidate != null) {
             val height = candidate.height
@@ -1446,10 +1458,10 @@ class MainViewModel(
                 }
                 // With requireLarge, the shorter side must also exceed 400 px, e.g. 1200×400 is
                 // rejected even if it beats the current cover.
-                if (minOf(width, height) <= 400 || !SongHelpers.isUpgrade(candidate, current)) {
+                if (minOf(width, height) <= 400 || !TrackUtils.isLargerThan(candidate, current)) {
                     return null
                 }
-            } else if (width <= 0 || height <= 0 || !SongHelpers.isUpgrade(candidate, current)) {
+            } else if (width <= 0 || height <= 0 || !TrackUtils.isLargerThan(candidate, current)) {
                 return null
             }
             return candidate
@@ -1473,7 +1485,7 @@ class MainViewModel(
      * Only turning the cover on requires an unlocked license; turning it off is always allowed.
      */
     fun setPlayerImmersiveCoverEnabled(enabled: Boolean) {
-        if (enabled && !licenseState.value.isUnlocked()) {
+        if (enabled && !licenseState.value.isPro()) {
             _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
             return
         }
@@ -1524,7 +1536,7 @@ class MainViewModel(
      * FULL_COVER.
      */
     fun setPlayerLayout(layout: PlayerLayout) {
-        if (ConfigRules.isPremiumLayout(layout) && !licenseState.value.isUnlocked()) {
+        if (ConfigRules.isPosterLyrics(layout) && !licenseState.value.isPro()) {
             _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
             return
         }
@@ -1559,7 +1571,7 @@ class MainViewModel(
     }
 
     fun setLyricsSweepEnabled(enabled: Boolean) {
-        if (enabled && !licenseState.value.isUnlocked()) {
+        if (enabled && !licenseState.value.isPro()) {
             _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
             return
         }
@@ -1568,11 +1580,11 @@ class MainViewModel(
     }
 
     fun setPlayerEffect(effect: PlayerEffect) {
-        if (ConfigRules.isPremiumEffect(effect) && !licenseState.value.isUnlocked()) {
+        if (ConfigRules.isWideMode(effect) && !licenseState.value.isPro()) {
             _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
             return
         }
-        persistPlayerSettings(playerSettings.value.copy(effect = effect))
+        persistPlayerSettings(playerSettings.value.copy(visualizerEffect = effect))
     }
 
     fun requestStartupRefresh() {
@@ -1598,7 +1610,7 @@ class MainViewModel(
             2 -> return snapshot.songs
             3 -> return snapshot.songs.filter { snapshot.likedSongIds.contains(it.id) }
             4 -> Unit
-            5 -> return ConfigRules.recentSongs(snapshot.songs, snapshot.recentPlayback, System.currentTimeMillis())
+            5 -> return ConfigRules.buildSmartQueue(snapshot.songs, snapshot.recentPlayback, System.currentTimeMillis())
             else -> throw NoWhenBranchMatchedException()
         }
         // Playlist order is kept; ids no longer in the library are skipped. A null playlist id
@@ -1622,14 +1634,16 @@ class MainViewModel(
      */
     fun openSongEditor(song: Song) {
         val draft = SongTagEditDraft(
-            title = song.title,
-            artist = song.artist,
-            album = song.album,
-            genre = song.genre ?: "",
-            year = song.year?.toString() ?: "",
-            trackNumber = song.trackNumber?.toString() ?: ""
+            song.title,
+            song.artist,
+            song.album,
+            song.albumArtist ?: "",
+            song.genre ?: "",
+            song.trackNumber?.toString() ?: "",
+            song.discNumber?.toString() ?: "",
+            ""
         )
-        _tagEditState.value = SongTagEditUiState(song = song, draft = draft)
+        _tagEditState.value = SongTagEditUiState(song, draft, false, false, null)
         viewModelScope.launch {
             val fileDraft = audioTagEditor.readDraft(song)
             _tagEditState.update { it.copy(draft = fileDraft) }
@@ -1691,17 +1705,7 @@ class MainViewModel(
     fun offerCoverUpgrade(song: Song, candidate: CoverCandidate, dimensions: CoverDimensions) {
         val current = playbackState.value.currentSong
         if (current != null && current.id == song.id) {
-            _coverUpgradeOffer.value = CoverUpgradeOffer(
-                song,
-                candidate.source,
-                candidate.mimeType,
-                candidate.bytes,
-                candidate.width,
-                candidate.height,
-                dimensions.width,
-                dimensions.height,
-                dimensions.label()
-            )
+            _coverUpgradeOffer.value = PendingCoverWrite(song, candidate, dimensions)
             _message.value =
                 "\u5df2\u627e\u5230\u66f4\u9ad8\u6e05\u5c01\u9762\uff0c\u70b9\u51fb\u64ad\u653e\u9875\u9876\u90e8\u63d0\u793a\u53ef\u66ff\u6362"
         }
@@ -1774,13 +1778,13 @@ class MainViewModel(
             return
         }
         val config = equalizerState.value.config
-        val keptPresets = config.customPresets.filter { it.name == oldName || !it.name.equals(name, ignoreCase = true) }
+        val keptPresets = (config.customPresets as List<EqualizerCustomPreset>).filter { it.name == oldName || !it.name.equals(name, ignoreCase = true) }
         val renamedPresets = keptPresets.map { preset ->
-            if (preset.name == oldName) EqualizerCustomPreset(name, preset.bandLevels, preset.preamp) else preset
+            if (preset.name == oldName) EqualizerCustomPreset(name, preset.bandLevels, preset.preampLevel) else preset
         }
         persistEqState(
             config.copy(
-                selectedPresetName = if (config.selectedPresetName != oldName) config.selectedPresetName else name,
+                presetName = if (config.presetName != oldName) config.presetName else name,
                 customPresets = renamedPresets
             )
         )
@@ -1794,8 +1798,8 @@ class MainViewModel(
         runBlocking(Dispatchers.IO) { persistPlaybackState() }
         // The bridge is detached only if it still points at this instance, so a newer ViewModel
         // that has already attached is not unhooked.
-        if (PlaybackBridge.viewModel === this) {
-            PlaybackBridge.viewModel = null
+        if (PlaybackBridge.likeController === this) {
+            PlaybackBridge.likeController = null
         }
     }
 
@@ -1803,7 +1807,7 @@ class MainViewModel(
      * Everything returns to defaults except the user's custom presets.
      */
     fun resetEqBands() {
-        persistEqState(EqualizerConfig(customPresets = equalizerState.value.config.customPresets))
+        persistEqState(EqualizerConfig(0x10, null).copy(customPresets = equalizerState.value.config.customPresets))
     }
 
     /**
@@ -1817,15 +1821,15 @@ class MainViewModel(
             val state = equalizerState.value
             val capabilities = state.capabilities
             val config = state.config
-            if (capabilities.bands.isNotEmpty()) {
+            if ((capabilities.bands as List<app.music.EqualizerBand>).isNotEmpty()) {
                 val preset = EqualizerCustomPreset(
                     presetName,
                     clampBandLevels(config.bandLevels, capabilities),
-                    config.preamp.coerceIn(-1200, 1200)
+                    config.preampLevel.coerceIn(-1200, 1200)
                 )
-                val otherPresets = config.customPresets.filter { !it.name.equals(presetName, ignoreCase = true) }
+                val otherPresets = (config.customPresets as List<EqualizerCustomPreset>).filter { !it.name.equals(presetName, ignoreCase = true) }
                 val presets = (listOf(preset) + otherPresets).take(24)
-                persistEqState(state.config.copy(selectedPresetName = preset.name, customPresets = presets))
+                persistEqState(state.config.copy(presetName = preset.name, customPresets = presets))
             }
         }
     }
@@ -1894,7 +1898,7 @@ class MainViewModel(
      */
     fun selectMusicSource(source: MusicSource) {
         musicSourceState.update {
-            it.copy(sourceId = source.id, path = null, isLoading = false, entries = null, error = null)
+            it.copy(selectedSourceId = source.id, directory = null, loading = false, errorMessage = null)
         }
     }
 
@@ -1913,15 +1917,15 @@ class MainViewModel(
     fun setEqBandLevel(index: Int, level: Int) {
         val state = equalizerState.value
         val capabilities = state.capabilities
-        val band = capabilities.bands.getOrNull(index) ?: return
+        val band = (capabilities.bands as List<app.music.EqualizerBand>).getOrNull(index) ?: return
         val levels = clampBandLevels(state.config.bandLevels, capabilities).toMutableList()
         levels[index] = level.coerceIn(band.minLevel, band.maxLevel)
-        persistEqState(state.config.copy(enabled = true, bandLevels = levels, selectedPresetName = null))
+        persistEqState(state.config.copy(enabled = true, bandLevels = levels, presetName = null))
     }
 
     fun setEqPreamp(preamp: Int) {
         persistEqState(
-            equalizerState.value.config.copy(enabled = true, preamp = preamp.coerceIn(-1200, 1200), selectedPresetName = null)
+            equalizerState.value.config.copy(enabled = true, preampLevel = preamp.coerceIn(-1200, 1200), presetName = null)
         )
     }
 
@@ -1931,8 +1935,8 @@ class MainViewModel(
      */
     fun applyEqPreset(presetName: String) {
         val state = equalizerState.value
-        val builtInPreset = state.capabilities.presets.firstOrNull { it.name == presetName }
-        val customPreset = state.config.customPresets.firstOrNull { it.name == presetName }
+        val builtInPreset = (state.capabilities.presets as List<app.music.EqualizerPreset>).firstOrNull { it.name == presetName }
+        val customPreset = (state.config.customPresets as List<EqualizerCustomPreset>).firstOrNull { it.name == presetName }
         val bandLevels = if (builtInPreset != null) {
             builtInPreset.bandLevels
         } else {
@@ -1941,10 +1945,10 @@ class MainViewModel(
             }
             customPreset.bandLevels
         }
-        val preamp = customPreset?.preamp ?: 0
+        val preamp = customPreset?.preampLevel ?: 0
         val selectedName = builtInPreset?.name ?: customPreset?.name
         persistEqState(
-            state.config.copy(enabled = true, bandLevels = bandLevels, preamp = preamp, selectedPresetName = selectedName)
+            state.config.copy(enabled = true, bandLevels = bandLevels, preampLevel = preamp, presetName = selectedName)
         )
     }
 
@@ -1953,7 +1957,7 @@ class MainViewModel(
     }
 
     fun setLibraryIntroSeen(seen: Boolean) {
-        viewModelScope.launch { settingsRepository.setLibraryIntroSeen(seen) }
+        viewModelScope.launch { if (seen) settingsRepository.markLibraryIntroSeen() }
     }
 
     /**
@@ -1986,7 +1990,7 @@ class MainViewModel(
      * counts as clearing.
      */
     fun setBackgroundImage(uri: String?) {
-        if (uri != null && !licenseState.value.isUnlocked()) {
+        if (uri != null && !licenseState.value.isPro()) {
             _message.value = "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248"
             return
         }
@@ -2090,10 +2094,10 @@ class MainViewModel(
      */
     suspend fun onCoverEnhanced(song: Song, candidate: CoverCandidate, dimensions: CoverDimensions) {
         reloadSongFromFile(song)
-        val detail = "songId=" + song.id + ",source=" + candidate.source + ",from=" + dimensions.label() +
+        val detail = "songId=" + song.id + ",source=" + candidate.source + ",from=" + dimensions.toDisplayString() +
             ",to=" + candidate.width + "x" + candidate.height
         diagnosticsRepository.record("library.low_res_cover.enhanced", detail)
-        _message.value = "\u5df2\u83b7\u53d6\u66f4\u9ad8\u6e05\u7684\u5c01\u9762\uff0c" + dimensions.label() +
+        _message.value = "\u5df2\u83b7\u53d6\u66f4\u9ad8\u6e05\u7684\u5c01\u9762\uff0c" + dimensions.toDisplayString() +
             " \u2192 " + candidate.width + "\u00d7" + candidate.height
     }
 
@@ -2119,10 +2123,10 @@ class MainViewModel(
      */
     fun removeEqPreset(name: String) {
         val config = equalizerState.value.config
-        val presets = config.customPresets.filter { it.name != name }
-        val selectedName = config.selectedPresetName
+        val presets = (config.customPresets as List<EqualizerCustomPreset>).filter { it.name != name }
+        val selectedName = config.presetName
         persistEqState(
-            config.copy(selectedPresetName = if (selectedName == name) null else selectedName, customPresets = presets)
+            config.copy(presetName = if (selectedName == name) null else selectedName, customPresets = presets)
         )
     }
 
@@ -2134,4 +2138,176 @@ class MainViewModel(
         val config = themeConfig.value
         persistMainConfig(config.copy(lyricsStyle = config.lyricsStyle.copy(fontScale = scale)))
     }
+
+    // The names the Java screens call (their click handlers and setting rows) for the members above.
+    fun setLyricsScrollAnimationMode(mode: LyricsScrollMode) = setLyricsScrollMode(mode)
+    fun setLyricsCurrentLinePosition(position: LyricsLinePosition) = setLyricsPosition(position)
+    fun setLyricsTranslationVisible(shown: Boolean) = setLyricsTranslationShown(shown)
+    fun setLyricsRomanizationVisible(shown: Boolean) = setLyricsRomanizationShown(shown)
+    fun setSecondaryLyricsSweepEnabled(enabled: Boolean) = setLyricsSweepEnabled(enabled)
+    fun setPlayerProgressBarStyle(style: ProgressBarStyle) = setProgressBarStyle(style)
+    fun saveCurrentEqualizerPreset(name: String) = saveEqPreset(name)
+    fun deleteEqualizerPreset(name: String) = removeEqPreset(name)
+    fun renameEqualizerPreset(oldName: String, newName: String) = renameEqPreset(oldName, newName)
+    fun setReverbPreset(presetName: String) = selectReverbPreset(presetName)
+    fun setReverbWetLevel(intensity: Int) = setReverbIntensity(intensity)
+    fun setEqualizerPreampLevel(preamp: Int) = setEqPreamp(preamp)
+    fun setEqualizerBandLevel(index: Int, level: Int) = setEqBandLevel(index, level)
+    fun resetEqualizer() = resetEqBands()
+    fun setEqualizerPreset(presetName: String) = applyEqPreset(presetName)
+    fun setCollectionDisplaySort(sort: LibrarySort) = setLibrarySort(sort)
+    fun refreshSongMetadata(song: Song) = refreshSong(song)
+    fun openSongTagEditor(song: Song) = openSongEditor(song)
+    fun persistEqualizerConfig(config: EqualizerConfig) = persistEqState(config)
+    fun persistScanFilterConfig(config: ScanFilterConfig) = persistScanFilter(config)
+
+    /** Adds the song to the liked playlist or takes it out again (the heart buttons and menus of the Java screens). */
+    fun toggleLiked(song: Song) {
+        viewModelScope.launch { libraryRepository.toggleLikedSong(song.id) }
+    }
 }
+
+/** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */
+data class LibraryLoadState(val snapshot: LibrarySnapshot, val ready: Boolean)
+
+/** The four library sources merged for the fresh snapshot (songs, playlists, their songs and entries). */
+private data class LibraryContent(val songs: List<Song>, val playlists: List<*>, val playlistSongs: List<*>, val playlistEntries: List<*>)
+
+/** The queue reduced to its songs and the shown song, so position ticks do not recompute queueSongs. */
+private data class QueueSnapshot(val items: List<*>, val displaySong: Song?) {
+    @Suppress("UNCHECKED_CAST")
+    val entries: List<Song> get() = items as List<Song>
+}
+
+/** The shown song's queue key and the playing flag, for the library list's now-playing mark. */
+private data class PlaybackIndicator(val queueKey: Any?, val isPlaying: Boolean)
+
+/** The intro card's state for settingsUiState and libraryUiState: shown while neither seen nor dismissed. */
+private data class LibraryIntroState(val visible: Boolean, val seen: Boolean)
+
+/** The audio half of settingsUiState (combine takes at most five flows, so it is built in two halves). */
+private data class AudioSettingsState(
+    val scanProgress: ScanProgress,
+    val showLibraryIntro: Boolean,
+    val equalizer: EqualizerUiState,
+    val reverb: ReverbUiState,
+    val theme: ThemeConfig,
+    val folderUris: List<String>,
+)
+
+// Kotlin-style copies of the Java model classes this view model updates (the Java classes offer only positional
+// constructors and copy$default masks): named arguments, each defaulting to the receiver's value.
+private fun app.music.ThemeConfig.copy(
+    mode: app.music.ThemeMode? = this.mode,
+    useDynamicColor: Boolean = this.useDynamicColor,
+    seedColorArgb: Long = this.seedColorArgb,
+    globalFontName: String? = this.globalFontName,
+    globalFontPath: String? = this.globalFontPath,
+    globalBackground: app.music.GlobalBackgroundConfig? = this.globalBackground,
+    playerLayout: app.music.PlayerLayout? = this.playerLayout,
+    playerLandscapeLayout: app.music.PlayerLandscapeLayout? = this.playerLandscapeLayout,
+    playerImmersiveCoverEnabled: Boolean = this.playerImmersiveCoverEnabled,
+    playerBackgroundStyle: app.music.LayoutMode? = this.playerBackgroundStyle,
+    playerImmersiveBackgroundStyle: app.music.BackgroundFlowMode? = this.playerImmersiveBackgroundStyle,
+    playerBackgroundTone: app.music.BackgroundTone? = this.playerBackgroundTone,
+    diyPlayerConfig: app.music.DiyPlayerConfig? = this.diyPlayerConfig,
+    playerProgressBarStyle: app.music.DefaultStyle? = this.playerProgressBarStyle,
+    playerBeamSeekBarEnabled: Boolean = this.playerBeamSeekBarEnabled,
+    playerParticleDissolveEnabled: Boolean = this.playerParticleDissolveEnabled,
+    playbackQueueFullscreenEnabled: Boolean = this.playbackQueueFullscreenEnabled,
+    appleMusicLyricsAutoHideControlsEnabled: Boolean = this.appleMusicLyricsAutoHideControlsEnabled,
+    lyricsStyle: app.music.LyricsStyle? = this.lyricsStyle,
+    coverShape: app.music.CircleStyle? = this.coverShape,
+    videoCoverEnabled: Boolean = this.videoCoverEnabled,
+    backgroundBlurEnabled: Boolean = this.backgroundBlurEnabled,
+    liquidGlassBackgroundEnabled: Boolean = this.liquidGlassBackgroundEnabled,
+    liquidGlass2Config: app.music.LiquidGlass2Config? = this.liquidGlass2Config,
+    bottomBarStyle: app.music.BottomBarStyle2? = this.bottomBarStyle,
+    navStyle: app.music.NavStyle? = this.navStyle,
+    fullscreenModeEnabled: Boolean = this.fullscreenModeEnabled,
+    hiddenBottomBarItems: Set<*>? = this.hiddenBottomBarItems,
+    bottomBarItemOrder: List<*>? = this.bottomBarItemOrder,
+    startupBottomBarItem: app.music.BottomBarItem? = this.startupBottomBarItem,
+    playerSubtitle: app.music.PlayerSubtitle? = this.playerSubtitle,
+    miniPlayerSubtitle: app.music.MiniPlayerSubtitle? = this.miniPlayerSubtitle,
+    miniPlayerTrailingAction: app.music.ContentMode? = this.miniPlayerTrailingAction,
+): app.music.ThemeConfig = app.music.ThemeConfig(mode, useDynamicColor, seedColorArgb, globalFontName, globalFontPath, globalBackground, playerLayout, playerLandscapeLayout, playerImmersiveCoverEnabled, playerBackgroundStyle, playerImmersiveBackgroundStyle, playerBackgroundTone, diyPlayerConfig, playerProgressBarStyle, playerBeamSeekBarEnabled, playerParticleDissolveEnabled, playbackQueueFullscreenEnabled, appleMusicLyricsAutoHideControlsEnabled, lyricsStyle, coverShape, videoCoverEnabled, backgroundBlurEnabled, liquidGlassBackgroundEnabled, liquidGlass2Config, bottomBarStyle, navStyle, fullscreenModeEnabled, hiddenBottomBarItems, bottomBarItemOrder, startupBottomBarItem, playerSubtitle, miniPlayerSubtitle, miniPlayerTrailingAction)
+
+private fun app.music.LyricsStyle.copy(
+    fontScale: Float = this.fontScale,
+    alignment: app.music.LyricsAlignment? = this.alignment,
+    fontName: String? = this.fontName,
+    fontPath: String? = this.fontPath,
+    fontWeight: Int = this.fontWeight,
+    scrollAnimationMode: app.music.LyricsScrollAnimationMode? = this.scrollAnimationMode,
+    currentLinePosition: app.music.LyricsCurrentLinePosition? = this.currentLinePosition,
+    showTranslation: Boolean = this.showTranslation,
+    showRomanization: Boolean = this.showRomanization,
+    secondaryTextSweepEnabled: Boolean = this.secondaryTextSweepEnabled,
+    blurEnabled: Boolean = this.blurEnabled,
+): app.music.LyricsStyle = app.music.LyricsStyle(fontScale, alignment, fontName, fontPath, fontWeight, scrollAnimationMode, currentLinePosition, showTranslation, showRomanization, secondaryTextSweepEnabled, blurEnabled)
+
+private fun app.music.EqualizerConfig.copy(
+    enabled: Boolean = this.enabled,
+    bandLevels: List<*>? = this.bandLevels,
+    preampLevel: Int = this.preampLevel,
+    presetName: String? = this.presetName,
+    customPresets: List<*>? = this.customPresets,
+): app.music.EqualizerConfig = app.music.EqualizerConfig(enabled, bandLevels, preampLevel, presetName, customPresets)
+
+private fun app.music.ReverbConfig.copy(
+    wetLevelPercent: Int = this.wetLevelPercent,
+    presetName: String? = this.presetName,
+    enabled: Boolean = this.enabled,
+): app.music.ReverbConfig = app.music.ReverbConfig(wetLevelPercent, presetName, enabled)
+
+private fun app.music.GlobalBackgroundConfig.copy(
+    mode: app.music.BackgroundMode? = this.mode,
+    imageUri: String? = this.imageUri,
+    primaryColorArgb: Long = this.primaryColorArgb,
+    secondaryColorArgb: Long = this.secondaryColorArgb,
+    maskColorArgb: Long = this.maskColorArgb,
+    primaryColorSource: app.music.ColorSource? = this.primaryColorSource,
+    secondaryColorSource: app.music.ColorSource? = this.secondaryColorSource,
+    maskColorSource: app.music.ColorSource? = this.maskColorSource,
+    maskAlpha: Float = this.maskAlpha,
+    blurRadiusDp: Float = this.blurRadiusDp,
+): app.music.GlobalBackgroundConfig = app.music.GlobalBackgroundConfig(mode, imageUri, primaryColorArgb, secondaryColorArgb, maskColorArgb, primaryColorSource, secondaryColorSource, maskColorSource, maskAlpha, blurRadiusDp)
+
+private fun app.music.LiquidGlass2Config.copy(
+    blurRadiusDp: Float = this.blurRadiusDp,
+    refractionHeightDp: Float = this.refractionHeightDp,
+    refractionAmountDp: Float = this.refractionAmountDp,
+    surfaceAlpha: Float = this.surfaceAlpha,
+    vibrancyEnabled: Boolean = this.vibrancyEnabled,
+): app.music.LiquidGlass2Config = app.music.LiquidGlass2Config(blurRadiusDp, refractionHeightDp, refractionAmountDp, surfaceAlpha, vibrancyEnabled)
+
+private fun app.music.SongTagEditUiState.copy(
+    song: app.music.Song2? = this.song,
+    draft: app.music.SongTagEditDraft? = this.draft,
+    isLoading: Boolean = this.isLoading,
+    isSaving: Boolean = this.isSaving,
+    errorMessage: String? = this.errorMessage,
+): app.music.SongTagEditUiState = app.music.SongTagEditUiState(song, draft, isLoading, isSaving, errorMessage)
+
+private fun app.music.MusicSourceBrowserState.copy(
+    selectedSourceId: String? = this.selectedSourceId,
+    directory: app.music.RemoteMusicDirectory? = this.directory,
+    loading: Boolean = this.loading,
+    preparingFileKey: String? = this.preparingFileKey,
+    testingSourceId: String? = this.testingSourceId,
+    errorMessage: String? = this.errorMessage,
+): app.music.MusicSourceBrowserState = app.music.MusicSourceBrowserState(selectedSourceId, directory, loading, preparingFileKey, testingSourceId, errorMessage)
+
+private fun app.music.LicenseState.copy(
+    installId: String = this.installId,
+    active: Boolean = this.active,
+    productId: String? = this.productId,
+    features: List<String> = this.features,
+    receiptToken: String? = this.receiptToken,
+    expiresAt: String? = this.expiresAt,
+    lastSyncAt: String? = this.lastSyncAt,
+    errorMessage: String? = this.errorMessage,
+    busy: Boolean = this.busy,
+): app.music.LicenseState =
+    app.music.LicenseState(installId, active, productId, features, receiptToken, expiresAt, lastSyncAt, errorMessage, busy)

@@ -969,12 +969,12 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 e1.t_2.F(composer, u2.f_2.a());
                 e1.t_2.J(composer, miniMaterialized, u2.f_2.e());
                 e1.e1_2 expandState = this.expandState;
-                int position = LibraryScreenKt.currentCoverArtState(expandState).position;
+                int position = LibraryScreenKt.currentCoverArtState(expandState).currentQueueIndex;
                 app.music.Song2 previousSong = LibraryScreenKt.currentCoverArtState(expandState).previousSong;
                 app.music.Song2 nextSong = LibraryScreenKt.currentCoverArtState(expandState).nextSong;
                 // isPlaying is false whenever there is no artwork.
                 boolean isPlaying = artwork != null && LibraryScreenKt.currentCoverArtState(expandState).isPlaying;
-                String subtitle = LibraryScreenKt.currentCoverArtState(expandState).subtitle;
+                String subtitle = LibraryScreenKt.currentCoverArtState(expandState).currentLyricLine;
                 // A hidden mini player is drawn fully transparent whatever the progress.
                 float miniAlpha = miniPlayerHidden ? 0.0F : e9.a_2.D(miniPlayerAlpha, 0.0F, 1.0F);
                 boolean miniPlayerShown = !miniPlayerHidden;

@@ -393,7 +393,7 @@ public final class ScreenContentLambda2 implements ye.e_2 {
                 e1.j0_2 composer = (e1.j0_2) composerArg;
                 int iChangedFlags = (Integer) flagsArg;
                 if (composer.S(iChangedFlags & 1, (iChangedFlags & 3) != 2)) {
-                    qe.b_2 alignmentChoices = LyricsAlignment.ALL;
+                    kotlin.enums.EnumEntries alignmentChoices = LyricsAlignment.ALL;
                     LyricsStyle currentStyle = themeConfig.lyricsStyle;
                     LyricsAlignment currentValue0 = currentStyle.alignment;
                     Object rememberedValue2 = composer.P();
@@ -410,7 +410,7 @@ public final class ScreenContentLambda2 implements ye.e_2 {
                         (ye.c_2) rememberedValue2, y0.d_2.a(),
                         BackgroundSettingsScreen.colorAccent, false, null, null, updateThemeConfig,
                         composer, 0x30C06, 0x1C0);
-                    qe.b_2 scrollAnimationChoices = CenterStyle.ALL;
+                    kotlin.enums.EnumEntries scrollAnimationChoices = CenterStyle.ALL;
                     CenterStyle currentValue1 = currentStyle.scrollAnimationMode;
                     Object rememberedValue3 = composer.P();
                     if (rememberedValue3 == none) {
@@ -421,7 +421,7 @@ public final class ScreenContentLambda2 implements ye.e_2 {
                         (ye.c_2) rememberedValue3, y0.a_2.c(),
                         BackgroundSettingsScreen.colorGradientStart, false, null, null,
                         onAlignmentChanged, composer, 0x30C06, 0x1C0);
-                    qe.b_2 alignmentChoices2 = CenterAlign.ALL;
+                    kotlin.enums.EnumEntries alignmentChoices2 = CenterAlign.ALL;
                     CenterAlign currentValue2 = currentStyle.currentLinePosition;
                     Object rememberedValue4 = composer.P();
                     if (rememberedValue4 == none) {

@@ -10,6 +10,7 @@ import app.music.Album
 import app.music.Artist
 import app.music.Playlist
 import app.music.PlaylistKind
+import app.music.ResourcePriority
 import app.music.Song2
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -27,13 +28,13 @@ import kotlinx.coroutines.withContext
  */
 class LibrarySnapshotCache(private val context: Context)
 {
-    var prewarm: Deferred<HomeSections?>? = null
+    var prewarm: Deferred<LibrarySnapshot?>? = null
 
     private val mutex: Mutex = Mutex()
     private val scope: CoroutineScope
     private val createdAt: Long
 
-    private val snapshotFile: File get() = File(context.filesDir, "library_snapshot_v1.bin")
+    val snapshotFile: File get() = File(context.filesDir, "library_snapshot_v1.bin")
 
     init
     {
@@ -51,7 +52,7 @@ class LibrarySnapshotCache(private val context: Context)
         Log.d("AuroraBoot.Cache", "LibrarySnapshotCache ctor; cacheFile=$path; exists=$exists; size=$len")
     }
 
-    suspend fun read2(): HomeSections?
+    suspend fun read2(): LibrarySnapshot?
     {
         val deferred = prewarm
         if (deferred == null)
@@ -77,14 +78,14 @@ class LibrarySnapshotCache(private val context: Context)
         }
     }
 
-    suspend fun writeSnapshot(snapshot: HomeSections)
+    suspend fun writeSnapshot(snapshot: LibrarySnapshot)
     {
         // Locked outside try so unlock runs only after a successful lock; concurrent writeSnapshot
         // calls run one at a time.
         mutex.lock()
         try
         {
-            withContext(context = Dispatchers.IO, block = MediaFetchCoroutine(snapshot, this, null, 6))
+            withContext(context = Dispatchers.IO, block = MediaFetchCoroutine(snapshot, this, null, 6) as suspend CoroutineScope.() -> Unit)
         }
         finally
         {
@@ -105,12 +106,12 @@ class LibrarySnapshotCache(private val context: Context)
             // Named arguments are evaluated in source order, so this argument order is the read
             // order.
             albums += Album(
-                id        = stream.readLong(),
-                title     = stream.readUTF(),
-                artist    = stream.readUTF(),
-                songCount = stream.readInt(),
-                durationMs = stream.readLong(),
-                coverUri  = stream.readNullableString()?.toUri(),
+                stream.readLong(),
+                stream.readUTF(),
+                stream.readUTF(),
+                stream.readInt(),
+                stream.readLong(),
+                stream.readNullableString()?.toUri(),
             )
         }
         return albums
@@ -182,13 +183,13 @@ class LibrarySnapshotCache(private val context: Context)
 
         repeat(size) {
             playlists += Playlist(
-                id        = stream.readLong(),
-                name      = stream.readUTF(),
-                songCount = stream.readInt(),
-                createdAtMs = stream.readLong(),
-                updatedAtMs = stream.readLong(),
-                builtIn   = stream.readInt().takeIf { it >= 0 }?.let(enums::get),
-                coverUri  = stream.readNullableString()?.toUri(),
+                stream.readLong(),
+                stream.readUTF(),
+                stream.readInt(),
+                stream.readLong(),
+                stream.readLong(),
+                stream.readInt().takeIf { it >= 0 }?.let(enums::get),
+                stream.readNullableString()?.toUri(),
             )
         }
 
@@ -214,35 +215,43 @@ class LibrarySnapshotCache(private val context: Context)
 
         repeat(size) {
             // Reads 28 values in exactly the order writeSongs emits them.
+            // albumArtist is read between album and albumId, so the values up to it are read first.
+            val id = stream.readLong()
+            val mediaStoreId = stream.readNullableLong()
+            val uri = stream.readUTF().toUri()
+            val path = stream.readNullableString()
+            val title = stream.readUTF()
+            val artist = stream.readUTF()
+            val album = stream.readUTF()
+            val albumArtist = stream.readNullableString()
             songs += Song2(
-                id          = stream.readLong(),
-                mediaStoreId = stream.readNullableLong(),
-                uri         = stream.readUTF().toUri(),
-                path        = stream.readNullableString(),
-                title       = stream.readUTF(),
-                artist      = stream.readUTF(),
-                album       = stream.readUTF(),
-                albumArtist = stream.readNullableString(),
-                albumId     = stream.readNullableLong(),
-                durationMs  = stream.readLong(),
-                sizeBytes   = stream.readLong(),
-                modifiedTimeMs = stream.readLong(),
-                trackNumber = stream.readNullableInt(),
-                discNumber  = stream.readNullableInt(),
-                mimeType    = stream.readNullableString(),
-                folderPath  = stream.readNullableString(),
-                coverUri    = stream.readNullableString()?.toUri(),
-                dateAddedMs = stream.readLong(),
-                dynamicCoverUri = stream.readNullableString()?.toUri(),
-                genre       = stream.readNullableString(),
-                comment     = stream.readNullableString(),
-                audioBitrateKbps = stream.readNullableInt(),
-                sampleRateHz = stream.readNullableInt(),
-                bitDepth    = stream.readNullableInt(),
-                externalCoverUri = stream.readNullableString()?.toUri(),
-                externalLyricsUri = stream.readNullableString()?.toUri(),
-                externalLyricsSizeBytes = stream.readNullableLong(),
-                externalLyricsModifiedTimeMs = stream.readNullableLong(),
+                id, mediaStoreId, uri, path, title, artist, album,
+                stream.readNullableLong(),
+                stream.readLong(),
+                stream.readLong(),
+                stream.readLong(),
+                stream.readNullableInt(),
+                stream.readNullableInt(),
+                stream.readNullableString(),
+                stream.readNullableString(),
+                stream.readNullableString()?.toUri(),
+                stream.readLong(),
+                albumArtist,
+                stream.readNullableString()?.toUri(),
+                stream.readNullableString(),
+                stream.readNullableString(),
+                stream.readNullableInt(),
+                stream.readNullableInt(),
+                stream.readNullableInt(),
+                null,
+                null,
+                null,
+                stream.readNullableString()?.toUri(),
+                stream.readNullableString()?.toUri(),
+                stream.readNullableLong(),
+                stream.readNullableLong(),
+                null,
+                ResourcePriority.EMBEDDED_FIRST,
             )
         }
 
@@ -287,4 +296,59 @@ class LibrarySnapshotCache(private val context: Context)
         }
     }
 
+
+    // Members read by CachePrewarmer (prewarm read) and MediaFetchCoroutine (kind 6, the write).
+    val createdAtMs: Long get() = createdAt
+
+    fun cacheFile(): File = snapshotFile
+
+    /**
+     * Reads what MediaFetchCoroutine kind 6 writes: format 6, songs, artists, albums, playlists,
+     * liked song ids. A missing file, another format or a failed read gives null.
+     */
+    fun readSnapshot(): LibrarySnapshot? {
+        val file = snapshotFile
+        if (!file.exists()) return null
+        return try {
+            DataInputStream(file.inputStream().buffered()).use { stream ->
+                if (stream.readInt() != 6) return null
+                val songs = readSongs(stream)
+                val artists = readArtists(stream)
+                val albums = readAlbums(stream)
+                val playlists = readPlaylists(stream)
+                val liked = HashSet<Long>()
+                repeat(stream.readInt()) { liked += stream.readLong() }
+                LibrarySnapshot(songs, albums, artists, playlists, liked)
+            }
+        } catch (error: Exception) {
+            Log.w("AuroraBoot.Cache", "read failed", error)
+            null
+        }
+    }
+
+    /** Mirror of writeArtists: id, name, album count, song count, optional cover. */
+    fun readArtists(stream: DataInputStream): ArrayList<Artist> {
+        val size = stream.readInt()
+        val artists = ArrayList<Artist>(size)
+        repeat(size) {
+            val id = stream.readLong()
+            val name = stream.readUTF()
+            val albumCount = stream.readInt()
+            val songCount = stream.readInt()
+            artists += Artist(id, name, albumCount, songCount, stream.readNullableString()?.toUri())
+        }
+        return artists
+    }
+
+    companion object {
+        // MediaFetchCoroutine (kind 6) calls the writers in their compiled static form.
+        @JvmStatic fun writeSongs(cache: LibrarySnapshotCache, stream: DataOutputStream, list: List<*>) =
+            cache.writeSongs(stream, list as ArrayList<Song2>)
+        @JvmStatic fun writeArtists(cache: LibrarySnapshotCache, stream: DataOutputStream, list: List<*>) =
+            cache.writeArtists(stream, list as List<Artist>)
+        @JvmStatic fun writeAlbums(cache: LibrarySnapshotCache, stream: DataOutputStream, list: List<*>) =
+            cache.writeAlbums(stream, list as List<Album>)
+        @JvmStatic fun writePlaylists(cache: LibrarySnapshotCache, stream: DataOutputStream, list: List<*>) =
+            cache.writePlaylists(stream, list as ArrayList<Playlist>)
+    }
 }

@@ -1,12 +1,13 @@
 package app.library2
 
 import app.music.Song2
+import kotlinx.coroutines.flow.FlowCollector
 
 class ListFilterCollector(
-    private val downstream: FlowCollector2,
+    private val downstream: FlowCollector<Any?>,
     private val transformer: QueueRepository,
     private val mode: Int,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     /**
      * Both mode branches cast the value to a song list and emit its mapped history, so mode does
      * not change the output.
@@ -15,13 +16,13 @@ class ListFilterCollector(
         when (mode) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val source = value as List<Song2>
+                val source = value as List<PlaybackHistoryRow>
                 downstream.emit(transformer.mapHistory(source))
             }
 
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val source = value as List<Song2>
+                val source = value as List<PlaybackHistoryRow>
                 downstream.emit(transformer.mapHistory(source))
             }
         }

@@ -107,7 +107,7 @@ class MusicQueryDispatcher(
                 // behaves identically.
                 val s = receiver as String
                 MediaLibraryUtils.encodeForUri(
-                    value = s
+                    s
                 )
             }
             2 -> {
@@ -115,7 +115,7 @@ class MusicQueryDispatcher(
                 // throws.
                 val named = receiver as String
                 MediaLibraryUtils.encodeForUri(
-                    value = named
+                    named
                 )
             }
             3 -> {
@@ -131,7 +131,7 @@ class MusicQueryDispatcher(
                 val named = receiver as Pair<String, String>
                 // First and second are encoded separately and the "=" between them is passed as
                 // is, giving the form key=value from two independently encoded parts.
-                Hashing.join(MediaLibraryUtils.encodeForUri(value = named.first), "=", MediaLibraryUtils.encodeForUri(value = named.second))
+                Hashing.join(MediaLibraryUtils.encodeForUri(named.first), "=", MediaLibraryUtils.encodeForUri(named.second))
             }
             // The safe cast turns any non-JSONObject receiver, including null, into a null result
             // instead of throwing.

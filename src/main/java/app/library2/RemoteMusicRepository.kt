@@ -22,6 +22,8 @@ import app.library2.MediaLibraryUtils.normalizeKey
 import app.library2.MediaLibraryUtils.toModel
 import app.library2.MediaLibraryUtils.valueWithPrefix
 import app.library2.MediaLibraryUtils.viewIdOf
+import app.library2.MediaLibraryUtils.withItemKey as childPath
+import app.library2.MediaServerImageRef as ImageReference
 import app.library2.MediaLibraryUtils.arrayAsList as jsonSequence
 import app.library2.MediaLibraryUtils.mimeTypeFor as mimeTypeForExtension
 import app.library2.MediaLibraryUtils.normalizedPathFor as normalizeRootPath
@@ -35,7 +37,7 @@ import app.library2.MediaLibraryUtils.parentPathOf as navidromeParentPath
 import app.library2.MediaLibraryUtils.relativeViewPath as jellyfinParentPath
 import app.library2.MediaLibraryUtils.schemePathFor as normalizeBaseUrl
 import app.library2.MediaLibraryUtils.toMediaRecord as toEntity
-import music.SourceCacheSettings
+import app.music.MusicSourceCacheSettingsDraft as SourceCacheSettings
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -81,16 +83,20 @@ class RemoteMusicRepository(
     suspend fun createSource(draft: MusicSourceDraft): MusicSource {
         val now = System.currentTimeMillis()
         val source = MusicSource(
-            id = UUID.randomUUID().toString(),
-            type = draft.type,
-            name = draft.name.trim().takeIf { !it.isBlank() } ?: draft.type.label,
-            baseUrl = normalizeBaseUrl(draft.baseUrl, draft.type),
-            username = draft.username.trim(),
-            password = draft.password,
-            apiKey = draft.apiKey.trim(),
-            rootPath = normalizeRootPath(draft.rootPath, draft.type),
-            createdAt = now,
-            updatedAt = now,
+            UUID.randomUUID().toString(),
+            draft.type,
+            draft.name.trim().takeIf { !it.isBlank() } ?: draft.type.label,
+            normalizeBaseUrl(draft.serverUrl, draft.type),
+            draft.username.trim(),
+            draft.password,
+            draft.apiKey.trim(),
+            normalizeRootPath(draft.rootPath, draft.type),
+            true,
+            512,
+            true,
+            64,
+            now,
+            now,
         )
         validateSource(source)
         refreshSource(source)
@@ -102,12 +108,21 @@ class RemoteMusicRepository(
         if (source.type == MusicSourceType.LOCAL) {
             throw IllegalArgumentException("本地音乐不需要远程音源缓存设置")
         }
-        val validationSource = source.copy(
-            audioCacheEnabled = settings.audioCacheEnabled,
-            audioCacheSizeMb = settings.audioCacheSizeMb.coerceIn(16, 8192),
-            browseCacheEnabled = settings.browseCacheEnabled,
-            browseCacheSize = settings.browseCacheSize.coerceIn(16, 1024),
-            updatedAt = System.currentTimeMillis(),
+        val validationSource = MusicSource.copy(
+            source,
+            source.type,
+            source.name,
+            source.serverUrl,
+            source.username,
+            source.password,
+            source.apiKey,
+            source.rootPath,
+            settings.audioCacheEnabled,
+            settings.audioCacheMaxSizeMb.coerceIn(16, 8192),
+            settings.metadataCacheEnabled,
+            settings.metadataCacheMaxSizeMb.coerceIn(16, 1024),
+            System.currentTimeMillis(),
+            0,
         )
         dataStore.insertSource(toEntity(validationSource))
         return validationSource
@@ -117,15 +132,21 @@ class RemoteMusicRepository(
         source: MusicSource,
         draft: MusicSourceDraft,
     ): MusicSource {
-        val validationSource = source.copy(
-            type = draft.type,
-            name = draft.name.trim().takeIf { !it.isBlank() } ?: draft.type.label,
-            baseUrl = normalizeBaseUrl(draft.baseUrl, draft.type),
-            username = draft.username.trim(),
-            password = draft.password,
-            apiKey = draft.apiKey.trim(),
-            rootPath = normalizeRootPath(draft.rootPath, draft.type),
-            updatedAt = System.currentTimeMillis(),
+        val validationSource = MusicSource.copy(
+            source,
+            draft.type,
+            draft.name.trim().takeIf { !it.isBlank() } ?: draft.type.label,
+            normalizeBaseUrl(draft.serverUrl, draft.type),
+            draft.username.trim(),
+            draft.password,
+            draft.apiKey.trim(),
+            normalizeRootPath(draft.rootPath, draft.type),
+            source.audioCacheEnabled,
+            source.audioCacheMaxSizeMb,
+            source.metadataCacheEnabled,
+            source.metadataCacheMaxSizeMb,
+            System.currentTimeMillis(),
+            0,
         )
         validateSource(validationSource)
         refreshSource(validationSource)
@@ -144,9 +165,9 @@ class RemoteMusicRepository(
             else -> throw NoWhenBranchMatchedException()
         }
         val cacheKey = source.id + "|" + normalizedPath
-        if (source.browseCacheEnabled) {
+        if (source.metadataCacheEnabled) {
             val cached = synchronized(lruCache) {
-                lruCache[cacheKey]?.copy(source = source)
+                lruCache[cacheKey]?.let { RemoteDirectory(source, it.path, it.parentPath, it.files) }
             }
             if (cached != null) {
                 return cached
@@ -161,7 +182,7 @@ class RemoteMusicRepository(
                 else -> browseSmb(source, normalizedPath)
             }
         }
-        if (source.browseCacheEnabled) {
+        if (source.metadataCacheEnabled) {
             synchronized(lruCache) {
                 lruCache[cacheKey] = directory
             }
@@ -243,7 +264,7 @@ class RemoteMusicRepository(
         }
         val query = params.joinToString("&")
         val response = get(
-            url = "${source.baseUrl.trimEnd('/')}/Items?$query",
+            url = "${source.serverUrl.trimEnd('/')}/Items?$query",
             headers = mapOf("X-Emby-Token" to token),
         )
         val items = jsonSequence(JSONObject(response.body).optJSONArray("Items"))
@@ -283,7 +304,7 @@ class RemoteMusicRepository(
                     if (!source.username.isBlank()) {
                         val usersResponse = runCatching {
                             get(
-                                url = source.baseUrl.trimEnd('/') + "/Users",
+                                url = source.serverUrl.trimEnd('/') + "/Users",
                                 headers = mapOf("X-Emby-Token" to token),
                             )
                         }.getOrNull()
@@ -356,7 +377,7 @@ class RemoteMusicRepository(
         }
         val query = params.joinToString("&")
         val response = get(
-            url = "${source.baseUrl.trimEnd('/')}/$endpoint?$query",
+            url = "${source.serverUrl.trimEnd('/')}/$endpoint?$query",
             headers = mapOf("X-Emby-Token" to token),
         )
         val items = jsonSequence(JSONObject(response.body).optJSONArray("Items"))
@@ -384,7 +405,7 @@ class RemoteMusicRepository(
         }
         val query = params.joinToString("&")
         val response = get(
-            url = "${source.baseUrl.trimEnd('/')}/Items?$query",
+            url = "${source.serverUrl.trimEnd('/')}/Items?$query",
             headers = mapOf("X-Emby-Token" to token),
         )
         val items = jsonSequence(JSONObject(response.body).optJSONArray("Items"))
@@ -420,7 +441,7 @@ class RemoteMusicRepository(
                         .optJSONObject("internetRadioStations"),
                 )
 
-                "view:artists" -> fetchArtists(source, rawPath, null).entries
+                "view:artists" -> fetchArtists(source, rawPath, null).files
                 "view:songs" -> buildSongs(
                     source,
                     rawPath,
@@ -436,7 +457,7 @@ class RemoteMusicRepository(
                     ).optJSONObject("searchResult3"),
                 )
 
-                else -> emptyList()
+                else -> emptyList<RemoteEntry>()
             }
             return RemoteDirectory(source, rawPath, navidromeParentPath(rawPath, source.rootPath), entries)
         }
@@ -632,7 +653,7 @@ class RemoteMusicRepository(
             .toString()
             .toByteArray(StandardCharsets.UTF_8)
         val response = sendRequest(
-            url = "${source.baseUrl.trimEnd('/')}/Users/AuthenticateByName",
+            url = "${source.serverUrl.trimEnd('/')}/Users/AuthenticateByName",
             method = "POST",
             headers = mapOf(
                 "Content-Type" to "application/json",
@@ -665,7 +686,7 @@ class RemoteMusicRepository(
             if (code !in 200..299) {
                 throw IllegalStateException("" + code + " " + responseBody.take(120))
             }
-            return HttpResponse(body = responseBody, statusCode = code)
+            return HttpResponse(responseBody, code)
         }
     }
 
@@ -685,15 +706,15 @@ class RemoteMusicRepository(
 
         val entries = ArrayList<RemoteEntry>()
         var currentTag: String? = null
-        var current: WebDavResponse? = null
+        var current: MutableDavEntry? = null
         var eventType = parser.eventType
         while (eventType != XmlPullParser.END_DOCUMENT) {
             when (eventType) {
                 XmlPullParser.START_TAG -> {
                     val tag = parser.name?.let { it.substringAfter(':', it) } ?: ""
                     when (tag) {
-                        "collection" -> current?.isCollection = true
-                        "response" -> current = WebDavResponse()
+                        "collection" -> current?.isDirectory = true
+                        "response" -> current = MutableDavEntry()
                         "getcontentlength", "getlastmodified", "href", "getcontenttype", "displayname" ->
                             currentTag = tag
                     }
@@ -711,7 +732,7 @@ class RemoteMusicRepository(
                                 }.getOrDefault(href)
                                 var entryPath = normalizeKey(decodedHref)
                                 // Hrefs are absolute on the server; strip the base URL path
-                                val basePath = Uri.parse(source.baseUrl).encodedPath
+                                val basePath = Uri.parse(source.serverUrl).encodedPath
                                     ?.let { Uri.decode(it) }
                                     ?.takeIf { !it.isBlank() && it != "/" }
                                     ?.let { normalizeKey(it) }
@@ -726,15 +747,16 @@ class RemoteMusicRepository(
                                         .ifBlank { source.displayName }
                                 entries.add(
                                     RemoteEntry(
-                                        sourceId = source.id,
-                                        id = itemPath,
-                                        parentPath = normalizeKey(path),
-                                        name = name,
-                                        path = itemPath,
-                                        isDirectory = response.isCollection,
-                                        size = response.contentLength,
-                                        modifiedAt = response.lastModified,
-                                        mimeType = response.contentType,
+                                        source.id,
+                                        itemPath,
+                                        normalizeKey(path),
+                                        name,
+                                        itemPath,
+                                        response.isDirectory,
+                                        response.sizeBytes,
+                                        response.modifiedTimeMs,
+                                        response.mimeType,
+                                        null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     ),
                                 )
                             }
@@ -748,13 +770,13 @@ class RemoteMusicRepository(
                 XmlPullParser.TEXT -> {
                     val text = parser.text ?: ""
                     when (currentTag) {
-                        "getcontentlength" -> current?.contentLength = text.trim().toLongOrNull()
-                        "getlastmodified" -> current?.lastModified = runCatching {
+                        "getcontentlength" -> current?.sizeBytes = text.trim().toLongOrNull()
+                        "getlastmodified" -> current?.modifiedTimeMs = runCatching {
                             DateTimeFormatter.RFC_1123_DATE_TIME.parse(text.trim(), Instant::from).toEpochMilli()
                         }.getOrNull()
 
                         "href" -> current?.href = text
-                        "getcontenttype" -> current?.contentType = text.trim().takeIf { !it.isBlank() }
+                        "getcontenttype" -> current?.mimeType = text.trim().takeIf { !it.isBlank() }
                         "displayname" -> current?.displayName = text
                     }
                 }
@@ -777,7 +799,7 @@ class RemoteMusicRepository(
         properties.setProperty("jcifs.smb.client.soTimeout", "15000")
         val baseContext = BaseContext(PropertyConfiguration(properties))
         val context: CIFSContext = if (source.username.isBlank() && source.password.isBlank()) {
-            baseContext.j()
+            baseContext.withAnonymousCredentials()
         } else {
             // Accepts DOMAIN\user or DOMAIN/user
             val account = source.username.trim()
@@ -816,7 +838,7 @@ class RemoteMusicRepository(
         val token = source.apiKey.takeIf { !it.isBlank() }
             ?: getAccessToken(source)
         val itemId = file.id.removePrefix("item:")
-        return source.baseUrl.trimEnd('/') + "/Audio/" + itemId + "/stream?static=true&api_key=" + encodeForUri(token)
+        return source.serverUrl.trimEnd('/') + "/Audio/" + itemId + "/stream?static=true&api_key=" + encodeForUri(token)
     }
 
     suspend fun prepareTrack(source: MusicSource, track: RemoteEntry): Uri = withContext(Dispatchers.IO) {
@@ -834,13 +856,13 @@ class RemoteMusicRepository(
     companion object {
         fun validateSource(source: MusicSource) {
             if (source.type == MusicSourceType.LOCAL) return
-            require(!source.baseUrl.isBlank()) { "服务器地址不能为空" }
+            require(!source.serverUrl.isBlank()) { "服务器地址不能为空" }
             when (source.type.ordinal) {
                 // WebDAV
                 1 -> {
                     require(
-                        source.baseUrl.startsWith("http://") ||
-                                source.baseUrl.startsWith("https://"),
+                        source.serverUrl.startsWith("http://") ||
+                                source.serverUrl.startsWith("https://"),
                     ) { "WebDAV 地址需要以 http:// 或 https:// 开头" }
                     require(!source.username.isBlank()) { "" }
                     require(!source.password.isBlank()) { "" }
@@ -849,8 +871,8 @@ class RemoteMusicRepository(
                 // Jellyfin and Emby
                 2, 3 -> {
                     require(
-                        source.baseUrl.startsWith("http://") ||
-                                source.baseUrl.startsWith("https://"),
+                        source.serverUrl.startsWith("http://") ||
+                                source.serverUrl.startsWith("https://"),
                     ) { "${source.type.label} 地址需要以 http:// 或 https:// 开头" }
                     require(!source.apiKey.isBlank() || !source.username.isBlank() && !source.password.isBlank()) {
                         "${source.type.label} 需要 API Key 或用户名密码"
@@ -860,8 +882,8 @@ class RemoteMusicRepository(
                 // Navidrome
                 4 -> {
                     require(
-                        source.baseUrl.startsWith("http://") ||
-                                source.baseUrl.startsWith("https://"),
+                        source.serverUrl.startsWith("http://") ||
+                                source.serverUrl.startsWith("https://"),
                     ) { "Navidrome 地址需要以 http:// 或 https:// 开头" }
                     require(!source.username.isBlank()) { "Navidrome 用户名不能为空" }
                     require(!source.password.isBlank()) { "Navidrome 密码不能为空" }
@@ -869,8 +891,8 @@ class RemoteMusicRepository(
 
                 // SMB
                 5 -> {
-                    require(source.baseUrl.startsWith("", ignoreCase = true)) { "" }
-                    val uri = Uri.parse(source.baseUrl)
+                    require(source.serverUrl.startsWith("", ignoreCase = true)) { "" }
+                    val uri = Uri.parse(source.serverUrl)
                     val host = uri.host
                     require(host != null && !host.isBlank()) { "SMB 地址需要包含服务器地址" }
                     require(!(uri.path ?: "").trim('/').isBlank()) { "" }
@@ -881,7 +903,7 @@ class RemoteMusicRepository(
         }
 
         fun buildWebDavUrl(source: MusicSource, path: String): String {
-            val baseUrl = source.baseUrl.trimEnd('/')
+            val baseUrl = source.serverUrl.trimEnd('/')
             val encodedPath = normalizeKey(path)
                 .split(*charArrayOf())
                 .filter { !it.isBlank() }
@@ -893,7 +915,7 @@ class RemoteMusicRepository(
         }
 
         fun buildSmbUrl(source: MusicSource, path: String): String {
-            val baseUrl = source.baseUrl.trimEnd('/')
+            val baseUrl = source.serverUrl.trimEnd('/')
             val encodedPath = normalizeKey(path)
                 .split(*charArrayOf())
                 .filter { !it.isBlank() }
@@ -945,7 +967,7 @@ class RemoteMusicRepository(
                 "" to "json",
             ) + extraParameters
             val query = params.joinToString("&") { (key, value) -> key + "=" + encodeForUri(value) }
-            return "${source.baseUrl.trimEnd('/')}/rest/$endpoint.view?$query"
+            return "${source.serverUrl.trimEnd('/')}/rest/$endpoint.view?$query"
         }
 
         fun parseJellyfinItem(
@@ -1014,41 +1036,41 @@ class RemoteMusicRepository(
                 ?.takeIf { it > 0 }
 
             return RemoteEntry(
-                sourceId = source.id,
-                id = id,
-                parentPath = containerPath,
-                name = name,
-                path = itemPath,
-                isDirectory = isDirectory,
-                size = optLongOrNull(item, "Size")
+                source.id,
+                id,
+                containerPath,
+                name,
+                itemPath,
+                isDirectory,
+                optLongOrNull(item, "Size")
                     ?: primaryMedia?.let { optLongOrNull(it, "Size") },
-                modifiedAt = parseDate(item, "DateModified")
+                parseDate(item, "DateModified")
                     ?: parseDate(item, "DateCreated"),
-                mimeType = if (isDirectory) null else primaryMedia?.optString("MimeType").orEmpty().takeIf { !it.isBlank() }
+                if (isDirectory) null else primaryMedia?.optString("MimeType").orEmpty().takeIf { !it.isBlank() }
                     ?: container?.let { mimeTypeForExtension(it) }
                     ?: "audio/*",
-                title = if (isDirectory) null else name,
-                artist = artists.joinToString(", ").takeIf { !it.isBlank() },
-                album = item.optString("Album").takeIf { !it.isBlank() },
-                albumArtist = albumArtists.joinToString(", ").takeIf { !it.isBlank() },
-                genre = stringList(item, "Genres").joinToString(", ").takeIf { !it.isBlank() },
-                durationMs = optLongOrNull(item, "RunTimeTicks")?.let { it / 10000L }
+                if (isDirectory) null else name,
+                artists.joinToString(", ").takeIf { !it.isBlank() },
+                item.optString("Album").takeIf { !it.isBlank() },
+                albumArtists.joinToString(", ").takeIf { !it.isBlank() },
+                stringList(item, "Genres").joinToString(", ").takeIf { !it.isBlank() },
+                optLongOrNull(item, "RunTimeTicks")?.let { it / 10000L }
                     ?: primaryMedia?.let { optLongOrNull(it, "RunTimeTicks") }?.let { it / 10000L },
-                trackNumber = optIntOrNull(item, "IndexNumber"),
-                discNumber = optIntOrNull(item, "ParentIndexNumber"),
-                bitrate = bitrate,
-                sampleRate = audioStream?.let { optIntOrNull(it, "SampleRate") },
-                bitDepth = audioStream?.let { optIntOrNull(it, "BitDepth") },
-                coverUri = imageRef?.let {
+                optIntOrNull(item, "IndexNumber"),
+                optIntOrNull(item, "ParentIndexNumber"),
+                bitrate,
+                audioStream?.let { optIntOrNull(it, "SampleRate") },
+                audioStream?.let { optIntOrNull(it, "BitDepth") },
+                imageRef?.let {
                     val imageTag = it.tag?.takeIf { value -> !value.isBlank() }
                     Uri.parse(
-                        "${source.baseUrl.trimEnd('/')}/Items/${encodeForUri(it.itemId)}/Images/Primary?maxWidth=1024&maxHeight=1024&quality=90${imageTag?.let { tag -> "&tag=${encodeForUri(tag)}" } ?: ""}&api_key=${encodeForUri(accessToken)}",
+                        "${source.serverUrl.trimEnd('/')}/Items/${encodeForUri(it.itemId)}/Images/Primary?maxWidth=1024&maxHeight=1024&quality=90${imageTag?.let { tag -> "&tag=${encodeForUri(tag)}" } ?: ""}&api_key=${encodeForUri(accessToken)}",
                     )
                 },
-                lyricsUri = if (isDirectory) {
+                if (isDirectory) {
                     null
                 } else {
-                    Uri.parse("${source.baseUrl.trimEnd('/')}/Audio/${encodeForUri(id)}/Lyrics?api_key=${encodeForUri(accessToken)}")
+                    Uri.parse("${source.serverUrl.trimEnd('/')}/Audio/${encodeForUri(id)}/Lyrics?api_key=${encodeForUri(accessToken)}")
                 },
             )
         }
@@ -1069,16 +1091,21 @@ class RemoteMusicRepository(
                 ?: item.optString("artist").takeIf { !it.isBlank() }
                 ?: artists.joinToString(", ").takeIf { !it.isBlank() }
             return RemoteEntry(
-                sourceId = source.id,
-                id = id,
-                parentPath = containerPath,
-                name = name,
-                path = path,
-                isDirectory = true,
-                modifiedAt = parseDate(item, "created"),
-                artist = artist,
-                durationMs = optLongOrNull(item, "duration")?.let { it * 1000L },
-                coverUri = coverArtUri(item, source),
+                source.id,
+                id,
+                containerPath,
+                name,
+                path,
+                true,
+                null,
+                parseDate(item, "created"),
+                null, null,
+                artist,
+                null, null, null,
+                optLongOrNull(item, "duration")?.let { it * 1000L },
+                null, null, null, null, null,
+                coverArtUri(item, source),
+                null,
             )
         }
 
@@ -1090,13 +1117,15 @@ class RemoteMusicRepository(
             val id = item.optString("").takeIf { !it.isBlank() } ?: return null
             val name = item.optString("name").takeIf { !it.isBlank() } ?: id
             return RemoteEntry(
-                sourceId = source.id,
-                id = id,
-                parentPath = containerPath,
-                name = name,
-                path = childPath(containerPath, id),
-                isDirectory = true,
-                coverUri = coverArtUri(item, source),
+                source.id,
+                id,
+                containerPath,
+                name,
+                childPath(containerPath, id),
+                true,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                coverArtUri(item, source),
+                null,
             )
         }
 
@@ -1152,28 +1181,28 @@ class RemoteMusicRepository(
                 Uri.parse(buildSubsonicUrl(source, "getLyricsBySongId", listOf("" to id)))
             }
             return RemoteEntry(
-                sourceId = source.id,
-                id = id,
-                parentPath = containerPath,
-                name = name,
-                path = itemPath,
-                isDirectory = isDirectory,
-                size = size,
-                modifiedAt = createdAt,
-                mimeType = mimeType,
-                title = trackTitle,
-                artist = artist,
-                album = album,
-                albumArtist = albumArtist,
-                genre = genre,
-                durationMs = duration,
-                trackNumber = trackNumber,
-                discNumber = discNumber,
-                bitrate = bitrate,
-                sampleRate = sampleRate,
-                bitDepth = bitDepth,
-                coverUri = coverUri,
-                lyricsUri = lyricsUri,
+                source.id,
+                id,
+                containerPath,
+                name,
+                itemPath,
+                isDirectory,
+                size,
+                createdAt,
+                mimeType,
+                trackTitle,
+                artist,
+                album,
+                albumArtist,
+                genre,
+                duration,
+                trackNumber,
+                discNumber,
+                bitrate,
+                sampleRate,
+                bitDepth,
+                coverUri,
+                lyricsUri,
             )
         }
 
@@ -1196,15 +1225,16 @@ class RemoteMusicRepository(
             val lastModified = file.lastModified()
 
             return RemoteEntry(
-                sourceId = source.id,
-                id = entryUri,
-                parentPath = containerPath,
-                name = decodedLocation,
-                path = entryUri,
-                isDirectory = isDirectory,
-                size = size,
-                modifiedAt = lastModified.takeIf { it > 0L },
-                mimeType = null,
+                source.id,
+                entryUri,
+                containerPath,
+                decodedLocation,
+                entryUri,
+                isDirectory,
+                size,
+                lastModified.takeIf { it > 0L },
+                null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
             )
         }
     }

@@ -10,7 +10,7 @@ import app.music.BackgroundTone
 import app.music.BottomBarItem
 import app.music.BottomBarStyle2
 import app.music.Circle
-import app.music.CollectionSort
+import app.music.CollectionDisplaySort as CollectionSort
 import app.music.ColorSource
 import app.music.ControlAction
 import app.music.CoverShape
@@ -24,7 +24,7 @@ import app.music.DiyRectElement
 import app.music.DiySongInfoElement
 import app.music.Effect
 import app.music.FloatingLyricsConfig
-import app.music.FolderViewMode
+import app.music.FolderLayout as FolderViewMode
 import app.music.FunctionAction
 import app.music.GenreMode
 import app.music.GlobalBackgroundConfig
@@ -126,22 +126,22 @@ class SettingsRepository(
                     .put(
                         "liquidGlass2",
                         JSONObject()
-                            .put("vibrancyEnabled", config.liquidGlass2.vibrancyEnabled)
+                            .put("vibrancyEnabled", config.liquidGlass2Config.vibrancyEnabled)
                             .put(
                                 "blurRadiusDp",
-                                config.liquidGlass2.blurRadiusDp.coerceIn(0f, 40f)
+                                config.liquidGlass2Config.blurRadiusDp.coerceIn(0f, 40f)
                             )
                             .put(
                                 "refractionHeightDp",
-                                config.liquidGlass2.refractionHeightDp.coerceIn(0f, 60f)
+                                config.liquidGlass2Config.refractionHeightDp.coerceIn(0f, 60f)
                             )
                             .put(
                                 "refractionAmountDp",
-                                config.liquidGlass2.refractionAmountDp.coerceIn(0f, 100f)
+                                config.liquidGlass2Config.refractionAmountDp.coerceIn(0f, 100f)
                             )
                             .put(
                                 "surfaceAlpha",
-                                config.liquidGlass2.surfaceAlpha.coerceIn(0f, 1f)
+                                config.liquidGlass2Config.surfaceAlpha.coerceIn(0f, 1f)
                             )
                     )
                     .put(
@@ -159,15 +159,15 @@ class SettingsRepository(
                     )
                     .put(
                         "playerImmersiveBackgroundStyle",
-                        config.playerImmersiveBackgroundStyle.name
+                        config.playerImmersiveBackgroundStyle.name()
                     )
                     .put(
                         "playerBackgroundTone",
-                        config.playerBackgroundTone.name
+                        config.playerBackgroundTone.name()
                     )
                     .put(
                         "diyPlayerConfig",
-                        diyConfigToJson(config.diyPlayerConfig.normalized())
+                        diyConfigToJson(config.diyPlayerConfig.scaled())
                     )
                     .put(
                         "playerProgressBarStyle",
@@ -220,7 +220,7 @@ class SettingsRepository(
                     .put(
                         "hiddenBottomBarItems",
                         JSONArray().apply {
-                            config.hiddenBottomBarItems.forEach { put(it.name) }
+                            config.hiddenBottomBarItems.forEach { put((it as Enum<*>).name) }
                         }
                     )
                     .put(
@@ -228,7 +228,7 @@ class SettingsRepository(
                         JSONArray().apply {
                             // The order is written as listed. The reader drops unknown names and
                             // repeats, and uses the default order if nothing is left.
-                            config.bottomBarItemOrder.forEach { put(it.name) }
+                            config.bottomBarItemOrder.forEach { put((it as Enum<*>).name) }
                         }
                     )
                     .put(
@@ -245,7 +245,7 @@ class SettingsRepository(
                     )
                     .put(
                         "miniPlayerTrailingAction",
-                        config.miniPlayerTrailingAction.name
+                        config.miniPlayerTrailingAction.name()
                     )
                     .toString()
             )
@@ -423,28 +423,28 @@ class SettingsRepository(
                     .put(
                         "p",
                         JSONObject()
-                            .put("licenseId", license.payload.licenseId)
-                            .put("app", license.payload.app)
-                            .put("tier", license.payload.tier)
+                            .put("licenseId", license.type.productId)
+                            .put("app", license.type.purchaseToken)
+                            .put("tier", license.type.orderId)
                             .put(
                                 "features",
                                 JSONArray().apply {
-                                    license.payload.features.forEach(::put)
+                                    license.type.entitlements.forEach { put(it) }
                                 }
                             )
-                            .put("installId", license.payload.installId)
-                            .put("issuedAt", license.payload.issuedAt)
-                            .put("expiresAt", license.payload.expiresAt)
-                            .put("refreshAfter", license.payload.refreshAfter)
-                            .put("deviceFingerprint", license.payload.deviceFingerprint)
-                            .put("packageName", license.payload.packageName)
-                            .put("versionCode", license.payload.versionCode)
-                            .put("signingCertSha256", license.payload.signingCertSha256)
+                            .put("installId", license.type.signature)
+                            .put("issuedAt", license.type.deviceId)
+                            .put("expiresAt", license.type.appVersion)
+                            .put("refreshAfter", license.type.platform)
+                            .put("deviceFingerprint", license.type.locale)
+                            .put("packageName", license.type.timestamp)
+                            .put("versionCode", license.type.nonce)
+                            .put("signingCertSha256", license.type.label)
                     )
-                    .put("b", license.payloadBase64)
-                    .put("s", license.signatureBase64)
-                    .put("a", license.algorithm)
-                    .put("k", license.keyId)
+                    .put("b", license.key)
+                    .put("s", license.name)
+                    .put("a", license.token)
+                    .put("k", license.serial)
                     .toString()
             )
         )
@@ -502,12 +502,12 @@ class SettingsRepository(
                 // This when is used as a value over PlayerLayout with no else branch. A new layout
                 // will not compile until it is placed in one of the two groups.
                 PlayerLayout.FULL_COVER,
-                PlayerLayout.COVER_WALL,
-                PlayerLayout.LYRICS_BLOCK,
-                PlayerLayout.NEW_LYRICS,
-                PlayerLayout.NEW_LYRICS_TYPE,
-                PlayerLayout.MINIMALIST,
-                PlayerLayout.DARK_VINYL -> false
+                PlayerLayout.CLASSIC,
+                PlayerLayout.GRAMOPHONE,
+                PlayerLayout.WAVE_CORE,
+                PlayerLayout.APPLE_MUSIC_LYRICS,
+                PlayerLayout.POSTER_LYRICS,
+                PlayerLayout.DIY -> false
                 PlayerLayout.CT1_CYBER,
                 PlayerLayout.CT1_MILKY_WAY,
                 PlayerLayout.CT1_DREAM -> true
@@ -520,10 +520,10 @@ class SettingsRepository(
             fun boundsFromJson(obj: JSONObject?, fallback: PercentRect): PercentRect {
                 if (obj == null) return fallback
                 return PercentRect(
-                    x = obj.optDouble("x", fallback.x.toDouble()).toFloat(),
-                    y = obj.optDouble("y", fallback.y.toDouble()).toFloat(),
-                    width = obj.optDouble("width", fallback.width.toDouble()).toFloat(),
-                    height = obj.optDouble("height", fallback.height.toDouble()).toFloat()
+                    obj.optDouble("x", fallback.x.toDouble()).toFloat(),
+                    obj.optDouble("y", fallback.y.toDouble()).toFloat(),
+                    obj.optDouble("width", fallback.width.toDouble()).toFloat(),
+                    obj.optDouble("height", fallback.height.toDouble()).toFloat()
                 )
             }
 
@@ -539,28 +539,28 @@ class SettingsRepository(
             val diyCoverJson = diyConfigJson.optJSONObject("cover") ?: JSONObject()
             val diyCoverDefault = defaultConfig.cover
             val diyCover = DiyCoverElement(
-                bounds = boundsFromJson(
+                boundsFromJson(
                     diyCoverJson.optJSONObject("bounds"),
                     diyCoverDefault.bounds
                 ),
-                cornerRadiusFraction = diyCoverJson.optDouble(
+                diyCoverJson.optDouble(
                     "cornerRadiusFraction",
                     diyCoverDefault.cornerRadiusFraction.toDouble()
                 ).toFloat(),
-                visible = diyCoverJson.optBoolean("visible", diyCoverDefault.visible)
+                diyCoverJson.optBoolean("visible", diyCoverDefault.visible)
             ).withDefaults()
 
             val diySongInfoJson = diyConfigJson.optJSONObject("songInfo") ?: JSONObject()
             val diySongInfoDefault = defaultConfig.songInfo
             val diySongInfo = DiySongInfoElement(
-                bounds = boundsFromJson(
+                boundsFromJson(
                     diySongInfoJson.optJSONObject("bounds"),
                     diySongInfoDefault.bounds
                 ),
-                visible = diySongInfoJson.optBoolean("visible", diySongInfoDefault.visible),
-                titleFontSp = diySongInfoJson.optDouble("titleFontSp", diySongInfoDefault.titleFontSp.toDouble()).toFloat(),
-                subtitleFontSp = diySongInfoJson.optDouble("subtitleFontSp", diySongInfoDefault.subtitleFontSp.toDouble()).toFloat(),
-                contentAlignment = alignmentFromJson(
+                diySongInfoJson.optBoolean("visible", diySongInfoDefault.visible),
+                diySongInfoJson.optDouble("titleFontSp", diySongInfoDefault.titleFontSp.toDouble()).toFloat(),
+                diySongInfoJson.optDouble("subtitleFontSp", diySongInfoDefault.subtitleFontSp.toDouble()).toFloat(),
+                alignmentFromJson(
                     diySongInfoJson,
                     "contentAlignment",
                     diySongInfoDefault.contentAlignment
@@ -570,19 +570,19 @@ class SettingsRepository(
             val diyLyricsJson = diyConfigJson.optJSONObject("lyricsPreview") ?: JSONObject()
             val diyLyricsDefault = defaultConfig.lyricsPreview
             val diyLyricsPreview = DiyRectElement(
-                bounds = boundsFromJson(
+                boundsFromJson(
                     diyLyricsJson.optJSONObject("bounds"),
                     diyLyricsDefault.bounds
                 ),
-                visible = diyLyricsJson.optBoolean("visible", diyLyricsDefault.visible),
-                contentAlignment = alignmentFromJson(
+                diyLyricsJson.optBoolean("visible", diyLyricsDefault.visible),
+                alignmentFromJson(
                     diyLyricsJson,
                     "contentAlignment",
                     diyLyricsDefault.contentAlignment
                 )
             ).let { lyricsPreview ->
-                lyricsPreview.copy(
-                    bounds = lyricsPreview.bounds.inset(0.04f, 0.04f)
+                DiyRectElement(
+                    lyricsPreview.bounds.inset(0.04f, 0.04f), lyricsPreview.visible, lyricsPreview.contentAlignment
                 )
             }
 
@@ -612,14 +612,14 @@ class SettingsRepository(
                         // Bounds and alignment default to the built-in element with the same
                         // action. An action absent from the defaults gets a 0.12 by 0.06 rectangle
                         // at the origin and CENTER. Visibility defaults to true either way.
-                        val defaultElement = defaultConfig.controls.firstOrNull { it.action == action }
+                        val defaultElement = (defaultConfig.controls as List<DiyControlElement>).firstOrNull { it.action == action }
                         val rectDefault = defaultElement?.bounds ?: PercentRect(0f, 0f, 0.12f, 0.06f)
                         add(
                             DiyControlElement(
-                                action = action,
-                                bounds = boundsFromJson(item.optJSONObject("bounds"), rectDefault),
-                                visible = item.optBoolean("visible", true),
-                                contentAlignment = alignmentFromJson(
+                                action,
+                                boundsFromJson(item.optJSONObject("bounds"), rectDefault),
+                                item.optBoolean("visible", true),
+                                alignmentFromJson(
                                     item,
                                     "contentAlignment",
                                     defaultElement?.contentAlignment ?: Alignment.CENTER
@@ -647,7 +647,7 @@ class SettingsRepository(
                                 FunctionAction.valueOf(item.optString("action"))
                             }.getOrNull()
                         } ?: continue
-                        val defaultElement = defaultConfig.functionButtons.firstOrNull { it.action == action }
+                        val defaultElement = (defaultConfig.functionButtons as List<DiyFunctionButtonElement>).firstOrNull { it.action == action }
                         val rectDefault = defaultElement?.bounds ?: PercentRect(0f, 0f, 0.12f, 0.06f)
                         add(
                             DiyFunctionButtonElement(
@@ -668,18 +668,18 @@ class SettingsRepository(
             // A missing background object, or a missing style or tone key, uses the default
             // config's value. An unknown name does the same.
             val diyPlayerBackground = DiyPlayerBackgroundConfig(
-                style = runCatching {
+                runCatching {
                     BackgroundFlowMode.valueOf(
                         diyConfigJson.optJSONObject("background")
-                            ?.optString("style", defaultConfig.background.style.name)
-                            ?: defaultConfig.background.style.name
+                            ?.optString("style", defaultConfig.background.style.name())
+                            ?: defaultConfig.background.style.name()
                     )
                 }.getOrDefault(defaultConfig.background.style),
-                tone = runCatching {
+                runCatching {
                     BackgroundTone.valueOf(
                         diyConfigJson.optJSONObject("background")
-                            ?.optString("tone", defaultConfig.background.tone.name)
-                            ?: defaultConfig.background.tone.name
+                            ?.optString("tone", defaultConfig.background.tone.name())
+                            ?: defaultConfig.background.tone.name()
                     )
                 }.getOrDefault(defaultConfig.background.tone)
             )
@@ -690,25 +690,25 @@ class SettingsRepository(
             // colour values are masked to their low 32 bits, so a stored -1 reads back as
             // 0xFFFFFFFF (4294967295).
             ThemeConfig(
-                mode = runCatching {
+                runCatching {
                     ThemeMode.valueOf(json.optString("mode", ThemeMode.SYSTEM.name))
                 }.getOrDefault(ThemeMode.SYSTEM),
-                useDynamicColor = json.optBoolean("useDynamicColor", false),
-                seedColorArgb = json.optLong("seedColorArgb", 0xFF4E7DFFL),
-                globalFontName = json.optNonBlankString("globalFontName"),
-                globalFontPath = json.optNonBlankString("globalFontPath"),
-                globalBackground = PlayerUtils.normalizeGlobalBackground(
+                json.optBoolean("useDynamicColor", false),
+                json.optLong("seedColorArgb", 0xFF4E7DFFL),
+                json.optNonBlankString("globalFontName"),
+                json.optNonBlankString("globalFontPath"),
+                PlayerUtils.normalizeGlobalBackground(
                     GlobalBackgroundConfig(
-                        mode = runCatching {
+                        runCatching {
                             BackgroundMode.valueOf(
                                 globalBackgroundJson.optString("mode", BackgroundMode.GRADIENT.name)
                             )
                         }.getOrDefault(BackgroundMode.GRADIENT),
-                        imageUri = globalBackgroundJson.optNonBlankString("imageUri"),
-                        primaryColorArgb = globalBackgroundJson.optLong("primaryColorArgb", 0xFFF8F9FFL) and 0xFFFFFFFFL,
-                        secondaryColorArgb = globalBackgroundJson.optLong("secondaryColorArgb", 0xFFF8F9FFL) and 0xFFFFFFFFL,
-                        maskColorArgb = globalBackgroundJson.optLong("maskColorArgb", 0xFFF8F9FFL) and 0xFFFFFFFFL,
-                        primaryColorSource = runCatching {
+                        globalBackgroundJson.optNonBlankString("imageUri"),
+                        globalBackgroundJson.optLong("primaryColorArgb", 0xFFF8F9FFL) and 0xFFFFFFFFL,
+                        globalBackgroundJson.optLong("secondaryColorArgb", 0xFFF8F9FFL) and 0xFFFFFFFFL,
+                        globalBackgroundJson.optLong("maskColorArgb", 0xFFF8F9FFL) and 0xFFFFFFFFL,
+                        runCatching {
                             ColorSource.valueOf(
                                 globalBackgroundJson.optString(
                                     "primaryColorSource",
@@ -716,45 +716,22 @@ class SettingsRepository(
                                 )
                             )
                         }.getOrDefault(ColorSource.ARTWORK),
-                        secondaryColorSource = runCatching {
+                        runCatching {
                             ColorSource.valueOf(globalBackgroundJson.optString("secondaryColorSource", ColorSource.MANUAL.name))
                         }.getOrDefault(ColorSource.MANUAL),
-                        maskColorSource = runCatching {
+                        runCatching {
                             ColorSource.valueOf(globalBackgroundJson.optString("maskColorSource", ColorSource.MANUAL.name))
                         }.getOrDefault(ColorSource.MANUAL),
-                        maskAlpha = globalBackgroundJson.optDouble("maskAlpha", 0.0)
+                        globalBackgroundJson.optDouble("maskAlpha", 0.0)
                             .toFloat()
                             .coerceIn(0f, 1f),
-                        blurRadiusDp = globalBackgroundJson.optDouble("blurRadiusDp", 0.0)
+                        globalBackgroundJson.optDouble("blurRadiusDp", 0.0)
                             .toFloat()
                             .coerceIn(0f, 40f)
                     )
                 ),
-                liquidGlass2 = LiquidGlass2Config(
-                    vibrancyEnabled = liquidGlass2Json.optBoolean("vibrancyEnabled", true),
-                    blurRadiusDp = finiteOrDefaultClamped(
-                        liquidGlass2Json.optDouble("blurRadiusDp", 4.0).toFloat(),
-                        40f,
-                        4f
-                    ),
-                    refractionHeightDp = finiteOrDefaultClamped(
-                        liquidGlass2Json.optDouble("refractionHeightDp", 16.0).toFloat(),
-                        60f,
-                        16f
-                    ),
-                    refractionAmountDp = finiteOrDefaultClamped(
-                        liquidGlass2Json.optDouble("refractionAmountDp", 32.0).toFloat(),
-                        100f,
-                        32f
-                    ),
-                    surfaceAlpha = finiteOrDefaultClamped(
-                        liquidGlass2Json.optDouble("surfaceAlpha", 0.4f.toDouble()).toFloat(),
-                        1f,
-                        0.4f
-                    )
-                ),
-                playerLayout = if (isLegacyImmersiveLayout) PlayerLayout.FULL_COVER else layout,
-                playerLandscapeLayout = runCatching {
+                if (isLegacyImmersiveLayout) PlayerLayout.FULL_COVER else layout,
+                runCatching {
                     LandscapeLayout.valueOf(
                         json.optString(
                             "playerLandscapeLayout",
@@ -762,11 +739,11 @@ class SettingsRepository(
                         )
                     )
                 }.getOrDefault(LandscapeLayout.LANDSCAPE_1),
-                playerImmersiveCoverEnabled = json.optBoolean(
+                json.optBoolean(
                     "playerImmersiveCoverEnabled",
                     !hasPlayerLayout || isLegacyImmersiveLayout
                 ),
-                playerBackgroundStyle = runCatching {
+                runCatching {
                     PlayerBackgroundStyle.valueOf(
                         json.optString(
                             "playerBackgroundStyle",
@@ -774,7 +751,7 @@ class SettingsRepository(
                         )
                     )
                 }.getOrDefault(PlayerBackgroundStyle.ARTWORK_BLUR),
-                playerImmersiveBackgroundStyle = runCatching {
+                runCatching {
                     BackgroundFlowMode.valueOf(
                         json.optString(
                             "playerImmersiveBackgroundStyle",
@@ -782,7 +759,7 @@ class SettingsRepository(
                         )
                     )
                 }.getOrDefault(BackgroundFlowMode.ARTWORK_BLUR),
-                playerBackgroundTone = runCatching {
+                runCatching {
                     BackgroundTone.valueOf(
                         json.optString(
                             "playerBackgroundTone",
@@ -790,25 +767,25 @@ class SettingsRepository(
                         )
                     )
                 }.getOrDefault(BackgroundTone.LIGHT),
-                diyPlayerConfig = DiyPlayerConfig(
-                    cover = diyCover,
-                    songInfo = diySongInfo,
-                    lyricsPreview = diyLyricsPreview,
-                    lyricsDetailHeightFraction = diyLyricsDetailHeightFraction,
-                    controls = diyControls,
-                    functionButtons = diyFunctions,
-                    background = diyPlayerBackground
-                ).normalized(),
-                playerProgressBarStyle = progressBarStyle,
-                playerBeamSeekBarEnabled = progressBarStyle == DefaultStyle.BEAM,
-                playerParticleDissolveEnabled = json.optBoolean("playerParticleDissolveEnabled", false),
-                playbackQueueFullscreenEnabled = json.optBoolean("playbackQueueFullscreenEnabled", false),
-                appleMusicLyricsAutoHideControlsEnabled = json.optBoolean("appleMusicLyricsAutoHideControlsEnabled", false),
-                lyricsStyle = LyricsStyle(
-                    fontScale = lyricsStyleJson.optDouble("fontScale", 1.3f.toDouble())
+                DiyPlayerConfig(
+                    diyCover,
+                    diySongInfo,
+                    diyLyricsPreview,
+                    diyLyricsDetailHeightFraction,
+                    diyControls,
+                    diyFunctions,
+                    diyPlayerBackground
+                ).scaled(),
+                progressBarStyle,
+                progressBarStyle == DefaultStyle.BEAM,
+                json.optBoolean("playerParticleDissolveEnabled", false),
+                json.optBoolean("playbackQueueFullscreenEnabled", false),
+                json.optBoolean("appleMusicLyricsAutoHideControlsEnabled", false),
+                LyricsStyle(
+                    lyricsStyleJson.optDouble("fontScale", 1.3f.toDouble())
                         .toFloat()
                         .coerceIn(0.85f, 2f),
-                    alignment = runCatching {
+                    runCatching {
                         LyricsAlignment.valueOf(
                             lyricsStyleJson.optString(
                                 "alignment",
@@ -816,11 +793,11 @@ class SettingsRepository(
                             )
                         )
                     }.getOrDefault(LyricsAlignment.START),
-                    fontName = lyricsStyleJson.optNonBlankString("fontName"),
-                    fontPath = lyricsStyleJson.optNonBlankString("fontPath"),
-                    fontWeight = lyricsStyleJson.optInt("fontWeight", 400)
+                    lyricsStyleJson.optNonBlankString("fontName"),
+                    lyricsStyleJson.optNonBlankString("fontPath"),
+                    lyricsStyleJson.optInt("fontWeight", 400)
                         .coerceIn(100, 900),
-                    scrollAnimationMode = runCatching {
+                    runCatching {
                         LyricsScrollAnimationMode.valueOf(
                             lyricsStyleJson.optString(
                                 "scrollAnimationMode",
@@ -828,7 +805,7 @@ class SettingsRepository(
                             )
                         )
                     }.getOrDefault(LyricsScrollAnimationMode.ModernCenter),
-                    currentLinePosition = runCatching {
+                    runCatching {
                         LyricsCurrentLinePosition.valueOf(
                             lyricsStyleJson.optString(
                                 "currentLinePosition",
@@ -836,24 +813,47 @@ class SettingsRepository(
                             )
                         )
                     }.getOrDefault(LyricsCurrentLinePosition.Center),
-                    showTranslation = lyricsStyleJson.optBoolean("showTranslation", true),
-                    showRomanization = lyricsStyleJson.optBoolean("showRomanization", true),
-                    secondaryTextSweepEnabled = lyricsStyleJson.optBoolean("secondaryTextSweepEnabled", true),
-                    blurEnabled = lyricsStyleJson.optBoolean("blurEnabled", true)
+                    lyricsStyleJson.optBoolean("showTranslation", true),
+                    lyricsStyleJson.optBoolean("showRomanization", true),
+                    lyricsStyleJson.optBoolean("secondaryTextSweepEnabled", true),
+                    lyricsStyleJson.optBoolean("blurEnabled", true)
                 ),
-                coverShape = when (coverShapeJson.optString("type", "rounded")) {
+                when (coverShapeJson.optString("type", "rounded")) {
                     "circle" -> Circle(
-                        rotateWhenPlaying = coverShapeJson.optBoolean("rotateWhenPlaying", true)
+                        coverShapeJson.optBoolean("rotateWhenPlaying", true)
                     )
                     "square" -> SquareShape
                     else -> RoundedCorners(
-                        radiusDp = coverShapeJson.optInt("radiusDp", 18).coerceIn(0, 32)
+                        coverShapeJson.optInt("radiusDp", 18).coerceIn(0, 32)
                     )
                 },
-                videoCoverEnabled = json.optBoolean("videoCoverEnabled", true),
-                backgroundBlurEnabled = json.optBoolean("backgroundBlurEnabled", false),
-                liquidGlassBackgroundEnabled = json.optBoolean("liquidGlassBackgroundEnabled", false),
-                bottomBarStyle = runCatching {
+                json.optBoolean("videoCoverEnabled", true),
+                json.optBoolean("backgroundBlurEnabled", false),
+                json.optBoolean("liquidGlassBackgroundEnabled", false),
+                LiquidGlass2Config(
+                    finiteOrDefaultClamped(
+                        liquidGlass2Json.optDouble("blurRadiusDp", 4.0).toFloat(),
+                        40f,
+                        4f
+                    ),
+                    finiteOrDefaultClamped(
+                        liquidGlass2Json.optDouble("refractionHeightDp", 16.0).toFloat(),
+                        60f,
+                        16f
+                    ),
+                    finiteOrDefaultClamped(
+                        liquidGlass2Json.optDouble("refractionAmountDp", 32.0).toFloat(),
+                        100f,
+                        32f
+                    ),
+                    finiteOrDefaultClamped(
+                        liquidGlass2Json.optDouble("surfaceAlpha", 0.4f.toDouble()).toFloat(),
+                        1f,
+                        0.4f
+                    )
+                ,
+                    liquidGlass2Json.optBoolean("vibrancyEnabled", true)),
+                runCatching {
                     BottomBarStyle2.valueOf(
                         json.optString(
                             "bottomBarStyle",
@@ -861,7 +861,7 @@ class SettingsRepository(
                         )
                     )
                 }.getOrDefault(BottomBarStyle2.COMPACT),
-                navStyle = runCatching {
+                runCatching {
                     NavStyle.valueOf(
                         json.optString(
                             "navStyle",
@@ -869,33 +869,33 @@ class SettingsRepository(
                         )
                     )
                 }.getOrDefault(NavStyle.SIDEBAR),
-                fullscreenModeEnabled = json.optBoolean("fullscreenModeEnabled", false),
-                hiddenBottomBarItems = json.optJSONArray("hiddenBottomBarItems")
+                json.optBoolean("fullscreenModeEnabled", false),
+                json.optJSONArray("hiddenBottomBarItems")
                     ?.let(::parseBottomBarItems)
                     ?.filter { it in hideableBottomBarItems }
                     ?.toSet()
                     ?: emptySet(),
-                bottomBarItemOrder = json.optJSONArray("bottomBarItemOrder")
+                json.optJSONArray("bottomBarItemOrder")
                     ?.let(::parseBottomBarItems)
                     ?.distinct()
                     ?.takeIf { it.isNotEmpty() }
                     ?: PlayerUtils.defaultBottomBarItemOrder(),
-                startupBottomBarItem = runCatching {
+                runCatching {
                     BottomBarItem.valueOf(
                         json.optString("startupBottomBarItem", BottomBarItem.HOME.name)
                     )
                 }.getOrDefault(BottomBarItem.HOME),
-                playerSubtitle = runCatching {
+                runCatching {
                     PlayerSubtitle.valueOf(
                         json.optString("playerSubtitle", PlayerSubtitle.ARTIST_AND_COMMENT.name)
                     )
                 }.getOrDefault(PlayerSubtitle.ARTIST_AND_COMMENT),
-                miniPlayerSubtitle = runCatching {
+                runCatching {
                     MiniPlayerSubtitle.valueOf(
                         json.optString("miniPlayerSubtitle", MiniPlayerSubtitle.ARTIST_AND_ALBUM.name)
                     )
                 }.getOrDefault(MiniPlayerSubtitle.ARTIST_AND_ALBUM),
-                miniPlayerTrailingAction = runCatching {
+                runCatching {
                     MiniPlayerTrailingAction.valueOf(
                         json.optString(
                             "miniPlayerTrailingAction",
@@ -941,7 +941,7 @@ class SettingsRepository(
         }
 
         val controls = JSONArray()
-        config.controls.forEach { element ->
+        (config.controls as List<DiyControlElement>).forEach { element ->
             controls.put(
                 JSONObject()
                     .put("action", element.action.name)
@@ -952,7 +952,7 @@ class SettingsRepository(
         }
 
         val functionButtons = JSONArray()
-        config.functionButtons.forEach { element ->
+        (config.functionButtons as List<DiyFunctionButtonElement>).forEach { element ->
             functionButtons.put(
                 JSONObject()
                     .put("action", element.action.name)
@@ -1001,8 +1001,8 @@ class SettingsRepository(
             .put(
                 "background",
                 JSONObject()
-                    .put("style", config.background.style.name)
-                    .put("tone", config.background.tone.name)
+                    .put("style", config.background.style.name())
+                    .put("tone", config.background.tone.name())
             )
     }
 
@@ -1103,30 +1103,30 @@ class SettingsRepository(
             // throws if payload is missing too.
             val payloadJson = json.optJSONObject("p") ?: json.getJSONObject("payload")
             val payload = LicensePayload(
-                licenseId = payloadJson.getString("licenseId"),
-                app = payloadJson.getString("app"),
-                tier = payloadJson.getString("tier"),
-                features = (payloadJson.optJSONArray("features") ?: JSONArray())
+                payloadJson.getString("licenseId"),
+                payloadJson.getString("app"),
+                payloadJson.getString("tier"),
+                (payloadJson.optJSONArray("features") ?: JSONArray())
                     .let { array ->
                         List(array.length()) { array.optString(it) }
                             .map { it.trim() }
-                            .filter { it.isNotEmpty() }
+                            .filterTo(ArrayList()) { it.isNotEmpty() }
                     },
-                installId = payloadJson.getString("installId"),
-                issuedAt = payloadJson.getString("issuedAt"),
-                expiresAt = payloadJson.optNonBlankString("expiresAt"),
-                refreshAfter = payloadJson.getString("refreshAfter"),
-                deviceFingerprint = payloadJson.optNonBlankString("deviceFingerprint"),
-                packageName = payloadJson.optNonBlankString("packageName"),
-                versionCode = payloadJson.optNonBlankString("versionCode"),
-                signingCertSha256 = payloadJson.optNonBlankString("signingCertSha256")
+                payloadJson.getString("installId"),
+                payloadJson.getString("issuedAt"),
+                payloadJson.optNonBlankString("expiresAt"),
+                payloadJson.getString("refreshAfter"),
+                payloadJson.optNonBlankString("deviceFingerprint"),
+                payloadJson.optNonBlankString("packageName"),
+                payloadJson.optNonBlankString("versionCode"),
+                payloadJson.optNonBlankString("signingCertSha256")
             )
             StoredLicense(
-                payload = payload,
-                payloadBase64 = json.getStringWithFallback("b", "payloadBase64"),
-                signatureBase64 = json.getStringWithFallback("s", "signature"),
-                algorithm = json.getStringWithFallback("a", "algorithm"),
-                keyId = json.getStringWithFallback("k", "keyId")
+                payload,
+                json.getStringWithFallback("b", "payloadBase64"),
+                json.getStringWithFallback("s", "signature"),
+                json.getStringWithFallback("a", "algorithm"),
+                json.getStringWithFallback("k", "keyId")
             )
         }.getOrNull()
     }
@@ -1314,3 +1314,7 @@ class SettingsRepository(
         }
     }
 }
+
+// Shrinks the rectangle by dx on the left and right and dy at the top and bottom (fractions of the player).
+private fun PercentRect.inset(dx: Float, dy: Float): PercentRect =
+    PercentRect(x + dx, y + dy, width - 2 * dx, height - 2 * dy)

@@ -1,15 +1,20 @@
 package app.lyrics
 
 import app.music.EmptyLyricsError
+import app.lyrics.BackgroundText as ParenthesizedText
+import app.lyrics.LyricsTagType as LyricsTagKind
+import app.lyrics.TtmlContentState as TtmlTextBuilder
 import app.music.LyricsDocument
 import app.music.LyricsLine
 import app.music.LyricsMetadata
 import app.music.LyricsOrigin
 import app.music.LyricsRuby
 import app.music.LyricsToken
+import app.music.Failure
 import app.music.ParseResult
+import app.music.ParseSuccess
 import app.music.UnsupportedFormat
-import app.music.XmlParseError
+import app.music.MalformedTtmlLine as XmlParseError
 import org.w3c.dom.Document
 import org.w3c.dom.Element
 import org.w3c.dom.Node
@@ -68,7 +73,7 @@ object LyricsParser {
         val cleaned = LyricsHeaders.stripHeader(body)
         // A body that is blank after the header is stripped fails with EmptyLyricsError, not
         // UnsupportedFormat.
-        if (cleaned.isBlank()) return ParseResult.Failure(EmptyLyricsError)
+        if (cleaned.isBlank()) return Failure(EmptyLyricsError)
 
         return when (format) {
             LyricsFormat.LRC -> parseLrcLines(cleaned, origin)
@@ -81,7 +86,7 @@ object LyricsParser {
             LyricsFormat.LYS -> parseWithLineParser(cleaned, origin, ::parseLysLines)
             LyricsFormat.LQE -> parseWithLineParser(cleaned, origin, ::parseLqeLines)
             LyricsFormat.TTML -> parseTtmlDocument(cleaned, origin)
-            LyricsFormat.UNKNOWN -> ParseResult.Failure(UnsupportedFormat())
+            LyricsFormat.UNKNOWN -> Failure(UnsupportedFormat())
         }
     }
 
@@ -100,7 +105,7 @@ object LyricsParser {
         val translationMap = linkedMapOf<Long, String>()
         val romanizationMap = linkedMapOf<Long, String>()
         var hasVocal = false
-        var currentKind = LyricsTagKind.MAIN
+        var currentKind = LyricsTagKind.LYRICS
 
         // Timestamp of a line that held only tags; its text follows on the next line
         var pendingTimestamp: Long? = null
@@ -112,7 +117,7 @@ object LyricsParser {
             val kind = emptyTagPattern.matchEntire(rawLine)?.groupValues?.getOrNull(1)
                 ?.let { tag ->
                     when (tag.lowercase()) {
-                        "lyrics", "lyric", "main", "orig", "original" -> LyricsTagKind.MAIN
+                        "lyrics", "lyric", "main", "orig", "original" -> LyricsTagKind.LYRICS
                         "translations", "translation", "trans", "tlyric", "translate" -> LyricsTagKind.TRANSLATION
                         "romanizations", "romanization", "rom", "roma", "roman", "pronunciation" -> LyricsTagKind.ROMANIZATION
                         else -> null
@@ -143,12 +148,12 @@ object LyricsParser {
                 val bracketed = parseParenthesized(parts.value)
                 val textKindLine = overrideTextKind(parseTextKind(bracketed.text), currentKind)
                 when (textKindLine.kind) {
-                    LyricsTagKind.MAIN -> addLyricLine(
+                    LyricsTagKind.LYRICS -> addLyricLine(
                         lines = lines,
                         startMs = ts,
                         text = textKindLine.text,
                         tokens = emptyList(),
-                        isBackground = bracketed.isParenthesized,
+                        isBackground = bracketed.isBackground,
                         isDuet = parts.isDuet ?: false,
                         offset = metadata.offsetMs,
                         translationMap = translationMap,
@@ -213,13 +218,13 @@ object LyricsParser {
                 val bracketed = parseParenthesized(parts.value)
                 val textKindLine = overrideTextKind(parseTextKind(bracketed.text), currentKind)
                 when (textKindLine.kind) {
-                    LyricsTagKind.MAIN -> addLyricLine(
+                    LyricsTagKind.LYRICS -> addLyricLine(
                         lines = lines,
                         startMs = rangedLine.startMs,
                         endMs = rangedLine.endMs,
                         text = textKindLine.text,
                         tokens = emptyList(),
-                        isBackground = bracketed.isParenthesized,
+                        isBackground = bracketed.isBackground,
                         isDuet = parts.isDuet ?: false,
                         offset = metadata.offsetMs,
                         translationMap = translationMap,
@@ -270,9 +275,9 @@ object LyricsParser {
                         }
                     }
                     when (textKindLine.kind) {
-                        LyricsTagKind.MAIN -> {
+                        LyricsTagKind.LYRICS -> {
                             var tokens = parsed.tokens
-                            if (bracketed.isParenthesized && tokens.isNotEmpty()) {
+                            if (bracketed.isBackground && tokens.isNotEmpty()) {
                                 tokens = tokens.toMutableList().also { stripWrappingParens(it) }
                             }
                             addLyricLine(
@@ -281,7 +286,7 @@ object LyricsParser {
                                 text = textKindLine.text,
                                 tokens = tokens,
                                 isWordTimed = parsed.isTimed,
-                                isBackground = bracketed.isParenthesized,
+                                isBackground = bracketed.isBackground,
                                 isDuet = parts.isDuet ?: false,
                                 offset = metadata.offsetMs,
                                 translationMap = translationMap,
@@ -336,7 +341,7 @@ object LyricsParser {
                             tokens.removeAt(0)
                             continue
                         }
-                        if (trimmed != first.text) tokens[0] = first.copy(text = trimmed)
+                        if (trimmed != first.text) tokens[0] = LyricsToken(trimmed, first.startMs, first.endMs, first.romanization, first.ruby)
                         break
                     }
                     while (tokens.isNotEmpty()) {
@@ -347,7 +352,7 @@ object LyricsParser {
                             tokens.removeAt(lastIndex)
                             continue
                         }
-                        if (trimmed != last.text) tokens[lastIndex] = last.copy(text = trimmed)
+                        if (trimmed != last.text) tokens[lastIndex] = LyricsToken(trimmed, last.startMs, last.endMs, last.romanization, last.ruby)
                         break
                     }
                 }
@@ -363,14 +368,14 @@ object LyricsParser {
                 val bracketed = parseParenthesized(parts.value)
                 val textKindLine = overrideTextKind(parseTextKind(bracketed.text), currentKind)
                 when (textKindLine.kind) {
-                    LyricsTagKind.MAIN -> {
+                    LyricsTagKind.LYRICS -> {
                         var tokens: List<LyricsToken> = wordTimedLine.tokens
                         // Drop the voice prefix from the first token as well
                         if (hasTag && tokens.isNotEmpty()) {
                             val first = tokens.first()
                             val firstParts = parseVoicePrefix(first.text)
                             if (firstParts.hasVoiceTag) {
-                                val stripped = first.copy(text = firstParts.value)
+                                val stripped = LyricsToken(firstParts.value, first.startMs, first.endMs, first.romanization, first.ruby)
                                 tokens = if (stripped.text.isBlank()) {
                                     tokens.drop(1)
                                 } else {
@@ -378,7 +383,7 @@ object LyricsParser {
                                 }
                             }
                         }
-                        if (bracketed.isParenthesized && tokens.isNotEmpty()) {
+                        if (bracketed.isBackground && tokens.isNotEmpty()) {
                             tokens = tokens.toMutableList().also { stripWrappingParens(it) }
                         }
                         addLyricLine(
@@ -388,7 +393,7 @@ object LyricsParser {
                             text = textKindLine.text,
                             tokens = tokens,
                             isWordTimed = wordTimedLine.isWordTimed,
-                            isBackground = bracketed.isParenthesized,
+                            isBackground = bracketed.isBackground,
                             isDuet = parts.isDuet ?: false,
                             offset = metadata.offsetMs,
                             translationMap = translationMap,
@@ -404,31 +409,27 @@ object LyricsParser {
         }
 
         // Translations and romanizations without any main line still give EmptyLyricsError.
-        if (lines.isEmpty()) return ParseResult.Failure(EmptyLyricsError)
+        if (lines.isEmpty()) return Failure(EmptyLyricsError)
 
         // sortedBy is stable, so lines with equal starts keep file order.
         val sortedLines = lines.sortedBy { it.startMs }
         val normalizedLines = sortedLines.mapIndexed { index, line ->
             val nextStart = sortedLines.getOrNull(index + 1)?.startMs
             val filled = fillLineEnd(line, nextStart)
-            filled.copy(
-                endMs = filled.endMs ?: nextStart,
-                translation = translationMap[line.startMs - metadata.offsetMs],
-                romanization = romanizationMap[line.startMs - metadata.offsetMs],
-            )
+            LyricsLine(filled.startMs, filled.endMs ?: nextStart, filled.text, filled.tokens, translationMap[line.startMs - metadata.offsetMs], romanizationMap[line.startMs - metadata.offsetMs], filled.isBackground, filled.isDuet)
         }
 
-        return ParseResult.Success(
+        return ParseSuccess(
             LyricsDocument(
-                lines = normalizedLines,
-                metadata = LyricsMetadata(
-                    title = metadata.title,
-                    artist = metadata.artist,
-                    album = metadata.album,
-                    offsetMs = metadata.offsetMs,
-                    hasVocal = hasVocal,
+                normalizedLines,
+                LyricsMetadata(
+                    metadata.title,
+                    metadata.artist,
+                    metadata.album,
+                    metadata.offsetMs,
+                    hasVocal,
                 ),
-                origin = origin,
+                origin,
             ),
         )
     }
@@ -441,12 +442,12 @@ object LyricsParser {
     private fun fillLineEnd(line: LyricsLine, nextStart: Long?): LyricsLine {
         val end = line.endMs ?: nextStart
         val tokens = line.tokens
-        if (tokens.isEmpty()) return if (end != null && line.endMs == null) line.copy(endMs = end) else line
+        if (tokens.isEmpty()) return if (end != null && line.endMs == null) LyricsLine(line.startMs, end, line.text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet) else line
         if (end != null && line.endMs == null) {
             val lastToken = tokens.last()
-            if (end <= lastToken.startMs) return line.copy(endMs = end)
-            val fixedTokens = tokens.dropLast(1) + lastToken.copy(endMs = end)
-            return line.copy(endMs = end, tokens = fixedTokens)
+            if (end <= lastToken.startMs) return LyricsLine(line.startMs, end, line.text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
+            val fixedTokens = tokens.dropLast(1) + LyricsToken(lastToken.text, lastToken.startMs, end, lastToken.romanization, lastToken.ruby)
+            return LyricsLine(line.startMs, end, line.text, fixedTokens, line.translation, line.romanization, line.isBackground, line.isDuet)
         }
         return line
     }
@@ -531,7 +532,7 @@ object LyricsParser {
         if (text.isBlank()) {
             if (tokens.isNotEmpty()) {
                 val last = tokens.last()
-                tokens[tokens.lastIndex] = last.copy(text = last.text + text)
+                tokens[tokens.lastIndex] = LyricsToken(last.text + text, last.startMs, last.endMs, last.romanization, last.ruby)
                 return false
             }
         } else {
@@ -579,14 +580,14 @@ object LyricsParser {
         if (current.startsWith("rom:", ignoreCase = true)) {
             return VocalText(LyricsTagKind.ROMANIZATION, current.drop(4).trim())
         }
-        return VocalText(LyricsTagKind.MAIN, current)
+        return VocalText(LyricsTagKind.LYRICS, current)
     }
 
     /**
      * An explicit prefix wins over the section kind; a plain line takes the section's kind.
      */
     private fun overrideTextKind(prefix: VocalText, mapped: LyricsTagKind): VocalText {
-        if (prefix.kind != LyricsTagKind.MAIN || mapped == LyricsTagKind.MAIN) return prefix
+        if (prefix.kind != LyricsTagKind.LYRICS || mapped == LyricsTagKind.LYRICS) return prefix
         return prefix.copy(kind = mapped)
     }
 
@@ -623,7 +624,7 @@ object LyricsParser {
         ) {
             val line = lines[existing]
             if (removeWhitespace(text) == removeWhitespace(line.text)) {
-                lines[existing] = line.copy(text = text)
+                lines[existing] = LyricsLine(line.startMs, line.endMs, text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
             } else if (!translationMap.containsKey(startMs)) {
                 translationMap[startMs] = text
             } else {
@@ -652,7 +653,7 @@ object LyricsParser {
                         if (!translationMap.containsKey(startMs)) translationMap[startMs] = candText
                         return
                     }
-                    lines[plainTextLine] = plainText.copy(text = candText)
+                    lines[plainTextLine] = LyricsLine(plainText.startMs, plainText.endMs, candText, plainText.tokens, plainText.translation, plainText.romanization, plainText.isBackground, plainText.isDuet)
                     translationMap[startMs] = baseText
                     return
                 }
@@ -672,14 +673,14 @@ object LyricsParser {
         }
         lines.add(
             LyricsLine(
-                startMs = effectiveStart,
-                endMs = safeEnd,
-                text = text,
-                tokens = tokens,
-                translation = null,
-                romanization = null,
-                isBackground = isBackground,
-                isDuet = isDuet,
+                effectiveStart,
+                safeEnd,
+                text,
+                tokens,
+                null,
+                null,
+                isBackground,
+                isDuet,
             ),
         )
     }
@@ -718,9 +719,9 @@ object LyricsParser {
         if (tokens.isEmpty()) return
         // One bracket is removed from each end; a token that held only the bracket keeps empty
         // text.
-        tokens[0] = tokens.first().copy(text = tokens.first().text.removePrefix("(").removePrefix("（"))
+        tokens[0] = LyricsToken(tokens.first().text.removePrefix("(").removePrefix("（"), tokens.first().startMs, tokens.first().endMs, tokens.first().romanization, tokens.first().ruby)
         val last = tokens.lastIndex
-        tokens[last] = tokens[last].copy(text = tokens[last].text.removeSuffix(")").removeSuffix("）"))
+        tokens[last] = LyricsToken(tokens[last].text.removeSuffix(")").removeSuffix("）"), tokens[last].startMs, tokens[last].endMs, tokens[last].romanization, tokens[last].ruby)
     }
 
     /**
@@ -838,18 +839,18 @@ object LyricsParser {
         // The line parsers may return lines in any order. Metadata is empty and the offset is
         // zero.
         val lines = parser(body).sortedBy { it.startMs }
-        if (lines.isEmpty()) return ParseResult.Failure(EmptyLyricsError)
-        return ParseResult.Success(
+        if (lines.isEmpty()) return Failure(EmptyLyricsError)
+        return ParseSuccess(
             LyricsDocument(
-                lines = lines,
-                metadata = LyricsMetadata(
-                    title = null,
-                    artist = null,
-                    album = null,
-                    offsetMs = 0L,
-                    hasVocal = false,
+                lines,
+                LyricsMetadata(
+                    null,
+                    null,
+                    null,
+                    0L,
+                    false,
                 ),
-                origin = origin,
+                origin,
             ),
         )
     }
@@ -940,9 +941,9 @@ object LyricsParser {
             }
 
             when (textKindLine.kind) {
-                LyricsTagKind.MAIN -> {
+                LyricsTagKind.LYRICS -> {
                     var tokens = parsed.tokens
-                    if (bracketed.isParenthesized && tokens.isNotEmpty()) {
+                    if (bracketed.isBackground && tokens.isNotEmpty()) {
                         tokens = tokens.toMutableList().also { stripWrappingParens(it) }
                     }
                     addLyricLine(
@@ -951,7 +952,7 @@ object LyricsParser {
                         text = textKindLine.text,
                         tokens = tokens,
                         isWordTimed = parsed.isTimed,
-                        isBackground = bracketed.isParenthesized,
+                        isBackground = bracketed.isBackground,
                         isDuet = parts.isDuet ?: false,
                         offset = metadata.offsetMs,
                         translationMap = translationMap,
@@ -964,30 +965,26 @@ object LyricsParser {
             }
         }
 
-        if (lines.isEmpty()) return ParseResult.Failure(EmptyLyricsError)
+        if (lines.isEmpty()) return Failure(EmptyLyricsError)
 
         val sortedLines = lines.sortedBy { it.startMs }
         val normalizedLines = sortedLines.mapIndexed { index, line ->
             val nextStart = sortedLines.getOrNull(index + 1)?.startMs
             val filled = fillLineEnd(line, nextStart)
-            filled.copy(
-                endMs = filled.endMs ?: nextStart,
-                translation = translationMap[line.startMs - metadata.offsetMs],
-                romanization = romanizationMap[line.startMs - metadata.offsetMs],
-            )
+            LyricsLine(filled.startMs, filled.endMs ?: nextStart, filled.text, filled.tokens, translationMap[line.startMs - metadata.offsetMs], romanizationMap[line.startMs - metadata.offsetMs], filled.isBackground, filled.isDuet)
         }
 
-        return ParseResult.Success(
+        return ParseSuccess(
             LyricsDocument(
-                lines = normalizedLines,
-                metadata = LyricsMetadata(
-                    title = metadata.title,
-                    artist = metadata.artist,
-                    album = metadata.album,
-                    offsetMs = metadata.offsetMs,
-                    hasVocal = hasVocal,
+                normalizedLines,
+                LyricsMetadata(
+                    metadata.title,
+                    metadata.artist,
+                    metadata.album,
+                    metadata.offsetMs,
+                    hasVocal,
                 ),
-                origin = origin,
+                origin,
             ),
         )
     }
@@ -1015,7 +1012,7 @@ object LyricsParser {
     private fun parseTtmlDocument(body: String, origin: LyricsOrigin): ParseResult {
         // Any parse failure becomes XmlParseError.
         val doc = runCatching { parseXmlDocument(body) }.getOrNull()
-            ?: return ParseResult.Failure(XmlParseError())
+            ?: return Failure(XmlParseError())
 
         val sidecars = linkedMapOf<String, TtmlSidecar>()
         val agents = linkedMapOf<String, TtmlAgent>()
@@ -1202,13 +1199,13 @@ object LyricsParser {
 
         // Normalize
         val normalized = lines.map { line ->
-            val tokens = line.tokens.map { t -> t.copy(text = collapseSpaces(t.text)) }
-            line.copy(text = normalizeText(line.text), tokens = tokens)
+            val tokens = (line.tokens as List<LyricsToken>).map { t -> LyricsToken(collapseSpaces(t.text), t.startMs, t.endMs, t.romanization, t.ruby) }
+            LyricsLine(line.startMs, line.endMs, normalizeText(line.text), tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
         }
         val adjusted = normalized.map { line ->
             val valid = line.tokens.filter { it.text.isNotBlank() }
             if (valid.isEmpty()) line
-            else line.copy(startMs = valid.first().startMs, endMs = valid.last().endMs)
+            else LyricsLine(valid.first().startMs, valid.last().endMs, line.text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
         }.toMutableList()
 
         // Only the first of consecutive background lines stays a background line
@@ -1220,7 +1217,7 @@ object LyricsParser {
                 continue
             }
             bgCount++
-            if (bgCount > 1) adjusted[index] = line.copy(isBackground = false)
+            if (bgCount > 1) adjusted[index] = LyricsLine(line.startMs, line.endMs, line.text, line.tokens, line.translation, line.romanization, false, line.isDuet)
         }
 
         // A main line and its following background line share one time span
@@ -1235,8 +1232,8 @@ object LyricsParser {
                 valid.maxOf { it.endMs },
                 maxOf(line.endMs ?: line.startMs, next.endMs ?: next.startMs),
             )
-            adjusted[index] = line.copy(startMs = start, endMs = end)
-            adjusted[index + 1] = next.copy(startMs = start, endMs = end)
+            adjusted[index] = LyricsLine(start, end, line.text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
+            adjusted[index + 1] = LyricsLine(start, end, next.text, next.tokens, next.translation, next.romanization, next.isBackground, next.isDuet)
         }
 
         // Cut small overlaps with the next main line
@@ -1258,10 +1255,10 @@ object LyricsParser {
             // 150 against a next line of 10 000–13 000 overlaps by 150 ms, which is within 300 ms,
             // so the end becomes 10 000. The background line right after gets the same end.
             if (overlap <= 100L || !(overlap > nextDuration * 0.1)) {
-                adjusted[index] = line.copy(endMs = nextStart)
+                adjusted[index] = LyricsLine(line.startMs, nextStart, line.text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
                 val bg = adjusted.getOrNull(index + 1)
                 if (bg != null && bg.isBackground) {
-                    adjusted[index + 1] = adjusted[index + 1].copy(endMs = nextStart)
+                    adjusted[index + 1] = LyricsLine(adjusted[index + 1].startMs, nextStart, adjusted[index + 1].text, adjusted[index + 1].tokens, adjusted[index + 1].translation, adjusted[index + 1].romanization, adjusted[index + 1].isBackground, adjusted[index + 1].isDuet)
                 }
             }
         }
@@ -1282,23 +1279,23 @@ object LyricsParser {
             if (!hasGap) previousEnd = ((previousEnd - previous.startMs) * 0.3).toLong() + previous.startMs
             val newStart = maxOf(previousEnd, start - leadIn)
             if (newStart < start) {
-                adjusted[index] = line.copy(startMs = newStart)
+                adjusted[index] = LyricsLine(newStart, line.endMs, line.text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
                 val bg = adjusted.getOrNull(index + 1)
                 if (bg != null && bg.isBackground) {
-                    adjusted[index + 1] = adjusted[index + 1].copy(startMs = newStart)
+                    adjusted[index + 1] = LyricsLine(newStart, adjusted[index + 1].endMs, adjusted[index + 1].text, adjusted[index + 1].tokens, adjusted[index + 1].translation, adjusted[index + 1].romanization, adjusted[index + 1].isBackground, adjusted[index + 1].isDuet)
                 }
             }
         }
 
         // A line is dropped only when its text is blank and it has no tokens.
         val finalLines = adjusted.filter { !(it.text.isBlank() && it.tokens.isEmpty()) }
-        if (finalLines.isEmpty()) return ParseResult.Failure(EmptyLyricsError)
+        if (finalLines.isEmpty()) return Failure(EmptyLyricsError)
 
-        return ParseResult.Success(
+        return ParseSuccess(
             LyricsDocument(
-                lines = finalLines,
-                metadata = head.metadata,
-                origin = origin,
+                finalLines,
+                head.metadata,
+                origin,
             ),
         )
     }
@@ -1323,16 +1320,16 @@ object LyricsParser {
         var trans = base.translations + (sidecar?.translations ?: emptyList())
         var rom = base.romanizations + (sidecar?.romanizations ?: emptyList())
         return TtmlLine(
-            text = text,
-            startMs = base.startMs,
-            endMs = base.endMs,
-            tokens = base.tokens,
-            translations = trans,
-            romanizations = rom,
-            backgroundVocal = base.backgroundVocal,
-            agentId = getAttributeValue(elem, "ttm:agent") ?: getAttributeValue(elem, "agent"),
-            songPart = songPart,
-            paragraphIndex = index,
+            text,
+            base.startMs,
+            base.endMs,
+            base.tokens,
+            trans,
+            rom,
+            base.backgroundVocal,
+            getAttributeValue(elem, "ttm:agent") ?: getAttributeValue(elem, "agent"),
+            songPart,
+            index,
         )
     }
 
@@ -1345,7 +1342,7 @@ object LyricsParser {
         // the inherited one.
         val start = timing.startMs ?: lineBegin
         val builder = TtmlTextBuilder()
-        val output = builder.text
+        val output = builder.builder
 
         for (child in getChildNodes(elem)) {
             when (child.nodeType) {
@@ -1365,20 +1362,20 @@ object LyricsParser {
                     // A later x-bg span replaces an earlier one, whereas a nested generic span
                     // only fills the background when it is still empty.
                     if (role == "x-bg") {
-                        builder.background = parseSpanContent(el, start).let { b ->
-                            val bgTokens = b.tokens.toMutableList()
+                        builder.backgroundVocal = parseSpanContent(el, start).let { b ->
+                            val bgTokens = (b.tokens as List<TtmlToken>).toMutableList()
                             if (bgTokens.isNotEmpty()) {
                                 // Outer brackets come off the first and last background syllables
                                 // and off its text. Syllables left blank are dropped.
-                                bgTokens[0] = bgTokens[0].copy(text = collapseSpaces(bgTokens[0].text.trimStart('(', '（')))
+                                bgTokens[0] = TtmlToken(collapseSpaces(bgTokens[0].text.trimStart('(', '（')), bgTokens[0].startMs, bgTokens[0].endMs, bgTokens[0].ruby)
                                 val last = bgTokens.lastIndex
-                                bgTokens[last] = bgTokens[last].copy(text = collapseSpaces(bgTokens[last].text.trimEnd(')', '）')))
+                                bgTokens[last] = TtmlToken(collapseSpaces(bgTokens[last].text.trimEnd(')', '）')), bgTokens[last].startMs, bgTokens[last].endMs, bgTokens[last].ruby)
                             }
                             val t = b.text.trim()
                             val text = if (t.startsWith("(") && t.endsWith(")") ||
                                 t.startsWith("（") && t.endsWith("）")
                             ) t.substring(1, t.length - 1).trim() else t
-                            b.copy(text = normalizeText(text), tokens = bgTokens.filter { it.text.isNotBlank() })
+                            TtmlBase(normalizeText(text), b.startMs, b.endMs, bgTokens.filter { it.text.isNotBlank() }, b.translations, b.romanizations, b.backgroundVocal)
                         }
                         continue
                     }
@@ -1457,7 +1454,7 @@ object LyricsParser {
                         builder.tokens.addAll(b.tokens)
                         builder.translations.addAll(b.translations)
                         builder.romanizations.addAll(b.romanizations)
-                        if (builder.background == null) builder.background = b.backgroundVocal
+                        if (builder.backgroundVocal == null) builder.backgroundVocal = b.backgroundVocal
                     }
                 }
             }
@@ -1469,34 +1466,35 @@ object LyricsParser {
         // inherited start.
         val finalBegin = timing.startMs
             ?: finalTokens.minOfOrNull { it.startMs }
-            ?: builder.background?.startMs
+            ?: builder.backgroundVocal?.startMs
             ?: start ?: 0L
         val finalEnd = timing.endMs
             ?: finalTokens.maxOfOrNull { it.endMs }
-            ?: builder.background?.endMs
+            ?: builder.backgroundVocal?.endMs
             ?: finalBegin
         return TtmlBase(
-            text = normalizeText(output.toString()),
-            startMs = finalBegin,
-            endMs = finalEnd,
-            tokens = builder.tokens,
-            translations = builder.translations,
-            romanizations = builder.romanizations,
-            backgroundVocal = builder.background,
+            normalizeText(output.toString()),
+            finalBegin,
+            finalEnd,
+            builder.tokens,
+            builder.translations,
+            builder.romanizations,
+            builder.backgroundVocal,
         )
     }
 
     private fun buildLine(base: TtmlBase, isBackground: Boolean, isDuet: Boolean): LyricsLine {
         val tokens = base.tokens.map { t ->
             LyricsToken(
-                text = t.text,
-                startMs = t.startMs,
-                endMs = if (t.endMs > t.startMs) t.endMs else t.startMs + 300,
-                ruby = t.ruby.map { r ->
+                t.text,
+                t.startMs,
+                if (t.endMs > t.startMs) t.endMs else t.startMs + 300,
+                null,
+                t.ruby.map { r ->
                     LyricsRuby(
-                        startMs = r.startMs,
-                        endMs = r.endMs,
-                        text = r.text,
+                        r.startMs,
+                        r.endMs,
+                        r.text,
                     )
                 },
             )
@@ -1521,7 +1519,7 @@ object LyricsParser {
                 val romaToken = romaTokens[ri]
                 val diff = romaToken.startMs - token.startMs
                 if (kotlin.math.abs(diff) <= 30) {
-                    mutable[ti] = token.copy(pronunciation = romaToken.text)
+                    mutable[ti] = LyricsToken(token.text, token.startMs, token.endMs, romaToken.text, token.ruby)
                     ti++
                 } else if (diff >= 0) {
                     ti++
@@ -1530,25 +1528,25 @@ object LyricsParser {
                 ri++
             }
             return LyricsLine(
-                startMs = base.startMs,
-                endMs = base.endMs,
-                text = base.text,
-                tokens = mutable,
-                translation = translation,
-                romanization = romanization,
-                isBackground = isBackground,
-                isDuet = isDuet,
+                base.startMs,
+                base.endMs,
+                base.text,
+                mutable,
+                translation,
+                romanization,
+                isBackground,
+                isDuet,
             )
         }
         return LyricsLine(
-            startMs = base.startMs,
-            endMs = base.endMs,
-            text = base.text,
-            tokens = tokens,
-            translation = translation,
-            romanization = romanization,
-            isBackground = isBackground,
-            isDuet = isDuet,
+            base.startMs,
+            base.endMs,
+            base.text,
+            tokens,
+            translation,
+            romanization,
+            isBackground,
+            isDuet,
         )
     }
 
@@ -1753,7 +1751,7 @@ object LyricsParser {
     }
 
     private fun appendText(builder: TtmlTextBuilder, text: String) {
-        val output = builder.text
+        val output = builder.builder
         if (text.isEmpty()) return
         // Tabs and carriage returns become spaces, and runs of spaces collapse to one.
         val collapsed = text
@@ -1777,10 +1775,10 @@ object LyricsParser {
         token: TtmlToken,
     ) {
         val tokens = builder.tokens
-        val cleaned = token.copy(text = collapseSpaces(token.text))
+        val cleaned = LyricsToken(collapseSpaces(token.text), token.startMs, token.endMs, token.romanization, token.ruby)
         val cleanText = cleaned.text
         if (cleanText.isBlank()) return
-        val output = builder.text
+        val output = builder.builder
         val previous = tokens.lastOrNull()?.text
         // A space is added only when the text does not end in whitespace and neither side is Han,
         // kana or hangul. The new syllable must also not open with closing punctuation, and the

@@ -4,7 +4,6 @@ import app.anim.AppContext
 import app.library.ParseFailureLogger
 import app.library2.LyricsEntity
 import app.library2.PlaybackSaver
-import app.media2.ObjectHolder
 import app.media4.MediaHelper
 import app.music.EmptyLyricsError
 import app.music.Failure
@@ -24,18 +23,18 @@ import kotlinx.coroutines.withContext
 
 class LyricsRepository @Inject constructor(
     private val appContext: AppContext,
-    private val remoteApi: ObjectHolder,
+    private val remoteApi: MediaHelper,
     private val localFiles: MediaHelper,
     private val errorReporter: ParseFailureLogger,
 ) {
-    private val lyricSource = LyricsParser()
+    private val lyricSource = LyricsParser
 
     private val cache = TypedLruCache<LyricsCacheKey, LyricsDocument?>(64, 0.75f, true, 2)
     private val mutexes = mutableMapOf<LyricsCacheKey, Mutex>()
     private val mutex = Mutex()
 
     suspend fun fetchLyrics(song: Song2): LyricsDocument? {
-        val key = LyricsLookup.findSameNameLyrics(song)
+        val key = LyricsConstants.findSameNameLyrics(song)
 
         val cached = getCached(key)
 
@@ -49,10 +48,10 @@ class LyricsRepository @Inject constructor(
                             Absent -> {
                                 val fetched = fetchFromSources(
                                     song.id,
-                                    song.filePath,
-                                    song.contentUri.toString(),
-                                    song.artworkUri?.toString(),
-                                    song.resourcePriority
+                                    song.path,
+                                    song.uri.toString(),
+                                    song.externalLyricsUri?.toString(),
+                                    song.localMediaResourcePriority
                                 )
 
                                 // A null result is stored too, which makes later lookups return
@@ -129,21 +128,22 @@ class LyricsRepository @Inject constructor(
     private suspend fun fetchOnlineLyrics(candidates: List<String>): LyricsDocument? {
         // Parses the first candidate that yields any text; a parse failure ends the search.
         for (candidate in candidates) {
-            val raw = remoteApi.getLyric(candidate) ?: continue
+            val raw = remoteApi.readTextFromUri(candidate) ?: continue
 
             return when (val p =
-                lyricSource.parse(raw, LyricsOrigin.EMBEDDED)) {
+                lyricSource.parseWithDetectedFormat(raw, LyricsOrigin.EMBEDDED)) {
                 is Failure -> {
                     errorReporter.logParseFailure(
                         LyricsOrigin.EMBEDDED,
                         candidate,
                         p.error,
-                        rawLength = raw.length
+                        raw.length
                     )
                     null
                 }
 
                 is ParseSuccess -> p.document
+                else -> null
             }
         }
 
@@ -163,13 +163,14 @@ class LyricsRepository @Inject constructor(
     fun parseExternalLyrics(rawLength: Int, source: String, path: String): LyricsDocument? {
         val originSecondary = LyricsOrigin.SAME_NAME_EXTERNAL
 
-        return when (val p2 = lyricSource.parse(source, originSecondary)) {
+        return when (val p2 = lyricSource.parseWithDetectedFormat(source, originSecondary)) {
             is Failure -> {
                 errorReporter.logParseFailure(originSecondary, path, p2.error, rawLength)
                 null
             }
 
             is ParseSuccess -> p2.document
+            else -> null
         }
     }
 
@@ -191,7 +192,7 @@ class LyricsRepository @Inject constructor(
     suspend fun importUserLyrics(trackId: Long, source: String, lrcText: String): LyricsDocument {
         // The cache is cleared before parsing, so even a rejected import drops the cached lyrics.
         evictTrack(trackId)
-        val docOrFailure = lyricSource.parse(
+        val docOrFailure = lyricSource.parseWithDetectedFormat(
             lrcText, LyricsOrigin.USER_SELECTED
         )
 
@@ -205,26 +206,36 @@ class LyricsRepository @Inject constructor(
                         EmptyLyricsError -> "歌词文件为空或没有可用时间轴"
                         is MalformedTtmlLine -> "歌词格式错误：TTML"
                         is UnsupportedFormat -> "暂不支持该歌词格式：unknown"
+                        else -> "歌词格式错误：TTML"
                     }
                 )
             }
 
             is ParseSuccess -> {
                 val playbackSaver = appContext.lyricsDao as PlaybackSaver
-                playbackSaver.launchSave(
+                playbackSaver.save(
                     LyricsEntity(
-                        songId = trackId,
-                        savedAt = System.currentTimeMillis(),
-                        sourceDescriptor = "USER_SELECTED",
-                        source = source,
-                        content = lrcText
+                        0L,
+                        trackId,
+                        System.currentTimeMillis(),
+                        "USER_SELECTED",
+                        source,
+                        lrcText
                     )
                 )
                 docOrFailure.document
             }
+            else -> throw IllegalStateException()
         }
     }
 
+
+    // Reads the ".lrc" file beside the song file that shares its base name; none gives null.
+    private fun MediaHelper.readSameNameLrcContent(filePath: String): String? {
+        val file = java.io.File(filePath)
+        val lrc = java.io.File(file.parentFile ?: return null, file.nameWithoutExtension + ".lrc")
+        return if (lrc.isFile) readTextFromUri(lrc.path) else null
+    }
 
     private sealed interface LookupResult
 

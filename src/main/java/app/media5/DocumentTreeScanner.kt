@@ -4,14 +4,16 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.DocumentsContract
 import app.common.DocumentFilter
-import app.database.CursorUtils
+import androidx.core.database.getLongOrNull
+import androidx.core.database.getStringOrNull
 import app.music.ScanError
 import app.music.ScanFilterConfig
 import app.music.ScanProgress
 import app.music.ScanState
 import app.music.Song2
-import app.music.filterSongs
-import app.music.isAllowed
+import app.music.SongFilterKt.filterSongs
+import app.music.SongFilterKt.isAllowed
+import app.media5.DocumentFileEntry as DocumentEntry
 import java.util.ArrayDeque
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
@@ -36,12 +38,12 @@ suspend fun DocumentMetadataLoader.scanDocumentTree(
         }
     }
 
-    stateFlow.value = ScanProgress(ScanState.RUNNING)
+    stateFlow.value = ScanProgress(ScanState.RUNNING, 0, 0, emptyList())
 
     if (!DocumentsContract.isTreeUri(treeUri)) {
         stateFlow.value = ScanProgress(
-            state = ScanState.FAILED,
-            errors = listOf(ScanError(treeUri.toString(), "Not a document tree URI."))
+            ScanState.FAILED, 0, 0,
+            listOf(ScanError(treeUri.toString(), "Not a document tree URI.")) as List<String>
         )
         return emptyList()
     }
@@ -87,12 +89,12 @@ suspend fun DocumentMetadataLoader.scanDocumentTree(
                     val id = cursor.getString(idIdx)
                     children.add(
                         DocumentEntry(
-                            documentId = id,
-                            displayName = CursorUtils.getStringOrNull(cursor, nameIdx).orEmpty(),
-                            mimeType = CursorUtils.getStringOrNull(cursor, mimeIdx),
-                            uri = DocumentsContract.buildDocumentUriUsingTree(treeUri, id),
-                            sizeBytes = CursorUtils.getLongOrNull(cursor, sizeIdx) ?: 0L,
-                            lastModifiedMillis = CursorUtils.getLongOrNull(cursor, modIdx) ?: 0L
+                            id,
+                            cursor.getStringOrNull(nameIdx).orEmpty(),
+                            cursor.getStringOrNull(mimeIdx),
+                            DocumentsContract.buildDocumentUriUsingTree(treeUri, id),
+                            cursor.getLongOrNull(sizeIdx) ?: 0L,
+                            cursor.getLongOrNull(modIdx) ?: 0L
                         )
                     )
                 }
@@ -119,7 +121,7 @@ suspend fun DocumentMetadataLoader.scanDocumentTree(
                                 child.displayName,
                                 child.mimeType,
                                 child.sizeBytes,
-                                child.lastModifiedMillis,
+                                child.modifiedTimeMs,
                                 node.path,
                                 childFileProvider.findUri(child.displayName),
                                 childFileIndex.findSidecar(child.displayName),
@@ -147,7 +149,7 @@ suspend fun DocumentMetadataLoader.scanDocumentTree(
 
                     // Throttle progress updates to every 100 items or 250 ms.
                     if (seen - lastEmitSeen >= 100 || (System.currentTimeMillis() - lastEmitTs) >= 250) {
-                        stateFlow.value = ScanProgress(ScanState.RUNNING, out.size, seen, errors)
+                        stateFlow.value = ScanProgress(ScanState.RUNNING, out.size, seen, errors as List<String>)
                         lastEmitSeen = seen
                         lastEmitTs = System.currentTimeMillis()
                     }
@@ -157,12 +159,12 @@ suspend fun DocumentMetadataLoader.scanDocumentTree(
 
         // The reported count is taken before filterSongs runs, so it can exceed the size of the
         // returned list.
-        stateFlow.value = ScanProgress(ScanState.COMPLETED, out.size, seen, errors)
-        return filterSongs(out, filterConfig)
+        stateFlow.value = ScanProgress(ScanState.COMPLETED, out.size, seen, errors as List<String>)
+        return filterSongs(out, filterConfig) as List<Song2>
     } catch (cancelled: CancellationException) {
         // Publish CANCELLING with the partial counts, then rethrow so the caller's coroutine still
         // sees the cancellation.
-        stateFlow.value = ScanProgress(ScanState.CANCELLING, out.size, seen, errors)
+        stateFlow.value = ScanProgress(ScanState.CANCELLING, out.size, seen, errors as List<String>)
         throw cancelled
     }
 }

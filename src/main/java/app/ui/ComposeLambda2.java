@@ -30,7 +30,7 @@ import app.lyrics.compose.ComposeLambdaDispatcher;
 import app.lyrics.compose.ContainerValueProperty;
 import app.media.MediaHolder;
 import app.media2.ObjectHolder;
-import app.media3.MediaPicker;
+import androidx.activity.result.ActivityResultLauncher;
 import app.music.Artwork;
 import app.music.AudioFiles;
 import app.music.AuroraPlaybackState;
@@ -242,12 +242,12 @@ public final class ComposeLambda2 implements Function1 {
             case 3: {
                Function1 onStyleChange = (Function1) first;
                LyricsPosterStyle style = (LyricsPosterStyle) second;
-               MediaPicker imagePicker = (MediaPicker) third;
+               ActivityResultLauncher imagePicker = (ActivityResultLauncher) third;
                BackgroundTheme next = (BackgroundTheme) argument;
                Intrinsics.checkNotNullParameter(next, "next");
                // The new style is published first. The picker check below reads the style captured
                // before the change.
-               onStyleChange.invoke(LyricsPosterStyle.copy(style, null, next, null, 0.0F, 0.0F, 0.0F, 0, null, null, 0L, 0L, 0L, null, false, null, 32765));
+               onStyleChange.invoke(LyricsPosterStyle.copy$default(style, null, next, null, 0.0F, 0.0F, 0.0F, 0, null, null, 0L, 0L, 0L, null, false, null, 32765));
                // The picker opens only when switching to a custom image with no stored uri, or
                // only a blank one; an existing custom image is kept.
                if (next == BackgroundTheme.CUSTOM_IMAGE) {
@@ -1323,7 +1323,7 @@ public final class ComposeLambda2 implements Function1 {
                }
 
                // The updated config is built from the snapshot read at the start of this call.
-               BackgroundSettingsScreen.updateState(onConfigChange, configState, DiyPlayerConfig.copy(config, null, null, null, 0.0F, updated, null, null, 111));
+               BackgroundSettingsScreen.updateState(onConfigChange, configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, updated, null, null, 111));
                return unit;
             }
             case 27: {
@@ -1342,7 +1342,7 @@ public final class ComposeLambda2 implements Function1 {
                   updated.add(element);
                }
 
-               BackgroundSettingsScreen.updateState(onConfigChange, configState, DiyPlayerConfig.copy(config, null, null, null, 0.0F, null, updated, null, 95));
+               BackgroundSettingsScreen.updateState(onConfigChange, configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, null, updated, null, 95));
                return unit;
             }
             case 28: {

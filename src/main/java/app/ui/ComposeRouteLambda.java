@@ -9,7 +9,6 @@ import account.Session;
 import album.Album;
 
 import app.aurora.AuroraBackdropState;
-import aurora.AuroraComposables;
 
 import kotlin.Unit;
 
@@ -253,7 +252,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Function0 onDismiss = (Function0) third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                AuroraComposables.SongInfoDialog(backdropState, song, onDismiss, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                app.aurora.PlayerUiKt.SongInfoDialog(backdropState, song, ye.a_2.of(onDismiss), composer, ComposeUtils.updateChangedFlags(flags | 1));
 
                 break;
             }

@@ -1,8 +1,8 @@
 package app.ui
 
-import app.appearance.AppearanceState
-import app.appearance.PanelColors
-import app.effects.BackdropStyle
+import app.aurora.AuroraStyleState as AppearanceState
+import app.aurora.AuroraFloatingChromeColors as PanelColors
+import app.music.LiquidGlass2Config as BackdropStyle
 import app.effects.BlurState
 import app.library.QueryStringBuilder
 import app.library.WebViewHolder
@@ -61,7 +61,7 @@ class LambdaDispatcher(
         9 -> {
         val visualizerBlurRadius = captured as VisualizerWaveformFrame
         val frame = p1 as VisualizerFrame
-        frame.copy(waveform = visualizerBlurRadius.waveform, intensity = Math.max(visualizerBlurRadius.energy, ke.m.h0(frame.bands) ?: 0f))
+        VisualizerFrame.copy(frame, visualizerBlurRadius.waveform, null, Math.max(visualizerBlurRadius.energy, ke.m.h0(frame.bands) ?: 0f), 0f, 10)
     }
         25 -> {
         val widthPx = captured as h0.f0_2
@@ -329,7 +329,7 @@ class LambdaDispatcher(
             }
             e9.a_2.D(total / waveform.size, 0.0f, 1.0f)
         }
-        visualizerFrame.copy(bands = bandLevels, intensity = Math.max(avg, ke.m.h0(bandLevels) ?: 0f), centroid = bands.centroid)
+        VisualizerFrame.copy(visualizerFrame, null, bandLevels, Math.max(avg, ke.m.h0(bandLevels) ?: 0f), bands.centroid, 1)
     }
         0 -> {
         val predicate = captured as EntryKey

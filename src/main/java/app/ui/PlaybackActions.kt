@@ -22,7 +22,7 @@ import androidx.compose.ui.node.invalidateMeasurement
 import androidx.lifecycle.viewModelScope
 import app.scope.LibraryLoader
 import app.library.MainViewModel
-import app.library.PendingDbWrite
+import app.library.PlaybackEvent as PendingDbWrite
 import app.library.PlaybackProgressTracker
 import app.library.RepeatPlaybackStarted
 import app.library.SegmentFinished
@@ -73,7 +73,7 @@ class MultiFlowCollector(
 
         run {
             // ── Determine whether the current song changed ───────────────────
-            val previousSongId = playbackProgressTracker.pendingSongId
+            val previousSongId = playbackProgressTracker.songId
             // A segment has ended only if one was pending. This includes the case where the
             // current song became null.
             val songChanged = previousSongId != null && currentSongId != previousSongId
@@ -85,7 +85,7 @@ class MultiFlowCollector(
             }
 
             if (currentSong == null) {
-                playbackProgressTracker.wasPlaying = isPlaying
+                playbackProgressTracker.active = isPlaying
                 return@run
             }
 
@@ -93,32 +93,32 @@ class MultiFlowCollector(
 
             when {
                 // ── Start tracking a new song ────────────────────────────────
-                playbackProgressTracker.pendingSongId == null -> {
+                playbackProgressTracker.songId == null -> {
                     // Tracking starts only while playing, so a paused song with no pending segment
                     // stays untracked until playback resumes.
                     if (isPlaying) {
-                        playbackProgressTracker.pendingSongId = currentSong.id
-                        playbackProgressTracker.pendingSong = currentSong
-                        playbackProgressTracker.pendingSongStart = now
-                        playbackProgressTracker.pendingAccumulatedMs = 0L
-                        playbackProgressTracker.pendingLastPositionMs =
+                        playbackProgressTracker.songId = currentSong.id
+                        playbackProgressTracker.mediaItem = currentSong
+                        playbackProgressTracker.segmentStart = now
+                        playbackProgressTracker.segmentDuration = 0L
+                        playbackProgressTracker.lastPosition =
                             if (state.positionMs >= 0L) state.positionMs else 0L
                     }
-                    playbackProgressTracker.wasPlaying = isPlaying
+                    playbackProgressTracker.active = isPlaying
                 }
                 // ── Accumulate progress for the current pending segment ──────
-                playbackProgressTracker.pendingSongId == currentSongId -> {
-                    playbackProgressTracker.pendingSong = currentSong
-                    val lastPosMs = playbackProgressTracker.pendingLastPositionMs
+                playbackProgressTracker.songId == currentSongId -> {
+                    playbackProgressTracker.mediaItem = currentSong
+                    val lastPosMs = playbackProgressTracker.lastPosition
                     // Time is added only when both this update and the previous one were playing.
                     // For example, last 10000 and now 12500 adds 2500; now 20000 adds nothing and
                     // only moves the reference point.
-                    if (playbackProgressTracker.wasPlaying && isPlaying && lastPosMs >= 0L) {
+                    if (playbackProgressTracker.active && isPlaying && lastPosMs >= 0L) {
                         val posDelta = playbackPositionMs - lastPosMs
                         when {
                             posDelta in 0L..MAX_POSITION_DELTA_MS -> {
-                                playbackProgressTracker.pendingAccumulatedMs += posDelta
-                                playbackProgressTracker.pendingLastPositionMs = playbackPositionMs
+                                playbackProgressTracker.segmentDuration += posDelta
+                                playbackProgressTracker.lastPosition = playbackPositionMs
                             }
                             // Position jumped while repeating one track: near the end before, near the start now
                             state.queue.repeatMode == RepeatMode.ONE -> {
@@ -138,33 +138,33 @@ class MultiFlowCollector(
                                     playbackProgressTracker.finishSegment(now)?.let { session ->
                                         rowsToWrite += SegmentFinished(session)
                                     }
-                                    playbackProgressTracker.pendingSongId = currentSong.id
-                                    playbackProgressTracker.pendingSong = currentSong
-                                    playbackProgressTracker.pendingSongStart = now
-                                    playbackProgressTracker.pendingAccumulatedMs = 0L
-                                    playbackProgressTracker.pendingLastPositionMs =
+                                    playbackProgressTracker.songId = currentSong.id
+                                    playbackProgressTracker.mediaItem = currentSong
+                                    playbackProgressTracker.segmentStart = now
+                                    playbackProgressTracker.segmentDuration = 0L
+                                    playbackProgressTracker.lastPosition =
                                         if (playbackPositionMs >= 0L) playbackPositionMs else 0L
-                                    rowsToWrite += RepeatPlaybackStarted(song = currentSong)
+                                    rowsToWrite += RepeatPlaybackStarted(currentSong)
                                 } else {
                                     // No loop was detected, so the jump is not counted. The next
                                     // delta is measured from here.
-                                    playbackProgressTracker.pendingLastPositionMs = playbackPositionMs
+                                    playbackProgressTracker.lastPosition = playbackPositionMs
                                 }
                             }
                             else -> {
-                                playbackProgressTracker.pendingLastPositionMs = playbackPositionMs
+                                playbackProgressTracker.lastPosition = playbackPositionMs
                             }
                         }
                     } else {
                         // After a pause or an unknown last position, this only re-bases the
                         // position; nothing is added.
-                        playbackProgressTracker.pendingLastPositionMs = playbackPositionMs
+                        playbackProgressTracker.lastPosition = playbackPositionMs
                     }
-                    playbackProgressTracker.wasPlaying = isPlaying
+                    playbackProgressTracker.active = isPlaying
                 }
                 else -> {
                     // Pending segment belongs to a different song. Just update wasPlaying.
-                    playbackProgressTracker.wasPlaying = isPlaying
+                    playbackProgressTracker.active = isPlaying
                 }
             }
         }
@@ -177,7 +177,7 @@ class MultiFlowCollector(
             is SegmentFinished -> runCatching { viewModel.statsRepository.recordSession(write.session) }
                 .exceptionOrNull()?.let { viewModel.reportFailure("stats.session.failed", error = it) }
             is RepeatPlaybackStarted -> {
-                runCatching { viewModel.listeningSessionDao.recordRepeat(song = write.song) }
+                runCatching { viewModel.listeningSessionDao.recordRepeat(write.song) }
                     .exceptionOrNull()?.let { viewModel.reportFailure("playback.history.repeat.failed", error = it) }
             }
         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AccessibilityManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.FloatingLyricsService
-import com.fendaren.androidmusic.feature.player.BackgroundTask
+import com.fendaren.androidmusic.feature.player.BackgroundTaskCoroutine
 import com.fendaren.androidmusic.feature.player.PlayerController
 import com.fendaren.androidmusic.feature.player.PlayerDeferredAction
 import com.fendaren.androidmusic.feature.player.PlayerMotion
@@ -26,7 +26,7 @@ import app.library.AppEventReporter
 import core.AudioEffectsState
 import app.library.ContentResolverHolder
 import app.library.CoverSize
-import core.CoverWriteRequest
+import app.library.PendingCoverWrite as CoverWriteRequest
 import app.library.DebugLogger
 import app.library.FetchedCover
 import app.library.MainViewModel
@@ -214,7 +214,7 @@ class ResumableTask(
                 // them. A null RecyclerView also posts nothing.
                 val position = index.takeIf { it >= 0 && it < (first as List<*>).size }
                 if (position != null) {
-                    recyclerState.value?.post(PlayerDeferredAction(position, recyclerState))
+                    recyclerState.value?.post(PlayerDeferredAction(position, recyclerState as e1.e1_2))
                 }
             }
             12 -> {
@@ -254,7 +254,7 @@ class ResumableTask(
                     PerfTracer.trace(
                         "\u542f\u52a8\u7ef4\u62a4",
                         "\u6253\u5f00\u6570\u636e\u5e93\u5e76\u6e05\u7406\u65e7\u542f\u52a8\u4efb\u52a1",
-                        BackgroundTask(second as AuroraApplication, null, 4),
+                        { _: app.library.AppWorkToken -> BackgroundTaskCoroutine(second as AuroraApplication, 4).invokeSuspend() },
                     )
                 }
                 DebugLogger.log("Application.onCreate deferred maintenance complete")
@@ -268,14 +268,14 @@ class ResumableTask(
                 val observer = MediaStoreObserver(scope, handler, 0)
                 // Passing true also reports changes to individual audio item URIs, not just the
                 // collection URI. Callbacks arrive on the main looper.
-                holder.contentResolver.registerContentObserver(
+                holder.resolver.registerContentObserver(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     true,
                     observer,
                 )
                 // Keeps the producer open until the collector cancels or the channel closes, and
                 // then runs the given action.
-                scope.awaitClose(UiAction(5, holder, observer))
+                scope.awaitClose(TaskDispatcher(5, holder, observer) as () -> Unit)
             }
             // Equal consecutive positions are dropped, so the state is written only when the
             // position actually changes.
@@ -312,7 +312,7 @@ class ResumableTask(
                     viewModel.queueRestored = true
                     viewModel.playbackController.restoreQueue(
                         restored.songs,
-                        restored.index,
+                        restored.currentIndex,
                         restored.positionMs,
                         restored.repeatMode,
                         restored.shuffleEnabled,
@@ -341,7 +341,7 @@ class ResumableTask(
                     PerfTracer.trace(
                         "\u4fdd\u5b58\u66f2\u5e93\u5feb\u7167",
                         detail,
-                        ResumableTask(viewModel, snapshot, 20),
+                        ResumableTask(viewModel, snapshot, 20) as suspend (app.library.AppWorkToken) -> Unit,
                     )
                 }
             }
@@ -349,13 +349,13 @@ class ResumableTask(
                 val viewModel = first as MainViewModel
                 val pending = second as PendingCoverWrite
                 val cover = FetchedCover(
-                    pending.data,
-                    pending.mimeType,
-                    pending.width,
-                    pending.height,
-                    pending.source,
+                    pending.cover.bytes,
+                    pending.cover.mimeType,
+                    pending.cover.width,
+                    pending.cover.height,
+                    pending.cover.source,
                 )
-                val size = CoverSize(pending.targetWidth, pending.targetHeight)
+                val size = CoverSize(pending.previousSize.width, pending.previousSize.height)
                 viewModel.writeCover(pending.song, cover, size, true)
                 // The pending permission request is cleared only after the write call returns.
                 viewModel.coverPermissionRequest.set(null)
@@ -375,7 +375,7 @@ class ResumableTask(
                 val queue = second as RestoredPlaybackQueue
                 (first as MainViewModel).playbackController.restoreQueue(
                     queue.songs,
-                    queue.index,
+                    queue.currentIndex,
                     queue.positionMs,
                     queue.repeatMode,
                     queue.shuffleEnabled,
@@ -390,14 +390,14 @@ class ResumableTask(
                         CoverFileTask(
                             viewModel.audioFileAccess,
                             request.song,
-                            request.cover.data,
+                            request.cover.bytes,
                             request.cover.mimeType,
                             null,
                         ) as suspend CoroutineScope.() -> Any?,
                     )
                     // The permission-based write runs only after the file task on IO has completed
                     // without throwing.
-                    viewModel.writeCoverWithPermission(request.song, request.cover, request.size)
+                    viewModel.writeCoverWithPermission(request.song, request.cover, request.previousSize)
                 } catch (e: Throwable) {
                     // Cancellation is rethrown so it still propagates from the IO call. Every
                     // other failure is logged and shown to the user.

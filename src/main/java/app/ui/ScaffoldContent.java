@@ -6,7 +6,7 @@ import app.data.query.Composer;
 import app.data.query.CompositionLocal;
 import kotlin.Unit;
 import foundation.BackgroundKt;
-import foundation.ScrollState;
+import x.x1_2;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -24,10 +24,10 @@ import node.ComposeNodeSetter;
 
 public final class ScaffoldContent implements Function2 {
     public final Modifier $modifier;
-    public final ScrollState $scrollState;
+    public final x1_2 $scrollState;
     public final ComposableKey $content;
 
-    public ScaffoldContent(Modifier modifier, ScrollState scrollState, ComposableKey content) {
+    public ScaffoldContent(Modifier modifier, x1_2 scrollState, ComposableKey content) {
         this.$modifier = modifier;
         this.$scrollState = scrollState;
         this.$content = content;

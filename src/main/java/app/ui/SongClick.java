@@ -45,7 +45,7 @@ import gif.MovieDrawable;
 import gif.MovieOptions;
 import gif.MovieRequest;
 
-import app.media5.ContentVisibility;
+import kotlin.io.CloseableKt;
 
 import scopes.ScopeHolder;
 import scopes.ScopeOffset;
@@ -155,10 +155,10 @@ public final class SongClick implements Function0 {
                         throw th;
                     }
                     finally {
-                        ContentVisibility.closeFinally(buffered, th);
+                        CloseableKt.closeFinally(buffered, th);
                     }
                 }
-                ContentVisibility.closeFinally(buffered, null);
+                CloseableKt.closeFinally(buffered, null);
                 // Movie.decodeStream returns null for data it cannot read. A movie with no width
                 // or height is refused as well.
                 if (movie == null || movie.width() <= 0 || movie.height() <= 0) {

@@ -16,7 +16,6 @@ import app.scope.StateInputAction;
 import app.ui2.LibraryScreens;
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
 import com.fendaren.androidmusic.feature.player.StateSetterLambda;
-import com.fendaren.androidmusic.feature.player.ValueChangeAction;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -120,7 +119,7 @@ public final class SongListSlots implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ValueChangeAction(12, this.state);
+                        remembered = new com.fendaren.androidmusic.feature.player.StateUpdater(12, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     LoadError.textField(str, (Function1) remembered, null, false, false, null, TrackUtils.inputLabel, null, TrackUtils.inputIcon, null, false, null, null, null, true, 0, 0, null, null, composer, 102236160, 12582912, 8257212);
@@ -140,7 +139,7 @@ public final class SongListSlots implements Function2 {
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ValueChangeAction(29, this.state);
+                        remembered = new com.fendaren.androidmusic.feature.player.StateUpdater(29, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     LoadError.textField(str, (Function1) remembered, fillWidth, false, false, null, PlayerUiKt.ComposableMenuItem, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
-import app.font.FontStyleValue;
-import app.font.FontWeightStyle;
+import j3.j_2;
+import j3.v_2;
 import app.function.Function1;
 import app.function.Function2;
 import app.modifier.Modifier;
@@ -19,8 +19,8 @@ public final class StyledTextLambda implements Function2 {
     public final Modifier fontFamily;
     public final long color;
     public final long fontSize;
-    public final FontWeightStyle fontWeight;
-    public final FontStyleValue fontStyle;
+    public final v_2 fontWeight;
+    public final j_2 fontStyle;
     public final long letterSpacing;
     public final TextOverflow textDecoration;
     public final long lineHeight;
@@ -34,7 +34,7 @@ public final class StyledTextLambda implements Function2 {
     public final int changedSecond;
     public final int defaultFlags;
 
-    public StyledTextLambda(String text, Modifier fontFamily, long color, long fontSize, FontWeightStyle fontWeight, FontStyleValue fontStyle, long letterSpacing, TextOverflow textDecoration, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, Function1 onTextLayout, TextStyle textStyle, int changed, int changedSecond, int defaultFlags) {
+    public StyledTextLambda(String text, Modifier fontFamily, long color, long fontSize, v_2 fontWeight, j_2 fontStyle, long letterSpacing, TextOverflow textDecoration, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, Function1 onTextLayout, TextStyle textStyle, int changed, int changedSecond, int defaultFlags) {
         this.text = text;
         this.fontFamily = fontFamily;
         this.color = color;
@@ -63,7 +63,7 @@ public final class StyledTextLambda implements Function2 {
         // skippable on the first word. The second word is adjusted without forcing.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         int changedSecond = ComposeUtils.updateChangedFlags(this.changedSecond);
-        TextComponent.render(
+        Text.render(
                 this.text,
                 this.fontFamily,
                 this.color,

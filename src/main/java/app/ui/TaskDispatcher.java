@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import app.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import app.compat.Counter;
 import app.constraints.NetworkConstraints;
@@ -21,7 +21,7 @@ import app.data.query.RecomposeScope;
 import app.data.query.ReleaseCallback;
 import app.data.query.ValueCollector;
 import app.decode.ImageSources;
-import app.extras.SongExtraAction;
+import app.aurora.AuroraSongExtraAction;
 import app.function.Function0;
 import app.function.Function1;
 import app.hashing.OpenHashSet;
@@ -42,7 +42,7 @@ import app.library.MediaStoreObserver;
 import app.library2.LambdaDispatcher;
 import app.media.MediaHolder;
 import app.media3.Host;
-import app.media3.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.music.PlaybackBehavior;
 import app.music.RemoteMusicFile;
 import app.music.SongTagEditDraft;
@@ -56,7 +56,6 @@ import app.player.ui.FontStyleRef;
 import app.player.ui.SettingsRoute;
 import app.queue.QueueWindow;
 import app.ranges.IntRange2;
-import app.resources.ResourceUtils;
 import app.scope.ListenerRegistry;
 import app.scope.TransformScope;
 import app.serializers.AnnotationRange;
@@ -66,8 +65,8 @@ import app.serializers.TextRanges;
 import app.serializers.UrlLink;
 import app.state.DerivedValue;
 import app.state.StateFlowHolder;
-import app.streams.StreamUtils;
-import app.text.LogTag;
+import kotlin.io.CloseableKt;
+import kotlin.text.Regex;
 import app.textinput.TextInputValue;
 import app.tracking.ConnectivityMonitor;
 import app.ui.screen.PlaybackQueue;
@@ -109,7 +108,7 @@ public final class TaskDispatcher implements Function0 {
                 EntryKey updatedKey = (EntryKey) target;
                 EntryListState state = (EntryListState) argument;
                 if (!Intrinsics.areEqual(updatedKey, state.key)) {
-                    CollectionHelpers.removeAll(
+                    CollectionsKt.removeAll(
                             state.entries,
                             new app.ui.LambdaDispatcher(0, updatedKey));
                     // The scope may be null, in which case entries are still removed but nothing
@@ -147,7 +146,7 @@ public final class TaskDispatcher implements Function0 {
                         } catch (Throwable error) {
                             // The stream is closed with the original error attached, then that
                             // error is rethrown unchanged.
-                            StreamUtils.closeFinally(bufferedSource, error);
+                            CloseableKt.closeFinally(bufferedSource, error);
                             throw error;
                         }
                         bufferedSource.close();
@@ -155,12 +154,12 @@ public final class TaskDispatcher implements Function0 {
                     }
                     drawable = ImageDecoder.decodeDrawable(source, new DecoderHeaderListener(decoder, headerRef, 0));
                 } catch (Throwable error) {
-                    ResourceUtils.closeFinally(handle, error);
+                    CloseableKt.closeFinally(handle, error);
                     // Written as a throw so the compiler treats this branch as ending; sneakyThrow
                     // never returns.
                     throw sneakyThrow(error);
                 }
-                ResourceUtils.closeFinally(handle, null);
+                CloseableKt.closeFinally(handle, null);
 
                 return drawable;
             }
@@ -237,7 +236,7 @@ public final class TaskDispatcher implements Function0 {
 
                 return Unit.INSTANCE;
             case 8: {
-                IntentLauncher fragment = (IntentLauncher) target;
+                ActivityResultLauncher fragment = (ActivityResultLauncher) target;
                 Context context = (Context) argument;
                 Intent intent;
                 // Below API 30 there is no all-files-access screen, so the app details page is
@@ -282,11 +281,11 @@ public final class TaskDispatcher implements Function0 {
                 return new QueueScreenState(screenModel, ui, initialIndex);
             }
             case 13:
-                ((Function1) target).invoke(((SongExtraAction) argument).onClick);
+                ((Function1) target).invoke(((AuroraSongExtraAction) argument).onClick);
                 return Unit.INSTANCE;
             case 14:
                 // The search starts at index 0 of the argument.
-                return ((LogTag) target).find((CharSequence) argument, 0);
+                return ((Regex) target).find((CharSequence) argument, 0);
             case 15: {
                 TextInputValue source = (TextInputValue) target;
                 MutableState sampledState = (MutableState) argument;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.music.Artist;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * now() returns the artist id captured in the constructor, not a time value. equals and hashCode

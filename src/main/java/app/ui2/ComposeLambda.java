@@ -61,7 +61,7 @@ public final class ComposeLambda implements ye.c_2 {
                     LibraryTab selected = (LibraryTab) captured;
                     ye.c_2 onSelect = (ye.c_2) extra;
                     f0.g_2 scope = (f0.g_2) arg;
-                    qe.b_2 entries = LibraryTab.ENTRIES;
+                    kotlin.enums.EnumEntries entries = LibraryTab.ENTRIES;
                     m8.b0_2 keyOf = new m8.b0_2(19);
                     int count = entries.a();
                     a1.g2_2 key = new a1.g2_2(15, keyOf, entries);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.music.FolderNode;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * List item for a folder. Equality and hashCode follow the folder, while the id comes from the

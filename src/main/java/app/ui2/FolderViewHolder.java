@@ -14,7 +14,7 @@ import java.util.List;
 import app.aurora.TypefaceUtils;
 import app.music.FolderNode;
 import com.fendaren.androidmusic.feature.player.PlayerActionRunner;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 import l8.d1_2;
 import l8.r1_2;
 

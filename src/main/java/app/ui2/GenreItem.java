@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.music.Genre;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * List item for a genre. The id is taken from genre.id, while equality and hashCode follow the

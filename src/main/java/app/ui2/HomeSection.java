@@ -7,14 +7,26 @@ package app.ui2;
  * routes name them with valueOf. Also reached as Library.
  */
 public enum HomeSection implements Library {
-    HOME,
-    SONGS,
-    ALBUMS,
-    ARTISTS,
-    GENRES,
-    FOLDERS,
-    PLAYLISTS;
+    HOME(com.lg.sllocalmusic.R.string.library_tab_home),
+    SONGS(com.lg.sllocalmusic.R.string.library_tab_songs),
+    ALBUMS(com.lg.sllocalmusic.R.string.library_tab_albums),
+    ARTISTS(com.lg.sllocalmusic.R.string.library_tab_artists),
+    GENRES(com.lg.sllocalmusic.R.string.library_tab_genres),
+    FOLDERS(com.lg.sllocalmusic.R.string.library_tab_folders),
+    PLAYLISTS(com.lg.sllocalmusic.R.string.library_tab_playlists);
 
     /** The constants in declaration order (the sidebar lists one entry per tab). */
     public static final kotlin.enums.EnumEntries<HomeSection> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** The tab's title (string id; res/values/library_tab_strings.xml, the first commit's texts being lost). */
+    public final int titleRes;
+
+    HomeSection(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return titleRes;
+    }
 }

@@ -11,7 +11,7 @@ import com.fendaren.androidmusic.feature.player.PlayerLabelContent;
 import je.Unit;
 import java.util.List;
 import ye.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Fills a LazyColumn with an optional error row. When showSongs is set, it then adds either an

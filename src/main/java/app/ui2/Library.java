@@ -22,4 +22,7 @@ public interface Library {
 
     /** The tab's constant name. */
     String name();
+
+    /** The tab's title (string id). */
+    int getTitleRes();
 }

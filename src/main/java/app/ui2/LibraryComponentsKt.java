@@ -20,14 +20,14 @@ import com.fendaren.androidmusic.feature.player.PlayerTextComposable;
 import com.fendaren.androidmusic.feature.player.PlayerPlaylistAction;
 import com.fendaren.androidmusic.feature.player.PlayerQuickSection;
 import com.fendaren.androidmusic.feature.player.SwitchComposeLambda;
-import com.fendaren.androidmusic.feature.player.PlayerSlotLambda;
-import com.fendaren.androidmusic.feature.player.PlayerTabSyncEffect;
+import com.fendaren.androidmusic.feature.player.PlayerQuickSection;
+import com.fendaren.androidmusic.feature.player.PlayerStateSync;
 import com.lg.sllocalmusic.R;
 
 import app.library.CounterResetEffect;
 import com.fendaren.androidmusic.feature.player.ValueChangeHandler;
 import app.library.CreatePlaylistDialogRestart;
-import app.library.FlagSyncEffect;
+import app.library.FlagUpdateCoroutine;
 import app.library.ClearSelectionAction2;
 import app.library.StateUpdater2;
 
@@ -477,7 +477,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.e_2(state, onDraftChange, onSave, onDismiss, changed);
+            endRestartGroup.d = new ScanProgressSheetRestart(state, onDraftChange, onSave, onDismiss, changed);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class LibraryComponentsKt {
             a1.w4_2.a(onDismiss, o1.e_2.e(-751989028, new app.ui.i2_2(onCreatePlaylist, 17, (byte) 0), composer), null,
                     o1.e_2.e(-181717222, new app.ui.i2_2(onDismiss, 18, (byte) 0), composer),
                     LibraryComposableSingletons.playlistPickerIcon,
-                    o1.e_2.e(673690487, new com.fendaren.androidmusic.feature.player.PlayerComposableLambda(title, actualSubtitle, playlists, onPlaylistSelected, 9),
+                    o1.e_2.e(673690487, new com.fendaren.androidmusic.feature.player.PlayerUiLambda(title, actualSubtitle, playlists, onPlaylistSelected, 9),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.V();
@@ -1254,7 +1254,7 @@ public abstract class LibraryComponentsKt {
             e1.t_2.F(composer, u2.f_2.g);
             e1.t_2.J(composer, materialized, u2.f_2.c);
             composer.c0(-415285712);
-            qe.b_2 allModes = FolderViewMode.entries;
+            kotlin.enums.EnumEntries allModes = FolderViewMode.entries;
             allModes.getClass();
             ke.c_2 modeIterator = new ke.c_2(allModes);
             while (modeIterator.hasNext()) {
@@ -1358,11 +1358,11 @@ public abstract class LibraryComponentsKt {
             int openChanged = openBits == 4 ? 1 : 0;
             Object cachedOpenEffect = composer.P();
             if (openChanged != 0 || cachedOpenEffect == empty) {
-                FlagSyncEffect syncEffect = new FlagSyncEffect(open, dragging, openState, null, 2);
+                FlagUpdateCoroutine syncEffect = new FlagUpdateCoroutine(open, dragging, openState, null, 2);
                 composer.n0(syncEffect);
                 cachedOpenEffect = syncEffect;
             }
-            e1.t_2.g(composer, openKey, (ye.e_2) cachedOpenEffect);
+            e1.t_2.g(composer, openKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedOpenEffect));
             Boolean openValue = (Boolean) openState.getValue();
             openValue.getClass();
             Float widthValue = widthPx;
@@ -1600,9 +1600,9 @@ public abstract class LibraryComponentsKt {
                     cachedResults = ke.u_2.t;
                 } else {
                     app.music.SortField titleField = app.music.SortField.TITLE;
-                    int filterVersion = SongFilters.version;
+                    int filterVersion = LibraryLayoutKt.hashSeed;
                     ze.l.f(songs, "<this>");
-                    cachedResults = app.music.SongSorting.sortedBy(SongFilters.search(trimmedQuery, songs), titleField);
+                    cachedResults = app.music.SongSorting.sortedBy(LibraryLayoutKt.filterByQuery(trimmedQuery, songs), titleField);
                 }
                 composer.n0(cachedResults);
             }
@@ -1615,7 +1615,7 @@ public abstract class LibraryComponentsKt {
                 // with each id is kept. Example: plays for songs 7, 3, 7 in that order yield songs
                 // 7 and 3.
                 Iterable sortedRecent = ke.n_2.M0(recentPlays,
-                        new com.fendaren.androidmusic.feature.player.PlayerSelector(25));
+                        new com.fendaren.androidmusic.feature.player.TrackComparator(25));
                 ArrayList recentSongs = new ArrayList<>(ke.o_2.e0(sortedRecent));
                 for (app.music.RecentPlayback stat : (Iterable<app.music.RecentPlayback>) sortedRecent) {
                     recentSongs.add(stat.song);
@@ -1638,12 +1638,12 @@ public abstract class LibraryComponentsKt {
             boolean topChanged = composer.f(topPlays);
             Object cachedTop = composer.P();
             if (topChanged || cachedTop == empty) {
-                com.fendaren.androidmusic.feature.player.PlayerSelector playCountSelector =
-                        new com.fendaren.androidmusic.feature.player.PlayerSelector(26);
+                com.fendaren.androidmusic.feature.player.TrackComparator playCountSelector =
+                        new com.fendaren.androidmusic.feature.player.TrackComparator(26);
                 // Top plays follow the same dedup as recent, but are ordered with
                 // ComparatorAdapter(1, ...) over PlayerSelector(26); the first occurrence of each
                 // id in that order wins.
-                Iterable sortedTop = ke.n_2.M0(topPlays, new ComparatorAdapter(1, playCountSelector));
+                Iterable sortedTop = ke.n_2.M0(topPlays, new SortComparator2(1, playCountSelector));
                 ArrayList topSongs = new ArrayList<>(ke.o_2.e0(sortedTop));
                 for (app.music.RecentPlayback stat : (Iterable<app.music.RecentPlayback>) sortedTop) {
                     topSongs.add(stat.song);
@@ -1693,7 +1693,7 @@ public abstract class LibraryComponentsKt {
                         break;
                     }
                     found = iterator.next();
-                } while (((app.music.Playlist) found).kind != app.music.PlaylistKind.LIKED);
+                } while (((app.music.Playlist) found).builtIn != app.music.PlaylistKind.LIKED);
                 cachedLikedPlaylist = (app.music.Playlist) found;
                 composer.n0(cachedLikedPlaylist);
             }
@@ -1704,10 +1704,10 @@ public abstract class LibraryComponentsKt {
             Object cachedAdded = composer.P();
             if (addedChanged || cachedAdded == empty) {
                 app.music.SortField dateField = app.music.SortField.DATE_ADDED;
-                int filterVersion = SongFilters.version;
+                int filterVersion = LibraryLayoutKt.hashSeed;
                 ze.l.f(songs, "<this>");
                 ze.l.f(trimmedQuery, "query");
-                cachedAdded = ke.n_2.N0(app.music.SongSorting.sortedBy(SongFilters.search(trimmedQuery, songs), dateField), 10);
+                cachedAdded = ke.n_2.N0(app.music.SongSorting.sortedBy(LibraryLayoutKt.filterByQuery(trimmedQuery, songs), dateField), 10);
                 composer.n0(cachedAdded);
             }
             List newestSongs = (List) cachedAdded;
@@ -1815,7 +1815,7 @@ public abstract class LibraryComponentsKt {
             ye.e_2 onSortFieldChange, ye.c_2 onSortOrderChange, ye.c_2 onFolderViewModeChange,
             float navigationBarInset, float miniPlayerHeight, e1.s2_2 bottomBarOffset, float bottomBarProgress,
             ye.c_2 onCompactBarChange, u1.q_2 modifier, app.aurora.AuroraBackdropState sheetState, bc.BackdropSource backdrop,
-            ye.e_2 background, boolean glassEnabled, boolean blurEnabled, app.music.PlayerBarState playerBarState,
+            ye.e_2 background, boolean glassEnabled, boolean blurEnabled, app.music.LiquidGlass2Config playerBarState,
             ye.g_2 topBar, e1.j0_2 composer, int changed, int changed1, int changed2, int changed3, int changed4,
             int changed5, int changed6) {
         Integer zero = 0;
@@ -2182,11 +2182,11 @@ public abstract class LibraryComponentsKt {
             boolean focusChanged = composer.f(searchFocusState);
             Object cachedFocusEffect = composer.P();
             if (focusChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new com.fendaren.androidmusic.feature.player.PlayerStateResetEffect(searchFocusState, null,
+                cachedFocusEffect = new com.fendaren.androidmusic.feature.player.ResetFlagCoroutine(searchFocusState, null,
                         2);
                 composer.n0(cachedFocusEffect);
             }
-            ye.e_2 focusEffect = (ye.e_2) cachedFocusEffect;
+            ye.e_2 focusEffect = ye.e_2.of((kotlin.jvm.functions.Function2) cachedFocusEffect);
             e1.t_2.g(composer, je.o_2.a, focusEffect);
             app.music.SortField sortField = viewState.getSortField();
             app.music.SortOrder sortOrder = viewState.getSortOrder();
@@ -2334,7 +2334,7 @@ public abstract class LibraryComponentsKt {
                 while (iterator.hasNext()) {
                     Object candidate;
                     Object playlist = candidate = iterator.next();
-                    if (((app.music.Playlist) candidate).getSmartRule() == null) {
+                    if (((app.music.Playlist) candidate).getBuiltIn() == null) {
                         manual.add(playlist);
                     }
                 }
@@ -2368,21 +2368,21 @@ public abstract class LibraryComponentsKt {
             Boolean selectionKey = isSelectionMode(selectionMode);
             Object cachedResetEffect = composer.P();
             if (cachedResetEffect == empty) {
-                cachedResetEffect = new com.fendaren.androidmusic.feature.player.PlayerStateResetEffect(tabReselected, null,
+                cachedResetEffect = new com.fendaren.androidmusic.feature.player.ResetFlagCoroutine(tabReselected, null,
                         3);
                 composer.n0(cachedResetEffect);
             }
             // The reset effect for tabReselected is keyed on contentTab and on the selection mode,
             // so a change to either restarts it.
-            e1.t_2.i(contentTab, selectionKey, (ye.e_2) cachedResetEffect, composer);
+            e1.t_2.i(contentTab, selectionKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedResetEffect), composer);
             Library tabKey = getSelectedTab(selectedTab);
             boolean tabSyncChanged = composer.f(selectedTab) | composer.f(lastTab);
             Object cachedTabSync = composer.P();
             if (tabSyncChanged || cachedTabSync == empty) {
-                cachedTabSync = new PlayerTabSyncEffect(selectedTab, lastTab, null, 1);
+                cachedTabSync = new PlayerStateSync(selectedTab, lastTab, null, 1);
                 composer.n0(cachedTabSync);
             }
-            e1.t_2.g(composer, tabKey, (ye.e_2) cachedTabSync);
+            e1.t_2.g(composer, tabKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedTabSync));
             boolean filterKeysChanged = composer.f((List) songFilterKeys.getValue());
             Object cachedFilterSet = composer.P();
             if (filterKeysChanged || cachedFilterSet == empty) {
@@ -2404,7 +2404,7 @@ public abstract class LibraryComponentsKt {
                 } else {
                     // The filtered list depends on the query, filterKeys, sortField and sortOrder.
                     // It is rebuilt when any of these, the songs or the selected tab changes.
-                    cachedVisible = SongFilters.filterAndSort(songs, trimmedQuery, filterKeys, sortField, sortOrder);
+                    cachedVisible = LibraryLayoutKt.filterAndSortSongs(songs, trimmedQuery, filterKeys, sortField, sortOrder);
                 }
                 composer.n0(cachedVisible);
             }
@@ -2670,10 +2670,10 @@ public abstract class LibraryComponentsKt {
                     | composer.f(onTabSelected);
             Object cachedBottomTabEffect = composer.P();
             if (bottomTabChanged || cachedBottomTabEffect == empty) {
-                cachedBottomTabEffect = new BottomBarTabEffect(bottomBar, visibleTabs, onTabSelected, selectedTab, null);
+                cachedBottomTabEffect = new FilterCollector(bottomBar, visibleTabs, onTabSelected, selectedTab, null);
                 composer.n0(cachedBottomTabEffect);
             }
-            e1.t_2.h(bottomBarKey, visibleTabs, bottomTabKey, (ye.e_2) cachedBottomTabEffect, composer);
+            e1.t_2.h(bottomBarKey, visibleTabs, bottomTabKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedBottomTabEffect), composer);
             Boolean appleMusicKey = appleMusicBar;
             Library compactTabKey = getSelectedTab(selectedTab);
             // (dirty6 & 0x70000000) == 536870912 is onCompactBarChange's slot reporting a change.
@@ -2681,7 +2681,7 @@ public abstract class LibraryComponentsKt {
                     | (composer.g(appleMusicBar) | composer.f(selectedTab));
             Object cachedCompactEffect = composer.P();
             if (compactChanged || cachedCompactEffect == empty) {
-                cachedCompactEffect = new com.fendaren.androidmusic.feature.player.PlayerTabEffect(appleMusicBar,
+                cachedCompactEffect = new com.fendaren.androidmusic.feature.player.PlayerStateSuspendLambda(appleMusicBar,
                         onCompactBarChange, selectedTab, null, 2);
                 composer.n0(cachedCompactEffect);
             }
@@ -2689,23 +2689,23 @@ public abstract class LibraryComponentsKt {
             r3.c_2 density = (r3.c_2) composer.j(v2.m1_2.h);
             float barSpace;
             if (bottomBar) {
-                float metricsBaseHeight = app.aurora.BottomBarMetrics.baseHeight;
+                float metricsBaseHeight = app.aurora.BackdropLayoutKt.barHeight;
                 ze.l.f(bottomBarStyle, "style");
                 // With a bottom bar, the reserved space is the style's bar height plus 16 plus
                 // navigationBarInset; without one it is 0. bottomInset then adds miniPlayerHeight.
                 // Example: a bar height of 64, an inset of 24 and a mini player of 72 give 176.
-                barSpace = app.aurora.BottomBarMetrics.barHeight(bottomBarStyle) + 16 + navigationBarInset;
+                barSpace = app.aurora.BackdropLayoutKt.styleHeight(bottomBarStyle) + 16 + navigationBarInset;
             } else {
                 barSpace = 0;
             }
             float bottomInset = barSpace + miniPlayerHeight;
             int bottomInsetPx = density.q0(bottomInset);
-            float metricsBase = app.aurora.BottomBarMetrics.baseHeight;
+            float metricsBase = app.aurora.BackdropLayoutKt.barHeight;
             ze.l.f(bottomBarStyle, "style");
             // barHeightPx is computed from the style even when there is no bottom bar. The offset
             // is bottomBarProgress, passed through e9.a_2.D with 0 and 1, times that height, then
             // cast to int. Example: 0.5 with 200 px gives 100.
-            float barHeightPx = density.c0(app.aurora.BottomBarMetrics.barHeight(bottomBarStyle) + navigationBarInset + 16);
+            float barHeightPx = density.c0(app.aurora.BackdropLayoutKt.styleHeight(bottomBarStyle) + navigationBarInset + 16);
             int barOffsetPx = (int) (e9.a_2.D(bottomBarProgress, 0.0F, 1.0F) * barHeightPx);
             Object cachedSheetState = composer.P();
             if (cachedSheetState == empty) {
@@ -2852,17 +2852,17 @@ public abstract class LibraryComponentsKt {
                     composer);
             o1.d_2 navigation;
             o1.d_2 navigationSlot = navigation = o1.e_2.e(1726113556,
-                    new LibraryNavigationContent(actualTopBar, activeSheetState, bottomBar, bottomBarStyle, navItems,
+                    new LibraryMediaContent(actualTopBar, activeSheetState, bottomBar, bottomBarStyle, navItems,
                             selectedRoute, onNavItemSelected, onOpenSearch, backdrop, barOffsetPx, navigationBarInset,
                             bottomBarOffset, glassEnabled, blurEnabled, playerBarState),
                     composer);
             o1.d_2 layeredContent = o1.e_2.e(1536669859,
-                    new PlayerSlotLambda(backdrop, navigation, backgroundContent, pageContent, 6), composer);
+                    new PlayerQuickSection(backdrop, navigation, backgroundContent, pageContent, 6), composer);
             d0.c_2.a(d0.n1_2.e(actualModifier), null,
                     o1.e_2.e(-1488582724,
-                            new AdaptiveLayoutContent(navigationStyle, bottomBar, drawerOpen, backdrop, onTabSelected,
+                            new AdaptiveLayoutContent((app.music.NavStyle) navigationStyle, bottomBar, drawerOpen, backdrop, onTabSelected,
                                     onMiniPlayerClick, onMiniPlayerPlayPause, onOpenSettings, miniPlayerHeight,
-                                    backgroundContent, navigationSlot, layeredContent, selectedTab, pageContent),
+                                    (app.compat.ComposableKey) backgroundContent, (app.compat.ComposableKey) navigationSlot, (app.compat.ComposableKey) layeredContent, selectedTab, (app.compat.ComposableKey) pageContent),
                             composer),
                     composer, 3072, 6);
             // The batch add dialog shows while batchPlaylistSongs is non-empty, titled from the
@@ -3304,7 +3304,7 @@ public abstract class LibraryComponentsKt {
             // 0x380.
             SidebarSection(onAppearanceClick, onStatsClick, onSettingsClick, composer, dirty >> 6 & 0x3fe);
             composer.c0(-540812684);
-            qe.b_2 allTabs = Library.entries;
+            kotlin.enums.EnumEntries allTabs = Library.entries;
             allTabs.getClass();
             ke.c_2 tabIterator = new ke.c_2(allTabs);
             while (tabIterator.hasNext()) {

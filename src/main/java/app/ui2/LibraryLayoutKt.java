@@ -129,7 +129,7 @@ public abstract class LibraryLayoutKt {
         int iIntValue2 = valueOf2 != null ? valueOf2.intValue() : metrics.heightPixels;
         Float valueOf3 = metrics.density > 0.0f ? Float.valueOf(metrics.density) : null;
         float fFloatValue = valueOf3 != null ? valueOf3.floatValue() : 1.0f;
-        FixedListStyle style = FixedListStyle.LIST;
+        CompactMode style = CompactMode.LIST;
         return new SongLayoutSpec(
                 bf.a_2.T((compact ? 72 : 62) * fFloatValue),
                 bf.a_2.T((compact ? 58 : 50) * fFloatValue),

@@ -5,7 +5,7 @@ import app.aurora.BackdropLayoutKt;
 import app.library.SimpleActionCallback;
 import app.music.BottomBarStyle2;
 import app.music.LiquidGlass2Config;
-import app.tabs.TabPreset;
+import ac.ImageStyle;
 import com.fendaren.androidmusic.feature.player.WorkSpecQueryFunction;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class LibraryMediaContent implements ye.f_2 {
     public final String title;
     public final ye.c_2 onPrimaryClick;
     public final ye.c_2 onSecondaryClick;
-    public final TabPreset cover;
+    public final ImageStyle cover;
     public final int spanCount;
     public final float sizePx;
     public final e1.s2_2 artworkShape;
@@ -117,7 +117,7 @@ public final class LibraryMediaContent implements ye.f_2 {
         return je.o_2.a;
     }
 
-    public LibraryMediaContent(ye.g_2 content, AuroraBackdropState dividerContent, boolean showArtwork, BottomBarStyle2 mode, List items, String title, ye.c_2 onPrimaryClick, ye.c_2 onSecondaryClick, TabPreset cover, int spanCount, float sizePx, e1.s2_2 artworkShape, boolean showSubtitle, boolean compact, LiquidGlass2Config itemState) {
+    public LibraryMediaContent(ye.g_2 content, AuroraBackdropState dividerContent, boolean showArtwork, BottomBarStyle2 mode, List items, String title, ye.c_2 onPrimaryClick, ye.c_2 onSecondaryClick, ImageStyle cover, int spanCount, float sizePx, e1.s2_2 artworkShape, boolean showSubtitle, boolean compact, LiquidGlass2Config itemState) {
         this.content = content;
         this.dividerContent = dividerContent;
         this.showArtwork = showArtwork;

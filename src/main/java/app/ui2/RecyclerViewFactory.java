@@ -9,7 +9,7 @@ import app.aurora.AuroraBackdropState;
 import app.aurora.FastScrollerDecoration;
 import e1.e1_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Builds the list view. The Context argument is only null-checked; the view is built with the

@@ -5,7 +5,7 @@ import app.ui.UiLambda;
 import je.Unit;
 import ye.Function1;
 import ye.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Fills the search result list. The checks run in a fixed order. An empty query shows the

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
-import app.font.ActionHandler;
+import f0.t_2;
 
 import ui.Modifier;
 
@@ -26,10 +26,10 @@ public final class CalendarItemsComposable implements Function2 {
     public final Modifier $shape;
     public final Long $selectedId;
     public final List $items;
-    public final ActionHandler $colors;
+    public final t_2 $colors;
     public final boolean $enabled;
     public final int $$changed;
-    public CalendarItemsComposable(List items, Map entries, Long selectedId, boolean enabled, Function1 onSelect, Function1 onDismiss, float f, ActionHandler actionHandler, Modifier modifier, int i) {
+    public CalendarItemsComposable(List items, Map entries, Long selectedId, boolean enabled, Function1 onSelect, Function1 onDismiss, float f, t_2 actionHandler, Modifier modifier, int i) {
         this.$items = items;
         this.$entries = entries;
         this.$selectedId = selectedId;
@@ -53,6 +53,6 @@ public final class CalendarItemsComposable implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The incoming int is ignored. The flags come from the captured $$changed, with bit 0
         // forced on before updateChangedFlags.
-        MusicListComposables.PlaylistPanel(this.$items, this.$entries, this.$selectedId, this.$enabled, this.$onSelect, this.$onDismiss, this.$elevation, this.$colors, this.$shape, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        MusicListComposables.PlaylistPanel(this.$items, this.$entries, this.$selectedId, this.$enabled, ye.c_2.of(this.$onSelect), ye.c_2.of(this.$onDismiss), this.$elevation, this.$colors, u1.q_2.of(this.$shape), composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -9,7 +9,7 @@ import app.ui.GeneralUtils;
  * fields match.
  */
 public final class CollectionBackdropCaptureKey {
-    public final CollectionType type;
+    public final HomeCallbacks type;
     public final int displaySongsIdentity;
     public final int songCount;
     public final Long firstSongId;
@@ -17,7 +17,7 @@ public final class CollectionBackdropCaptureKey {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
-    public CollectionBackdropCaptureKey(CollectionType type, int displaySongsIdentity, int songCount, Long firstSongId,
+    public CollectionBackdropCaptureKey(HomeCallbacks type, int displaySongsIdentity, int songCount, Long firstSongId,
             Long lastSongId, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.type = type;
         this.displaySongsIdentity = displaySongsIdentity;

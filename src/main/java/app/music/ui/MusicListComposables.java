@@ -32,7 +32,6 @@ import app.data.query.CompositionLocalMap;
 import app.data.query.RecomposeScope;
 import app.serializers.TextStyle;
 import g6.IconSet;
-import app.library2.PathBuilder;
 import h2.ImageVector;
 import h2.ImageVectorBuilder;
 import h2.VectorDefaults;
@@ -51,7 +50,7 @@ import app.scope.KeyboardActions;
 import app.scope.KeyboardOptions;
 import app.ui2.LabelLambda;
 import app.ui2.LibraryContentLambda;
-import app.ui2.LibraryItemLambda;
+import app.ui2.MenuItemContent;
 import app.ui2.SearchFieldContent;
 import app.compat.ComposableLambda;
 import app.compat.ComposableLambdas;
@@ -66,7 +65,6 @@ import u2.ComposeNodeFactory;
 import u2.ComposeUiNode;
 import v2.KeyboardController;
 import v2.PlatformLocals;
-import x.ClickableModifiers;
 import y0.AlbumIcons;
 import y0.DateIcons;
 import y0.HistoryIcon;
@@ -112,9 +110,9 @@ import library.ScaffoldWithTabsContent;
 import app.library.SectionContent;
 import s2.a1_2;
 import app.ui.d7_2;
-import app.ui.g4_2;
-import com.fendaren.androidmusic.feature.player.PlaylistItemsLambda;
-import com.fendaren.androidmusic.feature.player.RestartGroupLambda;
+import app.ui.ComposeLambda2;
+import com.fendaren.androidmusic.feature.player.PlaylistListBuilder;
+import com.fendaren.androidmusic.feature.player.SwitchComposeLambda;
 import d0.l1_2;
 import java.util.Map;
 import list.LazyColumnHost;
@@ -124,7 +122,7 @@ import app.aurora.PlayerUiKt;
 import app.data.query.CompositionLocal2;
 import app.data.query.EmptySlot;
 import app.data.query.Placeable;
-import app.font.ActionHandler;
+import f0.t_2;
 import app.ui.ColorScheme2;
 import app.ui.Icon;
 import app.ui.Surface2;
@@ -159,8 +157,8 @@ import app.library.CallbackStateLambda;
 import app.library.SongCallbackLambda;
 import app.library.SongStatesLambda;
 import app.library.TwoStateLambda;
-import app.aurora.BackdropState;
-import app.aurora.PlaylistSheets;
+import app.aurora.AuroraBackdropState;
+import app.aurora.PlayerUiKt;
 import app.aurora.AuroraSongExtraAction;
 import java.util.Set;
 import app.music.SongSorting;
@@ -179,7 +177,6 @@ import androidx.compose.runtime.State;
 import app.music.Song2;
 import app.navigation.NavigatorFactory;
 import app.scope.PlaylistScopeLambda;
-import app.state.PlayerStateHolder;
 import app.ui.AlertDialogHost;
 import app.ui.ComposeBlockLambda;
 import app.ui.SongHeaderBlock;
@@ -187,37 +184,37 @@ import com.fendaren.androidmusic.feature.player.PlayerUiLambda;
 
 public abstract class MusicListComposables {
     // Cached composable lambdas; the suffix is the index passed to the lambda holder class.
-    public static final ComposableLambda libraryContent23 = new ComposableLambda(2110271830, new LibraryContentLambda(23, (byte) 0), false);
-    public static final ComposableLambda indexedLambda0 = new ComposableLambda(-1543862003, new IndexedLambdaFactory(0), false);
-    public static final ComposableLambda indexedLambda1 = new ComposableLambda(-701834744, new IndexedLambdaFactory(1), false);
-    public static final ComposableLambda indexedLambda2 = new ComposableLambda(-1196106827, new IndexedLambdaFactory(2), false);
-    public static final ComposableLambda libraryContent24 = new ComposableLambda(2086102684, new LibraryContentLambda(24, (byte) 0), false);
-    public static final ComposableLambda libraryItem24 = new ComposableLambda(-1532856241, new LibraryItemLambda(24), false);
-    public static final ComposableLambda libraryItem25 = new ComposableLambda(-1797503731, new LibraryItemLambda(25), false);
-    public static final ComposableLambda libraryContent25 = new ComposableLambda(710477928, new LibraryContentLambda(25, (byte) 0), false);
-    public static final ComposableLambda libraryContent26 = new ComposableLambda(1675802861, new LibraryContentLambda(26, (byte) 0), false);
-    public static final ComposableLambda libraryItem26 = new ComposableLambda(1672707768, new LibraryItemLambda(26), false);
-    public static final ComposableLambda libraryItem27 = new ComposableLambda(1762768058, new LibraryItemLambda(27), false);
-    public static final ComposableLambda libraryContent27 = new ComposableLambda(130426943, new LibraryContentLambda(27, (byte) 0), false);
-    public static final ComposableLambda libraryContent28 = new ComposableLambda(1872748932, new LibraryContentLambda(28, (byte) 0), false);
-    public static final ComposableLambda libraryContent29 = new ComposableLambda(-1208598719, new LibraryContentLambda(29, (byte) 0), false);
-    public static final ComposableLambda libraryItem28 = new ComposableLambda(1670331720, new LibraryItemLambda(28), false);
-    public static final ComposableLambda libraryItem29 = new ComposableLambda(558615793, new LibraryItemLambda(29), false);
-    public static final ComposableLambda indexedLambda3 = new ComposableLambda(-1020884314, new IndexedLambdaFactory(3), false);
-    public static final ComposableLambda indexedLambda4 = new ComposableLambda(53129373, new IndexedLambdaFactory(4), false);
-    public static final ComposableLambda indexedLambda5 = new ComposableLambda(2129213253, new IndexedLambdaFactory(5), false);
-    public static final ComposableLambda indexedLambda6 = new ComposableLambda(370989335, new IndexedLambdaFactory(6), false);
-    public static final ComposableLambda indexedLambda7 = new ComposableLambda(1965322968, new IndexedLambdaFactory(7), false);
-    public static final ComposableLambda indexedLambda8 = new ComposableLambda(1460813967, new IndexedLambdaFactory(8), false);
-    public static final ComposableLambda screenContent2 = new ComposableLambda(-16814497, new ScreenContentLambda(2), false);
-    public static final ComposableLambda screenContent3 = new ComposableLambda(-1940064927, new ScreenContentLambda(3), false);
-    public static final ComposableLambda indexedLambda9 = new ComposableLambda(494531430, new IndexedLambdaFactory(9), false);
-    public static final ComposableLambda screenContent0 = new ComposableLambda(1299102974, new ScreenContentLambda(0), false);
-    public static final ComposableLambda screenContent1 = new ComposableLambda(619807605, new ScreenContentLambda(1), false);
-    public static final ComposableLambda indexedLambda10 = new ComposableLambda(1242912048, new IndexedLambdaFactory(10), false);
-    public static final ComposableLambda indexedLambda11 = new ComposableLambda(-460482301, new IndexedLambdaFactory(11), false);
-    public static final ComposableLambda indexedLambda12 = new ComposableLambda(-1713800075, new IndexedLambdaFactory(12), false);
-    public static final ComposableLambda indexedLambda13 = new ComposableLambda(633147315, new IndexedLambdaFactory(13), false);
+    public static final ComposableLambda libraryContent23 = new ComposableLambda(2110271830, new MenuItemContent(23, (byte) 0), false);
+    public static final ComposableLambda indexedLambda0 = new ComposableLambda(-1543862003, new MenuItemComposable(0), false);
+    public static final ComposableLambda indexedLambda1 = new ComposableLambda(-701834744, new MenuItemComposable(1), false);
+    public static final ComposableLambda indexedLambda2 = new ComposableLambda(-1196106827, new MenuItemComposable(2), false);
+    public static final ComposableLambda libraryContent24 = new ComposableLambda(2086102684, new MenuItemContent(24, (byte) 0), false);
+    public static final ComposableLambda libraryItem24 = new ComposableLambda(-1532856241, new LibraryContentLambda(24), false);
+    public static final ComposableLambda libraryItem25 = new ComposableLambda(-1797503731, new LibraryContentLambda(25), false);
+    public static final ComposableLambda libraryContent25 = new ComposableLambda(710477928, new MenuItemContent(25, (byte) 0), false);
+    public static final ComposableLambda libraryContent26 = new ComposableLambda(1675802861, new MenuItemContent(26, (byte) 0), false);
+    public static final ComposableLambda libraryItem26 = new ComposableLambda(1672707768, new LibraryContentLambda(26), false);
+    public static final ComposableLambda libraryItem27 = new ComposableLambda(1762768058, new LibraryContentLambda(27), false);
+    public static final ComposableLambda libraryContent27 = new ComposableLambda(130426943, new MenuItemContent(27, (byte) 0), false);
+    public static final ComposableLambda libraryContent28 = new ComposableLambda(1872748932, new MenuItemContent(28, (byte) 0), false);
+    public static final ComposableLambda libraryContent29 = new ComposableLambda(-1208598719, new MenuItemContent(29, (byte) 0), false);
+    public static final ComposableLambda libraryItem28 = new ComposableLambda(1670331720, new LibraryContentLambda(28), false);
+    public static final ComposableLambda libraryItem29 = new ComposableLambda(558615793, new LibraryContentLambda(29), false);
+    public static final ComposableLambda indexedLambda3 = new ComposableLambda(-1020884314, new MenuItemComposable(3), false);
+    public static final ComposableLambda indexedLambda4 = new ComposableLambda(53129373, new MenuItemComposable(4), false);
+    public static final ComposableLambda indexedLambda5 = new ComposableLambda(2129213253, new MenuItemComposable(5), false);
+    public static final ComposableLambda indexedLambda6 = new ComposableLambda(370989335, new MenuItemComposable(6), false);
+    public static final ComposableLambda indexedLambda7 = new ComposableLambda(1965322968, new MenuItemComposable(7), false);
+    public static final ComposableLambda indexedLambda8 = new ComposableLambda(1460813967, new MenuItemComposable(8), false);
+    public static final ComposableLambda screenContent2 = new ComposableLambda(-16814497, new app.library.ComposeLambda(2), false);
+    public static final ComposableLambda screenContent3 = new ComposableLambda(-1940064927, new app.library.ComposeLambda(3), false);
+    public static final ComposableLambda indexedLambda9 = new ComposableLambda(494531430, new MenuItemComposable(9), false);
+    public static final ComposableLambda screenContent0 = new ComposableLambda(1299102974, new app.library.ComposeLambda(0), false);
+    public static final ComposableLambda screenContent1 = new ComposableLambda(619807605, new app.library.ComposeLambda(1), false);
+    public static final ComposableLambda indexedLambda10 = new ComposableLambda(1242912048, new MenuItemComposable(10), false);
+    public static final ComposableLambda indexedLambda11 = new ComposableLambda(-460482301, new MenuItemComposable(11), false);
+    public static final ComposableLambda indexedLambda12 = new ComposableLambda(-1713800075, new MenuItemComposable(12), false);
+    public static final ComposableLambda indexedLambda13 = new ComposableLambda(633147315, new MenuItemComposable(13), false);
 
     public static final void SearchBar(String value, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         Intrinsics.f(value, "value");
@@ -253,7 +250,7 @@ public abstract class MusicListComposables {
         // changed flags, not dirty.
         RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabelLambda(value, onValueChange, modifier, changed, 1);
+            recomposeScope.d = new LabelLambda(value, onValueChange, u1.q_2.of(modifier), changed, 1);
         }
     }
 
@@ -328,7 +325,7 @@ public abstract class MusicListComposables {
         }
         RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(song, rowModifier, songStyle, textColor, changed);
+            recomposeScope.d = new ContentLambda(song, u1.q_2.of(rowModifier), (f3.o0_2) songStyle, textColor, changed);
         }
     }
 
@@ -423,7 +420,7 @@ public abstract class MusicListComposables {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.a;
                 SolidColor fill = new SolidColor(Colors.b);
-                PathBuilder pathBuilder = Utils.k(13.26f, 3.0f);
+                gc.q0_2 pathBuilder = Utils.k(13.26f, 3.0f);
                 pathBuilder.h(8.17f, 2.86f, 4f, 6.95f, 4f, 12f);
                 pathBuilder.l(2.21f, 12f);
                 pathBuilder.i(-0.45f, 0f, -0.67f, 0.54f, -0.35f, 0.85f);
@@ -553,7 +550,7 @@ public abstract class MusicListComposables {
         int dirty = changed | (composer.h(album) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier clickableModifier = ClickableModifiers.l(ModifierFactory.q(modifierCompanion, 132), false, null, onClick, 15);
+            Modifier clickableModifier = x.n_2.l(ModifierFactory.q(modifierCompanion, 132), false, null, onClick, 15);
             ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.a(Arrangements.g(6), Alignment.F, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -591,7 +588,7 @@ public abstract class MusicListComposables {
         }
         RecomposeScope recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(album, onClick, changed, 21);
+            recomposeScope.d = new ui.ComposeLambda(album, onClick, changed, 21);
         }
     }
 
@@ -807,7 +804,7 @@ public abstract class MusicListComposables {
         }
         w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LayoutMode(albums, onAlbumClick, $changed, 0);
+            endRestartGroup.d = new ListSectionContent(albums, onAlbumClick, $changed, 0);
         }
     }
 
@@ -864,7 +861,7 @@ public abstract class MusicListComposables {
         }
         w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppInfo(artists, onArtistClick, contentPadding, $changed, 0);
+            endRestartGroup.d = new ChoiceContent(artists, onArtistClick, contentPadding, $changed, 0);
         }
     }
 
@@ -877,7 +874,7 @@ public abstract class MusicListComposables {
             // The DefaultServiceProvider is created only on the first pass, while the stored value
             // is still e1.n_2.a. Later passes reuse it.
             if (initial == e1.n_2.a) {
-                initial = new DefaultServiceProvider(8);
+                initial = ye.a_2.of(new DefaultServiceProvider(8));
                 composer.n0(initial);
             }
             // The inputs array is empty, so no key is passed alongside the factory.
@@ -983,7 +980,7 @@ public abstract class MusicListComposables {
             } else {
                 composer.c0(758093281);
                 a7_2.a(n1_2.m(companion, 92), k0.f_2.a(mediumSize), ((y0_2) composer.j(z0_2.a)).c, 0L, 1, 0.0F, null,
-                        o1.e_2.e(-324854985, new ColorRole(albumArtUri, songName, album, 1), composer), composer, 12607494, 104);
+                        o1.e_2.e(-324854985, new CoverImageContent(albumArtUri, songName, album, 1), composer), composer, 12607494, 104);
                 composer.p(false);
             }
             if (!(1.0F > 0.0)) {
@@ -1107,7 +1104,7 @@ public abstract class MusicListComposables {
             boolean selector = (dirty & 0x70) == 32 | composer.h(songs) | (dirty & 0x380) == 256;
             Object nextValue = composer.P();
             if (selector || nextValue == e1.n_2.a) {
-                nextValue = new g4_2(songs, selectedSongId, onSongClick, 24);
+                nextValue = new ComposeLambda2(songs, selectedSongId, onSongClick, 24);
                 composer.n0(nextValue);
             }
             LazyColumnHost.build(modifier, null, contentPadding, verticalArrangement, null, null, false, null,
@@ -1119,7 +1116,7 @@ public abstract class MusicListComposables {
         if (recorder != null) {
             // The restart gets the caller's changed bits, not dirty, so every argument group is
             // worked out again on the next run.
-            recorder.d = new RestartGroupLambda(changed, 13, songs, selectedSongId, onSongClick);
+            recorder.d = new SwitchComposeLambda(changed, 13, songs, selectedSongId, onSongClick);
         }
     }
 
@@ -1173,7 +1170,7 @@ public abstract class MusicListComposables {
                     | ((0x70000 & dirty) == 131072 ? true : noChange);
             Object nextValue = composer.P();
             if (selector || nextValue == e1.n_2.a) {
-                PlaylistItemsLambda listContent = new PlaylistItemsLambda(songs, annotations, selectedSongId,
+                PlaylistListBuilder listContent = new PlaylistListBuilder(songs, annotations, selectedSongId,
                         favoritesVisible, onPlayAll, onShuffle);
                 composer.n0(listContent);
                 nextValue = listContent;
@@ -1185,12 +1182,12 @@ public abstract class MusicListComposables {
         }
         w1_2 recorder = composer.t();
         if (recorder != null) {
-            recorder.d = new PlaylistPanelRestart(songs, annotations, selectedSongId, favoritesVisible, onPlayAll,
+            recorder.d = new CalendarItemsComposable(songs, annotations, selectedSongId, favoritesVisible, onPlayAll,
                     onShuffle, navigationClearance, state, modifier, changed);
         }
     }
 
-    public static final void TrackInfoPanel(Song2 item, SongAnnotation annotation, boolean isPlaying,
+    public static final void TrackInfoPanel(Song2 item, CollectionPlaybackMetadata annotation, boolean isPlaying,
             boolean playReady, boolean hasLyrics, ye.a_2 onToggle, ye.a_2 onOpenLyrics, e1.j0_2 composer,
             int changed) {
         composer.e0(-2107274561);
@@ -1237,7 +1234,7 @@ public abstract class MusicListComposables {
             // A null annotation shows "--:--". Otherwise the played time is shown as 24-hour hours
             // and minutes in the default locale, so 18:05 stays "18:05".
             if (annotation != null) {
-                long playedAt = annotation.timeMillis;
+                long playedAt = annotation.lastPlayedAtMs;
                 timeText = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(playedAt));
                 ze.l.e(timeText, "format(...)");
             } else {
@@ -1283,7 +1280,7 @@ public abstract class MusicListComposables {
             // bits 7-9. These are drawSongArtwork's second and third parameter slots, and 0xc00
             // fills the artworkModifier slot with a fixed value.
             int shiftedMask = composeMask >> 6;
-            FeaturedAlbumsItem.drawSongArtwork(item, playReady, hasLyrics, artworkModifier, composer,
+            FeaturedAlbumsItem.drawSongArtwork(item, playReady, hasLyrics, artworkModifier, (Composer) composer,
                     itemBits | 0xc00 | shiftedMask & 0x70 | shiftedMask & 0x380);
             if (!(1.0F > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
@@ -1309,7 +1306,7 @@ public abstract class MusicListComposables {
                     null, titleStyle, composer, 0, 24960, 110586);
             // itemBits carries only the item group, since the other three arguments are fixed
             // here.
-            SongSubtitleRow(item, null, null, 0L, composer, itemBits);
+            SongSubtitleRow(item, null, null, 0L, (Composer) composer, itemBits);
             composer.p(true);
             w4_2.e(onOpenLyrics, n1_2.m(d0.c_2.w(base, 0.0F, smallPadding, 0.0F, 0.0F, 13), slotWidth), false, null,
                     null, moreButtonIcon, composer, composeMask >> 18 & 0xe | 0x180030, 60);
@@ -1461,7 +1458,7 @@ public abstract class MusicListComposables {
         if (recorder != null) {
             // helperBits are kept for the restart, so a default modifier is swapped for u1.n_2.b
             // again on the next run.
-            recorder.d = new PlayModeSelectorRestart(songCount, onPlayAll, onShuffle, activeModifier, changed,
+            recorder.d = new ModeSwitchComposable(songCount, onPlayAll, onShuffle, activeModifier, changed,
                     helperBits);
         }
     }
@@ -1491,7 +1488,7 @@ public abstract class MusicListComposables {
     public static final void SongSearchResults(List items, List songs, boolean showEmptyIcon, HomeCallbacks source,
             Map playlistMap, Long selectedId, boolean expanded, AuroraBackdropState backdrop, boolean useBlur,
             Function2 onSongAction, Function1 onItemClick, float bottomPadding, Modifier modifier,
-            Function2 onSecondaryClick, ActionHandler actionHandler, Composer composer, int changed, int changed2) {
+            Function2 onSecondaryClick, t_2 actionHandler, Composer composer, int changed, int changed2) {
         Alignment2 verticalAlignment = Alignment.CenterVertically;
         composer.startRestartGroup(-1194214399);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(songs) ? 32 : 16)
@@ -1545,13 +1542,13 @@ public abstract class MusicListComposables {
                 // AlbumInfo keys on list identity, size and end ids; songs with ids 10, 11, 12
                 // give size 3, first 10, last 12, and an empty list gives null for both ids. A new
                 // list object with equal content still counts as new.
-                layoutValue = new AlbumInfo(source, System.identityHashCode(songs), songs.size(),
+                layoutValue = new CollectionBackdropCaptureKey(source, System.identityHashCode(songs), songs.size(),
                         (firstSong = (Song2) CollectionsKt.firstOrNull(songs)) != null ? Long.valueOf(firstSong.id) : null,
                         (lastSong = (Song2) CollectionsKt.lastOrNull(songs)) != null ? Long.valueOf(lastSong.id) : null,
                         ((Placeable) measuredPair.first).getMeasuredHeight(), penetrateInputHandlers.getMeasuredHeight());
                 composer.updateRememberedValue(layoutValue);
             }
-            AlbumInfo albumLayout = (AlbumInfo) layoutValue;
+            CollectionBackdropCaptureKey albumLayout = (CollectionBackdropCaptureKey) layoutValue;
             // Both lists must be non-empty to show the list. An empty items list means nothing to
             // show; empty songs with non-empty items means the filter matched nothing.
             if (!items.isEmpty() && !songs.isEmpty()) {
@@ -1592,11 +1589,11 @@ public abstract class MusicListComposables {
                     Modifier fillModifier = Sizes.fillMaxSize(baseModifier, 1.0F);
                     long backgroundColor = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).background;
                     int backdropFlags = dirty >> 18;
-                    Modifier listModifier = PlayerUiKt.captureAuroraBackdrop(fillModifier, backdrop, useBlur,
+                    Modifier listModifier = PlayerUiKt.captureAuroraBackdrop(u1.q_2.of(fillModifier), backdrop, useBlur,
                             backgroundColor, composer, backdropFlags & 0x70 | 6 | backdropFlags & 0x380);
                     int listFlags = dirty >> 9;
-                    PlaylistPanel(songs, playlistMap, selectedId, expanded, songClick, onItemClick, bottomPadding,
-                            actionHandler, listModifier, composer,
+                    PlaylistPanel(songs, playlistMap, selectedId, expanded, ye.c_2.of(songClick), ye.c_2.of(onItemClick), bottomPadding,
+                            actionHandler, u1.q_2.of(listModifier), composer,
                             dirty >> 3 & 0xe | listFlags & 0x70 | listFlags & 0x380 | listFlags & 0x1c00 | 0x30000
                             | dirty2 << 15 & 0x380000 | dirty2 << 9 & 0x1c00000);
                     composer.end(false);
@@ -1605,7 +1602,7 @@ public abstract class MusicListComposables {
                     Modifier fillModifier = Sizes.fillMaxSize(baseModifier, 1.0F);
                     long backgroundColor = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).background;
                     int backdropFlags = dirty >> 18;
-                    Modifier capturedModifier = PlayerUiKt.captureAuroraBackdrop(fillModifier, backdrop, useBlur,
+                    Modifier capturedModifier = PlayerUiKt.captureAuroraBackdrop(u1.q_2.of(fillModifier), backdrop, useBlur,
                             backgroundColor, composer, backdropFlags & 0x70 | 6 | backdropFlags & 0x380);
                     boolean clickInvalid = (dirty & 0x70000000) == 536870912 | composer.changedInstance(songs);
                     Object clickValue = composer.rememberedValue();
@@ -1624,7 +1621,7 @@ public abstract class MusicListComposables {
                     }
                     Function1 secondaryClick = (Function1) secondaryValue;
                     int listFlags = dirty << 6;
-                    SongList(songs, songClick, onItemClick, capturedModifier, true, bottomPadding, actionHandler,
+                    FeaturedAlbumsItem.SongList(songs, songClick, onItemClick, capturedModifier, true, bottomPadding, actionHandler,
                             selectedId, expanded, false, onSecondaryClick, secondaryClick, composer,
                             dirty >> 3 & 0xe | 0x6180 | dirty2 << 12 & 0x70000 | dirty2 << 6 & 0x380000
                             | listFlags & 0x1c00000 | listFlags & 0xe000000, dirty2 >> 9 & 0xe, 512);
@@ -1741,7 +1738,7 @@ public abstract class MusicListComposables {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SongListContent(items, songs, showEmptyIcon, source, playlistMap,
-                    selectedId, expanded, backdrop, useBlur, onSongAction, onItemClick, bottomPadding, modifier,
+                    selectedId, expanded, backdrop, useBlur, onSongAction, onItemClick, bottomPadding, u1.q_2.of(modifier),
                     onSecondaryClick, actionHandler, changed, changed2);
         }
     }
@@ -1751,7 +1748,7 @@ public abstract class MusicListComposables {
      * either the play-mode selector or a single play-all button.
      */
     public static final void AlbumHeader(String title, String artist, int songCount, String durationLabel,
-            Uri artworkUri, Album album, boolean fallsBackCoverWaves, Function0 onPlayAll, Function0 onMore,
+            Uri artworkUri, h2.f_2 album, boolean fallsBackCoverWaves, Function0 onPlayAll, Function0 onMore,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(261539970);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(artist) ? 32 : 16)
@@ -1788,7 +1785,7 @@ public abstract class MusicListComposables {
                 composer.startReplaceGroup(-29697533);
                 Modifier coverModifier = PaddingKt.square(Sizes.widthIn(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.0F, 280, 1));
                 int coverFlags = dirty >> 9;
-                CoverImage(title, artworkUri, album, coverModifier, 22, composer,
+                CoverImage(title, artworkUri, album, u1.q_2.of(coverModifier), 22, composer,
                         dirty & 0xe | 0x6c00 | coverFlags & 0x70 | coverFlags & 0x380);
                 composer.end(false);
             } else {
@@ -1857,7 +1854,7 @@ public abstract class MusicListComposables {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DetailContent(title, artist, songCount, durationLabel, artworkUri, album,
-                    fallsBackCoverWaves, ye.a_2.of(onPlayAll), ye.a_2.of(onMore), modifier, changed);
+                    fallsBackCoverWaves, ye.a_2.of(onPlayAll), ye.a_2.of(onMore), u1.q_2.of(modifier), changed);
         }
     }
 
@@ -2023,7 +2020,7 @@ public abstract class MusicListComposables {
             ye.c_2 onPlayNext, ye.c_2 onAddToQueue, ye.c_2 onGoToArtist, ye.c_2 onGoToAlbum, ye.c_2 onDeleteSongs,
             ye.e_2 onRenamePlaylist, ye.c_2 onChoosePlaylistCover, ye.c_2 onClearPlaylistCover,
             ye.c_2 onDeletePlaylist, ye.e_2 onRemoveSong, ye.f_2 onMoveSong, ye.f_2 onReorderSong,
-            PlaylistSort sortOrder, ye.c_2 onSortOrderChange, u1.q_2 modifier, BackdropState backdropState,
+            PlaylistSort sortOrder, ye.c_2 onSortOrderChange, u1.q_2 modifier, AuroraBackdropState backdropState,
             boolean refreshing, float headerAlpha, Long selectedSongId, boolean showArtwork, f0.t_2 listState,
             e1.j0_2 composer, int changed, int changed1, int changed2, int changed3) {
         // playlist is not checked here and may be null. Each direct use below tests it first.
@@ -2263,7 +2260,7 @@ public abstract class MusicListComposables {
                 // Only the user's own playlists can receive songs
                 ArrayList userPlaylists = new ArrayList<>();
                 for (Object item : playlists) {
-                    if (((Playlist) item).systemType == null) {
+                    if (((Playlist) item).builtIn == null) {
                         userPlaylists.add(item);
                     }
                 }
@@ -2273,7 +2270,7 @@ public abstract class MusicListComposables {
             List availablePlaylists = (List) available;
             boolean playlistOrder = sortOrder == PlaylistSort.PLAYLIST_ORDER;
             u1.q_2 fillModifier = d0.n1_2.d(modifier, 1.0F);
-            PlaylistDetailBody body = new PlaylistDetailBody(playlist, headerAlpha, filteredSongs, sortOrder,
+            PlaylistContent body = new PlaylistContent(playlist, headerAlpha, filteredSongs, sortOrder,
                     onPlayAll, songs, searchQuery, likedSongIds, selectedSongId, showArtwork, backdropState,
                     refreshing, onSongClick, listState, onBack, isPlaying, onRefresh, showEditDialog,
                     onDeletePlaylist, selectionState, onSortOrderChange, dragState, onReorderSong, actionSongId);
@@ -2281,7 +2278,7 @@ public abstract class MusicListComposables {
 
             // The edit dialog only opens for a non-null user playlist (systemType null), even when
             // showEditDialog is true.
-            if ((Boolean) showEditDialog.getValue() && playlist != null && playlist.systemType == null) {
+            if ((Boolean) showEditDialog.getValue() && playlist != null && playlist.builtIn == null) {
                 composer.c0(3458880);
                 boolean editDialogChanged = composer.f(showEditDialog);
                 Object dismissEdit = composer.P();
@@ -2315,7 +2312,7 @@ public abstract class MusicListComposables {
                 }
                 // dirty & 0xe passes playlist's slot through, since playlist is the first
                 // argument.
-                PlaylistEditDialog(playlist, (ye.a_2) dismissEdit, (ye.c_2) rename, (ye.a_2) chooseCover,
+                PlaylistEditDialogs.PlaylistEditDialog(playlist, (ye.a_2) dismissEdit, (ye.c_2) rename, (ye.a_2) chooseCover,
                         (ye.a_2) clearCover, composer, dirty & 0xe);
             } else {
                 composer.c0(-11426886);
@@ -2354,7 +2351,7 @@ public abstract class MusicListComposables {
                 }
                 // availablePlaylists holds only user playlists, so system playlists are never
                 // offered as targets.
-                PlaylistSheets.addToPlaylistDialog(songTitle, availablePlaylists, (ye.a_2) dismissAdd,
+                PlayerUiKt.PlaylistPickerDialog(songTitle, availablePlaylists, (ye.a_2) dismissAdd,
                         (ye.a_2) openCreate, (ye.c_2) addSelected, composer, 3072);
                 composer.p(false);
             }
@@ -2374,7 +2371,7 @@ public abstract class MusicListComposables {
                     create = new CallbackStateLambda(onCreatePlaylist, showCreatePlaylistDialog, 6);
                     composer.n0(create);
                 }
-                PlaylistSheets.createPlaylistDialog((ye.a_2) dismissCreate, (ye.c_2) create, composer, 0);
+                PlayerUiKt.CreatePlaylistDialog((ye.a_2) dismissCreate, (ye.c_2) create, composer, 0);
             } else {
                 composer.c0(-11426886);
             }
@@ -2398,7 +2395,7 @@ public abstract class MusicListComposables {
                     confirmDelete = new ListCallbackLambda(onDeleteSongs, songsToDelete, pendingDeleteSongs, 1);
                     composer.n0(confirmDelete);
                 }
-                PlaylistSheets.deleteSongsDialog(deleteCount, (ye.a_2) dismissDelete, (ye.a_2) confirmDelete,
+                PlayerUiKt.ConfirmDeleteDialog(deleteCount, (ye.a_2) dismissDelete, (ye.a_2) confirmDelete,
                         composer, 48);
             } else {
                 composer.c0(-11426886);
@@ -2504,7 +2501,7 @@ public abstract class MusicListComposables {
                     composer.n0(goToAlbum);
                 }
                 // Move and remove are only offered in the playlist's own order
-                if (playlist.getSourceKey() == null && playlistOrder) {
+                if (playlist.getBuiltIn() == null && playlistOrder) {
                     composer.c0(7041581);
                     h2.f_2 moveUpIcon = y0.c_2.b();
                     boolean canMoveUp = songIndex > 0;
@@ -2554,7 +2551,7 @@ public abstract class MusicListComposables {
                 // dirty2 >> 24 & 0xe moves backdropState's slot (bits 25-27) down to slot 0, which
                 // is backdropState's position here. For example, a changed value of 67108864 (4 <<
                 // 24) becomes 4.
-                PlaylistSheets.songActionSheet(backdropState, actionSong, liked, hasPlaylists, (ye.a_2) dismissSheet,
+                PlayerUiKt.SongInfoSheet(backdropState, actionSong, liked, hasPlaylists, (ye.a_2) dismissSheet,
                         (ye.a_2) openAddToPlaylist, (ye.a_2) toggleLiked, (ye.c_2) selectOption, (ye.a_2) playNext,
                         (ye.a_2) addToQueue, (ye.a_2) goToArtist, (ye.a_2) showDetails, (ye.a_2) deleteSong,
                         (ye.a_2) goToAlbum, extraActions, composer, dirty2 >> 24 & 0xe | 0x6000, 0);
@@ -2576,7 +2573,7 @@ public abstract class MusicListComposables {
                     composer.n0(dismissDetails);
                 }
                 // The same shift passes backdropState's slot as the first argument's flags.
-                PlaylistSheets.songDetailsDialog(backdropState, detailSong, (ye.a_2) dismissDetails, composer,
+                PlayerUiKt.SongInfoDialog(backdropState, detailSong, (ye.a_2) dismissDetails, composer,
                         dirty2 >> 24 & 0xe | 0x180);
             }
             composer.s();
@@ -2587,7 +2584,7 @@ public abstract class MusicListComposables {
         // words.
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.h(new PlaylistDetailRestartLambda(playlist, songs, likedSongIds, onBack, onRefresh, isPlaying,
+            scope.h(new PlaylistScreenContent(playlist, songs, likedSongIds, onBack, onRefresh, isPlaying,
                     onPlayAll, onSongClick, onToggleLiked, playlists, onCreatePlaylist, onAddToPlaylist,
                     onSongOptionSelected, onPlayNext, onAddToQueue, onGoToArtist, onGoToAlbum, onDeleteSongs,
                     onRenamePlaylist, onChoosePlaylistCover, onClearPlaylistCover, onDeletePlaylist, onRemoveSong,
@@ -2647,7 +2644,7 @@ public abstract class MusicListComposables {
       // The song, showCover and showBadge bits pass through unshifted because they hold the same
       // slots in drawSongArtwork. 3072 marks its fourth slot, the fixed 44-unit modifier, as
       // static.
-      FeaturedAlbumsItem.drawSongArtwork(song, showCover, showBadge, modifierM, $composer, ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896));
+      FeaturedAlbumsItem.drawSongArtwork(song, showCover, showBadge, u1.q_2.of(modifierM), $composer, ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896));
       // A weight must be greater than zero. The constant 1.0 passes, so this branch never throws.
       if (!(1.0F > 0.0)) {
         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2739,7 +2736,7 @@ public abstract class MusicListComposables {
       ComposeUtils.update($composer, ComposeNodeFactories.nodeUpdate);
       ComposeUtils.set($composer, modifierC, ComposeNodeFactories.setModifier);
       Modifier modifier$iv$iv = PaddingKt.applyPadding(ModifierFactory.widthInWithDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 280, 1));
-      PlayerStateHolder shape$iv$iv = ShapeDefaults.rounded(22);
+      shape.RoundedCornerShape shape$iv$iv = ShapeDefaults.rounded(22);
       long coverColor = ((ColorScheme2) $composer.consume(LocalColors.defaultLocal)).primaryContainer;
       AlbumCoverContent content = new AlbumCoverContent(playlist, 1);
       ComposableKey key$iv$iv = ComposableLambdas.remember(2142538357, content, $composer);
@@ -2757,7 +2754,7 @@ public abstract class MusicListComposables {
       // The play pill is clickable only when songCount > 0. The colour below follows the same
       // test, so an empty playlist shows a disabled-looking surfaceVariant pill.
       Modifier modifier2$iv = BackgroundKt.clickable(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f), songCount > 0, null, onPlay, 14);
-      PlayerStateHolder shape$iv = ShapeDefaults.rounded(999);
+      shape.RoundedCornerShape shape$iv = ShapeDefaults.rounded(999);
       long playColor;
       // Each colour branch reads LocalColors inside its own replace group, so switching branches
       // does not shift later slots.

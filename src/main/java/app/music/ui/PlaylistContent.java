@@ -8,7 +8,7 @@ import aurora.WindowSizeClass;
 
 import com.fendaren.androidmusic.feature.player.PlayerOverlayContent;
 
-import app.font.ActionHandler;
+import com.fendaren.androidmusic.feature.player.ListCallbackAction;
 
 import d0.j1_2;
 import d0.k1_2;
@@ -203,10 +203,10 @@ public final class PlaylistContent implements ye.f_2 {
                     boolean callbackChanged = composer.f(onSongClick) | composer.h(songs);
                     Object playAction = composer.P();
                     if (callbackChanged || playAction == empty) {
-                        playAction = new ActionHandler(onSongClick, songs, 5);
+                        playAction = new ListCallbackAction(onSongClick, songs, 5);
                         composer.n0(playAction);
                     }
-                    MusicListComposables.SongHeader(playlist, size, sortLabel, (ye.a_2) playAction, n1_2.r(n1_2.c(modifier, 1.0F), 280, 360), composer, 24576);
+                    MusicListComposables.SongHeader(playlist, size, sortLabel, (ye.a_2) playAction, n1_2.r(n1_2.c(modifier, 1.0F), 280, 360), (app.data.query.Composer) composer, 24576);
                     u1.q_2 columnBase = n1_2.c(modifier, 1.0F);
                     // The weight applied below must be greater than zero; the guard reports
                     // anything else.
@@ -239,7 +239,7 @@ public final class PlaylistContent implements ye.f_2 {
                             onQueryChange = new StateUpdater(2, titleState);
                             composer.n0(onQueryChange);
                         }
-                        MusicListComposables.SearchBar(query, (ye.c_2) onQueryChange, d0.c_2.w(n1_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), composer, 384);
+                        MusicListComposables.SearchBar(query, (ye.c_2) onQueryChange, d0.c_2.w(n1_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), (app.data.query.Composer) composer, 384);
                     } else {
                         composer.c0(-2017908702);
                     }
@@ -255,7 +255,7 @@ public final class PlaylistContent implements ye.f_2 {
                         onPendingChange = new StateUpdater(3, pendingState);
                         composer.n0(onPendingChange);
                     }
-                    FeaturedAlbumsItem.SearchResults(playlist, selectedSongs, songs, hasQuery, selectedIds, playlistId, isEditing, itemColors, isSelectionMode, onItemMenu, (ye.c_2) onPendingChange, listBottomPadding, listModifier, listState, composer, 0, 54);
+                    FeaturedAlbumsItem.SearchResults(playlist, selectedSongs, songs, hasQuery, selectedIds, playlistId, isEditing, itemColors, isSelectionMode, onItemMenu, (ye.c_2) onPendingChange, listBottomPadding, listModifier, listState, (app.data.query.Composer) composer, 0, 54);
                     a1.g_2.z(composer, true, true, false);
                 } else {
                     // Stacked layout: header row above the list. bottomPadding goes straight to
@@ -266,7 +266,7 @@ public final class PlaylistContent implements ye.f_2 {
                     boolean callbackChanged = composer.f(onSongClick) | composer.h(songs);
                     Object playAction = composer.P();
                     if (callbackChanged || playAction == empty) {
-                        playAction = new ActionHandler(onSongClick, songs, 6);
+                        playAction = new ListCallbackAction(onSongClick, songs, 6);
                         composer.n0(playAction);
                     }
                     MusicListComposables.SongRow(playlist, size, sortLabel, (ye.a_2) playAction, composer, 0);
@@ -296,7 +296,7 @@ public final class PlaylistContent implements ye.f_2 {
                         onPendingChange = new StateUpdater(5, pendingState);
                         composer.n0(onPendingChange);
                     }
-                    FeaturedAlbumsItem.SearchResults(playlist, selectedSongs, songs, hasQuery, selectedIds, playlistId, isEditing, itemColors, isSelectionMode, onItemMenu, (ye.c_2) onPendingChange, bottomPadding, listModifier, listState, composer, 0, 6);
+                    FeaturedAlbumsItem.SearchResults(playlist, selectedSongs, songs, hasQuery, selectedIds, playlistId, isEditing, itemColors, isSelectionMode, onItemMenu, (ye.c_2) onPendingChange, bottomPadding, listModifier, listState, (app.data.query.Composer) composer, 0, 6);
                     composer.p(false);
                 }
                 composer.p(false);

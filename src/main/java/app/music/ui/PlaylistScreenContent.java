@@ -9,7 +9,7 @@ import functions.ComposableContent;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import app.font.ActionHandler;
+import f0.t_2;
 import app.music.Playlist;
 import app.music.PlaylistSort;
 import app.data.query.ComposeUtils;
@@ -54,7 +54,7 @@ public final class PlaylistScreenContent implements Func2 {
     public final float $topInset;
     public final Long $playingSongId;
     public final boolean $isPlaying;
-    public final ActionHandler $actionHandler;
+    public final t_2 $actionHandler;
     public final int $changedSecond;
     public final int $changedThird;
     public final int $defaults;
@@ -69,7 +69,7 @@ public final class PlaylistScreenContent implements Func2 {
             Func1 onDeletePlaylist, Func1 onExportPlaylist, Func2 onSortToggle, ComposableContent onMoveInPlaylist,
             ComposableContent onReorderSongs, PlaylistSort sort, Func1 onSortChange, UiModifier modifier,
             AuroraBackdropState backdropState, boolean glassEnabled, float topInset, Long playingSongId,
-            boolean isPlaying, ActionHandler actionHandler, int changed, int changedSecond, int changedThird,
+            boolean isPlaying, t_2 actionHandler, int changed, int changedSecond, int changedThird,
             int defaults) {
         this.$playlist = playlist;
         this.$songs = songs;
@@ -124,12 +124,12 @@ public final class PlaylistScreenContent implements Func2 {
         int defaults = ComposeUtils.changedFlags($defaults);
         // Arguments are positional, and many share the types Func1 and Func2. A swap here would
         // still compile, so the order must match PlaylistDetailContent's parameter list.
-        MusicListComposables.PlaylistDetailContent($playlist, $songs, $selectedIds, $onBack, $onPlayAll,
-                $selectionMode, $onSongClick, $onSongLongClick, $onToggleSelection, $playlists, $onAddToPlaylist,
-                $onMoveSong, $onSongSwipe, $onRemoveSong, $onPlayNext, $onAddToQueue, $onShowInfo, $onEditSong,
-                $onSongAction, $onRenamePlaylist, $onDeletePlaylist, $onExportPlaylist, $onSortToggle,
-                $onMoveInPlaylist, $onReorderSongs, $sort, $onSortChange, $modifier, $backdropState, $glassEnabled,
-                $topInset, $playingSongId, $isPlaying, $actionHandler, composer, changed, changedSecond,
+        MusicListComposables.PlaylistDetailContent($playlist, $songs, $selectedIds, ye.a_2.of($onBack), ye.a_2.of($onPlayAll),
+                $selectionMode, ye.c_2.of($onSongClick), ye.e_2.of($onSongLongClick), ye.c_2.of($onToggleSelection), $playlists, ye.c_2.of($onAddToPlaylist),
+                ye.e_2.of($onMoveSong), ye.e_2.of($onSongSwipe), ye.c_2.of($onRemoveSong), ye.c_2.of($onPlayNext), ye.c_2.of($onAddToQueue), ye.c_2.of($onShowInfo), ye.c_2.of($onEditSong),
+                ye.e_2.of($onSongAction), ye.c_2.of($onRenamePlaylist), ye.c_2.of($onDeletePlaylist), ye.c_2.of($onExportPlaylist), ye.e_2.of($onSortToggle),
+                ye.f_2.of($onMoveInPlaylist), ye.f_2.of($onReorderSongs), $sort, ye.c_2.of($onSortChange), u1.q_2.of($modifier), $backdropState, $glassEnabled,
+                $topInset, $playingSongId, $isPlaying, $actionHandler, (e1.j0_2) composer, changed, changedSecond,
                 changedThird, defaults);
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.ui2.ListAction;
 
 import app.aurora.AuroraBackdropState;
-import aurora.AuroraWindowSizeClass;
+import aurora.WindowSizeClass;
 import aurora.Breakpoints;
 import app.aurora.PlayerUiKt;
 
@@ -144,23 +144,23 @@ public final class SongDetailContent implements Function3 {
         if (composer.S(skipBit, shouldRun)) {
             float maxWidth = boxScope.d();
             float maxHeight = boxScope.c();
-            float mediumMin = Breakpoints.MEDIUM_MIN;
+            float mediumMin = Breakpoints.MEDIUM_WIDTH;
             int landscape = r3.f_2.a(maxWidth, maxHeight) > 0 ? 1 : 0;
-            AuroraWindowSizeClass sizeClass;
+            WindowSizeClass sizeClass;
             // The checks go from the largest breakpoint down, so the first one reached wins.
             // sizeClass feeds only the ordinal switch below; wideLayout alone chooses the layout
             // branch.
-            if (r3.f_2.a(maxWidth, Breakpoints.EXPANDED_MIN) >= 0) {
-                sizeClass = AuroraWindowSizeClass.Expanded;
-            } else if (r3.f_2.a(maxWidth, Breakpoints.MEDIUM_MIN) >= 0) {
-                sizeClass = AuroraWindowSizeClass.Medium;
+            if (r3.f_2.a(maxWidth, Breakpoints.EXPANDED_WIDTH) >= 0) {
+                sizeClass = WindowSizeClass.Expanded;
+            } else if (r3.f_2.a(maxWidth, Breakpoints.MEDIUM_WIDTH) >= 0) {
+                sizeClass = WindowSizeClass.Medium;
             } else {
-                sizeClass = AuroraWindowSizeClass.Compact;
+                sizeClass = WindowSizeClass.Compact;
             }
-            if (sizeClass != AuroraWindowSizeClass.Compact) {}
-            if (landscape != 0 && r3.f_2.a(maxHeight, Breakpoints.MEDIUM_MIN) < 0) {}
+            if (sizeClass != WindowSizeClass.Compact) {}
+            if (landscape != 0 && r3.f_2.a(maxHeight, Breakpoints.MEDIUM_WIDTH) < 0) {}
             // Side-by-side layout only when the window is both wide and tall enough
-            int wideLayout = r3.f_2.a(maxWidth, Breakpoints.WIDE_MIN) >= 0 && r3.f_2.a(maxHeight, Breakpoints.TALL_MIN) >= 0 ? 1 : 0;
+            int wideLayout = r3.f_2.a(maxWidth, Breakpoints.WIDE_WIDTH) >= 0 && r3.f_2.a(maxHeight, Breakpoints.WIDE_HEIGHT) >= 0 ? 1 : 0;
             // Ordinals 0 to 2 are handled and any other ordinal throws
             // NoWhenBranchMatchedException. A size class added to the enum therefore needs a
             // branch here.
@@ -170,9 +170,9 @@ public final class SongDetailContent implements Function3 {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    float breakpoint = Breakpoints.MEDIUM_MIN;
+                    float breakpoint = Breakpoints.MEDIUM_WIDTH;
                 } else {
-                    float breakpoint = Breakpoints.MEDIUM_MIN;
+                    float breakpoint = Breakpoints.MEDIUM_WIDTH;
                 }
             }
             // The outer column fills the width and stacks the top bar above the chosen layout,
@@ -268,7 +268,7 @@ public final class SongDetailContent implements Function3 {
                 e1.t_2.J(composer, rowLocals, setLocals);
                 a1.g_2.x(rowKeyHash, composer, setKeyHash, composer, nodeUpdater);
                 e1.t_2.J(composer, rowMaterialized, setModifier);
-                h2.f_2 icon = MusicListComposables.iconFor(detailType);
+                h2.f_2 icon = (h2.f_2) MusicListComposables.iconFor(detailType);
                 HomeCallbacks album = HomeCallbacks.ALBUM;
                 boolean isAlbum = detailType == album;
                 // The non-short-circuit | makes both f and h run every time. With || the h call
@@ -298,7 +298,7 @@ public final class SongDetailContent implements Function3 {
                     composer.c0(-439793661);
                     composer.p(false);
                 }
-                MusicListComposables.SongDetailSideHeader(title, subtitle, itemCount, description, coverUri, icon, isAlbum, onPlayClick, albumAction, n1_2.r(n1_2.c(modifierCompanion, 1.0F), 280, 360), composer, 805306368);
+                MusicListComposables.AlbumHeader(title, subtitle, itemCount, description, coverUri, icon, isAlbum, ye.a_2.of(onPlayClick), ye.a_2.of(albumAction), n1_2.r(n1_2.c(modifierCompanion, 1.0F), 280, 360), (app.data.query.Composer) composer, 805306368);
                 u1.q_2 columnBase = n1_2.c(modifierCompanion, 1.0F);
                 // A weight must be greater than zero. With the constant 1.0 used here the check
                 // always passes.
@@ -359,7 +359,7 @@ public final class SongDetailContent implements Function3 {
                     }
                     // The search bar gets 8 below and no side padding here; the stacked layout
                     // adds 20 on each side.
-                    MusicListComposables.SearchBar(query, ye.c_2.of((Function1) onQueryChange), d0.c_2.w(n1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), composer, 384);
+                    MusicListComposables.SearchBar(query, ye.c_2.of((Function1) onQueryChange), d0.c_2.w(n1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), (app.data.query.Composer) composer, 384);
                 } else {
                     composer.c0(38251081);
                 }
@@ -386,13 +386,13 @@ public final class SongDetailContent implements Function3 {
                     composer.n0(onScroll);
                 }
                 // contentPadding is 0 because bottomPadding already sits on the enclosing row.
-                MusicListComposables.SongSearchResults(visibleItems, songs, hasQuery, detailType, itemLabels, playingId, isPlaying, backdropState, enabled, extraContent, (Function1) onScroll, contentPadding, fillSize, footerContent, listState, composer, 0, 54);
+                MusicListComposables.SongSearchResults(visibleItems, songs, hasQuery, detailType, itemLabels, playingId, isPlaying, backdropState, enabled, extraContent, ye.c_2.of((Function1) onScroll), contentPadding, fillSize, footerContent, listState, composer, 0, 54);
                 a1.g_2.z(composer, true, true, false);
             } else {
                 // Stacked branch: header, sections, search bar and list follow one another in the
                 // outer column.
                 composer.c0(151001803);
-                h2.f_2 icon = MusicListComposables.iconFor(detailType);
+                h2.f_2 icon = (h2.f_2) MusicListComposables.iconFor(detailType);
                 HomeCallbacks album = HomeCallbacks.ALBUM;
                 boolean isAlbum = detailType == album;
                 boolean playChanged = composer.f(onPlay) | composer.h(songs);
@@ -451,7 +451,7 @@ public final class SongDetailContent implements Function3 {
                     u1.q_2 searchBase = n1_2.f(modifierCompanion, 1.0F);
                     float horizontalPadding = 20;
                     // 20 on left and right, and 8 below.
-                    MusicListComposables.SearchBar(query, ye.c_2.of(onQueryChangeAction), d0.c_2.w(searchBase, horizontalPadding, 0.0F, horizontalPadding, 8, 2), composer, 384);
+                    MusicListComposables.SearchBar(query, ye.c_2.of(onQueryChangeAction), d0.c_2.w(searchBase, horizontalPadding, 0.0F, horizontalPadding, 8, 2), (app.data.query.Composer) composer, 384);
                 } else {
                     composer.c0(133530110);
                 }
@@ -473,7 +473,7 @@ public final class SongDetailContent implements Function3 {
                     composer.n0(onScroll);
                 }
                 // bottomPadding goes to the list here because no row wraps it.
-                MusicListComposables.SongSearchResults(visibleItems, songs, hasQuery, detailType, itemLabels, playingId, isPlaying, backdropState, enabled, extraContent, (Function1) onScroll, bottomPadding, fillSize, footerContent, listState, composer, 0, 6);
+                MusicListComposables.SongSearchResults(visibleItems, songs, hasQuery, detailType, itemLabels, playingId, isPlaying, backdropState, enabled, extraContent, ye.c_2.of((Function1) onScroll), bottomPadding, fillSize, footerContent, listState, composer, 0, 6);
                 composer.p(false);
             }
             composer.p(true);

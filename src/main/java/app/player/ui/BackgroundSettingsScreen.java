@@ -610,7 +610,7 @@ public abstract class BackgroundSettingsScreen {
                 composer.n0(objCr);
             }
             List nonEmptyPlaylists = (List) objCr;
-            qe.b_2 modes = AutoPlayMode.entries;
+            kotlin.enums.EnumEntries modes = AutoPlayMode.entries;
             AutoPlayMode mode = current.mode;
             Object objCr2 = composer.P();
             if (objCr2 == empty) {

@@ -45,7 +45,7 @@ public final class ControlsContent implements Function2 {
         // Flags always come from the constant 1. changedObj is ignored, so the caller's flags
         // never reach showModeSelector.
         int changedFlags = e1.t_2.L(1);
-        BackgroundSettingsScreen.showModeSelector(header, state, modifier, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, scale, composer, changedFlags);
+        BackgroundSettingsScreen.showModeSelector(header, state, modifier, ye.c_2.of(onFirst), ye.c_2.of(onSecond), ye.c_2.of(onThird), ye.c_2.of(onFourth), ye.c_2.of(onFifth), ye.c_2.of(onSixth), scale, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

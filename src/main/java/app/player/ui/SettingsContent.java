@@ -6,7 +6,7 @@ import com.lg.sllocalmusic.R;
 
 import java.util.List;
 
-import app.color.ColorUtils;
+import graphics.ColorUtils;
 import app.compose.ComposeIcons;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;

@@ -840,7 +840,7 @@ public abstract class StatsComponentsKt {
             e1.t_2.F(composer, u2.f_2.g);
             e1.t_2.J(composer, materialized, u2.f_2.c);
             composer.c0(-2090019196);
-            qe.b_2 entries = StatsRange.entries;
+            kotlin.enums.EnumEntries entries = StatsRange.entries;
             entries.getClass();
             ke.c_2 iterator = new ke.c_2(entries);
             while (iterator.hasNext()) {

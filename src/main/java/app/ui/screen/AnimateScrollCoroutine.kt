@@ -4,7 +4,7 @@ import app.animation.AnimationSpecs
 import app.animation.SuspendAnimation
 import app.gestures.ScrollScope
 import app.lazy.ScrollAnimationScope
-import app.ui.ComposeLambda
+import ui.ComposeLambda
 import kotlin.jvm.internal.Ref
 
 suspend fun animateScrollCoroutine(

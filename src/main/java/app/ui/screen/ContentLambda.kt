@@ -17,7 +17,7 @@ import app.font.FontFamilyResolver
 import app.font.FontWeight
 import app.font.ImmutableTypefaceResult
 import app.geometry.Offset
-import app.gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.icons.FileNameIcons
 import app.icons.HomeModulesIcon
 import app.icons.PathRulesIcon
@@ -29,28 +29,28 @@ import app.font.SwitchFunction4
 import app.library2.LambdaDispatcher
 import app.logs.LiveLogIcon
 import app.music.BottomBarStyle
-import app.music.ComposableContent
+import app.music.ThemeConfig
 import app.music.LibraryDisplayConfig
 import app.music.ListeningStatsSnapshot
 import app.music.ScanFilterConfig
 import app.player.ui.DesktopIconContent
 import app.player.ui.SettingsItems
-import app.player.ui.StatsComponents
+import app.player.ui.StatsComponentsKt as StatsComponents
 import app.snap.FlingDefaults
 import app.tasks.MagnifierAnimationTask
-import app.text.SpanStyle
+import androidx.compose.ui.text.SpanStyle
 import app.text.cache.TypefaceNode
 import app.text.platform.TextIntrinsics
 import app.text.selection.MagnifierAnimation
 import app.text.style.CustomTypefaceSpan
 import app.ui.Section
-import app.ui.core.Modifier
+import androidx.compose.ui.Modifier
 import app.ui.input.PointerInputModifiers
 import app.ui2.LibraryScreens
 import app.ui2.StringClickAction
 import app.ui2.TitledContent
-import app.unit.LayoutDirection
-import app.ui.ComposeLambda
+import androidx.compose.ui.unit.LayoutDirection
+import ui.ComposeLambda
 import app.ui.GeneralUtils
 import app.util.StateContentLambda
 import com.fendaren.androidmusic.feature.player.PlayerPointerHandler
@@ -135,7 +135,7 @@ class ContentLambda(val index: Int, val first: Any?, val second: Any?) : (Any?, 
                     rememberedState = ComposeUtils.mutableStateOf(null)
                     composer_7.updateRememberedValue(rememberedState)
                 }
-                val mutableFloatMut5 = rememberedState as MutableState
+                val mutableFloatMut5 = rememberedState as MutableState<Any?>
                 val value6 = ComposeUtils.rememberUpdatedState(ctx, composer_7)
                 val changedResult7 = composer_7.changed(accessKey)
                 var disposeEffect = composer_7.rememberedValue()
@@ -219,7 +219,7 @@ class ContentLambda(val index: Int, val first: Any?, val second: Any?) : (Any?, 
             }
 
             4 -> {
-                val action = first as ComposableContent
+                val action = first as ThemeConfig
                 val listener = second as (Any?) -> Any?
                 val onClickListener = p1 as LazyItemScope
                 val illegalInputException = p2 as Composer
@@ -236,7 +236,7 @@ class ContentLambda(val index: Int, val first: Any?, val second: Any?) : (Any?, 
 
             5 -> {
                 val list = first as List<*>
-                val state = second as MutableState
+                val state = second as MutableState<Any?>
                 val localList = p1 as LazyItemScope
                 val localMutableState = p2 as Composer
                 val localInt = p3 as Int
@@ -325,7 +325,7 @@ class ContentLambda(val index: Int, val first: Any?, val second: Any?) : (Any?, 
                 val limit = p2 as Composer
                 val boundary = p3 as Int
                 if (limit.shouldExecute(boundary and 1, (boundary and 0x11) != 0x10)) {
-                    StatsComponents.showFilteredMessages(headers.range, label, limit, 0)
+                    StatsComponents.showRangeTabs(headers.range, label as ye.c_2, limit, 0)
                 } else {
                     limit.skipToGroupEnd()
                 }
@@ -334,14 +334,14 @@ class ContentLambda(val index: Int, val first: Any?, val second: Any?) : (Any?, 
 
             12 -> {
                 val cacheControl = (first as ListeningStatsSnapshot).topSongs
-                val isPublic = second as MutableState
+                val isPublic = second as MutableState<Any?>
                 val maxAge = p1 as LazyItemScope
                 val isPrivate = p2 as Composer
                 val maxStale = p3 as Int
                 if (isPrivate.shouldExecute(maxStale and 1, (maxStale and 0x11) != 0x10)) {
                     // The song count is appended to the suffix, giving the count text for the
                     // header.
-                    val formatted = GeneralUtils.concatWithInt(" \u9996", cacheControl.size)
+                    val formatted = GeneralUtils.prefixInt(" \u9996", cacheControl.size)
                     val maxAge2 = SongListIcon.icon()
                     // The trailing action is only shown when there are more than eight songs
                     val isPublic2 = if (cacheControl.size > 8) {
@@ -376,7 +376,7 @@ class ContentLambda(val index: Int, val first: Any?, val second: Any?) : (Any?, 
                     rememberedTarget = ComposeUtils.derivedStateOf(block)
                     receiver.updateRememberedValue(rememberedTarget)
                 }
-                val value2 = rememberedTarget as State
+                val value2 = rememberedTarget as State<Any?>
                 var rememberedAnimatable = receiver.rememberedValue()
                 if (rememberedAnimatable === emptyKey) {
                     // The Animatable starts from the derived offset as read on first composition

@@ -7,9 +7,10 @@ import android.os.Bundle;
 /**
  * The launcher entry for the default app icon. The icon switcher (TrackUtils.launcherComponent,
  * SwitchLambda case 19) enables exactly one of the three launcher entries by this class name;
- * opening it opens MainActivity and closes this entry.
+ * opening it opens MainActivity and closes this entry. The other icons' entries
+ * (PrismNoteLauncherActivity, PlayNoteLauncherActivity) extend this class.
  */
-public final class DefaultLauncherActivity extends Activity {
+public class DefaultLauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

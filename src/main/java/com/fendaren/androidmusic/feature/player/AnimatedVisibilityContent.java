@@ -89,7 +89,7 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
         jc.n_2 uiState = this.uiState;
         long currentPositionMs = uiState.d;
         jc.n4 playbackQueue = uiState.a;
-        jc.u5_2 selectedSong = uiState.b;
+        app.music.Song2 selectedSong = uiState.b;
         boolean isPlaying = uiState.c;
         // isVisible is true only when a song is selected; quality is null whenever no song is
         // selected.

@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 import app.music.AuroraPlaybackState;
 import app.music.RepeatMode;
 
@@ -57,7 +56,7 @@ public final class AnimatedVisibilityContent2 implements ye.f_2 {
         ye.a_2 subtitleCallback = this.subtitleProvider;
         ye.a_2 iconCallback = this.iconProvider;
         ye.a_2 actionCallback = this.actionProvider;
-        PlayerUiKt.PlaybackControls(auroraPlaybackState, titleCallback, subtitleCallback, iconCallback, repeatMode, bool, actionCallback, guardedAction, color, true, modifier, composer, 805306368, 6, 0);
+        PlaybackHelper.PlaybackControls(auroraPlaybackState, titleCallback, subtitleCallback, iconCallback, repeatMode, bool, actionCallback, guardedAction, color, true, modifier, composer, 805306368, 6, 0);
         return je.o_2.a;
     }
 }

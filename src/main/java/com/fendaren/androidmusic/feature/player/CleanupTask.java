@@ -34,7 +34,7 @@ public final class CleanupTask implements e1.b0_2 {
                 if (coroutineElement != null) {
                     coroutineElement.h(null);
                 }
-                ((ye.c_2) target).b(LyricsRippleFrame.NONE);
+                ((ye.c_2) target).b(ClassicLyricsRippleFrame.NONE);
                 return;
             case 1:
                 ((ze.t_2) target).t = true;

@@ -51,7 +51,7 @@ public final class DragSwipeCallback extends l8.e0_2 {
             // onMove runs only when the pair's two values differ, so a drag back to the start
             // reports nothing.
             if (intValue != intValue2) {
-                playerQueueAdapter.queueState.onMove.invoke(Integer.valueOf(intValue), Integer.valueOf(intValue2));
+                playerQueueAdapter.queueState.onMoveQueueItem.invoke(Integer.valueOf(intValue), Integer.valueOf(intValue2));
             }
         }
         // The pair is cleared after every drag end so it is never reported twice.

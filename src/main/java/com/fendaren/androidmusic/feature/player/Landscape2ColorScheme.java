@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import graphics.ColorUtils2;
-import util.FloatLerp;
+import j8.FloatLerp;
 
 public final class Landscape2ColorScheme {
     public final long background;

@@ -26,11 +26,11 @@ public final class LyricsOrCoverAction implements Function0 {
         // Only variant 0 selects Lyrics; any other value, not just 1, selects Cover.
         switch (variant) {
             case 0:
-                LibrarySort lyricsPage = LibrarySort.Lyrics;
+                ClassicPlayerPage lyricsPage = ClassicPlayerPage.Lyrics;
                 PlayerScreenKt2.animateToPage(scope, pageState, pageOffset, lyricsPage, 0.0f);
                 break;
             default:
-                LibrarySort coverPage = LibrarySort.Cover;
+                ClassicPlayerPage coverPage = ClassicPlayerPage.Cover;
                 PlayerScreenKt2.animateToPage(scope, pageState, pageOffset, coverPage, 0.0f);
                 break;
         }

@@ -53,7 +53,7 @@ public final class PaletteStateUpdate extends SuspendLambda implements Function2
         // "palette" payload. An empty list notifies a count of 0.
         if (playerQueueAdapter.compact != z) {
             playerQueueAdapter.compact = z;
-            playerQueueAdapter.notifyItemsChanged(0, "palette", playerQueueAdapter.items.size());
+            playerQueueAdapter.d(0, "palette", playerQueueAdapter.items.size());
         }
         DragSwipeCallback dragSwipeCallback = this.dragCallback;
         boolean z2 = this.dragEnabled;

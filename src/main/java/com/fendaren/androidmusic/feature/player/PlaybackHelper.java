@@ -72,7 +72,7 @@ public final class PlaybackHelper {
     }
 
     /** Called by PlayerQuickSection. */
-    public static void QuickActionItem(Object icon, String label, boolean selected, boolean p3, Object onClick, Composer composer,
+    public static void QuickActionItem(h2.f_2 icon, String label, boolean selected, boolean p3, Function0 onClick, Composer composer,
             int changed, int defaults) {
         PlayerScreenKt2.quickActionButton(icon, label, selected, p3, (Function0) onClick, composer, changed, defaults);
     }
@@ -94,19 +94,19 @@ public final class PlaybackHelper {
     // ---- icon buttons ----
 
     /** Called by PlayerComposableCall. */
-    public static void renderIconButton(int changed, long color, Composer composer, Object icon, String description, Modifier modifier,
+    public static void renderIconButton(int changed, long color, Composer composer, h2.f_2 icon, String description, Modifier modifier,
             Function0 onClick, boolean enabled) {
         PlayerScreenKt2.iconButton(icon, description, color, enabled, onClick, modifier, composer);
     }
 
     /** Called by PlayerComposableCall. */
-    public static void renderToolbarIcon(int changed, long color, Composer composer, Object icon, String description, Modifier modifier,
+    public static void renderToolbarIcon(int changed, long color, Composer composer, h2.f_2 icon, String description, Modifier modifier,
             Function0 onClick, boolean enabled) {
         PlayerScreenKt2.iconButton(icon, description, color, enabled, onClick, modifier, composer);
     }
 
     /** Called by PlayerComposableCall. */
-    public static void renderCircleIcon(int changed, long color, Composer composer, Object icon, String description, Modifier modifier,
+    public static void renderCircleIcon(int changed, long color, Composer composer, h2.f_2 icon, String description, Modifier modifier,
             Function0 onClick, boolean enabled) {
         PlayerScreenKt2.iconButton(icon, description, color, enabled, onClick, modifier, composer);
     }
@@ -137,6 +137,77 @@ public final class PlaybackHelper {
                     color, true, onMore, null, c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * Called (as PlayerUiKt.PlaybackControls, which app.aurora.PlayerUiKt lacks) by
+     * AnimatedVisibilityContent2, PlayerLayoutCallback, PlayerBoxContent4 and
+     * TabletPlayerScreenContent: previous, play/pause (pause while the state plays) and next, with
+     * a repeat button before them and a second optional button after them when the caller gives
+     * them (TabletPlayerScreenContent leaves the four optional arguments to their defaults, null).
+     * The repeat icon follows repeatMode (off, one, all). The second button's role is not
+     * recoverable from the callers (they call it shuffle or queue); it shows the shuffle icon,
+     * highlighted while shuffleEnabled is true. color tints every icon. The last boolean (true in
+     * the expanded layouts) is not used.
+     */
+    public static void PlaybackControls(app.music.AuroraPlaybackState state, Function0 onPrevious, Function0 onPlayPause,
+            Function0 onNext, app.music.RepeatMode repeatMode, Boolean shuffleEnabled, Function0 onRepeatClick, Function0 onSecondClick,
+            long color, boolean expanded, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        boolean playing = state != null && state.isPlaying;
+        PlayerScreenKt2.row(PlayerScreenKt2.fillWidth(modifier), (scope, c, ch) -> {
+            if (onRepeatClick != null) {
+                androidx.compose.ui.graphics.vector.ImageVector repeatIcon = repeatMode == app.music.RepeatMode.ONE
+                        ? androidx.compose.material.icons.filled.RepeatOneKt.getRepeatOne(Icons.Filled.INSTANCE)
+                        : androidx.compose.material.icons.filled.RepeatKt.getRepeat(Icons.Filled.INSTANCE);
+                long repeatTint = color != PlayerScreenKt2.UNSPECIFIED && (repeatMode == null || repeatMode == app.music.RepeatMode.OFF)
+                        ? PlayerScreenKt2.withAlpha(color, 0.5f) : color;
+                PlayerScreenKt2.iconButton(repeatIcon, null, repeatTint, true, onRepeatClick, null, c);
+            }
+            transport(playing, color, true, onPrevious, onPlayPause, onNext, c);
+            if (onSecondClick != null) {
+                long shuffleTint = color == PlayerScreenKt2.UNSPECIFIED || Boolean.TRUE.equals(shuffleEnabled) ? color
+                        : PlayerScreenKt2.withAlpha(color, 0.5f);
+                PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE), null,
+                        shuffleTint, true, onSecondClick, null, c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Called (as PlayerUiKt.TrackActions, which app.aurora.PlayerUiKt lacks) by PlayerRouteLambda,
+     * its restart lambda. Its four callbacks come in the order of PlayerScreenKt.ShowTrackInfo's
+     * (toggle like, open more, artist click with the name, album click), with the like flag, the
+     * content color and the subtitle mode before them: the same row as ShowTrackInfo, the song's
+     * subtitle line in the given mode taking the free width, then the like and more buttons.
+     */
+    public static void TrackActions(app.music.Song2 song, boolean isLiked, long color, app.music.PlayerSubtitle subtitle,
+            Function0 onToggleLiked, Function0 onOpenMore, Function1 onArtistClick, Function0 onAlbumClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        PlayerScreenKt2.row(PlayerScreenKt2.fillWidth(modifier), (scope, c, ch) -> {
+            PlayerSubtitleKt.PlayerSubtitle(song, color, subtitle, androidx.compose.ui.Alignment.Companion.getStart(), 1, onArtistClick,
+                    onAlbumClick, null, scope.weight(Modifier.Companion, 1.0f, true), c, 0, 0);
+            PlayerScreenKt2.renderActionButtons(0, 2, color, c, song, null, onToggleLiked, onOpenMore, isLiked);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Called (as PlayerUiKt.PlayerSongInfo, which app.aurora.PlayerUiKt lacks) by
+     * PlayerScreenContent13, its restart lambda: the song's subtitle line in the given mode, style
+     * and color, at most maxLines lines, the artist part linking to onArtistClick and the album
+     * part to onAlbumClick, as PlayerSubtitleKt.PlayerSubtitle draws it; without a song, the
+     * fallback text. The j3 argument (a text attribute) is not used.
+     */
+    public static void PlayerSongInfo(app.music.Song2 song, app.music.PlayerSubtitle subtitle, app.serializers.TextStyle style, long color,
+            Modifier modifier, int maxLines, Object textAttribute, String fallback, Function1 onArtistClick, Function0 onAlbumClick,
+            Composer composer, int changed, int defaults) {
+        if (song == null) {
+            PlayerScreenKt2.text(fallback, modifier, color, composer);
+            return;
+        }
+        PlayerSubtitleKt.PlayerSubtitle(song, color, subtitle, androidx.compose.ui.Alignment.Companion.getStart(), maxLines, onArtistClick,
+                onAlbumClick, style, modifier, composer, 0, 0);
     }
 
     private static void transport(boolean playing, long color, boolean enabled, Function0 onPrevious, Function0 onTogglePlayback,
@@ -211,7 +282,8 @@ public final class PlaybackHelper {
     }
 
     /** Called by SettlePageReference: as PlayerScreenKt2.animateToPage. */
-    public static void settlePage(Object scope, Object pageState, Object offsetState, Object page, float offset) {
+    public static void settlePage(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pageState,
+            androidx.compose.runtime.MutableFloatState offsetState, ClassicPlayerPage page, float offset) {
         PlayerScreenKt2.animateToPage(scope, pageState, offsetState, page, offset);
     }
 
@@ -253,7 +325,7 @@ public final class PlaybackHelper {
      * Called by WaveformUtils: the visualizer draw state for the ring. The live frame source is not
      * in the build, so it holds the empty frame; drawing then uses the synthetic levels.
      */
-    public static PlayerVisualizerDrawState rememberWaveformParams(app.music.Effect effect, Object playbackState, Composer composer) {
+    public static PlayerVisualizerDrawState rememberWaveformParams(app.music.Effect effect, app.music.AuroraPlaybackState playbackState, Composer composer) {
         boolean enabled = effect != null && effect.ordinal() != 0;
         return new PlayerVisualizerDrawState(enabled, VisualizerFrame.EMPTY, 0.0f, 0, enabled ? 1.0f : 0.0f);
     }
@@ -348,13 +420,13 @@ public final class PlaybackHelper {
     }
 
     /** Called by ClassicPlayerScreen. */
-    public static void LyricsPreview(Object song, Object lyrics, long positionMs, boolean isPlaying, float speed, Object theme,
+    public static void LyricsPreview(app.music.Song2 song, Object lyrics, long positionMs, boolean isPlaying, float speed, Object theme,
             long color, long durationMs, boolean p8, Function1 onSeek, Modifier modifier, Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by PlayerConstraintsContent. */
-    public static void PlayerCover(Object song, Object artworkLoader, boolean showLyrics, boolean p3, float size, Function1 onBounds,
+    public static void PlayerCover(app.music.Song2 song, v9.h_2 artworkLoader, boolean showLyrics, boolean p3, float size, Function1 onBounds,
             Modifier modifier, Function0 onClick, Composer composer, int changed) {
         PlayerScreenKt2.box(clickable(modifier, onClick), composer);
     }
@@ -364,14 +436,14 @@ public final class PlaybackHelper {
     }
 
     /** Called by AnimatedSongListContent. */
-    public static void SongDetailPane(Object song, Object playbackState, Object lyrics, Object theme, Object listState, Object fling,
+    public static void SongDetailPane(app.music.Song2 song, app.music.AuroraPlaybackState playbackState, Object lyrics, Object theme, Object listState, Object fling,
             Function0 p6, Function0 p7, Function1 p8, Function1 p9, Function0 p10, Function1 p11, boolean p12, Modifier modifier,
             Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by AnimatedSongListContent: as PlayerScreenKt2.PlayerControls (the queue list of the same shape). */
-    public static void SongListPane(Object playbackState, List queue, Object listState, Object fling, Function1 onItemClick,
+    public static void SongListPane(app.music.AuroraPlaybackState playbackState, List queue, Object listState, Object fling, Function1 onItemClick,
             Function1 onItemRemove, Function1 onMove, Function0 onDismiss, Function1 onDraggingChange, boolean showed, Object theme,
             boolean landscape, Modifier modifier, Composer composer, int changed) {
         PlayerScreenKt2.PlayerControls(playbackState, queue, listState, fling, onItemClick, onItemRemove, onMove, onDismiss,
@@ -381,12 +453,12 @@ public final class PlaybackHelper {
     // ---- player parts whose content is lost: the plainest working one ----
 
     /** Called by PlayerScreenRenderer (the render call of a whole player screen; 65 arguments). */
-    public static void render(Object p0, Object p1, Object p2, List p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, boolean p10, long p11, Function0 p12, Function0 p13, Function0 p14, Function1 p15, Function0 p16, Function0 p17, Function1 p18, Function0 p19, Function1 p20, boolean p21, Object p22, Function1 p23, Function1 p24, Function0 p25, Function0 p26, Function1 p27, Function1 p28, Function0 p29, Object p30, Object p31, Object p32, Object p33, boolean p34, boolean p35, Object p36, Function0 p37, Function0 p38, Function0 p39, Function1 p40, Function0 p41, Object p42, Function0 p43, Object p44, Object p45, Object p46, Object p47, Object p48, Object p49, Object p50, Object p51, Object p52, Object p53, Object p54, Object p55, Object p56, Function0 p57, Object p58, boolean p59, boolean p60, Object p61, Object p62, Composer composer, int p64) {
+    public static void render(Object p0, r3.c_2 p1, app.music.AuroraPlaybackState p2, List p3, android.net.Uri p4, boolean p5, e1.e1_2 p6, PlayerSheetState p7, Object p8, v9.h_2 p9, boolean p10, long p11, Function0 p12, Function0 p13, Function0 p14, Function1 p15, Function0 p16, Function0 p17, Function1 p18, Function0 p19, Function1 p20, boolean p21, app.music.Effect p22, Function1 p23, Function1 p24, Function0 p25, Function0 p26, Function1 p27, Function1 p28, Function0 p29, e1.e1_2 p30, Object p31, java.util.Set p32, e1.e1_2 p33, boolean p34, boolean p35, v9.h_2 p36, Function0 p37, Function0 p38, Function0 p39, Function1 p40, Function0 p41, Object p42, Function0 p43, e1.e1_2 p44, e1.e1_2 p45, e1.e1_2 p46, e1.e1_2 p47, e1.e1_2 p48, e1.e1_2 p49, e1.e1_2 p50, e1.e1_2 p51, e1.e1_2 p52, e1.e1_2 p53, e1.e1_2 p54, e1.e1_2 p55, e1.e1_2 p56, Function0 p57, e1.e1_2 p58, boolean p59, boolean p60, Function2 p61, Object p62, Composer composer, int p64) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
     /** Called by PlayerQuickSection: a tappable row with the icon and title, as PlayerScreenKt2.LyricsQuickAction. */
-    public static void QuickActionRow(int changed, Composer composer, Object icon, String title, Function0 onClick) {
+    public static void QuickActionRow(int changed, Composer composer, h2.f_2 icon, String title, Function0 onClick) {
         PlayerScreenKt2.IconAction(changed, composer, icon, title, onClick);
     }
 
@@ -409,13 +481,13 @@ public final class PlaybackHelper {
     }
 
     /** Called by PlayerScreenLambda4. */
-    public static void playerContent(Object song, Object artworkLoader, Object controller, Object coverBounds, Object lyricsBounds,
-            Object queueBounds, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+    public static void playerContent(app.music.Song2 song, v9.h_2 artworkLoader, PlayerSheetState controller, a2.c_2 coverBounds, a2.c_2 lyricsBounds,
+            a2.c_2 queueBounds, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by ClassicPlayerBoxContent. */
-    public static void TabletPlayerPanel(Object song, Object pagerState, long positionMs, long durationMs, Function1 onSeek,
+    public static void TabletPlayerPanel(app.music.Song2 song, v9.h_2 pagerState, long positionMs, long durationMs, Function1 onSeek,
             Function0 onTogglePlayback, Function0 onNext, boolean isPlaying, boolean repeat, Function1 onLyricClick, Modifier modifier,
             Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
@@ -434,26 +506,26 @@ public final class PlaybackHelper {
     }
 
     /** Called by ClassicPlayerContentWrapper. */
-    public static void PlayerContent(Object song, Object playbackState, Object lyrics, Object theme, Object style, Object layout,
+    public static void PlayerContent(app.music.Song2 song, app.music.AuroraPlaybackState playbackState, Object lyrics, Object theme, Object style, Object layout,
             Function0 onPause, Function0 onPlay, Function1 onSeek, Function1 onVolume, Function0 onToggle, Function1 onSelect,
             boolean isFavorite, Modifier modifier, Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by PlayerComposeLambda. */
-    public static void songInfo(Object song, app.music.PlayerSubtitle subtitle, Object settings, long delay, Modifier modifier,
+    public static void songInfo(app.music.Song2 song, app.music.PlayerSubtitle subtitle, Object settings, long delay, Modifier modifier,
             Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by PlayerComposeLambda. */
-    public static void lyricsPanel(Object song, Object lyrics, long delay, Object theme, Function1 callback, Composer composer,
+    public static void lyricsPanel(app.music.Song2 song, Object lyrics, long delay, Object theme, Function1 callback, Composer composer,
             int changed) {
     }
 
     /** Called by PlayerOverlayContent. */
-    public static void ThemeConfigPanel(Object uiState, boolean showHeader, Object onBack, Object onRetry, Object expandedState,
-            Object playingState, Object lyricsState, Object onItemSelected, Object songs, Function0 primaryContent,
+    public static void ThemeConfigPanel(Object uiState, boolean showHeader, Function1 onBack, Function1 onRetry, Function1 expandedState,
+            Function1 playingState, Function1 lyricsState, Function1 onItemSelected, Function1 songs, Function0 primaryContent,
             Function0 secondaryContent, Composer composer, int changed) {
     }
 
@@ -464,39 +536,39 @@ public final class PlaybackHelper {
     }
 
     /** Called by PlayerScreenContent7. */
-    public static void renderHeroBackground(Object song, app.music.BackgroundFlowMode mode, boolean showArtwork, Modifier modifier,
+    public static void renderHeroBackground(app.music.Song2 song, app.music.BackgroundFlowMode mode, boolean showArtwork, Modifier modifier,
             Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by PlayerScreenContent7. */
-    public static void renderArtworkPager(Object song, Object colorScheme, long p2, long color, Function1 onSongSelected,
+    public static void renderArtworkPager(app.music.Song2 song, v9.h_2 colorScheme, long p2, long color, Function1 onSongSelected,
             Function0 onPlayClick, Function0 onNextClick, boolean isFavorite, boolean isPlaying, Function1 onFavoriteClick,
             Modifier modifier, Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by PlayerScreenContent7. */
-    public static void renderSongHeader(Object song, boolean isLoading, long color, app.music.PlayerSubtitle subtitle, boolean playing,
+    public static void renderSongHeader(app.music.Song2 song, boolean isLoading, long color, app.music.PlayerSubtitle subtitle, boolean playing,
             Function0 onShuffleClick, Function0 onRepeatClick, Function0 onQueueClick, Function1 onSeek, Function0 onLyricsClick,
             Modifier modifier, Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by PlayerScreenContent7. */
-    public static void renderLyricsPanel(Object song, Object lyrics, long positionMs, boolean isPlaying, float speed, Object palette,
+    public static void renderLyricsPanel(app.music.Song2 song, Object lyrics, long positionMs, boolean isPlaying, float speed, Object palette,
             long color, long durationMs, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by PlayerScreenContent7. */
-    public static void renderEffectOverlay(app.music.Effect effect, Object playbackState, long color, Modifier modifier,
+    public static void renderEffectOverlay(app.music.Effect effect, app.music.AuroraPlaybackState playbackState, long color, Modifier modifier,
             Composer composer, int changed) {
         PlayerScreenKt2.box(modifier, composer);
     }
 
     /** Called by PlayerSectionLambda3. */
-    public static void PlayerSection(Object playbackState, long positionMs, boolean selected, long startMs, long endMs,
+    public static void PlayerSection(app.music.AuroraPlaybackState playbackState, long positionMs, boolean selected, long startMs, long endMs,
             app.music.PlayerSubtitle subtitle, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function1 onE, Function0 onF,
             Function0 onG, Function0 onH, Function0 onI, Function1 onJ, Function0 onK, app.music.DefaultStyle style,
             app.music.Effect effect, Modifier modifier, Composer composer, int changed, int changed1) {
@@ -517,7 +589,7 @@ public final class PlaybackHelper {
     }
 
     /** Called by WaveformUtils. */
-    public static void playbackPanel(Object song, Object pagerState, Object p2, Object pageAction, boolean scrollEnabled,
+    public static void playbackPanel(app.music.Song2 song, v9.h_2 pagerState, Object p2, Function0 pageAction, boolean scrollEnabled,
             Modifier modifier, Composer composer, int changed, int defaults) {
         PlayerScreenKt2.box(modifier, composer);
     }

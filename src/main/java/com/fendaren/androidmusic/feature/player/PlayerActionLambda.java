@@ -25,7 +25,7 @@ public final class PlayerActionLambda implements ye.Function1 {
             switch (this.caseIndex) {
                 case 0: {
                     float floatValue = (Float) obj;
-                    ((ye.Function1) this.receiver).b(new LyricsRippleFrame(((Number) ((ze.x_2) this.argument).t).floatValue(), floatValue, this.index));
+                    ((ye.Function1) this.receiver).b(new ClassicLyricsRippleFrame(((Number) ((ze.x_2) this.argument).t).floatValue(), floatValue, this.index));
                     return je.Unit.a;
                 }
                 case 1: {

@@ -123,7 +123,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                return je.o_2.a;
             }
             case 5:
-               ((ye.e_2)this.primary).invoke((Song2)this.callback, (SongAction)this.secondary);
+               ((ye.e_2)this.primary).invoke((Song2)this.callback, (PlayerSourceKind)this.secondary);
                return je.o_2.a;
             case 6: {
                e1.e1_2 first = (e1.e1_2)this.secondary;

@@ -76,7 +76,7 @@ public final class PlayerActionTask implements Function0 {
                 Song2 song = (Song2) this.songAction;
                 Function1 function1 = (Function1) this.state;
                 Function2 function2 = (Function2) this.month;
-                LyricsTab tab = (LyricsTab) this.coroutineScope;
+                PlayerSourceKind tab = (PlayerSourceKind) this.coroutineScope;
                 // With a null song the task does nothing, and function1 is never called.
                 if (song != null) {
                     function1.invoke(new PlayerActionRunner(function2, song, tab, 5));

@@ -14,7 +14,7 @@ public final class PlayerBoxContent implements ye.f_2 {
 
     public final ye.c_2 onClick;
 
-    public final jc.u5_2 song;
+    public final app.music.Song2 song;
 
     public final long dragStartMs;
 
@@ -31,7 +31,7 @@ public final class PlayerBoxContent implements ye.f_2 {
     public PlayerBoxContent(
             boolean isCompact, boolean isExpanded,
             ye.c_2 onClick,
-            jc.u5_2 song, long dragStartMs, long dragEndMs, ye.c_2 onBoundsChanged,
+            app.music.Song2 song, long dragStartMs, long dragEndMs, ye.c_2 onBoundsChanged,
             boolean showSongInfo, v9.h_2 theme, boolean isDarkTheme) {
 
         this.isCompact = isCompact;
@@ -100,10 +100,10 @@ public final class PlayerBoxContent implements ye.f_2 {
             u1.q_2 pass2 = s2.g0_2.n(pass1, (ye.c_2) alphaFactory);
 
             // Pointer input keyed on the song id and the drag range
-            jc.u5_2 song = this.song;
+            app.music.Song2 song = this.song;
             // With no song the first key is null, so the pointer input restarts when a song first
             // appears. Keys keep a fixed order: song id, then drag start, then drag end.
-            Long songIdKey = song != null ? Long.valueOf(song.a) : null;
+            Long songIdKey = song != null ? Long.valueOf(song.id) : null;
             Object[] keys = new Object[3];
             keys[0] = songIdKey;
             long dragStartMs = this.dragStartMs;

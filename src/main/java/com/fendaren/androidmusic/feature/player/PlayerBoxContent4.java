@@ -291,11 +291,11 @@ public final class PlayerBoxContent4 implements ye.f_2 {
                 DefaultStyle beamMode = PlayerUtils.getBeamMode(themeConfig);
                 u1.q_2 seekBarModifier = d0.n1_2.f(modifierCompanion, 1.0F);
                 long totalMs = this.totalMs;
-                PlayerUiKt.WaveSeekBar(seekPositionMs, this.artworkSize, seekIsPlaying, hasSong, showSubtitle, totalMs, beamMode, this.onRepeatClick, seekBarModifier, composer, 805306368);
+                WaveSeekBarKt.WaveSeekBar(seekPositionMs, this.artworkSize, seekIsPlaying, hasSong, showSubtitle, totalMs, beamMode, this.onRepeatClick, seekBarModifier, composer, 805306368);
                 RepeatMode repeatMode = playbackQueue.repeatMode;
                 Boolean bool = playbackQueue.shuffleEnabled;
                 u1.q_2 controlsModifier = d0.n1_2.f(modifierCompanion, 1.0F);
-                PlayerUiKt.PlaybackControls(auroraPlaybackState, this.onVolumeClick, this.onNext, this.onPrevious, repeatMode, bool, this.onSleepClick, this.onEqualizerClick, totalMs, false, controlsModifier, composer, 0, 6, 512);
+                PlaybackHelper.PlaybackControls(auroraPlaybackState, this.onVolumeClick, this.onNext, this.onPrevious, repeatMode, bool, this.onSleepClick, this.onEqualizerClick, totalMs, false, controlsModifier, composer, 0, 6, 512);
                 // This closes the controls column. The element sized 26 that follows is the last
                 // child of the lyrics column, which the next composer.p(true) closes.
                 composer.p(true);

@@ -34,7 +34,7 @@ public final class PlayerControlComposable implements ye.e_2 {
         final boolean isEnabled = this.isEnabled;
         final boolean isChecked = this.isChecked;
         final ye.c_2 onClick = this.onClick;
-        PlayerComponents.PlayerControl(label, isActive, isEnabled, isChecked, onClick, composer, changed, defaultFlags);
+        PlayerScreenKt2.SwitchSettingRow(label, isActive, isEnabled, isChecked, onClick, composer, changed, defaultFlags);
         return je.o_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class PlayerEffectHandler implements Function1 {
 
          case 2: {
             String desc = (String)target;
-            ScaleMode contentScale = (ScaleMode)this.extra;
+            VideoScaleMode contentScale = (VideoScaleMode)this.extra;
             Uri uri = (Uri)this.context;
             e1.e1_2 fadeStrength = (e1.e1_2)this.source;
             VideoTextureView view = (VideoTextureView)input;
@@ -244,7 +244,7 @@ public final class PlayerEffectHandler implements Function1 {
     * Mode 2 binds a video view. progress holds the first-frame callback and source holds the fade
     * supplier.
     */
-   public PlayerEffectHandler(String target, ScaleMode extra, Uri context, e1.e1_2 progress, e1.e1_2 source) {
+   public PlayerEffectHandler(String target, VideoScaleMode extra, Uri context, e1.e1_2 progress, e1.e1_2 source) {
       this.mode = 2;
       this.target = target;
       this.extra = extra;

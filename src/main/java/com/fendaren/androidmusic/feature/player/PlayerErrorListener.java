@@ -6,7 +6,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
    // Every error is reported as handled.
    @Override
    public final boolean onError(MediaPlayer player, int what, int extra) {
-      int state = VideoTextureView.DEFAULT_STATE;
+      int state = VideoTextureView.$stable;
       // The what and extra codes are never examined, so no error code is treated differently.
       return true;
    }

@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 import app.music.AuroraPlaybackState;
 import app.music.RepeatMode;
 
@@ -55,7 +54,7 @@ public final class PlayerLayoutCallback implements ye.e_2 {
         ye.a_2 function02 = this.onQueueClick;
         // Arguments must stay in PlaybackControls' parameter order. Several share the ye.a_2 type,
         // so a swap would still compile.
-        PlayerUiKt.PlaybackControls(this.playbackState, this.onPrevious, this.onPlayPause, this.onNext, repeatMode, bool, function0, function02, this.durationMs, this.isPlaying, this.modifier, composer, L, L2, i);
+        PlaybackHelper.PlaybackControls(this.playbackState, this.onPrevious, this.onPlayPause, this.onNext, repeatMode, bool, function0, function02, this.durationMs, this.isPlaying, this.modifier, composer, L, L2, i);
         return je.o_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 import app.music.PlayerSubtitle;
 import app.music.Song2;
 
@@ -38,7 +37,7 @@ public final class PlayerRouteLambda implements ye.e_2 {
       e1.j0_2 composer = (e1.j0_2)composerArg;
       // The value given to L is a fixed constant, independent of both changedArg and flags.
       int updatedChanged = e1.t_2.L(100663297);
-      PlayerUiKt.TrackActions(this.song, this.isPlaying, this.positionMs, this.subtitle, this.onPrevious, this.onPlayPause, this.onSeek, this.onNext, this.modifier, composer, updatedChanged, this.flags);
+      PlaybackHelper.TrackActions(this.song, this.isPlaying, this.positionMs, this.subtitle, this.onPrevious, this.onPlayPause, this.onSeek, this.onNext, this.modifier, composer, updatedChanged, this.flags);
       return je.o_2.a;
    }
 }

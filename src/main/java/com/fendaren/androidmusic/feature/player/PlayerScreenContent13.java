@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 import app.music.PlayerSubtitle;
 import app.music.Song2;
 
@@ -44,7 +43,7 @@ public final class PlayerScreenContent13 implements ye.e_2 {
         // The low bit is set on the captured flags before they are passed on. Defaults are handed
         // over unchanged.
         int changedFlags = e1.t_2.L(changed | 1);
-        PlayerUiKt.PlayerSongInfo(song, subtitle, textStyle, color, modifier, containerColor, fontWeight, label, onSeek, onClick, composer,
+        PlaybackHelper.PlayerSongInfo(song, subtitle, textStyle, color, modifier, containerColor, fontWeight, label, onSeek, onClick, composer,
                 changedFlags, defaults);
         return je.o_2.a;
     }

@@ -8,11 +8,9 @@ import animation.EnterExitTransitionKt;
 import animcore.AnimateAsStateKt;
 import animcore.AnimationSpecKt;
 import animcore.CubicBezierEasing;
-import artwork.ArtworkLoader;
 import kotlin.collections.CollectionsKt;
 import draw.ClipKt;
 import kotlin.NoWhenBranchMatchedException;
-import font.FontWeight;
 import foundation.FoundationKt;
 import functions.Function0;
 import functions.Function1;
@@ -70,7 +68,7 @@ import node.NodeInitializer;
 import node.NodeUpdater;
 import pointer.PointerInputKt;
 import preconditions.InlineClassHelperKt;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import app.data.query.CompositionLocal;
@@ -85,9 +83,7 @@ import shape.CornerShape;
 import shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 import app.serializers.TextStyle;
-import textstyle.TextAlign;
 import ui.Alignment;
-import ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -376,7 +372,7 @@ public abstract class PlayerScreenKt {
      * Artwork box whose on-screen bounds are reported through onBoundsChange. Its graphics layer
      * follows expandFraction, and the artwork is drawn only while showArtwork is true.
      */
-    public static final void BottomBar(Song2 song, ArtworkLoader artworkLoader, boolean showArtwork, boolean isActive,
+    public static final void BottomBar(Song2 song, v9.h_2 artworkLoader, boolean showArtwork, boolean isActive,
             float expandFraction, Function1 onBoundsChange, Modifier modifier, Function0 onClick,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1872846141);
@@ -463,7 +459,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layerModifier = GraphicsLayerKt.graphicsLayer(layerBase, (Function1) layerBlock);
-            BiasAlignment center = Alignment.Center;
+            Alignment center = Alignment.Center;
             MeasurePolicy layerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int layerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap layerLocalMap = composer.currentCompositionLocalScope();
@@ -539,7 +535,7 @@ public abstract class PlayerScreenKt {
      * 500 ms while the info column shifts.
      */
     public static final void LyricsLayer(AuroraPlaybackState playbackState, LyricsDocument lyrics,
-            ThemeConfig themeConfig, ArtworkLoader artworkLoader, boolean isSeeking, long positionMs,
+            ThemeConfig themeConfig, v9.h_2 artworkLoader, boolean isSeeking, long positionMs,
             long contentColor, long accentColor, boolean seekOnLyricTap, boolean dynamicBackground,
             ScanFilterConfig scanFilterConfig, boolean showLyrics, Function1 onShowLyricsChange,
             Function0 onToggleLiked, Function0 onOpenMore, Function0 onOpenQueue, Function0 onCyclePlaybackMode,
@@ -741,7 +737,7 @@ public abstract class PlayerScreenKt {
      * full-size, clipped BoxWithConstraints whose content picks the layout.
      */
     public static final void PlayerScreen(AuroraPlaybackState playbackState, LyricsDocument lyrics,
-            ThemeConfig themeConfig, ArtworkLoader artworkLoader, boolean isSeeking, long positionMs,
+            ThemeConfig themeConfig, v9.h_2 artworkLoader, boolean isSeeking, long positionMs,
             long contentColor, long accentColor, boolean seekOnLyricTap, boolean dynamicBackground,
             ScanFilterConfig scanFilterConfig, Function0 onToggleLiked, Function0 onOpenMore, Function0 onOpenQueue,
             Function0 onCyclePlaybackMode, Function0 onTogglePlayback, Function0 onSkipPrevious,
@@ -889,7 +885,7 @@ public abstract class PlayerScreenKt {
             RuntimeKt.set(composer, rowLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             RuntimeKt.set(composer, rowMaterialized, setModifier);
-            String positionText = TimeFormatKt.formatTime(positionMs);
+            String positionText = PlayerScreenKt2.formatTime(positionMs);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle positionStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             long positionColor = Color.withAlpha(0.44F, contentColor);
@@ -905,11 +901,11 @@ public abstract class PlayerScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-813638839,
                             new AnimatedTitleLambda(routeTarget, contentColor), composer),
                     composer, 1600518);
-            String durationText = TimeFormatKt.formatTime(durationMs);
+            String durationText = PlayerScreenKt2.formatTime(durationMs);
             TextStyle durationStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             long durationColor = Color.withAlpha(0.44F, contentColor);
             TextKt.Text(durationText, RowScopeWeights.weight(companion, 1.0F), durationColor, 0L, null, null, 0L,
-                    new TextAlign(6), 0L, 0, false, 1, 0, null, durationStyle, composer, 0, 24576, 113656);
+                    new q3.k_2(6), 0L, 0, false, 1, 0, null, durationStyle, composer, 0, 24576, 113656);
             // The first end closes the time row and the second closes the column.
             composer.end(true);
             composer.end(true);
@@ -989,7 +985,7 @@ public abstract class PlayerScreenKt {
             // The wave phase starts at 0 and is kept across recompositions. It is written by the
             // effect launched below.
             if (phaseValue == empty) {
-                phaseValue = new MutableFloatState(0.0F);
+                phaseValue = new e1.j1_2(0.0F);
                 composer.updateRememberedValue(phaseValue);
             }
             MutableFloatState wavePhase = (MutableFloatState) phaseValue;
@@ -1148,7 +1144,7 @@ public abstract class PlayerScreenKt {
             String titleText = StringsKt.isBlank(title) ? "未选择歌曲" : title;
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-            FontWeight titleWeight = FontWeight.Medium;
+            j3.v_2 titleWeight = j3.v_2.y;
             MarqueeGap titleGap = new MarqueeGap(5, 48);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             TextKt.Text(titleText, FoundationKt.basicMarquee(companion, 0, 800, titleGap, 34), contentColor, 0L,
@@ -1171,7 +1167,7 @@ public abstract class PlayerScreenKt {
             if (StringsKt.isBlank(artists)) {
                 String artistName;
                 if (song != null) {
-                    artistName = song.artistName;
+                    artistName = song.artist;
                 } else {
                     artistName = null;
                 }
@@ -1299,7 +1295,7 @@ public abstract class PlayerScreenKt {
      * the theme asks for it, hides the controls automatically.
      */
     public static final void CoverLayout(AuroraPlaybackState playbackState, LyricsDocument lyrics,
-            ThemeConfig themeConfig, ArtworkLoader artworkLoader, boolean isSeeking, long positionMs,
+            ThemeConfig themeConfig, v9.h_2 artworkLoader, boolean isSeeking, long positionMs,
             long contentColor, long accentColor, boolean seekOnLyricTap, boolean dynamicBackground,
             ScanFilterConfig scanFilterConfig, boolean showLyrics, Function1 onShowLyricsChange,
             Function0 onToggleLiked, Function0 onOpenMore, Function0 onOpenQueue, Function0 onCyclePlaybackMode,

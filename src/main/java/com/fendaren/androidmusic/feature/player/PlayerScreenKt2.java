@@ -143,13 +143,13 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by ArtworkLambda.java. */
-    public static void loadCoverUri(Object v1, Modifier v2, Composer composer, int p3) {
+    public static void loadCoverUri(android.net.Uri v1, Modifier v2, Composer composer, int p3) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(v2, composer);
     }
 
     /** Called by ArtworkLambda.java. */
-    public static void showBitmap(Object v1, Modifier v2, Composer composer, int p3) {
+    public static void showBitmap(android.graphics.Bitmap v1, Modifier v2, Composer composer, int p3) {
         // The bitmap, filling the modifier.
         if (v1 instanceof android.graphics.Bitmap) {
             x.n_2.d(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap((android.graphics.Bitmap) v1), null,
@@ -192,7 +192,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by ConditionalContentLambda.java. */
-    public static void renderActionButtons(int changed, int p1, long durationMs, Composer composer, Object item, Modifier modifier, Function0 onClick, Function0 onLongClick, boolean isSelected) {
+    public static void renderActionButtons(int changed, int p1, long durationMs, Composer composer, app.music.Song2 item, Modifier modifier, Function0 onClick, Function0 onLongClick, boolean isSelected) {
         // Like and more buttons (the same row as PlayerScreenKt.ActionButtons, whose flags come
         // first as here): onClick toggles the like, onLongClick opens more.
         Modifier rowModifier = (p1 & 2) != 0 ? Modifier.Companion : orEmpty(modifier);
@@ -207,18 +207,18 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by ControlBarComposable.java. */
-    public static void buildMiniLayout(Object song, int position, Object queue, float x, float y, float size, boolean isExpanded, boolean isSelected, Object controlStyle, Object controlColors, Function0 clickHandler, Function1 changeHandler, boolean active, boolean loading, boolean error, Modifier modifier, Composer composer, int flags) {
+    public static void buildMiniLayout(app.music.Song2 song, int position, h0.b_2 queue, float x, float y, float size, boolean isExpanded, boolean isSelected, Object controlStyle, Object controlColors, Function0 clickHandler, Function1 changeHandler, boolean active, boolean loading, boolean error, Modifier modifier, Composer composer, int flags) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
 
     /** Called by ControlsContent.java. */
-    public static void EqualizerSliders(List bandLevels, int lowest, int p2, int p3, Object p4, Composer composer, int p6) {
+    public static void EqualizerSliders(List bandLevels, int lowest, int p2, int p3, Modifier p4, Composer composer, int p6) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
     /** Called by ControlsContent.java. */
-    public static void TrackRow(Object song, Function1 rememberedValue, Composer composer, int p3) {
+    public static void TrackRow(app.music.Song2 song, Function1 rememberedValue, Composer composer, int p3) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
@@ -231,13 +231,13 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by ControlsLambda.java. */
-    public static void ControlsSection(Object song, Object pagerState, app.music.CircleStyle circleStyle, boolean flag1, boolean flag2, boolean flag3, Function1 handler, Modifier modifier, Composer composer, int p9) {
+    public static void ControlsSection(app.music.Song2 song, v9.h_2 pagerState, app.music.CircleStyle circleStyle, boolean flag1, boolean flag2, boolean flag3, Function1 handler, Modifier modifier, Composer composer, int p9) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
 
     /** Called by CoverArtState.java. */
-    public static void CoverArtPage(Object song, Object lyricsDocument, long position, Object pagerState, Object themeConfig, boolean playing, boolean unlocked, Object onItemClick, long startMs, long endMs, Object onCoverAction, Modifier coverModifier, Composer composer, int p13) {
+    public static void CoverArtPage(app.music.Song2 song, Object lyricsDocument, long position, v9.h_2 pagerState, Object themeConfig, boolean playing, boolean unlocked, Function1 onItemClick, long startMs, long endMs, Function0 onCoverAction, Modifier coverModifier, Composer composer, int p13) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(coverModifier, composer);
     }
@@ -251,7 +251,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by CoverArtState.java. */
-    public static void LyricsPage(Object song2, Object lyricsDocument, long position2, boolean playing2, float speed, Object themeConfig, long lyricsColor, Object onTimeChange, Object onLyricsAction, Modifier lyricsModifier, Composer composer, int p11) {
+    public static void LyricsPage(app.music.Song2 song2, Object lyricsDocument, long position2, boolean playing2, float speed, Object themeConfig, long lyricsColor, Function1 onTimeChange, Function0 onLyricsAction, Modifier lyricsModifier, Composer composer, int p11) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(lyricsModifier, composer);
     }
@@ -278,17 +278,17 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by EqualizerSettingsContent.java. */
-    public static void PresetChip(String str, boolean selected, boolean available, Object remembered, Composer composer, int p5) {
+    public static void PresetChip(String str, boolean selected, boolean available, Function0 remembered, Composer composer, int p5) {
         chip(str, selected, available, (Function0) remembered, composer);
     }
 
     /** Called by EqualizerSettingsContent.java. */
-    public static void SongOptionsSection(Object song2, Function1 dataHandler, Function1 secondaryHandler, Function1 tertiaryRemembered, Composer composer, int p5) {
+    public static void SongOptionsSection(app.music.Song2 song2, Function1 dataHandler, Function1 secondaryHandler, Function1 tertiaryRemembered, Composer composer, int p5) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
     /** Called by EqualizerSettingsContent.java. */
-    public static void ScanFilterSection(Object songSettings, Object scanFilterConfig, Function2 pairHandler, Function1 filterHandler, Composer composer, int p5) {
+    public static void ScanFilterSection(app.music.Song2 songSettings, Object scanFilterConfig, Function2 pairHandler, Function1 filterHandler, Composer composer, int p5) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
@@ -348,7 +348,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by IndexedItemLambda.java. */
-    public static void IndexedItem(int index, int p1, long value, Composer composer, Object song, Modifier modifier, Function0 onPrimary, Function0 onSecondary, boolean isCurrent) {
+    public static void IndexedItem(int index, int p1, long value, Composer composer, app.music.Song2 song, Modifier modifier, Function0 onPrimary, Function0 onSecondary, boolean isCurrent) {
         // Like and more buttons, as renderActionButtons.
         renderActionButtons(index, p1, value, composer, song, modifier, onPrimary, onSecondary, isCurrent);
     }
@@ -415,7 +415,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by MultiModeLambda.java. */
-    public static void renderSongHeader(Object song, boolean isEnabled, long durationMillis, app.music.PlayerSubtitle activeTab, Function0 onFirst, Function1 onQueueClick, Function0 onSecond, Modifier mode, Composer composer, int i) {
+    public static void renderSongHeader(app.music.Song2 song, boolean isEnabled, long durationMillis, app.music.PlayerSubtitle activeTab, Function0 onFirst, Function1 onQueueClick, Function0 onSecond, Modifier mode, Composer composer, int i) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(mode, composer);
     }
@@ -433,7 +433,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlaybackControlsLambda.java. */
-    public static void renderControlButton(Object previousIcon, String p1, long positionMs, long durationMs, Function0 onPrevious, Modifier previousModifier, boolean isFavorite, boolean p7, Composer composer, int p9, int p10) {
+    public static void renderControlButton(h2.f_2 previousIcon, String p1, long positionMs, long durationMs, Function0 onPrevious, Modifier previousModifier, boolean isFavorite, boolean p7, Composer composer, int p9, int p10) {
         // An icon button tinted with the first color (the second while selected); disabled per enabled.
         Modifier buttonModifier = (p10 & 32) != 0 ? Modifier.Companion : orEmpty(previousModifier);
         iconButton(previousIcon, p1, isFavorite ? durationMs : positionMs, (p10 & 128) != 0 || p7, onPrevious, buttonModifier, composer);
@@ -476,7 +476,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerActionHandler.java. */
-    public static void ArtworkPager(Object cover, Object song, Object pagerState, boolean enabled, Function1 onPageChange, Modifier modifier, Composer composer, int changed) {
+    public static void ArtworkPager(Object cover, app.music.Song2 song, v9.h_2 pagerState, boolean enabled, Function1 onPageChange, Modifier modifier, Composer composer, int changed) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
@@ -494,7 +494,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerActionLambda3.java. */
-    public static void SongItem(Object song2, boolean isActive, boolean isExpanded, boolean isEnabled, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
+    public static void SongItem(app.music.Song2 song2, boolean isActive, boolean isExpanded, boolean isEnabled, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
@@ -515,13 +515,13 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerAnimatedVisibility.java. */
-    public static void AnimatedPlayerContent(Object scope, long durationMs, boolean visible, Function0 onEnter, Function0 onExit, Function0 onSlideIn, Function0 onSlideOut, Function0 onFade, Modifier filled, Composer composer, int p10) {
+    public static void AnimatedPlayerContent(app.music.AuroraPlaybackState scope, long durationMs, boolean visible, Function0 onEnter, Function0 onExit, Function0 onSlideIn, Function0 onSlideOut, Function0 onFade, Modifier filled, Composer composer, int p10) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(filled, composer);
     }
 
     /** Called by PlayerArtworkLambda.java. */
-    public static void PlayerArtwork(Object song, Object lyrics, long positionMs, boolean isPlaying, float scale, Object theme, long durationMs, long anchorMs, Function1 onSeek, Modifier modifier, Composer composer, int updatedChanged) {
+    public static void PlayerArtwork(app.music.Song2 song, Object lyrics, long positionMs, boolean isPlaying, float scale, Object theme, long durationMs, long anchorMs, Function1 onSeek, Modifier modifier, Composer composer, int updatedChanged) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
@@ -553,7 +553,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerBoxContent3.java. */
-    public static void TrackCard(Object song2, Object queue, Object p2, Object onClick, boolean showArtwork, Modifier cardModifier, Composer composer, int p7, int p8) {
+    public static void TrackCard(app.music.Song2 song2, v9.h_2 queue, Object p2, Function0 onClick, boolean showArtwork, Modifier cardModifier, Composer composer, int p7, int p8) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(cardModifier, composer);
     }
@@ -565,27 +565,34 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerBoxContent5.java. */
-    public static void PlayerPanelWide(Object auroraPlaybackState, long j, boolean z2, long j2, long j3, app.music.PlayerSubtitle playerSubtitle, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, Function0 objRememberedValue, Function0 function08, Function0 function09, Function1 function12, Function0 function010, Function1 function13, boolean p20, boolean p21, app.music.DefaultStyle p22, app.music.Effect effect, Modifier p24, Composer composer, int p26) {
+    public static void PlayerPanelWide(app.music.AuroraPlaybackState auroraPlaybackState, long j, boolean z2, long j2, long j3, app.music.PlayerSubtitle playerSubtitle, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, Function0 objRememberedValue, Function0 function08, Function0 function09, Function1 function12, Function0 function010, Function1 function13, boolean p20, boolean p21, app.music.DefaultStyle p22, app.music.Effect effect, Modifier p24, Composer composer, int p26) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(p24, composer);
     }
 
     /** Called by PlayerBoxContent5.java. */
-    public static void PlayerPanelCompact(Object auroraPlaybackState, long j, boolean z2, long j2, long j3, app.music.PlayerSubtitle playerSubtitle2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, Function0 objRememberedValue2, Function0 function08, Function0 function09, Function1 function12, Function0 function010, Function1 function13, boolean p20, boolean p21, app.music.DefaultStyle p22, app.music.Effect effect, Modifier p24, Composer composer, int p26) {
+    public static void PlayerPanelCompact(app.music.AuroraPlaybackState auroraPlaybackState, long j, boolean z2, long j2, long j3, app.music.PlayerSubtitle playerSubtitle2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, Function0 objRememberedValue2, Function0 function08, Function0 function09, Function1 function12, Function0 function010, Function1 function13, boolean p20, boolean p21, app.music.DefaultStyle p22, app.music.Effect effect, Modifier p24, Composer composer, int p26) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(p24, composer);
     }
 
     /** Called by PlayerBoxContent5.java. */
-    public static void PlayerQueueSheet(Object auroraPlaybackState, Object lyrics, Object themeConfig, long j4, boolean z2, Function0 function0, Function0 function08, Function0 onEditQueue, Function1 function1, Function0 function02, Function0 function04, Function0 function03, Function0 onSaveQueue, Function0 function07, Function0 onDismiss, Modifier sheetModifier, Composer composer, int p17) {
+    public static void PlayerQueueSheet(app.music.AuroraPlaybackState auroraPlaybackState, Object lyrics, Object themeConfig, long j4, boolean z2, Function0 function0, Function0 function08, Function0 onEditQueue, Function1 function1, Function0 function02, Function0 function04, Function0 function03, Function0 onSaveQueue, Function0 function07, Function0 onDismiss, Modifier sheetModifier, Composer composer, int p17) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(sheetModifier, composer);
     }
 
     /** Called by PlayerButtonContent.java. */
     public static void PlayerButton(Function0 onClick, String text, Modifier modifier, boolean enabled, Function2 icon, Composer composer, int iL, int defaults) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(modifier, composer);
+        // A button (PlayerButtonContent replays it): the icon content, when given, then the text,
+        // in one row that runs onClick while enabled.
+        row(clickable(modifier, enabled, onClick), (scope, c, changed) -> {
+            if (icon != null) {
+                icon.invoke(c, 0);
+            }
+            text(text, padded(null, 8f, 8f), UNSPECIFIED, c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Called by PlayerCallbackAction.java. */
@@ -595,7 +602,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerComposables.java, PlayerSheetContent.java. */
-    public static void QueueList(List queueItems, List queueSongs, int currentIndex, boolean isPlaying, int locateRequest, Object onItemClick, Object onMoveQueueItem, Object removeSlot, boolean p8, boolean p9, Object p10, Modifier p11, Composer composer, int p13, int p14, int p15) {
+    public static void QueueList(List queueItems, List queueSongs, int currentIndex, boolean isPlaying, int locateRequest, Function1 onItemClick, Function2 onMoveQueueItem, Function1 removeSlot, boolean p8, boolean p9, Object p10, Modifier p11, Composer composer, int p13, int p14, int p15) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(p11, composer);
     }
@@ -617,7 +624,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerContentLambda12.java. */
-    public static void SongListItem(Object list, long playListState, Modifier action, Composer composer, int p4) {
+    public static void SongListItem(app.music.Song2 list, long playListState, Modifier action, Composer composer, int p4) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(action, composer);
     }
@@ -639,7 +646,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerContentLambda5.java. */
-    public static void lyricsQuickAction(int p0, Composer composer, Object p2, String p3, Function0 onManualSearch) {
+    public static void lyricsQuickAction(int p0, Composer composer, h2.f_2 p2, String p3, Function0 onManualSearch) {
         // A tappable row with the action's icon and title.
         row(padded(clickable(fillWidth(null), true, onManualSearch), 16f, 12f), (scope, c, changed) -> {
             icon(p2, p3, UNSPECIFIED, c);
@@ -649,7 +656,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerContentLambda5.java. */
-    public static void lyricsQuickOption(Object dynamicCoverIcon, String p1, boolean dynamicCoverEnabled, boolean p3, Function0 onClick, Composer composer, int p6, int p7) {
+    public static void lyricsQuickOption(h2.f_2 dynamicCoverIcon, String p1, boolean dynamicCoverEnabled, boolean p3, Function0 onClick, Composer composer, int p6, int p7) {
         // A chip with the option's label, checked while the option is on.
         chip(p1, dynamicCoverEnabled, true, onClick, composer);
     }
@@ -712,7 +719,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerItemContent.java. */
-    public static void showLyricsPanel(Object song, Object lyricsDocument, long position, Object themeConfig, Function1 nextSlot3, Composer composer, int p6) {
+    public static void showLyricsPanel(app.music.Song2 song, Object lyricsDocument, long position, Object themeConfig, Function1 nextSlot3, Composer composer, int p6) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
@@ -722,7 +729,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerLayoutLambda.java. */
-    public static void showPlayerLayout(Object contentSource, Object displayConfig, long titleColor, long subtitleColor, app.music.DefaultStyle textStyle, boolean isCompact, Function0 onPlay, Function0 onPause, Function0 onSkip, Function0 onStop, Function0 onRepeat, Function1 contentSlot, Modifier mod, Composer composer, int changedFlags) {
+    public static void showPlayerLayout(Object contentSource, app.music.AuroraPlaybackState displayConfig, long titleColor, long subtitleColor, app.music.DefaultStyle textStyle, boolean isCompact, Function0 onPlay, Function0 onPause, Function0 onSkip, Function0 onStop, Function0 onRepeat, Function1 contentSlot, Modifier mod, Composer composer, int changedFlags) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(mod, composer);
     }
@@ -770,7 +777,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerPanelLambda2.java. */
-    public static void renderPlayerPanel(Object song, List queue, Object playerState, Object layoutState, Object lyrics, boolean isLandscape, long positionMs, Function0 onQueueClick, Function0 onPlaylistClick, Function0 onShareClick, Function1 onSeek, Function1 onVolumeChange, Function1 onLyricClick, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onPrevious, Function0 onFavorite, Function0 onBack, boolean showLyricsPanel, Function0 onOpenSettings, Function0 onOpenEqualizer, Function0 onSpeedTap, Function1 onSpeedChange, Function0 onClose, Function1 onRepeatChange, boolean isScrollable, boolean showCover, app.music.Effect effect, Modifier modifier, Composer composer, int p31) {
+    public static void renderPlayerPanel(app.music.AuroraPlaybackState song, List queue, Object playerState, Object layoutState, v9.h_2 lyrics, boolean isLandscape, long positionMs, Function0 onQueueClick, Function0 onPlaylistClick, Function0 onShareClick, Function1 onSeek, Function1 onVolumeChange, Function1 onLyricClick, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onPrevious, Function0 onFavorite, Function0 onBack, boolean showLyricsPanel, Function0 onOpenSettings, Function0 onOpenEqualizer, Function0 onSpeedTap, Function1 onSpeedChange, Function0 onClose, Function1 onRepeatChange, boolean isScrollable, boolean showCover, app.music.Effect effect, Modifier modifier, Composer composer, int p31) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
@@ -800,7 +807,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerScreen.java. */
-    public static void CoverElement(Object cover, Object song2, Object theme, boolean isWide, Function1 onBack, Modifier coverModifier, Composer composer, int p7) {
+    public static void CoverElement(Object cover, app.music.Song2 song2, v9.h_2 theme, boolean isWide, Function1 onBack, Modifier coverModifier, Composer composer, int p7) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(coverModifier, composer);
     }
@@ -812,13 +819,13 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerScreen.java. */
-    public static void ControlElement(Object diyControlElement, Object playbackState, long p2, long p3, Object p4, boolean p5, Function0 p6, Function0 p7, Function0 p8, Function0 p9, Function0 p10, Function1 p11, Modifier elementModifier, Composer composer, int p14) {
+    public static void ControlElement(Object diyControlElement, app.music.AuroraPlaybackState playbackState, long p2, long p3, app.music.DefaultStyle p4, boolean p5, Function0 p6, Function0 p7, Function0 p8, Function0 p9, Function0 p10, Function1 p11, Modifier elementModifier, Composer composer, int p14) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(elementModifier, composer);
     }
 
     /** Called by PlayerScreen.java. */
-    public static void SelectionOverlay(Object diyPlayerConfig, NamedPlayerEntry namedPlayerEntryValue, float maxWidth, float maxHeight, long durationMs, Function1 onExpandChange2, Function0 onDismiss2, Object spec, Modifier p8, Composer composer, int p10) {
+    public static void SelectionOverlay(Object diyPlayerConfig, NamedPlayerEntry namedPlayerEntryValue, float maxWidth, float maxHeight, long durationMs, Function1 onExpandChange2, Function0 onDismiss2, Function2 spec, Modifier p8, Composer composer, int p10) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(p8, composer);
     }
@@ -836,13 +843,13 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerScreenComposable.java. */
-    public static void buildClassicLayout(Object auroraPlaybackState, long position, boolean playing, long duration, long buffered, app.music.PlayerSubtitle playerSubtitle, Function0 play, Function0 pause, Function0 seek, Function0 next, Function1 volumeChange, Function0 previous, Function0 repeat, Function0 shuffle, Function0 like, Function0 favorite, Function0 share, Function1 queueChange, Function0 dismiss, Function1 select, boolean lyricsShown, boolean queueShown, app.music.DefaultStyle defaultStyle, app.music.Effect effect, Modifier modifier, Composer composer, int flags) {
+    public static void buildClassicLayout(app.music.AuroraPlaybackState auroraPlaybackState, long position, boolean playing, long duration, long buffered, app.music.PlayerSubtitle playerSubtitle, Function0 play, Function0 pause, Function0 seek, Function0 next, Function1 volumeChange, Function0 previous, Function0 repeat, Function0 shuffle, Function0 like, Function0 favorite, Function0 share, Function1 queueChange, Function0 dismiss, Function1 select, boolean lyricsShown, boolean queueShown, app.music.DefaultStyle defaultStyle, app.music.Effect effect, Modifier modifier, Composer composer, int flags) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
 
     /** Called by PlayerScreenComposable.java. */
-    public static void buildCompactLayout(Object auroraPlaybackState, long position, boolean playing, long duration, long buffered, app.music.PlayerSubtitle playerSubtitle, Function0 play, Function0 pause, Function0 seek, Function0 next, Function1 volumeChange, Function0 previous, Function0 repeat, Function0 shuffle, Function0 like, Function0 favorite, Function0 share, Function1 queueChange, Function0 dismiss, Function1 select, boolean lyricsShown, boolean queueShown, app.music.DefaultStyle defaultStyle, app.music.Effect effect, Modifier modifier, Composer composer, int flags) {
+    public static void buildCompactLayout(app.music.AuroraPlaybackState auroraPlaybackState, long position, boolean playing, long duration, long buffered, app.music.PlayerSubtitle playerSubtitle, Function0 play, Function0 pause, Function0 seek, Function0 next, Function1 volumeChange, Function0 previous, Function0 repeat, Function0 shuffle, Function0 like, Function0 favorite, Function0 share, Function1 queueChange, Function0 dismiss, Function1 select, boolean lyricsShown, boolean queueShown, app.music.DefaultStyle defaultStyle, app.music.Effect effect, Modifier modifier, Composer composer, int flags) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
@@ -860,13 +867,13 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerScreenContent5.java. */
-    public static void AuroraPlayerScreen(Object settings, Object state, Object config, long positionMs, boolean isPlaying, Function0 onSkipPrevious, Function0 onPlayPause, Function0 onSkipNext, Function1 onSeek, Function0 onToggleFavorite, Function0 onShuffle, Function0 onRepeat, Function0 onLyrics, Function0 onQueue, Function0 onMore, Modifier modifier, Composer composer, int changed) {
+    public static void AuroraPlayerScreen(app.music.AuroraPlaybackState settings, Object state, Object config, long positionMs, boolean isPlaying, Function0 onSkipPrevious, Function0 onPlayPause, Function0 onSkipNext, Function1 onSeek, Function0 onToggleFavorite, Function0 onShuffle, Function0 onRepeat, Function0 onLyrics, Function0 onQueue, Function0 onMore, Modifier modifier, Composer composer, int changed) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
 
     /** Called by PlayerScreenContent6.java. */
-    public static void IconActionButton(Object modifier, String title, long primaryColor, long secondaryColor, Function0 onClick, Modifier contentModifier, boolean selected, boolean enabled, Composer composer, int changed, int p10) {
+    public static void IconActionButton(h2.f_2 modifier, String title, long primaryColor, long secondaryColor, Function0 onClick, Modifier contentModifier, boolean selected, boolean enabled, Composer composer, int changed, int p10) {
         Modifier buttonModifier = (p10 & 32) != 0 ? Modifier.Companion : orEmpty(contentModifier);
         iconButton(modifier, title, selected ? secondaryColor : primaryColor, (p10 & 128) != 0 || enabled, onClick, buttonModifier, composer);
     }
@@ -896,20 +903,20 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerScreenLambda3.java. */
-    public static void SongDetailCard(Object model, boolean enabled, long value, app.music.PlayerSubtitle mode, boolean active, Function0 first, Function0 second, Function0 third, Function1 extra, Function0 fourth, Modifier modifier, Composer composer, int changedFlags) {
+    public static void SongDetailCard(app.music.Song2 model, boolean enabled, long value, app.music.PlayerSubtitle mode, boolean active, Function0 first, Function0 second, Function0 third, Function1 extra, Function0 fourth, Modifier modifier, Composer composer, int changedFlags) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
 
     /** Called by PlayerScreenLambda5.java. */
-    public static void PlayerContentImpl(Object song, Object state, long durationMs, boolean key, float volume, Object colorScheme, boolean showProgressBar, Function1 sourceChanged, boolean showSampleRate, LyricColorScheme lyrics, boolean swatch, boolean info, java.lang.Float exitAnimationStartedMs, Modifier modifier, Composer composer, int updatedChanged, int updatedChanged1, int defaultFlags) {
+    public static void PlayerContentImpl(app.music.Song2 song, Object state, long durationMs, boolean key, float volume, Object colorScheme, boolean showProgressBar, Function1 sourceChanged, boolean showSampleRate, LyricColorScheme lyrics, boolean swatch, boolean info, java.lang.Float exitAnimationStartedMs, Modifier modifier, Composer composer, int updatedChanged, int updatedChanged1, int defaultFlags) {
         // The lyrics view under another name (same 18 parameters): LyricsPanel.
         LyricsPanel(song, state, durationMs, key, volume, colorScheme, showProgressBar, sourceChanged, showSampleRate, lyrics, swatch, info,
                 exitAnimationStartedMs, modifier, composer, updatedChanged, updatedChanged1, defaultFlags);
     }
 
     /** Called by PlayerScreenLambda7.java. */
-    public static void renderPlayerScreen(Object song, Object queue, Object settings, long durationMs, boolean isPlaying, Function0 onPrevious, Function0 onNext, Function0 onTogglePlay, Function0 onSeek, Function1 onShowLyrics, Function0 onShuffle, Function0 onRepeat, Function0 onFavorite, Function0 onOpenQueue, Function0 onOpenPlaylist, Function0 onShare, Function0 onDismiss, Function1 onSpeedChange, Function0 onVolume, Function1 onSleepTimer, boolean isLandscape, app.music.Effect layoutInfo, boolean showControls, Modifier uiState, Composer composer, int changed) {
+    public static void renderPlayerScreen(app.music.AuroraPlaybackState song, Object queue, Object settings, long durationMs, boolean isPlaying, Function0 onPrevious, Function0 onNext, Function0 onTogglePlay, Function0 onSeek, Function1 onShowLyrics, Function0 onShuffle, Function0 onRepeat, Function0 onFavorite, Function0 onOpenQueue, Function0 onOpenPlaylist, Function0 onShare, Function0 onDismiss, Function1 onSpeedChange, Function0 onVolume, Function1 onSleepTimer, boolean isLandscape, app.music.Effect layoutInfo, boolean showControls, Modifier uiState, Composer composer, int changed) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(uiState, composer);
     }
@@ -993,7 +1000,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerSettingsContent2.java. */
-    public static void LyricsQuickAction(int p0, Composer composer, Object songActionsIcon, String p3, Function0 onSongActionsClick) {
+    public static void LyricsQuickAction(int p0, Composer composer, h2.f_2 songActionsIcon, String p3, Function0 onSongActionsClick) {
         // A tappable row with the action's icon and title.
         row(padded(clickable(fillWidth(null), true, onSongActionsClick), 16f, 12f), (scope, c, changed) -> {
             icon(songActionsIcon, p3, UNSPECIFIED, c);
@@ -1009,12 +1016,12 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerSheetContent2.java. */
-    public static void EffectThemeOptions(Object theme, boolean isDarkTheme, app.music.Effect effectType, Object onEffectChange, Object onThemeChange, Object onDateFormatChange, Composer composer, int p7) {
+    public static void EffectThemeOptions(Object theme, boolean isDarkTheme, app.music.Effect effectType, Function1 onEffectChange, Function1 onThemeChange, Function1 onDateFormatChange, Composer composer, int p7) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
     /** Called by PlayerSheetLambda.java. */
-    public static void renderSheet(Object song, Object pagerState, long positionMs, long durationMs, boolean isPlaying, Function1 playOrPause, Function0 onPrev, Function0 onNext, boolean isShuffling, boolean isRepeating, boolean isFavorite, Function1 onToggle, Modifier modifier, Composer composer, int i) {
+    public static void renderSheet(app.music.Song2 song, v9.h_2 pagerState, long positionMs, long durationMs, boolean isPlaying, Function1 playOrPause, Function0 onPrev, Function0 onNext, boolean isShuffling, boolean isRepeating, boolean isFavorite, Function1 onToggle, Modifier modifier, Composer composer, int i) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
@@ -1046,7 +1053,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerSwitchContent.java. */
-    public static void SongListPanel(Object state, List items, long positionMs, Function1 onItemAction, Function1 onSongSelected, Function0 onNext, Function0 onPrevious, Modifier fillModifier, Composer composer, int p9) {
+    public static void SongListPanel(app.music.AuroraPlaybackState state, List items, long positionMs, Function1 onItemAction, Function1 onSongSelected, Function0 onNext, Function0 onPrevious, Modifier fillModifier, Composer composer, int p9) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(fillModifier, composer);
     }
@@ -1060,7 +1067,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerSwitchContent.java. */
-    public static void LyricsPanel(Object song, Object lyrics, long songPosition, boolean isPlaying, float playbackSpeed, Object theme, boolean p6, Function1 onLongPress, boolean p8, LyricColorScheme colors, boolean p10, boolean p11, Object p12, Modifier lyricsModifier, Composer composer, int p15, int p16, int p17) {
+    public static void LyricsPanel(app.music.Song2 song, Object lyrics, long songPosition, boolean isPlaying, float playbackSpeed, Object theme, boolean p6, Function1 onLongPress, boolean p8, LyricColorScheme colors, boolean p10, boolean p11, Object p12, Modifier lyricsModifier, Composer composer, int p15, int p16, int p17) {
         // The player's lyrics view (also named PlayerContentImpl, PlayerLyrics and PlayerUiKt.showLyrics
         // by its callers). Its content (a lazy list of lyric lines) is lost; the plainest working one:
         // an empty box that takes the modifier.
@@ -1106,28 +1113,28 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PresetItemContent.java. */
-    public static void PresetButton(String presetName, boolean presetMatches, boolean isSelected, Object onClick, Composer composer, int p5) {
+    public static void PresetButton(String presetName, boolean presetMatches, boolean isSelected, Function0 onClick, Composer composer, int p5) {
         chip(presetName, presetMatches || isSelected, true, (Function0) onClick, composer);
     }
 
     /** Called by RatingSectionContent.java. */
-    public static void RatingSection(Object song, Function1 onRatingChange, Composer composer, int flags) {
+    public static void RatingSection(app.music.Song2 song, Function1 onRatingChange, Composer composer, int flags) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
     /** Called by SampleRateItemContent.java. */
-    public static void SampleRateRow(String prefixInt, int level, int minLevel, int maxLevel, boolean z, Object next, Composer composer, int p7) {
+    public static void SampleRateRow(String prefixInt, int level, int minLevel, int maxLevel, boolean z, Function1 next, Composer composer, int p7) {
         intSlider(prefixInt, level, minLevel, maxLevel, z, (Function1) next, composer);
     }
 
     /** Called by SongListLambda.java. */
-    public static void TitleText(Object playlist, String title, long stickerNum, boolean showHeader, long footerHeight, float maxVisibleSongs, Function0 onDragStart, Modifier modifier, Composer composer, int p9, int mask2) {
+    public static void TitleText(h2.f_2 playlist, String title, long stickerNum, boolean showHeader, long footerHeight, float maxVisibleSongs, Function0 onDragStart, Modifier modifier, Composer composer, int p9, int mask2) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
 
     /** Called by SourceChooserContent.java. */
-    public static void renderActionItem(Object actionIcon, String label, boolean hasSong, boolean p3, Function0 action, Composer composer, int p6, int p7) {
+    public static void renderActionItem(h2.f_2 actionIcon, String label, boolean hasSong, boolean p3, Function0 action, Composer composer, int p6, int p7) {
         // A tappable row with the icon and label; disabled without a song.
         row(padded(clickable(fillWidth(null), hasSong, action), 16f, 12f), (scope, c, changed) -> {
             icon(actionIcon, label, UNSPECIFIED, c);
@@ -1174,7 +1181,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by TabletPlayerScreenContent.java. */
-    public static void SongHeader(Object song, app.music.BackgroundFlowMode coverImage, boolean showArtwork, Modifier matchParent, Composer composer, int p5) {
+    public static void SongHeader(app.music.Song2 song, app.music.BackgroundFlowMode coverImage, boolean showArtwork, Modifier matchParent, Composer composer, int p5) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(matchParent, composer);
     }
@@ -1190,13 +1197,13 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by TabletPlayerScreenContent.java. */
-    public static void PlaylistPanel(Object artworkSong, Object playerTheme, Object p2, Function0 onArtworkClick, boolean menuEnabled, Modifier artworkFill, Composer composer, int p7, int p8) {
+    public static void PlaylistPanel(app.music.Song2 artworkSong, v9.h_2 playerTheme, Object p2, Function0 onArtworkClick, boolean menuEnabled, Modifier artworkFill, Composer composer, int p7, int p8) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(artworkFill, composer);
     }
 
     /** Called by TabletPlayerScreenContent.java. */
-    public static void PlayerInfoPanel(Object infoSong, boolean isFavorite, long accent, app.music.PlayerSubtitle subtitle, Function0 onFavoriteClick, Function1 onVolumeChange, Function0 onRepeatClick, Modifier infoModifier, Composer composer, int p9) {
+    public static void PlayerInfoPanel(app.music.Song2 infoSong, boolean isFavorite, long accent, app.music.PlayerSubtitle subtitle, Function0 onFavoriteClick, Function1 onVolumeChange, Function0 onRepeatClick, Modifier infoModifier, Composer composer, int p9) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(infoModifier, composer);
     }
@@ -1264,7 +1271,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by WaveformComposeLambda.java. */
-    public static void WaveformSheet(Object source, String title, long timestamp, app.music.Alignment shape, Function0 onDismiss, Modifier navigator, Composer composer, int changedValue) {
+    public static void WaveformSheet(h2.f_2 source, String title, long timestamp, app.music.Alignment shape, Function0 onDismiss, Modifier navigator, Composer composer, int changedValue) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(navigator, composer);
     }
@@ -1300,18 +1307,18 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by ComposeRouteLambda.java. */
-    public static void SongBackdrop(Object song, Object theme, Modifier modifier, Composer composer, int p4) {
+    public static void SongBackdrop(app.music.Song2 song, Object theme, Modifier modifier, Composer composer, int p4) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
 
     /** Called by ComposeRouteLambda.java. */
-    public static void LyricsPoster(Object song, List selectedLines, app.music.LyricsPosterStyle posterStyle, Composer composer, int p4) {
+    public static void LyricsPoster(app.music.Song2 song, List selectedLines, app.music.LyricsPosterStyle posterStyle, Composer composer, int p4) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
     /** Called by ComposeLambdaDispatcher.java. */
-    public static void quickActionButton(Object p0, String p1, boolean p2, boolean p3, Function0 callback, Composer composer, int p6, int p7) {
+    public static void quickActionButton(h2.f_2 p0, String p1, boolean p2, boolean p3, Function0 callback, Composer composer, int p6, int p7) {
         chip(p1, p2, true, callback, composer);
     }
 
@@ -1321,7 +1328,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerBoxWithConstraintsContent.java. */
-    public static void AlbumArtwork(Object cover, Object song, Object artworkLoader, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    public static void AlbumArtwork(Object cover, app.music.Song2 song, Object artworkLoader, boolean enabled, Modifier modifier, Composer composer, int changed) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }
@@ -1351,7 +1358,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerBoxWithConstraintsContent.java. */
-    public static void PlayerLyrics(Object song, Object lyrics, long positionMs, boolean isPlaying, float playbackSpeed, Object theme, boolean p6, Function1 onSeek, boolean p8, LyricColorScheme colors, boolean p10, boolean p11, Object p12, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+    public static void PlayerLyrics(app.music.Song2 song, Object lyrics, long positionMs, boolean isPlaying, float playbackSpeed, Object theme, boolean p6, Function1 onSeek, boolean p8, LyricColorScheme colors, boolean p10, boolean p11, Object p12, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         // The lyrics view under another name (same 18 parameters): LyricsPanel.
         LyricsPanel(song, lyrics, positionMs, isPlaying, playbackSpeed, theme, p6, onSeek, p8, colors, p10, p11, p12, modifier, composer,
                 changed, changed1, defaults);
@@ -1369,7 +1376,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by PlayerBoxContent4.java. */
-    public static void PlayerToolbar(Object element, boolean p1, Function0 onClick, Object modifier, Composer composer, int changed) {
+    public static void PlayerToolbar(app.music.PlayerElement element, boolean p1, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         // Its content is lost; the plainest working one: nothing is drawn.
     }
 
@@ -1402,17 +1409,20 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by LyricsOrCoverAction.java. */
-    public static void animateToPage(Object scope, Object pageState, Object pageOffset, Object page, float offset) {
-        // Scrolls the pager to the page of the given kind (its ordinal) in a coroutine of scope.
-        if (!(scope instanceof kotlinx.coroutines.CoroutineScope) || !(pageState instanceof androidx.compose.foundation.pager.PagerState)) {
-            return;
-        }
-        androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) pageState;
-        int target = page instanceof Enum ? ((Enum) page).ordinal() : page instanceof Number ? ((Number) page).intValue() : 0;
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+    public static void animateToPage(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pageState,
+            androidx.compose.runtime.MutableFloatState pageOffset, ClassicPlayerPage page, float velocity) {
+        // settlePage of the classic player: the page state takes the page at once, and the pager
+        // offset (0 = cover, 1 = lyrics, the page's ordinal) springs there in a coroutine of scope,
+        // starting at the given velocity.
+        pageState.setValue(page);
+        float target = (float) page.ordinal();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, continuation) -> pager.animateScrollToPage(target, offset,
-                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), (kotlin.coroutines.Continuation) continuation));
+                (s, continuation) -> androidx.compose.animation.core.SuspendAnimationKt.animate(pageOffset.getFloatValue(), target,
+                        velocity, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), (value, v) -> {
+                            pageOffset.setFloatValue(value);
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Called by WaveformCanvasDrawer.java. */
@@ -1422,7 +1432,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by WaveformCanvasDrawer.java. */
-    public static float barLevel(Object frame, int index, int count, float phase, int seed) {
+    public static float barLevel(VisualizerFrame frame, int index, int count, float phase, int seed) {
         // The level of bar index of count from the frame's bands; without a frame, the synthetic one.
         if (frame instanceof VisualizerFrame) {
             return ((VisualizerFrame) frame).sampleLevel(index, count);
@@ -1520,7 +1530,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by SongPlayAction.java. */
-    public static void withValues(long positionMs, long durationMs, boolean isPlaying, boolean seekEnabled, long contentColor, Object track, Function1 onChange, Modifier modifier, Composer composer, int changed) {
+    public static void withValues(long positionMs, long durationMs, boolean isPlaying, boolean seekEnabled, long contentColor, app.music.DefaultStyle track, Function1 onChange, Modifier modifier, Composer composer, int changed) {
         seekBar(positionMs, durationMs, seekEnabled, contentColor, onChange, modifier, composer);
     }
 
@@ -1556,7 +1566,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by app.library.PlayerLayoutContent: the cover moving between the mini player and the full player. */
-    public static void SharedCoverTransition(Object artwork, Object coverPainter, Object miniCoverBounds, Object coverBounds,
+    public static void SharedCoverTransition(app.music.Song2 artwork, v9.h_2 coverPainter, a2.c_2 miniCoverBounds, a2.c_2 coverBounds,
             Function0 transitionProgress, Modifier overlayModifier, long overlayOrigin, Function0 topCoverProgress, Function0 startRadius,
             Function0 coverRadius, Composer composer, int changed) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
@@ -1826,8 +1836,8 @@ public final class PlayerScreenKt2 {
         }, composer);
     }
 
-    /** m:ss (h:mm:ss from an hour on). */
-    static String formatTime(long ms) {
+    /** m:ss (h:mm:ss from an hour on); also PlayerScreenKt's position and duration texts (TimeFormatKt.formatTime there). */
+    public static String formatTime(long ms) {
         long total = Math.max(0L, ms) / 1000L;
         long h = total / 3600L;
         long m = (total % 3600L) / 60L;

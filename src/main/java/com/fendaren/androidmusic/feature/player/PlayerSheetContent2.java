@@ -179,7 +179,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                 // called. The second argument is false exactly when the low two bits of changed
                 // are binary 10, for example changed = 2 or 6.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    qe.b_2 selectedEffect = Effect.ENTRIES;
+                    kotlin.enums.EnumEntries selectedEffect = Effect.ENTRIES;
                     Effect value = playbackSettings.visualizerEffect;
                     float replayGainBoostDb = playbackSettings.replayGainAdjustment;
 
@@ -242,7 +242,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                     );
                     // The mode item reports through the callback stored in thirdCapture, the one
                     // named visualizerIntensityChange here.
-                    qe.b_2 replayGainModes = ReplayGainMode.ENTRIES;
+                    kotlin.enums.EnumEntries replayGainModes = ReplayGainMode.ENTRIES;
                     ReplayGainMode REPLAY_GAIN_MODES = playbackSettings.replayGainMode;
 
                     Object settingRowSlot = composer.P();

@@ -214,10 +214,10 @@ public final class PlayerStateLambda implements ValueCallback {
                 // and a finite velocity with magnitude above 1. The finiteness check also rejects
                 // NaN.
                 if (centerStyle == inertia) {
-                    ArtistLayout artistLayout = (ArtistLayout) frameState.getValue();
+                    ClassicLyricsRippleFrame artistLayout = (ClassicLyricsRippleFrame) frameState.getValue();
                     Intrinsics.checkNotNullParameter(artistLayout, "frame");
-                    int anchor = artistLayout.index;
-                    float velocity = artistLayout.velocity;
+                    int anchor = artistLayout.anchorDisplayIndex;
+                    float velocity = artistLayout.scrollDeltaPx;
                     float progress = artistLayout.progress;
                     if (anchor >= 0 && Math.abs(velocity) <= Float.MAX_VALUE && !(Math.abs(velocity) <= 1.0f)) {
                         int i2 = intValue - anchor;

@@ -10,12 +10,12 @@ public final class ProgressBarContent implements ye.e_2 {
     public final int $$default;
     public final g2.b_2 $progress;
     public final s2.q_2 $currentTheme;
-    public final jc.u5_2 $track;
+    public final app.music.Song2 $track;
     public final float $lyricStepMs;
     public final boolean $enabled;
 
     public ProgressBarContent(
-            jc.u5_2 track,
+            app.music.Song2 track,
             g2.b_2 progress,
             s2.q_2 currentTheme,
             float lyricStepMs,

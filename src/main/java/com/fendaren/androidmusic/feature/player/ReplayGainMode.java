@@ -7,12 +7,12 @@ import android.content.Context;
  * context. States 0 and 1 run identical code.
  */
 public final class ReplayGainMode extends pe.j_2 implements ye.e_2 {
-    public final jc.u5_2 $song;
+    public final app.music.Song2 $song;
     public final Context $this_showAudioSpecDialog;
 
     public final int state;
 
-    public ReplayGainMode(jc.u5_2 track, Context context, ne.c_2 continuation, int state) {
+    public ReplayGainMode(app.music.Song2 track, Context context, ne.c_2 continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.$song = track;
@@ -46,7 +46,7 @@ public final class ReplayGainMode extends pe.j_2 implements ye.e_2 {
         String specText = null;
         String fallback = "";
         Context this_showAudioSpecDialog = this.$this_showAudioSpecDialog;
-        jc.u5_2 song = this.$song;
+        app.music.Song2 song = this.$song;
         switch (state) {
             case 0:
                 Object coroutineSingletons = oe.a_2.COROUTINE_SUSPENDED;
@@ -54,14 +54,14 @@ public final class ReplayGainMode extends pe.j_2 implements ye.e_2 {
                 // A null song skips readAudioSpecText. Both that case and a null text return "",
                 // so the result is never null.
                 if (song != null) {
-                    specText = UtilsKt.readAudioSpecText(this_showAudioSpecDialog, song);
+                    specText = AudioInfoUtilsKt.readAudioSpecText(this_showAudioSpecDialog, song);
                 }
                 return specText == null ? fallback : specText;
             default:
                 Object coroutineSingletons2 = oe.a_2.COROUTINE_SUSPENDED;
                 e9.a_2.m0(result);
                 if (song != null) {
-                    specText = UtilsKt.readAudioSpecText(this_showAudioSpecDialog, song);
+                    specText = AudioInfoUtilsKt.readAudioSpecText(this_showAudioSpecDialog, song);
                 }
                 return specText == null ? fallback : specText;
         }

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import je.Unit;
 import ye.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * One class serves two lambdas picked by kind. Kind 0 sets a layer transform, and any other value

@@ -16,7 +16,7 @@ public final class SectionItemContent implements ye.f_2 {
     public final ye.c_2 onThird;
 
     /**
-     * data and extra must match the types the chosen mode casts to. Mode 1 needs a jc.u5_2 and an
+     * data and extra must match the types the chosen mode casts to. Mode 1 needs a app.music.Song2 and an
      * e1.e1_2; any other non-zero mode needs a jc.h4_2 and a ye.c_2.
      */
     public SectionItemContent(Object data, boolean flag, ye.c_2 onFirst, ye.c_2 onSecond, ye.c_2 onThird, Object extra, int mode) {
@@ -77,7 +77,7 @@ public final class SectionItemContent implements ye.f_2 {
     }
 
     public final void actionsItem(f0.b_2 item, e1.j0_2 composer, int i) {
-        jc.u5_2 song = (jc.u5_2) this.data;
+        app.music.Song2 song = (app.music.Song2) this.data;
         e1.e1_2 state = (e1.e1_2) this.extra;
         if (!composer.S(i & 1, (i & 17) != 16)) {
             composer.V();

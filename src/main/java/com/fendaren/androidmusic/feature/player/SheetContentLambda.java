@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
@@ -45,7 +44,7 @@ public final class SheetContentLambda implements Function2 {
         // Only the first flag word gets its low bit forced on. changedFlags2 is passed through
         // unchanged.
         int i = e1.t_2.L(changedFlags | 1);
-        PlayerUiKt.PlayerSubtitleContent(model, color, actions, shape, variant, onValueChange, onDismiss, textStyle, modifier, composer, i, changedFlags2);
+        PlayerSubtitleKt.PlayerSubtitle(model, color, actions, shape, variant, onValueChange, onDismiss, textStyle, modifier, composer, i, changedFlags2);
         return Unit.INSTANCE;
     }
 }

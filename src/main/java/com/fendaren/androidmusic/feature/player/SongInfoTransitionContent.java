@@ -86,7 +86,7 @@ public final class SongInfoTransitionContent implements ye.f_2 {
         if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
             // The state is read inside the body, so each change of the song value recomposes this
             // block.
-            jc.u5_2 songValue = (jc.u5_2) songState.getValue();
+            app.music.Song2 songValue = (app.music.Song2) songState.getValue();
             u1.q_2 modifier$iv$iv$iv$iv = d0.n1_2.f(u1.n_2.b, 1.0f);
 
             // Graphics layer block, rebuilt when the transition state changes

@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.TrackInfo;
+import app.music.DefaultStyle;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import ui.Modifier;
@@ -18,11 +18,11 @@ public final class SongPlayAction implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final long extraValue;
-    public final TrackInfo track;
+    public final DefaultStyle track;
     public final Function1 onChange;
     public final Modifier modifier;
 
-    public SongPlayAction(long startValue, long endValue, boolean firstFlag, boolean secondFlag, long extraValue, TrackInfo track, Function1 onChange, Modifier modifier, int i) {
+    public SongPlayAction(long startValue, long endValue, boolean firstFlag, boolean secondFlag, long extraValue, DefaultStyle track, Function1 onChange, Modifier modifier, int i) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.firstFlag = firstFlag;

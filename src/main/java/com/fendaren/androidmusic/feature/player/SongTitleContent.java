@@ -21,7 +21,7 @@ public final class SongTitleContent implements ye.e_2 {
     public final ye.a_2 $onLongPress;
     public final ye.c_2 $onSettingsChange;
     public final jc.v4 $settings;
-    public final jc.u5_2 $track;
+    public final app.music.Song2 $track;
     public final f3.o0_2 $titleStyle;
     public final String $subtitle;
     public final int $maxLines;
@@ -32,7 +32,7 @@ public final class SongTitleContent implements ye.e_2 {
      * comes after color and before alpha.
      */
     public SongTitleContent(
-            jc.u5_2 track,
+            app.music.Song2 track,
             jc.v4 settings,
             f3.o0_2 titleStyle,
             f3.o0_2 artistStyle,

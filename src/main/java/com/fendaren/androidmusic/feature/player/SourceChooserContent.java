@@ -39,7 +39,7 @@ public final class SourceChooserContent implements Function3 {
                 // group skipped instead of rendered.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // one quick action per tab; disabled while no song is attached
-                    for (LyricsTab tab : (Iterable<LyricsTab>) LyricsTab.entries) {
+                    for (PlayerSourceKind tab : (Iterable<PlayerSourceKind>) PlayerSourceKind.entries) {
                         h2.f_2 actionIcon = y0.i_2.b();
                         String label = tab.label;
                         Song2 song = this.sourceInfo;

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import android.os.SystemClock;
 
-import app.util.FloatLerp;
+import interpolation.FloatLerp;
 
 import java.util.ArrayList;
 

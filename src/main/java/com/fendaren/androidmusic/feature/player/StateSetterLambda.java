@@ -107,7 +107,7 @@ public final class StateSetterLambda implements ye.c_2 {
                 return je.o_2.a;
             }
             case 12: {
-                ArtistLayout artistLayout = (ArtistLayout) obj;
+                ClassicLyricsRippleFrame artistLayout = (ClassicLyricsRippleFrame) obj;
                 ze.l.f(artistLayout, "it");
                 this.state.setValue(artistLayout);
                 return je.o_2.a;

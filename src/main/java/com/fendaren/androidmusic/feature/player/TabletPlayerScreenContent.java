@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 import java.util.List;
 import app.music.AuroraPlaybackState;
 import app.music.BackgroundFlowMode;
@@ -320,7 +319,7 @@ public final class TabletPlayerScreenContent implements ye.f_2 {
             }
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, 6));
             u1.q_2 controlsModifier = d0.n1_2.q(modifierCompanion, columnWidth);
-            PlayerUiKt.PlaybackControls(state, onPrevious, onNext, lyricsClick, null, null, null, null, accent, false, controlsModifier, composer, 0, 0, 752);
+            PlaybackHelper.PlaybackControls(state, onPrevious, onNext, lyricsClick, null, null, null, null, accent, false, controlsModifier, composer, 0, 0, 752);
             d0.c_2.e(composer, d0.z_2.a(modifierCompanion));
             u1.q_2 bottomControlsModifier = d0.n1_2.q(modifierCompanion, columnWidth);
             boolean sidePaneVisible = isSidePaneVisible;

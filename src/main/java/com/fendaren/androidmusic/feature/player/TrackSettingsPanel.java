@@ -4,7 +4,7 @@ package com.fendaren.androidmusic.feature.player;
  * Restart lambda that calls showSeekSection again with the same captured arguments.
  */
 public final class TrackSettingsPanel implements ye.e_2 {
-    public final jc.u5_2 $duration;
+    public final app.music.Song2 $duration;
     public final boolean $enabled;
     public final jc.v4 $history;
     public final u1.q_2 $modifier;
@@ -14,7 +14,7 @@ public final class TrackSettingsPanel implements ye.e_2 {
     public final long $mutedCurvePoints;
 
     public TrackSettingsPanel(
-            jc.u5_2 duration,
+            app.music.Song2 duration,
             long mutedCurvePoints,
             jc.v4 history,
             boolean enabled,
