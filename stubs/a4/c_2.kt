@@ -26,6 +26,12 @@ open class c_2 private constructor(@JvmField val context: DrawContext?, first: A
     /** pinyin4j HanyuPinyinOutputFormat-like holder (fields set by the caller) */
     constructor(@Suppress("UNUSED_PARAMETER") c: Char, @Suppress("UNUSED_PARAMETER") flags: Int) : this(null, null, null)
 
+    /** Unidentified R8 accessor (only library2.LambdaDispatcher kind 12, which the app never builds, calls it): the held
+     *  values u and v as a pair (a, b). */
+    fun l0(): Held = Held(u, v)
+
+    class Held(@JvmField val a: Any?, @JvmField val b: Any?)
+
     private fun ctx(): DrawContext = requireNotNull(context) { "not a draw context" }
 
     /** getSize (packed) */

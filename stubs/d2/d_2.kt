@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope: a real DrawScope wrapping the one Compose hands in
 // (the invented DrawScope names drawing.DrawingScope <- drawing.DrawScope <- d2.DrawScope are its superclasses).
-// c0 = Dp.toPx, e() = size (packed), g0() = drawContext. The statics are R8's draw*$default forms (first the scope, then
+// c0 = Dp.toPx, e() = size (packed), g0() = drawContext (as a4.c_2). The statics are R8's draw*$default forms (first the scope, then
 // the arguments R8 kept, then the mask over the real parameters; bit set = default): v0 drawCircle, W drawPath(color),
 // w drawPath(brush), s drawRoundRect(color), y0 drawLine(color), A0 drawArc(color, useCenter false), o drawRect(color),
 // r0 drawRect(brush), i0 drawImage(src/dst). Paths, brushes, strokes and images are unwrapped from their stand-ins.
@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 open class d_2(real: DrawScope) : d2.DrawScope(real) {
     fun c0(dp: Float): Float = with(real) { dp.dp.toPx() }
     fun e(): Long = a2.b_2.pack(Offset(real.size.width, real.size.height))
-    fun g0(): DrawContext = real.drawContext
+    fun g0(): a4.c_2 = a4.c_2.of(real.drawContext)
 
     companion object {
         @JvmStatic fun of(scope: DrawScope): d_2 = scope as? d_2 ?: d_2(scope)

@@ -1,7 +1,7 @@
 // Stands for an R8-merged holder: T = stringResource (compose ui.res), F/y = material-icons getters (Icons.Rounded Sort,
 // ContentCopy; picked from the callers' labels), C = PackageInfoCompat.getLongVersionCode, and androidx.tracing.Trace's
 // reflection helpers (a = TRACE_TAG_APP, d = the cached asyncTraceEnd method, Y = truncatedTraceSectionLabel,
-// H = handleException).
+// H = handleException); U = FontSynthesis.synthesizeTypeface.
 package j9;
 
 import android.content.pm.PackageInfo;
@@ -56,5 +56,34 @@ public final class x_2 {
             throw new RuntimeException(cause);
         }
         Log.v("Trace", "Unable to call " + methodName + " via reflection", exception);
+    }
+
+    /**
+     * FontSynthesis.synthesizeTypeface (compose ui-text): the typeface made bold and/or italic where the synthesis
+     * value allows it (1 All, 2 Weight, 3 Style) and the font lacks the requested weight (600 or more) or style
+     * (1 = italic). The font is a j3.a_2 (its weight b; style normal).
+     */
+    public static Object U(int synthesis, Object typeface, Object font, j3.v_2 requestedWeight, int requestedStyle) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        int fontWeight = font instanceof j3.a_2 ? ((j3.a_2) font).b.t : 400;
+        int fontStyle = 0;
+        boolean weightOn = synthesis == 1 || synthesis == 2;
+        boolean styleOn = synthesis == 1 || synthesis == 3;
+        boolean synthesizeWeight = weightOn && fontWeight != requestedWeight.t && requestedWeight.t >= 600 && fontWeight < 600;
+        boolean synthesizeStyle = styleOn && requestedStyle != fontStyle;
+        if (!synthesizeStyle && !synthesizeWeight) {
+            return typeface;
+        }
+        android.graphics.Typeface base = (android.graphics.Typeface) typeface;
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            boolean italic = synthesizeStyle && requestedStyle == 1;
+            int style = (synthesizeWeight ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+            return android.graphics.Typeface.create(base, style);
+        }
+        int finalWeight = synthesizeWeight ? requestedWeight.t : fontWeight;
+        boolean finalItalic = synthesizeStyle ? requestedStyle == 1 : fontStyle == 1;
+        return android.graphics.Typeface.create(base, finalWeight, finalItalic);
     }
 }

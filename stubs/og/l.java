@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of Room's StringUtil, kotlin.collections / kotlin.text helpers and material-icons
+// Stands for an R8-merged holder of Room's StringUtil, kotlin.collections / kotlin.text helpers, GraphicsLayer drawing and material-icons
 // getters (R8 names); each static member hands on to its own real function. The icons (n, q) are matched to their
 // callers (back to library; import lyrics), so the exact icons are inferred; c is the app's cache field for its check vector.
 package og;
@@ -18,6 +18,11 @@ public final class l {
     /** kotlin.collections.copyOfRangeToIndexCheck */
     public static void i(int toIndex, int size) {
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /** androidx.compose.ui.graphics.layer.drawLayer(DrawScope, GraphicsLayer) */
+    public static void k(androidx.compose.ui.graphics.drawscope.DrawScope scope, e2.c_2 layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, layer.real);
     }
 
     /** kotlin.text.isWhitespace */

@@ -356,7 +356,7 @@ public abstract class SettingsItems {
                 boolean changedClickHandler = (dirty & 7168) == 2048 | composer.changedInstance(song);
                 Object clickHandler = composer.rememberedValue();
                 if (changedClickHandler || clickHandler == ComposerEmpty.EMPTY) {
-                    clickHandler = new TaskDispatcher(9, onSongClick, song);
+                    clickHandler = new com.fendaren.androidmusic.feature.player.DispatchRunnable(ye.c_2.of(onSongClick), song, 8);
                     composer.updateRememberedValue(clickHandler);
                 }
                 app.player.ui.BackgroundSettingsScreen.RendersongRow(song, selected, (Function0) clickHandler, composer, 0);

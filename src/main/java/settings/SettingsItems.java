@@ -6,18 +6,18 @@ import app.player.ui.LabelContent;
 import app.player.ui.LabelFormatter2;
 import app.player.ui.StateCopyLambda;
 import app.player.ui.TrackSelectionLambda;
-import callbacks.RenameConfirmHandler;
-import com.fendaren.androidmusic.feature.player.DialogTitleText;
+
+import com.fendaren.androidmusic.feature.player.PlayerTextComposable;
 import com.fendaren.androidmusic.feature.player.InputDialogRestarter;
-import com.fendaren.androidmusic.feature.player.PresetDialogRestarter;
-import com.fendaren.androidmusic.feature.player.PresetListContent;
+import com.fendaren.androidmusic.feature.player.ListContentLambda;
+import com.fendaren.androidmusic.feature.player.PlayerListContent;
 import com.fendaren.androidmusic.feature.player.SpectrumCanvasDrawer;
-import com.fendaren.androidmusic.feature.player.SpectrumRestarter;
+import com.fendaren.androidmusic.feature.player.PlaylistLambda;
 import java.util.ArrayList;
 import java.util.List;
-import material.Dialogs;
+import app.ui.AlertDialogHost;
 import app.music.ui.StateResetAction;
-import borders.BorderStroke;
+import x.n_2;
 import checks.Equality;
 import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
@@ -42,9 +42,9 @@ import layout.ColumnPolicies;
 import layout.MeasurePolicy;
 import layout.ModifierFactory;
 import layout.PaddingKt;
-import library.CoverArtProvider;
+import app.library.StateUpdater;
 import app.ui.ColorScheme2;
-import app.ui.ComposeLambda;
+import ui.ComposeLambda;
 import app.ui.LocalColors;
 import app.ui.PlayerScreenLambda;
 import app.ui.Surface2;
@@ -56,7 +56,7 @@ import app.music.FloatingLyricsConfig;
 import app.music.ItemMarker;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
-import ranges.FloatRange;
+import ef.FloatRange;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
@@ -65,8 +65,8 @@ import app.data.query.CompositionLocal2;
 import app.data.query.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import app.data.query.RecomposeScope;
-import shapes.RoundedShape;
-import shapes.ShapeDefaults;
+import shape.RoundedShape;
+import shape.ShapeDefaults;
 import store.StateStore;
 import ui.Alignment;
 import ui.Modifier;
@@ -91,7 +91,7 @@ public abstract class SettingsItems {
         // Each parameter owns a three-bit slot in dirty; the mask tests the low bit of every slot
         // plus bit 0. The body is skipped only when every slot reports "same" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.data.query.CompositionLocal localColors = material.ColorSchemes.LOCAL_COLOR_SCHEME;
+            app.data.query.CompositionLocal localColors = material.ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             long primary = ((material.ColorScheme) composer.consume(localColors)).primary;
             long tertiary = ((material.ColorScheme) composer.consume(localColors)).tertiary;
             long waveColor = graphics.ColorAlpha.withAlpha(0.52F,
@@ -111,7 +111,7 @@ public abstract class SettingsItems {
             ui.Modifier heightModifier = layout.Sizes.height(modifier, 92);
             float cornerRadius = 10;
             ui.Modifier boxModifier = layout.Paddings.padding(foundation.Surfaces.background(
-                    draw.Clips.clip(heightModifier, shape.RoundedShapes.rounded(cornerRadius)),
+                    draw.ClipKt.clip(heightModifier, shape.RoundedShapes.rounded(cornerRadius)),
                     graphics.ColorAlpha.withAlpha(0.34F,
                             ((material.ColorScheme) composer.consume(localColors)).surfaceVariant),
                     graphics.ColorFunctions.RECTANGLE), cornerRadius);
@@ -137,7 +137,7 @@ public abstract class SettingsItems {
         if (scope != null) {
             // The restarter receives the raw start and end values, so the clamping is applied
             // again on every rerun.
-            scope.updater = new SpectrumRestarter(list, start, end, variant, modifier, changedFlags, 1);
+            scope.updater = new PlaylistLambda(list, start, end, variant, u1.q_2.of(modifier), changedFlags, 1);
         }
     }
 
@@ -163,9 +163,9 @@ public abstract class SettingsItems {
         }
         ui.Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             ui.Modifier boxModifier = foundation.Surfaces.background(
-                    draw.Clips.clip(layout.Sizes.size(base, boxSize), shape.RoundedShapes.rounded(12)),
+                    draw.ClipKt.clip(layout.Sizes.size(base, boxSize), shape.RoundedShapes.rounded(12)),
                     graphics.ColorAlpha.withAlpha(0.14F, tint), graphics.ColorFunctions.RECTANGLE);
             measure.MeasurePolicy policy = layout.BoxLayout.measurePolicy(ui.Alignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -185,7 +185,7 @@ public abstract class SettingsItems {
             runtime.ComposeRuntime.set(composer, hashCode, node.UiNodeSetters.SET_KEY_HASH);
             runtime.ComposeRuntime.update(composer, node.UiNodeSetters.UPDATE);
             runtime.ComposeRuntime.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);
-            material.Icons.icon(icon, null, layout.Sizes.size(base, iconSize), tint, composer,
+            material.IconComposables.Icon(icon, null, layout.Sizes.size(base, iconSize), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.endGroup(true);
             usedModifier = base;
@@ -195,7 +195,7 @@ public abstract class SettingsItems {
         }
         app.data.query.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IconBoxRestarter(icon, tint, usedModifier, boxSize, iconSize, changedFlags);
+            scope.updater = new app.player.ui.ContentWrapper((graphics.Album) icon, tint, u1.q_2.of(usedModifier), boxSize, iconSize, changedFlags);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class SettingsItems {
                 int renameChanged = (dirty & 0x380) != 256 ? 0 : changedMark;
                 Object confirmRemembered = composer.rememberedValue();
                 if (renameChanged != 0 || confirmRemembered == empty) {
-                    confirmRemembered = new RenameConfirmHandler(4, onRename, renameTarget);
+                    confirmRemembered = new app.ui2.ComposeLambda(4, (Object) onRename, (Object) renameTarget);
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 showInputField("\u91cd\u547d\u540d\u9884\u8bbe", value, onRenameDismiss,
@@ -260,18 +260,18 @@ public abstract class SettingsItems {
                 composer.startReplaceGroup(1026845058);
             }
             composer.endGroup(false);
-            lambda.ComposableLambda confirmButton = lambda.Lambdas.composableLambda(2139182712,
+            ComposableKey confirmButton = ComposableLambdas.composableLambda(2139182712,
                     new CloseButtonContent(0, onDismiss), composer);
-            lambda.ComposableLambda presetList = lambda.Lambdas.composableLambda(-1201405805,
-                    new PresetListContent(presets, onSelect, renameTarget, 1), composer);
-            Dialogs.alertDialog(onDismiss, confirmButton, null, null, SettingsSingletons.PRESET_DIALOG_TITLE,
+            ComposableKey presetList = ComposableLambdas.composableLambda(-1201405805,
+                    new PlayerListContent(presets, ye.c_2.of(onSelect), (e1.e1_2) renameTarget, 1), composer);
+            AlertDialogHost.show(onDismiss, confirmButton, null, null, SettingsSingletons.PRESET_DIALOG_TITLE,
                     presetList, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.skipToGroupEnd();
         }
         app.data.query.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PresetDialogRestarter(presets, onDismiss, onRename, onSelect, changedFlags, 1);
+            scope.updater = new ListContentLambda(presets, onDismiss, onRename, onSelect, changedFlags, 1);
         }
     }
 
@@ -318,12 +318,12 @@ public abstract class SettingsItems {
                 shownSubtitle = subtitleDefault != 0 ? null : shownSubtitle;
                 // Default tint is the theme's primary color
                 if ((defaultFlags & 8) != 0) {
-                    tint = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL_COLOR_SCHEME)).primary;
+                    tint = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
                     dirty &= ~0x1c00;
                 }
             }
             composer.endDefaults();
-            clickableCard(null, onClick, lambda.Lambdas.composableLambda(476481901,
+            clickableCard(null, onClick, ComposableLambdas.composableLambda(476481901,
                     new HeaderContent(icon, tint, title, shownSubtitle, 0), composer), composer,
                     dirty >> 9 & 0x70 | 0x180, 1);
         } else {
@@ -333,7 +333,7 @@ public abstract class SettingsItems {
         if (scope != null) {
             // Resolved values are captured, while defaultFlags is still passed so that a restart
             // knows which values were defaulted.
-            scope.updater = new HeaderRestarter(title, shownSubtitle, icon, tint, onClick, changedFlags, defaultFlags);
+            scope.updater = new app.player.ui.LabeledTextLambda(title, shownSubtitle, (graphics.Album) icon, tint, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -355,14 +355,14 @@ public abstract class SettingsItems {
                 composer.updateRememberedValue(remembered);
             }
             app.data.query.MutableState text = (app.data.query.MutableState) remembered;
-            Dialogs.alertDialog(onDismiss,
-                    lambda.Lambdas.composableLambda(-219590830, new forms.ConfirmButtonContent(onConfirm, text, 4),
+            AlertDialogHost.show(onDismiss,
+                    ComposableLambdas.composableLambda(-219590830, new forms.ConfirmButtonContent(onConfirm, text, 4),
                             composer),
                     null,
-                    lambda.Lambdas.composableLambda(-1989062444,
+                    ComposableLambdas.composableLambda(-1989062444,
                             new material.DismissButtonContent(onDismiss, 29, (byte) 0), composer),
-                    lambda.Lambdas.composableLambda(536433238, new DialogTitleText(title, 11), composer),
-                    lambda.Lambdas.composableLambda(-348302569, new material.InputFieldContent(9, text), composer),
+                    ComposableLambdas.composableLambda(536433238, new PlayerTextComposable(title, 11), composer),
+                    ComposableLambdas.composableLambda(-348302569, new material.InputFieldContent(9, text), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -443,7 +443,7 @@ public abstract class SettingsItems {
                 composer.updateRememberedValue(contentSlot);
             }
             // Only spacing's own change bits (mask 14) are passed down with it.
-            SectionDivider(spacing, spacingFlags & 14, composer, (Function1) contentSlot);
+            app.player.ui.SettingsItems.SectionDivider(spacing, spacingFlags & 14, composer, (Function1) contentSlot);
             EqPresetDialog dialog = (EqPresetDialog) dialogState.getValue();
             // Each dialog kind opens its own replace group with a distinct key. Switching dialogs
             // therefore replaces the old dialog's content instead of reusing its slots.
@@ -473,10 +473,10 @@ public abstract class SettingsItems {
                 boolean saveChanged = (flags & 3670016) == 1048576;
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new CoverArtProvider(onSavePreset, dialogState, 19);
+                    saveSlot = new StateUpdater(onSavePreset, (e1.e1_2) dialogState, 19);
                     composer.updateRememberedValue(saveSlot);
                 }
-                showInputField("保存 EQ 预设", initialText, ye.a_2.of(onDismiss), ye.c_2.of((Function1) saveSlot), composer, 390);
+                showInputField("保存 EQ 预设", initialText, ye.a_2.of(onDismiss), ye.c_2.of((Function1) saveSlot), (runtime.ComposerImpl) composer, 390);
                 composer.end(false);
             } else if (Equality.areEqual(dialog, ManagePresetsDialog.INSTANCE)) {
                 composer.startReplaceGroup(-23335068);
@@ -499,7 +499,7 @@ public abstract class SettingsItems {
                 // showRenamePresetDialog. For example, a changed onRenamePreset (8388608) becomes
                 // 256. The constant 48 fills the slot for the remembered onDismiss.
                 int shiftedFlags = flags >> 15;
-                showRenamePresetDialog(names, ye.a_2.of(onDismiss), ye.e_2.of(onRenamePreset), ye.c_2.of(onDeletePreset), composer,
+                showRenamePresetDialog(names, ye.a_2.of(onDismiss), ye.e_2.of(onRenamePreset), ye.c_2.of(onDeletePreset), (runtime.ComposerImpl) composer,
                         shiftedFlags & 896 | 48 | shiftedFlags & 7168);
                 composer.end(false);
             } else {
@@ -520,8 +520,8 @@ public abstract class SettingsItems {
         // restart therefore recomputes every comparison.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EqualizerPresetsLambda(config, capabilities, onPresetChange, onBandLevelChange,
-                    onEnabledChange, onOptionChange, onSavePreset, onRenamePreset, onDeletePreset, onReset, spacing, changed);
+            recomposeScope.block = new app.player.ui.ComposeInvoker(config, capabilities, ye.c_2.of(onPresetChange), ye.e_2.of(onBandLevelChange),
+                    ye.c_2.of(onEnabledChange), ye.c_2.of(onOptionChange), ye.c_2.of(onSavePreset), ye.e_2.of(onRenamePreset), ye.c_2.of(onDeletePreset), ye.a_2.of(onReset), spacing, changed);
         }
     }
 
@@ -558,13 +558,13 @@ public abstract class SettingsItems {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            drawNavIcon(null, null, ComposableLambdas.create(-1306564951, new TrackSelectionLambda(label, album, accentColor, palette, selectedColor, onColorSelected), composer), composer, 384, 3);
+            screens.SettingsItems.drawNavIcon(null, null, ComposableLambdas.create(-1306564951, new TrackSelectionLambda(label, (graphics.Album) album, accentColor, palette, selectedColor, ye.c_2.of(onColorSelected)), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TrackSelectionLambda(label, selectedColor, palette, album, accentColor, onColorSelected, changed);
+            recomposeScope.block = new TrackSelectionLambda(label, selectedColor, palette, (graphics.Album) album, accentColor, ye.c_2.of(onColorSelected), changed);
         }
     }
 
@@ -583,19 +583,19 @@ public abstract class SettingsItems {
             composer.endDefaults();
             Modifier fullWidthModifier = ModifierFactory.fillMaxWidth(modifier, 1.0f);
             RoundedShape shape = ShapeDefaults.rounded(24);
-            CompositionLocal2 colorSchemeLocal = LocalColors.COLOR_SCHEME;
+            e1.t2_2 colorSchemeLocal = LocalColors.defaultLocal;
             // The container colour at 72% alpha and a 1-wide outline at 42% alpha let the card sit
             // over the screen background. Both colours come from the current colour scheme.
             Surface2.render(fullWidthModifier, shape, ColorUtils2.withAlpha(0.72f, ((ColorScheme2) composer.consume(colorSchemeLocal)).containerColor), 0L, 0, 0.0f,
-                    BorderStroke.of(1, ColorUtils2.withAlpha(0.42f, ((ColorScheme2) composer.consume(colorSchemeLocal)).outlineColor)),
-                    ComposableLambdas.create(-1676552292, new ContentLambda(title, album, color, content), composer), composer, 12607488, 40);
+                    n_2.a(1, ColorUtils2.withAlpha(0.42f, ((ColorScheme2) composer.consume(colorSchemeLocal)).outlineColor)),
+                    ComposableLambdas.create(-1676552292, new ContentLambda(title, (h2.f_2) album, color, content), composer), composer, 12607488, 40);
         } else {
             composer.skipToGroupEnd();
         }
         Modifier cardModifier = modifier;
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PlayerComposeLambda(title, cardModifier, album, color, content, changed);
+            recomposeScope.block = new PlayerComposeLambda(title, u1.q_2.of(cardModifier), (artwork.Album) album, color, content, changed);
         }
     }
 

@@ -106,11 +106,11 @@ public abstract class ThemeDefaults {
             composer.q();
             boolean darkTheme = x.n_2.r(composer);
             ze.l.f(config, "config");
-            String fontPath = config.fontPath;
-            long fallbackSeed = config.seedColor;
+            String fontPath = config.globalFontPath;
+            long fallbackSeed = config.seedColorArgb;
             // Mode ordinal 0 forces light and 1 forces dark. Ordinal 2 keeps the system value read
             // above, and any other ordinal throws.
-            int themeModeOrdinal = config.themeMode.ordinal();
+            int themeModeOrdinal = config.mode.ordinal();
             if (themeModeOrdinal != 0) {
                 if (themeModeOrdinal != 1) {
                     if (themeModeOrdinal != 2) {
@@ -126,10 +126,10 @@ public abstract class ThemeDefaults {
             // passed; otherwise config.seedColor is used. The cast keeps only the low 32 bits of
             // the long.
             long seedColor = b2.g0_2.c(
-                    (int) (config.useArtworkColor && artworkColor != null ? artworkColor.longValue() : fallbackSeed));
+                    (int) (config.useDynamicColor && artworkColor != null ? artworkColor.longValue() : fallbackSeed));
             a1.y0_2 colorScheme = darkTheme ? withSeedColor(ThemeDefaults.DarkColorScheme, seedColor)
                     : withSeedColor(ThemeDefaults.LightColorScheme, seedColor);
-            GlobalBackgroundConfig backgroundConfig = config.background;
+            GlobalBackgroundConfig backgroundConfig = config.globalBackground;
             ze.l.f(backgroundConfig, "config");
             BackgroundMode mode = backgroundConfig.mode;
             int modeOrdinal = mode.ordinal();
@@ -157,7 +157,7 @@ public abstract class ThemeDefaults {
                 // The overlay alpha is forced into 0..1 before compositing, so out-of-range config
                 // values cannot overshoot.
                 long surface = compositeOver(
-                        b2.w_2.c(e9.a_2.D(backgroundConfig.alpha, 0.0F, 1.0F), overlayColor), baseColor);
+                        b2.w_2.c(e9.a_2.D(backgroundConfig.maskAlpha, 0.0F, 1.0F), overlayColor), baseColor);
                 // Only modes 1 and 2 are darkened in dark theme; a mode 3 color keeps its value.
                 if (darkTheme) {
                     int modeOrdinal2 = mode.ordinal();
@@ -250,7 +250,7 @@ public abstract class ThemeDefaults {
             if (typefaceChanged || cachedTypeface == empty) {
                 // Loaded at weight 400, the regular weight, and cached per fontPath like the
                 // typography.
-                cachedTypeface = TypefaceUtils.loadTypeface(fontPath, 400);
+                cachedTypeface = TypefaceUtils.loadTypefaceFromFile(fontPath, 400);
                 composer.n0(cachedTypeface);
             }
             Typeface typeface = (Typeface) cachedTypeface;

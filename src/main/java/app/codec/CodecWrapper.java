@@ -24,7 +24,7 @@ import app.common.FlagHolder;
 import app.common.RegistryController;
 import app.compat.StateHolder;
 import app.coroutine.CoroutineJob;
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutine.StartMode;
 import app.crypto.CryptoData;
 import app.data.CursorUtil;

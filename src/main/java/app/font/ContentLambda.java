@@ -192,7 +192,7 @@ public final class ContentLambda implements functions.Function2 {
                         ui.Modifier artworkSize = ModifierFactory.size(base, 56);
                         // The artwork corner radius reuses gap, so changing gap also changes the
                         // row spacing and this rounding.
-                        shapes.CornerShape artworkShape = shapes.ShapeDefaults.rounded(gap);
+                        shape.CornerShape artworkShape = shape.ShapeDefaults.rounded(gap);
                         CompositionLocal2 localColors = LocalColors.local;
                         // The ImageContent lambda is remembered under a fixed key, so the same
                         // instance survives recomposition of this row.
@@ -314,7 +314,7 @@ public final class ContentLambda implements functions.Function2 {
                         // Smaller artwork than the album row (48 against 56), with the default
                         // shape instead of one rounded by gap.
                         ui.Modifier artworkSize = ModifierFactory.size(base, 48);
-                        shapes.CornerShape artworkShape = shapes.ShapeDefaults.defaultShape;
+                        shape.CornerShape artworkShape = shape.ShapeDefaults.defaultShape;
                         CompositionLocal2 localColors = LocalColors.local;
                         Surface2.render(artworkSize, artworkShape, ((ColorScheme2) composer.consume(localColors)).surfaceVariant, 0L, 0.0F, 0.0F, null,
                                 app.compat.ComposableLambdas.remember(-287086228, new ContentBlock(6, artist), composer), composer, 12582918, 120);

@@ -87,7 +87,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         // The field is cleared even when no job existed, so later checks see no
                         // timer.
                         viewModel.sleepTimerJob = null;
-                        nf.t0_2 sleepTimer = viewModel.sleepTimer;
+                        nf.t0_2 sleepTimer = viewModel.sleepTimerState;
                         SleepTimer emptyTimer = new SleepTimer();
                         sleepTimer.getClass();
                         sleepTimer.k(null, emptyTimer);
@@ -103,7 +103,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         viewModel.getClass();
-                        viewModel.setReverbConfig(new ReverbConfig(7));
+                        viewModel.persistEffectSettings(new ReverbConfig(7));
                         return je.o_2.a;
                     }
                 case 6:
@@ -189,7 +189,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         viewModel.getClass();
-                        viewModel.setScanFilterConfig(new ScanFilterConfig());
+                        viewModel.persistScanFilter(new ScanFilterConfig());
                         nf.t0_2 toastMessages = viewModel.toastMessages;
                         toastMessages.getClass();
                         toastMessages.k(null, "\u626b\u63cf\u5c4f\u853d\u89c4\u5219\u5df2\u91cd\u7f6e");
@@ -254,7 +254,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         viewModel.getClass();
-                        viewModel.setReverbConfig(new ReverbConfig(7));
+                        viewModel.persistEffectSettings(new ReverbConfig(7));
                         return je.o_2.a;
                     }
                 case 22:
@@ -268,7 +268,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         background.getClass();
                         // In the mask -4097 only bit 12 (4096) is clear. It matches the one real
                         // argument, the layout, at position 12 counting from zero after value.
-                        viewModel.updateThemeConfig(ThemeConfig.copy$default(value, null, false, 0L, null, null, null, null,
+                        viewModel.persistMainConfig(ThemeConfig.copy$default(value, null, false, 0L, null, null, null, null,
                                 null, false, null, null, null,
                                 DiyPlayerConfig.copy$default(defaultConfig, null, null, null, 0.0F, null, null,
                                         DiyPlayerBackgroundConfig.of(flowMode, tone), 63),
@@ -281,7 +281,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         viewModel.getClass();
                         MainViewModel.logAppEvent$default(viewModel, "theme.reset", null, null, 6);
-                        viewModel.updateThemeConfig(new ThemeConfig());
+                        viewModel.persistMainConfig(new ThemeConfig());
                         nf.t0_2 toastMessages = viewModel.toastMessages;
                         toastMessages.getClass();
                         toastMessages.k(null, "\u4e3b\u9898\u8bbe\u7f6e\u5df2\u91cd\u7f6e");

@@ -53,8 +53,8 @@ public final class ActionHandler implements Function1 {
                 if (((Boolean) this.state.getValue()).booleanValue() && granted) {
                     this.viewModel.setPlayerBlurEnabled(true);
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
-                    this.viewModel.persistPlayerSettings(PlaybackBehavior.copy$default((PlaybackBehavior) this.viewModel.getPlayerSettingsFlow().getValue(), false, false, false, false, false, false, null, null, 0.0f, false, false, 0, null, null, 0, 0, 0, 131067));
-                    nf.t0_2 toastMessages = this.viewModel.getToastMessages();
+                    this.viewModel.persistPlayerSettings(PlaybackBehavior.copy$default((PlaybackBehavior) this.viewModel.playerSettingsFlow.getValue(), false, false, false, false, false, false, null, null, 0.0f, false, false, 0, null, null, 0, 0, 0, 131067));
+                    nf.t0_2 toastMessages = this.viewModel.toastMessages;
                     toastMessages.getClass();
                     toastMessages.k(null, "未授予蓝牙连接权限，无法开启蓝牙连接自动播放");
                 }
@@ -151,7 +151,7 @@ public final class ActionHandler implements Function1 {
                         throw new NoWhenBranchError();
                 }
                 MainViewModel mainViewModel = this.viewModel;
-                nf.t0_2 displayConfigFlow = mainViewModel.getLibraryDisplayConfig();
+                nf.t0_2 displayConfigFlow = mainViewModel.libraryDisplayConfig;
                 LibraryDisplayConfig current = (LibraryDisplayConfig) displayConfigFlow.getValue();
                 Intrinsics.f(current, "it");
                 LibraryDisplayConfig updated = LibraryDisplayConfig.copy$default(current, null, null, null, null, null, folderLayout, null, null, false, 479);

@@ -4,7 +4,7 @@ import og.DefaultSpecs;
 import checks.Requirements;
 import collections.EmptyLists;
 import collections.JoinHelpers;
-import colors.ColorUtils2;
+import graphics.ColorUtils2;
 import coroutines.ContextEntry;
 import coroutines.ExecutionContext;
 import errors.NoWhenBranchError;

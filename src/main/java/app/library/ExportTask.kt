@@ -13,10 +13,10 @@ internal class ExportTask(private val controller: MainViewModel) {
         // onFailure and its message becomes the toast.
         runCatching {
             // The state is read once, so the whole export works from one consistent snapshot.
-            val snapshot = controller.settingsStateFlow.value
+            val snapshot = controller.librarySnapshot.value
             require(snapshot.playlists.isNotEmpty()) { "没有可导出的歌单" }
             // If two songs share an id, the later one in the list wins.
-            val songsById = snapshot.songs.associateBy { it.id }
+            val songsById = (snapshot.songs as List<app.music.Song2>).associateBy { it.id }
             withContext(Dispatchers.IO) {
                 PlaylistExporter(
                     targetUri = targetUri,
@@ -30,13 +30,13 @@ internal class ExportTask(private val controller: MainViewModel) {
             controller.diagnosticsRepository.log("playlist.export_all.completed", "format=$format,playlists=$count")
             controller.toastMessages.value = "已导出 $count 个歌单"
         }.onFailure { error ->
-            controller.diagnosticsRepository.logFailure("playlist.export_all.failed", "format=$format", error)
+            controller.diagnosticsRepository.recordError("playlist.export_all.failed", "format=$format", error)
             controller.toastMessages.value = error.message ?: "无法导出全部歌单"
         }
     }
 
     suspend fun generateLyricsPoster(request: LyricsPosterRequest) {
-        val currentPlayback = controller.playerState.value
+        val currentPlayback = controller.playbackState.value
         // With no current song, nothing is rendered or logged; only the toast is shown.
         val song = currentPlayback.currentSong ?: run {
             controller.toastMessages.value = "暂无可分享歌曲"
@@ -44,7 +44,7 @@ internal class ExportTask(private val controller: MainViewModel) {
         }
         runCatching {
             val renderer = controller.lyricsPosterRenderer
-            val draft = controller.lyricsDraft.value
+            val draft = controller.currentLyrics.value
             // An explicit fallback position wins; if it is null, the live playback position is
             // used.
             val previewPosition = request.fallbackPositionMs ?: currentPlayback.positionMs

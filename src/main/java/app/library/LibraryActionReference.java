@@ -278,7 +278,7 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 // An empty code only posts a toast and starts nothing.
                 if (string.length() == 0) {
                     mainViewModel2.toastMessages.k(null, "请输入激活码");
-                } else if (!((Boolean) mainViewModel2.updateFlag.getValue()).booleanValue()) {
+                } else if (!((Boolean) mainViewModel2.licenseBusy.getValue()).booleanValue()) {
                     kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel2), null, null, new ActivateLicenseCoroutine(mainViewModel2, string, null), 3);
                 }
                 return unit;
@@ -346,7 +346,7 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel3 = mainViewModel;
                 mainViewModel3.getClass();
-                t0_2 mutableStateFlow = mainViewModel3.eqState;
+                t0_2 mutableStateFlow = mainViewModel3.libraryDisplayConfig;
                 LibraryDisplayConfig libraryDisplayConfig = (LibraryDisplayConfig) mutableStateFlow.getValue();
                 Set set = MainViewModel.ANIMATED_EXTENSIONS;
                 Intrinsics.checkNotNullParameter(libraryDisplayConfig, "it");
@@ -357,10 +357,10 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                     // The version is bumped before publishing, and the save request carries the
                     // same number. Each save can then be matched to the state it came from, and
                     // versions only grow.
-                    long j = mainViewModel3.stateVersion + 1;
-                    mainViewModel3.stateVersion = j;
+                    long j = mainViewModel3.displayConfigRevision + 1;
+                    mainViewModel3.displayConfigRevision = j;
                     mutableStateFlow.j(a);
-                    mainViewModel3.sortRequests.f(new LibraryDisplayConfigSaveRequest(j, a));
+                    mainViewModel3.displayConfigUpdates.f(new LibraryDisplayConfigSaveRequest(j, a));
                 }
                 return unit;
         }

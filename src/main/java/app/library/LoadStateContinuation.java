@@ -1,8 +1,8 @@
 package app.library;
 
 import app.aurora.tasks.MappingCollector;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
 
 public final class LoadStateContinuation extends ContinuationImpl {
     public Object result;

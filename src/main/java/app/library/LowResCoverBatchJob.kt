@@ -8,12 +8,12 @@ import kotlinx.coroutines.CancellationException
  * enhanced, and the batch carries on.
  */
 internal suspend fun enhanceLibraryLowResCovers(viewModel: MainViewModel) {
-    val songs = viewModel.librarySnapshot.value.songs
+    val songs = viewModel.librarySnapshot.value.songs as List<Song>
     if (songs.isEmpty()) {
-        viewModel.statusMessage.value = "曲库暂无歌曲"
+        viewModel.toastMessages.value = "曲库暂无歌曲"
         return
     }
-    viewModel.statusMessage.value = "正在检查低清封面..."
+    viewModel.toastMessages.value = "正在检查低清封面..."
     var checked = 0
     var enhanced = 0
     for (song in songs) {
@@ -24,11 +24,11 @@ internal suspend fun enhanceLibraryLowResCovers(viewModel: MainViewModel) {
             if (error is CancellationException) {
                 throw error
             }
-            viewModel.logFailure("library.low_res_cover.batch_failed", "songId=" + song.id, error)
+            viewModel.logAppEvent("library.low_res_cover.batch_failed", "songId=" + song.id, error)
             false
         }
         // An interruption request ends the batch without a summary.
-        if (viewModel.interruptRequest != null) {
+        if (viewModel.pendingCoverWrite != null) {
             return
         }
         // The interruption check comes first, so an improvement on the interrupted song is never
@@ -37,8 +37,8 @@ internal suspend fun enhanceLibraryLowResCovers(viewModel: MainViewModel) {
             enhanced++
         }
     }
-    viewModel.statusMessage.value = if (enhanced > 0) "已增强 " + enhanced + " 首封面" else "未发现可增强的低清封面"
-    viewModel.eventLogger.log("library.low_res_cover.batch_completed", "checked=" + checked + ",enhanced=" + enhanced)
+    viewModel.toastMessages.value = if (enhanced > 0) "已增强 " + enhanced + " 首封面" else "未发现可增强的低清封面"
+    viewModel.diagnosticsRepository.log("library.low_res_cover.batch_completed", "checked=" + checked + ",enhanced=" + enhanced)
 }
 
 internal suspend fun shuffleAndPlay(viewModel: MainViewModel, songs: List<Song>) {
@@ -47,11 +47,11 @@ internal suspend fun shuffleAndPlay(viewModel: MainViewModel, songs: List<Song>)
             // Only the start position is random; the list goes to the queue in the order given. An
             // empty list does nothing and shows no message.
             val startIndex = songs.indices.random()
-            viewModel.playbackController.setQueue(songs, startIndex)
-            viewModel.playbackController.play()
+            viewModel.playerController.setQueue(songs, startIndex)
+            viewModel.playerController.playIndex(startIndex)
         }
     }.onFailure { error ->
-        viewModel.logFailure("playback.shuffle.failed", error = error)
-        viewModel.statusMessage.value = error.message ?: "无法随机播放该列表"
+        viewModel.logAppEvent("playback.shuffle.failed", error = error)
+        viewModel.toastMessages.value = error.message ?: "无法随机播放该列表"
     }
 }

@@ -80,7 +80,7 @@ suspend fun importLyrics(
     uri: String,
     rawUri: String,
 ) {
-    val currentSong = viewModel.playerState.value.currentSong
+    val currentSong = viewModel.playbackState.value.currentSong
     if (currentSong == null) {
         viewModel.diagnosticsRepository.log("lyrics.import.ignored", "currentSong=" + (currentSong != null))
         viewModel.toastMessages.value = "请先播放或选择一首歌曲"
@@ -89,7 +89,7 @@ suspend fun importLyrics(
     runCatching {
         viewModel.lyricsRepository.importUserLyrics(currentSong, uri, rawUri)
     }.onSuccess { importedDocument ->
-        viewModel.lyricsDraft.value = importedDocument
+        viewModel.currentLyrics.value = importedDocument
         viewModel.diagnosticsRepository.log("lyrics.import.completed", "songId=" + currentSong.id + ",lines=" + importedDocument.lines.size)
         viewModel.toastMessages.value = "歌词已绑定到：" + currentSong.title
     }.onFailure { throwable ->

@@ -38,6 +38,9 @@ import app.library.AuroraPlaybackUiState as PlayerScreenState
 import app.library.AuroraSettingsExtraState as LibrarySettingsState
 import app.library.AuroraSettingsMetaState as AboutState
 import app.library.LibraryState as LibrarySnapshot
+import app.library.AudioWriteAccessException as WritePermissionException
+import app.library.AppWorkToken as TraceSpan
+import app.music.DiagnosticsLogEntry as DiagnosticEvent
 import app.music.AppLanguage
 import app.music.AppUpdateUiState
 import app.music.BackgroundMode
@@ -381,7 +384,7 @@ class MainViewModel(
     /**
      * Incremented once per real display-config change and sent along with the saved config.
      */
-    var displayConfigVersion = 0L
+    @JvmField var displayConfigRevision = 0L
     var lastCoverCheckMs = 0L
     var startupSpan: TraceSpan? = null
 
@@ -396,8 +399,8 @@ class MainViewModel(
     private val deletePermissionRequests = MutableSharedFlow<IntentSender>(extraBufferCapacity = 1)
     private val _tagEditState = MutableStateFlow(SongTagEditUiState())
     private val _coverUpgradeOffer = MutableStateFlow<PendingCoverWrite?>(null)
-    private val currentLyrics = MutableStateFlow<Lyrics?>(null)
-    @JvmField val sleepTimerState = MutableStateFlow(SleepTimerState())
+    val currentLyrics = MutableStateFlow<Lyrics?>(null)
+    @JvmField val sleepTimerState: nf.t0_2 = nf.t0_2.of(MutableStateFlow(SleepTimerState()))!!
     private val introDismissed = MutableStateFlow(false)
     private val licenseVerifying = MutableStateFlow(false)
     private val licenseError = MutableStateFlow<String?>(null)
@@ -425,10 +428,10 @@ class MainViewModel(
     private val initialPlaybackHistory: List<PlaybackHistoryItem>
     private val restoredQueue: RestoredQueue?
     val playbackState: StateFlow<PlaybackState>
-    @JvmField val themeConfig: StateFlow<ThemeConfig>
+    @JvmField val themeConfig: StateFlowField<ThemeConfig>
     val safFolderUris: StateFlow<List<String>>
     private val displayConfig: MutableStateFlow<LibraryDisplayConfig>
-    private val musicSourceState: MutableStateFlow<MusicSourceUiState>
+    val musicSourceState: MutableStateFlow<MusicSourceUiState>
     val musicSourceUiState: StateFlow<MusicSourceUiState>
     val scanFilterConfig: StateFlow<ScanFilterConfig>
     val playerSettings: StateFlow<PlayerSettings>
@@ -444,11 +447,11 @@ class MainViewModel(
     val listeningStats: StateFlow<ListeningStats>
     private val initialSnapshot: LibrarySnapshot
     val libraryRefreshRequests: Channel<Unit>
-    @JvmField val displayConfigUpdates: Channel<DisplayConfigUpdate>
+    @JvmField val displayConfigUpdates: mf.h_2
     val libraryLoadState: StateFlow<LibraryLoadState>
     @JvmField val librarySnapshot: StateFlow<LibrarySnapshot>
     val equalizerState: StateFlow<EqualizerUiState>
-    @JvmField val reverbState: StateFlow<ReverbUiState>
+    @JvmField val reverbState: StateFlowField<ReverbUiState>
     val queueSongs: StateFlow<List<Song>>
     val libraryUiState: StateFlow<LibraryUiState>
     val nowPlayingState: StateFlow<NowPlayingState>
@@ -551,10 +554,10 @@ class MainViewModel(
             }
         }
         // Subscribers see the restored queue as the first value instead of an empty state.
-        playbackState = playerController.playbackState.stateIn(viewModelScope, started, initialPlayback)
-        themeConfig = settingsRepository.themeConfigFlow
+        playbackState = playerController.state.stateIn(viewModelScope, started, initialPlayback)
+        themeConfig = StateFlowField(settingsRepository.themeConfigFlow
             .map { normalizeThemeConfig(it) }
-            .stateIn(viewModelScope, started, initialTheme)
+            .stateIn(viewModelScope, started, initialTheme))
         safFolderUris = settingsRepository.safFolderUrisFlow.stateIn(viewModelScope, started, emptyList())
         displayConfig = MutableStateFlow(initialDisplay)
         musicSourceState = MutableStateFlow(MusicSourceUiState(null, null, false, null, null, null))
@@ -641,7 +644,7 @@ class MainViewModel(
         // pending request. trySend never fails for lack of space.
         libraryRefreshRequests = Channel(Channel.CONFLATED)
         // Only the newest display config waits to be saved; intermediate values may be skipped.
-        displayConfigUpdates = Channel(Channel.CONFLATED)
+        displayConfigUpdates = ChannelField(Channel(Channel.CONFLATED))
         val songsFlow = libraryRepository.observeLibrarySongs().flowOn(Dispatchers.Default)
         // The four library sources are merged off the main thread. catch only logs a failure and
         // then completes this flow. If it fails before its first value, freshSnapshot never emits.
@@ -688,9 +691,9 @@ class MainViewModel(
         equalizerState = combine(settingsRepository.equalizerConfigFlow, playerController.equalizerCapabilities) { config, capabilities ->
             EqualizerUiState(sanitizeEqualizerConfig(config, capabilities), capabilities)
         }.stateIn(viewModelScope, started, EqualizerUiState())
-        reverbState = combine(settingsRepository.reverbConfigFlow, playerController.reverbCapabilities) { config, capabilities ->
+        reverbState = StateFlowField(combine(settingsRepository.reverbConfigFlow, playerController.reverbCapabilities) { config, capabilities ->
             ReverbUiState(config, capabilities)
-        }.stateIn(viewModelScope, started, ReverbUiState())
+        }.stateIn(viewModelScope, started, ReverbUiState()))
         // The intro is visible only while it has neither been marked seen nor dismissed in this
         // session.
         val introState = combine(settingsRepository.libraryIntroSeenFlow, introDismissed) { seen, dismissed ->
@@ -781,7 +784,7 @@ class MainViewModel(
                 NowPlayingState(initialDisplaySong, 0, null, null, initialIsPlaying, "")
             )
         playerScreenState = combine(playerBase, sleepTimerState, effectiveThemeConfig) { base, timer, theme ->
-            base.copy(sleepTimer = timer, theme = theme)
+            base.copy(sleepTimer = timer as SleepTimerState, theme = theme)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -960,7 +963,7 @@ class MainViewModel(
             }
         }
         viewModelScope.launch {
-            displayConfigUpdates.receiveAsFlow().collect { settingsRepository.saveLibraryDisplayConfig(it.config) }
+            displayConfigUpdates.receiveAsFlow().collect { settingsRepository.saveLibraryDisplayConfig((it as DisplayConfigUpdate).config) }
         }
         // Queued refreshes run as forced, unthrottled, non-user scans.
         viewModelScope.launch { libraryRefreshRequests.receiveAsFlow().collect { startLibraryScan(true, false, false) } }
@@ -1008,7 +1011,7 @@ class MainViewModel(
         viewModelScope.launch { appLicenseRepository.refresh() }
         viewModelScope.launch { lyricsPosterRenderer.warmUp() }
         viewModelScope.launch { floatingLyricsEnabled.collect { externalLyricsPublisher.setFloatingEnabled(it) } }
-        viewModelScope.launch { sleepTimerState.collect { playerController.updateSleepTimer(it) } }
+        viewModelScope.launch { sleepTimerState.collect { playerController.updateSleepTimer(it as SleepTimerState) } }
         BootTimer.logEvent("MainViewModel.init END")
     }
 
@@ -1018,7 +1021,7 @@ class MainViewModel(
     private suspend fun persistPlaybackState() {
         val state = playbackState.value
         if (state.queue.items.isNotEmpty()) {
-            withContext(Dispatchers.IO) { playbackRepository.saveState(state) }
+            withContext(Dispatchers.IO) { playbackRepository.saveQueue(state) }
         }
     }
 
@@ -1082,9 +1085,9 @@ class MainViewModel(
             }
             val customPreset = config.presetName?.let { name -> customPresets.firstOrNull { it.name == name } }
             val bandLevels = when {
-                builtInPreset != null -> clampBandLevels(builtInPreset.bandLevels, capabilities)
-                customPreset != null -> clampBandLevels(customPreset.bandLevels, capabilities)
-                else -> clampBandLevels(config.bandLevels, capabilities)
+                builtInPreset != null -> clampBandLevels(builtInPreset.bandLevels as List<Int>, capabilities)
+                customPreset != null -> clampBandLevels(customPreset.bandLevels as List<Int>, capabilities)
+                else -> clampBandLevels(config.bandLevels as List<Int>, capabilities)
             }
             // A built-in preset always uses preamp 0. A custom preset uses its own preamp,
             // otherwise the stored one. The result stays within -1200..1200.
@@ -1099,7 +1102,7 @@ class MainViewModel(
             val cleanedPresets = uniquePresets.take(24).map { preset ->
                 EqualizerCustomPreset(
                     preset.name.trim().take(32),
-                    clampBandLevels(preset.bandLevels, capabilities),
+                    clampBandLevels(preset.bandLevels as List<Int>, capabilities),
                     preset.preampLevel.coerceIn(-1200, 1200)
                 )
             }
@@ -1185,7 +1188,7 @@ class MainViewModel(
     }
 
     fun enqueueSongs(songs: List<Song>) {
-        viewModelScope.launch { playerController.enqueue(songs, emptySet(), QueueSource.LIBRARY) }
+        viewModelScope.launch { playerController.enqueue(songs) }
     }
 
     /**
@@ -1295,8 +1298,8 @@ class MainViewModel(
             .put("playerLandscapeLayout", value.playerLandscapeLayout.name)
             .put("playerImmersiveCoverEnabled", value.playerImmersiveCoverEnabled)
             .put("playerBackgroundStyle", value.playerBackgroundStyle.name)
-            .put("playerImmersiveBackgroundStyle", value.playerImmersiveBackgroundStyle.name)
-            .put("playerBackgroundTone", value.playerBackgroundTone.name)
+            .put("playerImmersiveBackgroundStyle", value.playerImmersiveBackgroundStyle.name())
+            .put("playerBackgroundTone", value.playerBackgroundTone.name())
         val diy = value.diyPlayerConfig.resolve()
         val cover = diy.cover
         val songInfo = diy.songInfo
@@ -1366,18 +1369,18 @@ class MainViewModel(
             .put("fullscreenModeEnabled", value.fullscreenModeEnabled)
         val hiddenItems = JSONArray()
         for (item in value.hiddenBottomBarItems) {
-            hiddenItems.put(item.name)
+            hiddenItems.put((item as BottomBarItem).name)
         }
         root.put("hiddenBottomBarItems", hiddenItems)
         val itemOrder = JSONArray()
         for (item in value.bottomBarItemOrder) {
-            itemOrder.put(item.name)
+            itemOrder.put((item as BottomBarItem).name)
         }
         root.put("bottomBarItemOrder", itemOrder)
             .put("startupBottomBarItem", value.startupBottomBarItem.name)
             .put("playerSubtitle", value.playerSubtitle.name)
             .put("miniPlayerSubtitle", value.miniPlayerSubtitle.name)
-            .put("miniPlayerTrailingAction", value.miniPlayerTrailingAction.name)
+            .put("miniPlayerTrailingAction", value.miniPlayerTrailingAction.name())
         root.put(
             "globalBackground",
             JSONObject()
@@ -1493,7 +1496,7 @@ class MainViewModel(
     }
 
     fun playSong(song: Song) {
-        viewModelScope.launch { playerController.play(song) }
+        viewModelScope.launch { playerController.playSongs(listOf(song), 0) }
     }
 
     fun setPlayerLandscapeLayout(layout: PlayerLandscapeLayout) {
@@ -1555,7 +1558,7 @@ class MainViewModel(
     fun setProgressBarStyle(style: ProgressBarStyle) {
         val config = themeConfig.value
         persistMainConfig(
-            config.copy(playerProgressBarStyle = style, playerBeamSeekBarEnabled = style == ProgressBarStyle.BEAM)
+            config.copy(playerProgressBarStyle = style as app.music.DefaultStyle, playerBeamSeekBarEnabled = style == ProgressBarStyle.BEAM)
         )
     }
 
@@ -1567,7 +1570,7 @@ class MainViewModel(
      * Changing intensity also enables reverb; the intensity stays within 0..100.
      */
     fun setReverbIntensity(intensity: Int) {
-        persistEffectSettings(reverbState.value.config.copy(enabled = true, intensity = intensity.coerceIn(0, 100)))
+        persistEffectSettings(reverbState.value.config.copy(enabled = true, wetLevelPercent = intensity.coerceIn(0, 100)))
     }
 
     fun setLyricsSweepEnabled(enabled: Boolean) {
@@ -1607,18 +1610,18 @@ class MainViewModel(
         // recent songs. Any other ordinal throws.
         when (selection.mode.ordinal) {
             0, 1 -> return emptyList()
-            2 -> return snapshot.songs
-            3 -> return snapshot.songs.filter { snapshot.likedSongIds.contains(it.id) }
+            2 -> return snapshot.songs as List<Song>
+            3 -> return (snapshot.songs as List<Song>).filter { snapshot.likedSongIds.contains(it.id) }
             4 -> Unit
-            5 -> return ConfigRules.buildSmartQueue(snapshot.songs, snapshot.recentPlayback, System.currentTimeMillis())
+            5 -> return ConfigRules.buildSmartQueue(snapshot.songs as List<Song>, snapshot.recentPlayback as List<RecentPlayback>, System.currentTimeMillis())
             else -> throw NoWhenBranchMatchedException()
         }
         // Playlist order is kept; ids no longer in the library are skipped. A null playlist id
         // gives no songs.
         val playlistId = selection.playlistId ?: return emptyList()
-        val songIds = libraryRepository.loadPlaylistSongIds(playlistId)
+        val songIds = libraryRepository.getSongIds(playlistId)
         if (songIds.isNotEmpty()) {
-            val songsById = snapshot.songs.associateBy { it.id }
+            val songsById = (snapshot.songs as List<Song>).associateBy { it.id }
             return songIds.mapNotNull { songsById[it] }
         }
         return emptyList()
@@ -1680,7 +1683,7 @@ class MainViewModel(
         // random.
         val startIndex = uniqueSongs.indices.random()
         playerController.setQueue(uniqueSongs, startIndex)
-        playerController.play()
+        playerController.playIndex(startIndex)
     }
 
     /**
@@ -1693,9 +1696,9 @@ class MainViewModel(
         if (updated == current) {
             return
         }
-        displayConfigVersion += 1L
+        displayConfigRevision += 1L
         displayConfig.value = updated
-        displayConfigUpdates.trySend(DisplayConfigUpdate(displayConfigVersion, updated))
+        displayConfigUpdates.trySend(DisplayConfigUpdate(displayConfigRevision, updated))
     }
 
     /**
@@ -1757,7 +1760,7 @@ class MainViewModel(
      */
     suspend fun reloadSongFromFile(song: Song): Song {
         val refreshed = withContext(Dispatchers.IO) { mediaScanner.rescan(song) }
-        libraryRepository.upsert(refreshed)
+        libraryRepository.upsertSongs(listOf(refreshed))
         playerController.updateSongs(listOf(refreshed))
         lyricsRepository.invalidate(song.id)
         val current = playbackState.value.currentSong
@@ -1824,7 +1827,7 @@ class MainViewModel(
             if ((capabilities.bands as List<app.music.EqualizerBand>).isNotEmpty()) {
                 val preset = EqualizerCustomPreset(
                     presetName,
-                    clampBandLevels(config.bandLevels, capabilities),
+                    clampBandLevels(config.bandLevels as List<Int>, capabilities),
                     config.preampLevel.coerceIn(-1200, 1200)
                 )
                 val otherPresets = (config.customPresets as List<EqualizerCustomPreset>).filter { !it.name.equals(presetName, ignoreCase = true) }
@@ -1918,7 +1921,7 @@ class MainViewModel(
         val state = equalizerState.value
         val capabilities = state.capabilities
         val band = (capabilities.bands as List<app.music.EqualizerBand>).getOrNull(index) ?: return
-        val levels = clampBandLevels(state.config.bandLevels, capabilities).toMutableList()
+        val levels = clampBandLevels(state.config.bandLevels as List<Int>, capabilities).toMutableList()
         levels[index] = level.coerceIn(band.minLevel, band.maxLevel)
         persistEqState(state.config.copy(enabled = true, bandLevels = levels, presetName = null))
     }
@@ -2161,6 +2164,93 @@ class MainViewModel(
     fun persistEqualizerConfig(config: EqualizerConfig) = persistEqState(config)
     fun persistScanFilterConfig(config: ScanFilterConfig) = persistScanFilter(config)
 
+    // ---- The fields and calls the Java screens and click handlers use on this view model, under their names. ----
+    /** The one-line message (`_message`); Java sets it with k(null, text). */
+    @JvmField val toastMessages: nf.t0_2 = nf.t0_2.of(_message)!!
+    /** The library display config being edited (`displayConfig`): Java bumps displayConfigRevision, sets it and queues the save on displayConfigUpdates. */
+    @JvmField val libraryDisplayConfig: nf.t0_2 = nf.t0_2.of(displayConfig)!!
+    @JvmField val scanFilterFlow = StateFlowField(scanFilterConfig)
+    @JvmField val playerSettingsFlow = StateFlowField(playerSettings)
+    @JvmField val licenseStateFlow = StateFlowField(licenseState)
+    @JvmField val equalizerUiFlow = StateFlowField(equalizerState)
+    @JvmField val scanFoldersFlow = StateFlowField(safFolderUris)
+    /** True while a licence activation runs (`licenseVerifying`); a second activation is refused meanwhile. */
+    @JvmField val licenseBusy: nf.t0_2 = nf.t0_2.of(licenseVerifying)!!
+    /** The pending better-cover offer (`_coverUpgradeOffer`); Java clears it with j(null). */
+    @JvmField val coverCandidate: nf.t0_2 = nf.t0_2.of(_coverUpgradeOffer)!!
+    @JvmField val appUpdateState: nf.t0_2 = nf.t0_2.of(updateState)!!
+    /** The range the listening statistics are computed for (`statsRange`); listeningStats reloads when it changes. */
+    @JvmField val listeningStatsRange: nf.t0_2 = nf.t0_2.of(statsRange)!!
+    @JvmField val songTagEditState: nf.t0_2 = nf.t0_2.of(_tagEditState)!!
+    /** The app-language store (preferences + selected language) the language setting writes to. */
+    @JvmField val languagePreferences: AppLanguageManager = appLanguageManager
+    /** The running sleep-timer countdown; cancelling the timer cancels it and resets sleepTimerState. */
+    @JvmField var sleepTimerJob: Job? = null
+
+    fun setLyricsFont(font: LyricsFont?) = setLyricsFontSource(font)
+
+    /**
+     * Opens a folder of a music source (null path = its root): the browser state shows loading, then the listing or the
+     * error text.
+     */
+    fun openMusicSource(source: MusicSource, path: String?) {
+        musicSourceState.update { it.copy(selectedSourceId = source.id, loading = true, errorMessage = null) }
+        viewModelScope.launch {
+            try {
+                val directory = musicSourceRepository.browseRemote(source.id, path)
+                musicSourceState.update { it.copy(selectedSourceId = source.id, directory = directory, loading = false, errorMessage = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                musicSourceState.update { it.copy(loading = false, errorMessage = e.message ?: e.toString()) }
+                diagnosticsRepository.record("music_source.browse.failed", "sourceId=" + source.id + ",path=" + path, e)
+            }
+        }
+    }
+
+    /** Hides the song from the library (it stays on disk; unhideMedia brings it back). */
+    fun hideSong(song: Song) {
+        viewModelScope.launch { libraryRepository.hideSong(song) }
+    }
+
+    /**
+     * Deletes the songs' files and then their library rows. A file the app may not delete (scoped storage) asks the
+     * system for permission through deletePermissionEvents and keeps the request in pendingDelete.
+     */
+    fun deleteSongFiles(songs: List<Song>) {
+        viewModelScope.launch {
+            val deleted = ArrayList<Song>()
+            for (song in songs) {
+                try {
+                    if (withContext(Dispatchers.IO) { AudioFileDeleter.deleteFileOrDocument(audioFileDeleter, song, song.uri) }) {
+                        deleted.add(song)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    diagnosticsRepository.record("library.delete.failed", SongHelpers.describe(song), e)
+                }
+            }
+            if (deleted.isNotEmpty()) {
+                libraryRepository.deleteSongs(deleted)
+            }
+            _message.value = if (deleted.size == songs.size) "\u5df2\u5220\u9664 " + deleted.size + " \u9996" else "\u5220\u9664\u5931\u8d25"
+        }
+    }
+
+    /** Writes the rating (null clears it) into the song's tags, then reloads the song from its file. */
+    fun setSongRating(song: Song, rating: Int?) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { audioTagEditor.writeRating(song, rating) }
+            reloadSongFromFile(song)
+        }
+    }
+
+    /** The queue list was reordered by dragging: moves the entry at from to to. */
+    fun onIndicesChanged(from: Int, to: Int) {
+        viewModelScope.launch { playerController.moveQueueItem(from, to) }
+    }
+
     /** Adds the song to the liked playlist or takes it out again (the heart buttons and menus of the Java screens). */
     fun toggleLiked(song: Song) {
         viewModelScope.launch { libraryRepository.toggleLikedSong(song.id) }
@@ -2197,7 +2287,7 @@ private data class AudioSettingsState(
 
 // Kotlin-style copies of the Java model classes this view model updates (the Java classes offer only positional
 // constructors and copy$default masks): named arguments, each defaulting to the receiver's value.
-private fun app.music.ThemeConfig.copy(
+internal fun app.music.ThemeConfig.copy(
     mode: app.music.ThemeMode? = this.mode,
     useDynamicColor: Boolean = this.useDynamicColor,
     seedColorArgb: Long = this.seedColorArgb,
@@ -2233,7 +2323,7 @@ private fun app.music.ThemeConfig.copy(
     miniPlayerTrailingAction: app.music.ContentMode? = this.miniPlayerTrailingAction,
 ): app.music.ThemeConfig = app.music.ThemeConfig(mode, useDynamicColor, seedColorArgb, globalFontName, globalFontPath, globalBackground, playerLayout, playerLandscapeLayout, playerImmersiveCoverEnabled, playerBackgroundStyle, playerImmersiveBackgroundStyle, playerBackgroundTone, diyPlayerConfig, playerProgressBarStyle, playerBeamSeekBarEnabled, playerParticleDissolveEnabled, playbackQueueFullscreenEnabled, appleMusicLyricsAutoHideControlsEnabled, lyricsStyle, coverShape, videoCoverEnabled, backgroundBlurEnabled, liquidGlassBackgroundEnabled, liquidGlass2Config, bottomBarStyle, navStyle, fullscreenModeEnabled, hiddenBottomBarItems, bottomBarItemOrder, startupBottomBarItem, playerSubtitle, miniPlayerSubtitle, miniPlayerTrailingAction)
 
-private fun app.music.LyricsStyle.copy(
+internal fun app.music.LyricsStyle.copy(
     fontScale: Float = this.fontScale,
     alignment: app.music.LyricsAlignment? = this.alignment,
     fontName: String? = this.fontName,
@@ -2247,7 +2337,7 @@ private fun app.music.LyricsStyle.copy(
     blurEnabled: Boolean = this.blurEnabled,
 ): app.music.LyricsStyle = app.music.LyricsStyle(fontScale, alignment, fontName, fontPath, fontWeight, scrollAnimationMode, currentLinePosition, showTranslation, showRomanization, secondaryTextSweepEnabled, blurEnabled)
 
-private fun app.music.EqualizerConfig.copy(
+internal fun app.music.EqualizerConfig.copy(
     enabled: Boolean = this.enabled,
     bandLevels: List<*>? = this.bandLevels,
     preampLevel: Int = this.preampLevel,
@@ -2255,13 +2345,13 @@ private fun app.music.EqualizerConfig.copy(
     customPresets: List<*>? = this.customPresets,
 ): app.music.EqualizerConfig = app.music.EqualizerConfig(enabled, bandLevels, preampLevel, presetName, customPresets)
 
-private fun app.music.ReverbConfig.copy(
+internal fun app.music.ReverbConfig.copy(
     wetLevelPercent: Int = this.wetLevelPercent,
     presetName: String? = this.presetName,
     enabled: Boolean = this.enabled,
 ): app.music.ReverbConfig = app.music.ReverbConfig(wetLevelPercent, presetName, enabled)
 
-private fun app.music.GlobalBackgroundConfig.copy(
+internal fun app.music.GlobalBackgroundConfig.copy(
     mode: app.music.BackgroundMode? = this.mode,
     imageUri: String? = this.imageUri,
     primaryColorArgb: Long = this.primaryColorArgb,
@@ -2274,7 +2364,7 @@ private fun app.music.GlobalBackgroundConfig.copy(
     blurRadiusDp: Float = this.blurRadiusDp,
 ): app.music.GlobalBackgroundConfig = app.music.GlobalBackgroundConfig(mode, imageUri, primaryColorArgb, secondaryColorArgb, maskColorArgb, primaryColorSource, secondaryColorSource, maskColorSource, maskAlpha, blurRadiusDp)
 
-private fun app.music.LiquidGlass2Config.copy(
+internal fun app.music.LiquidGlass2Config.copy(
     blurRadiusDp: Float = this.blurRadiusDp,
     refractionHeightDp: Float = this.refractionHeightDp,
     refractionAmountDp: Float = this.refractionAmountDp,
@@ -2282,7 +2372,7 @@ private fun app.music.LiquidGlass2Config.copy(
     vibrancyEnabled: Boolean = this.vibrancyEnabled,
 ): app.music.LiquidGlass2Config = app.music.LiquidGlass2Config(blurRadiusDp, refractionHeightDp, refractionAmountDp, surfaceAlpha, vibrancyEnabled)
 
-private fun app.music.SongTagEditUiState.copy(
+internal fun app.music.SongTagEditUiState.copy(
     song: app.music.Song2? = this.song,
     draft: app.music.SongTagEditDraft? = this.draft,
     isLoading: Boolean = this.isLoading,
@@ -2290,7 +2380,7 @@ private fun app.music.SongTagEditUiState.copy(
     errorMessage: String? = this.errorMessage,
 ): app.music.SongTagEditUiState = app.music.SongTagEditUiState(song, draft, isLoading, isSaving, errorMessage)
 
-private fun app.music.MusicSourceBrowserState.copy(
+internal fun app.music.MusicSourceBrowserState.copy(
     selectedSourceId: String? = this.selectedSourceId,
     directory: app.music.RemoteMusicDirectory? = this.directory,
     loading: Boolean = this.loading,
@@ -2299,7 +2389,7 @@ private fun app.music.MusicSourceBrowserState.copy(
     errorMessage: String? = this.errorMessage,
 ): app.music.MusicSourceBrowserState = app.music.MusicSourceBrowserState(selectedSourceId, directory, loading, preparingFileKey, testingSourceId, errorMessage)
 
-private fun app.music.LicenseState.copy(
+internal fun app.music.LicenseState.copy(
     installId: String = this.installId,
     active: Boolean = this.active,
     productId: String? = this.productId,
@@ -2311,3 +2401,11 @@ private fun app.music.LicenseState.copy(
     busy: Boolean = this.busy,
 ): app.music.LicenseState =
     app.music.LicenseState(installId, active, productId, features, receiptToken, expiresAt, lastSyncAt, errorMessage, busy)
+
+/** A channel as the Java callers use it (mf.h_2: f = trySend), handing every call on to the real channel. */
+private class ChannelField(real: Channel<Any?>) : mf.h_2, Channel<Any?> by real
+
+/** The last current-song id observeQueueChanges saw (-1 = none yet). */
+private class QueueChangeTracker {
+    var lastSongId = -1L
+}

@@ -163,7 +163,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Intrinsics.checkNotNullParameter(item, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
                     // The new hidden set is derived from this single snapshot of the settings.
-                    AppSettings value = (AppSettings) viewModel.settingsStore.settings.getValue();
+                    AppSettings value = (AppSettings) viewModel.themeConfig.getValue();
                     LinkedHashSet set;
                     // hidden=true adds the item, except for the start item. hidden=false removes
                     // it.
@@ -188,7 +188,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     // Writes back a copy of value carrying the new set. The position of set in
                     // this argument list decides which field it replaces, so it must follow the
                     // copy parameter order.
-                    viewModel.setSettings(AppSettings.copy(value, null, false, 0L, null, null, null, null, null, false,
+                    viewModel.persistMainConfig(AppSettings.copy(value, null, false, 0L, null, null, null, null, null, false,
                             null, null, null, null, null, false, false, false, false, null, null, false, false, false,
                             null, null, null, false, set, null, null, null, null, null, -134217729, 1));
                     return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import functions.Function1;
 import functions.Function2;
 import geometry.Rect2;
 import gestures.DragTracker;
-import image.ImageStyle;
+import ac.ImageStyle;
 import java.util.WeakHashMap;
 import layout.BoxWithConstraintsScope;
 import layout.ThemeAccess;

@@ -183,7 +183,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 long deadline = System.currentTimeMillis() + longValue;
                 // importJob holds the job of the previous countdown task. That job is passed to h
                 // before the new job replaces it.
-                kf.l1_2 previousJob = mainViewModel4.importJob;
+                kf.l1_2 previousJob = mainViewModel4.sleepTimerJob;
                 if (previousJob != null) {
                     previousJob.h(null);
                 }
@@ -192,7 +192,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 SleepTimer sleepTimer = new SleepTimer(Long.valueOf(deadline), true);
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, sleepTimer);
-                mainViewModel4.importJob = kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel4), null, null, new SleepTimerCountdownTask(longValue, mainViewModel4, null), 3);
+                mainViewModel4.sleepTimerJob = kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel4), null, null, new SleepTimerCountdownTask(longValue, mainViewModel4, null), 3);
                 return unit;
             case 5:
                 CoverArtSource coverSource = (CoverArtSource) arg;
@@ -210,7 +210,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 ze.l.f(viewOption, "p0");
                 MainViewModel mainViewModel6 = (MainViewModel) receiver;
                 mainViewModel6.getClass();
-                nf.t0_2 mutableStateFlow2 = mainViewModel6.eqState;
+                nf.t0_2 mutableStateFlow2 = mainViewModel6.libraryDisplayConfig;
                 LibraryDisplayConfig config = (LibraryDisplayConfig) mutableStateFlow2.getValue();
                 Set set = MainViewModel.ANIMATED_EXTENSIONS;
                 ze.l.f(config, "it");
@@ -221,9 +221,9 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 if (!ze.l.b(updatedConfig, config)) {
                     // Incremented before DisplayConfigUpdate is built, so the request carries the
                     // new version. For example, version 4 becomes 5 and the update holds 5.
-                    mainViewModel6.stateVersion += 1L;
+                    mainViewModel6.displayConfigRevision += 1L;
                     mutableStateFlow2.j(updatedConfig);
-                    mainViewModel6.sortRequests.f(new DisplayConfigUpdate(mainViewModel6.stateVersion, updatedConfig));
+                    mainViewModel6.displayConfigUpdates.f(new DisplayConfigUpdate(mainViewModel6.displayConfigRevision, updatedConfig));
                 }
                 return unit;
             case 7:

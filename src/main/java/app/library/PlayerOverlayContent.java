@@ -25,7 +25,7 @@ import app.music.ThemeConfig;
 import app.compat.ComposableLambdas;
 import graphics.ColorUtils2;
 import slider.SliderState;
-import images.ImageStyle;
+import ac.ImageStyle;
 import geometry.Rect2;
 import sources.SourceList;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import app.music.ScanFilterConfig;
 import app.music.SongTagEditUiState;
 import app.music.ThemeConfig;
 import app.ui.screen.BackgroundConfig;
-import app.ui.screen.ImageStyle;
+import ac.ImageStyle;
 import com.fendaren.androidmusic.feature.player.CounterIncrement;
 import com.fendaren.androidmusic.feature.player.LambdaImplFunction0;
 import com.fendaren.androidmusic.feature.player.LambdaImplFunction3;

@@ -60,7 +60,7 @@ internal class PlaylistImporter(
         if (entries.isEmpty()) {
             throw IllegalArgumentException("歌单文件为空")
         }
-        val library = viewModel.settingsStateFlow.value.songs
+        val library = viewModel.librarySnapshot.value.songs as List<app.music.Song2>
         val songByKey = buildMap {
             library.forEach { song ->
                 putIfAbsentKey(song.uri.toString(), song)

@@ -11,7 +11,7 @@ suspend fun RemoteFileLoader(
     file: RemoteMusicFile,
     viewModel: MainViewModel,
 ) {
-    val state = viewModel.scanFilterState
+    val state = viewModel.musicSourceState
     // Identifies this request; the cleanup at the end clears the marker only while it still holds
     // this key.
     val key = "${source.id}:${file.id}"

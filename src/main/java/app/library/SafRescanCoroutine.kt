@@ -12,7 +12,7 @@ internal suspend fun safRescanCoroutine(folderUris: List<String>, viewModel: Mai
     var scannedSongs = 0
     val failedFolderUris = mutableListOf<String>()
     try {
-        viewModel.diagnostics().writeLog("scan.saf_rescan.started", "folders=${folderUris.size}")
+        viewModel.diagnosticsRepository.logEvent("scan.saf_rescan.started", "folders=${folderUris.size}")
         viewModel.mediaScanner.stop()
         viewModel.safFolderScanner.stop()
         viewModel.settingsRepository.ensureLoaded()
@@ -33,7 +33,7 @@ internal suspend fun safRescanCoroutine(folderUris: List<String>, viewModel: Mai
                 }
                 scannedFolders++
                 scannedSongs += songs.size
-                viewModel.diagnostics().writeLog("scan.saf_rescan.folder_completed", "uri=$folderUri,songs=${songs.size}")
+                viewModel.diagnosticsRepository.logEvent("scan.saf_rescan.folder_completed", "uri=$folderUri,songs=${songs.size}")
             } catch (error: CancellationException) {
                 // Rethrow cancellation so this per-folder catch never swallows it and the loop
                 // stops; the outer handler then stops both scanners and reports the cancellation.
@@ -42,27 +42,27 @@ internal suspend fun safRescanCoroutine(folderUris: List<String>, viewModel: Mai
                 // Any other failure is recorded and the loop moves on, so one bad folder never
                 // aborts the rest.
                 failedFolderUris += folderUri
-                viewModel.diagnostics().writeFailure("scan.saf_rescan.folder_failed", "uri=$folderUri", error)
+                viewModel.diagnosticsRepository.logEvent("scan.saf_rescan.folder_failed", "uri=$folderUri", error)
             }
         }
-        viewModel.diagnostics().writeLog("scan.saf_rescan.completed", "folders=$scannedFolders,songs=$scannedSongs,failed=${failedFolderUris.size}")
+        viewModel.diagnosticsRepository.logEvent("scan.saf_rescan.completed", "folders=$scannedFolders,songs=$scannedSongs,failed=${failedFolderUris.size}")
         val message = "已重扫 $scannedFolders 个文件夹，发现 $scannedSongs 首歌曲" +
             if (failedFolderUris.isEmpty()) "" else "，${failedFolderUris.size} 个失败"
         PerfTracer.end(
             token,
             "重扫完成：文件夹 $scannedFolders，歌曲 $scannedSongs，失败 ${failedFolderUris.size}"
         )
-        viewModel.showToast(message)
+        viewModel.showMessage(message)
     } catch (error: CancellationException) {
         viewModel.mediaScanner.stop()
         viewModel.safFolderScanner.stop()
-        viewModel.logDiagnostic("scan.saf_rescan.cancelled")
+        viewModel.logAppEvent("scan.saf_rescan.cancelled")
         PerfTracer.end(token, "重扫已取消")
-        viewModel.showToast("扫描已取消")
+        viewModel.showMessage("扫描已取消")
     } catch (error: Throwable) {
-        viewModel.diagnostics().writeLog("scan.saf_rescan.failed", throwable = error)
+        viewModel.diagnosticsRepository.logEvent("scan.saf_rescan.failed", throwable = error)
         PerfTracer.fail(token, error)
-        viewModel.showToast(error.message ?: "已授权文件夹重扫失败")
+        viewModel.showMessage(error.message ?: "已授权文件夹重扫失败")
     } finally {
         // Runs on success, failure and cancellation alike.
         clearScanJob(viewModel)

@@ -131,7 +131,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 // clear bit takes the passed argument. 509 is binary 111111101, so only the second
                 // field changes. G receives the byte count together with 0 and 104857600 (100 *
                 // 1024 * 1024).
-                mainViewModel2.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel2.scanFilterFlow.stateValue.getValue(), 0L, e9.a_2.G(longValue, 0L, 104857600L), false, null, null, null, null, null, false, 509));
+                mainViewModel2.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel2.scanFilterFlow.t.getValue(), 0L, e9.a_2.G(longValue, 0L, 104857600L), false, null, null, null, null, null, false, 509));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -151,7 +151,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 MainViewModel mainViewModel5 = (MainViewModel) this.receiver;
                 // Mask 6 is binary 110, so only the enabled flag is replaced. Preset and wet level
                 // keep their current values.
-                mainViewModel5.persistEffectSettings(ReverbConfig.copy$default(((AuroraReverbState) mainViewModel5.reverbFlow.stateValue.getValue()).config, booleanValue, null, 0, 6));
+                mainViewModel5.persistEffectSettings(ReverbConfig.copy$default(((AuroraReverbState) mainViewModel5.reverbState.t.getValue()).config, booleanValue, null, 0, 6));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -173,34 +173,34 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 // ThemeConfig takes two masks over its 33 fields. -2 clears only bit 0, so only
                 // the theme mode changes, and 1 keeps the 33rd field. Placeholder arguments are
                 // ignored wherever the bit is set.
-                mainViewModel7.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel7.playerConfig.stateValue.getValue(), themeMode, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -2, 1));
+                mainViewModel7.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel7.themeConfig.t.getValue(), themeMode, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -2, 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue2 = ((Boolean) arg0).booleanValue();
                 MainViewModel mainViewModel8 = (MainViewModel) this.receiver;
                 // -3 clears bit 1, so only the dynamic color flag changes.
-                mainViewModel8.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel8.playerConfig.stateValue.getValue(), null, booleanValue2, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -3, 1));
+                mainViewModel8.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel8.themeConfig.t.getValue(), null, booleanValue2, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -3, 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue3 = ((Boolean) arg0).booleanValue();
                 MainViewModel mainViewModel9 = (MainViewModel) this.receiver;
                 // 507 clears bit 2, so only the exclude flag changes.
-                mainViewModel9.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel9.scanFilterFlow.stateValue.getValue(), 0L, 0L, booleanValue3, null, null, null, null, null, false, 507));
+                mainViewModel9.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel9.scanFilterFlow.t.getValue(), 0L, 0L, booleanValue3, null, null, null, null, null, false, 507));
                 return Unit.INSTANCE;
             }
             case 10: {
                 long longValue = ((Number) arg0).longValue();
                 MainViewModel mainViewModel10 = (MainViewModel) this.receiver;
                 // -5 clears bit 2, so only the seed color changes.
-                mainViewModel10.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel10.playerConfig.stateValue.getValue(), null, false, longValue, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -5, 1));
+                mainViewModel10.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel10.themeConfig.t.getValue(), null, false, longValue, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -5, 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 LyricsFontOption lyricsFontOption = (LyricsFontOption) arg0;
                 MainViewModel mainViewModel11 = (MainViewModel) this.receiver;
-                ThemeConfig themeConfig = (ThemeConfig) mainViewModel11.playerConfig.stateValue.getValue();
+                ThemeConfig themeConfig = (ThemeConfig) mainViewModel11.themeConfig.t.getValue();
                 String str;
                 // A null option or a null name gives null.
                 String obj = (lyricsFontOption == null || (str = lyricsFontOption.name) == null) ? null : hf.j_2.h1(str).toString();
@@ -225,8 +225,8 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 GlobalBackgroundConfig normalizeBackgroundStyle = MainViewModel.normalizeBackgroundStyle(globalBackgroundConfig);
                 // Only image backgrounds need a Pro license. Every other mode is saved without
                 // checking it.
-                if (normalizeBackgroundStyle.mode != BackgroundMode.IMAGE || ((LicenseState) mainViewModel12.licenseStateFlow.stateValue.getValue()).isPro()) {
-                    mainViewModel12.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel12.playerConfig.stateValue.getValue(), null, false, 0L, null, null, normalizeBackgroundStyle, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -33, 1));
+                if (normalizeBackgroundStyle.mode != BackgroundMode.IMAGE || ((LicenseState) mainViewModel12.licenseStateFlow.t.getValue()).isPro()) {
+                    mainViewModel12.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel12.themeConfig.t.getValue(), null, false, 0L, null, null, normalizeBackgroundStyle, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -33, 1));
                 } else {
                     // Without Pro the config is left unchanged and only the toast is sent.
                     mainViewModel12.toastMessages.k(null, "请先激活高级版");
@@ -273,7 +273,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 mainViewModel17.getClass();
                 // The scaled config is stored, not the argument itself. -4097 clears bit 12, so
                 // only that field changes.
-                mainViewModel17.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel17.playerConfig.stateValue.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, diyPlayerConfig.scaled(), null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -4097, 1));
+                mainViewModel17.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel17.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, diyPlayerConfig.scaled(), null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -4097, 1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -290,7 +290,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 List patterns = gf.n_2.x0(gf.n_2.w0(new gf.c_2(0, nonEmptyLines, mapper), 50));
                 // 503 clears bit 3, so the new list replaces the stored patterns whole instead of
                 // merging with them.
-                mainViewModel18.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel18.scanFilterFlow.stateValue.getValue(), 0L, 0L, false, patterns, null, null, null, null, false, 503));
+                mainViewModel18.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel18.scanFilterFlow.t.getValue(), 0L, 0L, false, patterns, null, null, null, null, false, 503));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -303,7 +303,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 boolean booleanValue = ((Boolean) arg0).booleanValue();
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 // -32769 clears bit 15, so only the particle dissolve flag changes.
-                mainViewModel.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel.playerConfig.stateValue.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, booleanValue, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -32769, 1));
+                mainViewModel.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, booleanValue, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -32769, 1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -315,7 +315,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 boolean booleanValue = ((Boolean) arg0).booleanValue();
                 MainViewModel mainViewModel19 = (MainViewModel) this.receiver;
                 // -131073 clears bit 17, so only this flag changes.
-                mainViewModel19.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel19.playerConfig.stateValue.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, booleanValue, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -131073, 1));
+                mainViewModel19.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel19.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, booleanValue, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, -131073, 1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -324,18 +324,18 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 MainViewModel mainViewModel20 = (MainViewModel) this.receiver;
                 mainViewModel20.getClass();
                 // -524289 clears bit 19, so only the cover shape changes.
-                mainViewModel20.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel20.playerConfig.stateValue.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, coverShape, false, false, false, null, null, null, false, null, null, null, null, null, null, -524289, 1));
+                mainViewModel20.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel20.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, coverShape, false, false, false, null, null, null, false, null, null, null, null, null, null, -524289, 1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 boolean booleanValue5 = ((Boolean) arg0).booleanValue();
                 MainViewModel mainViewModel21 = (MainViewModel) this.receiver;
                 // Turning video covers on needs Pro. Turning them off is always allowed.
-                if (booleanValue5 && !((LicenseState) mainViewModel21.licenseStateFlow.stateValue.getValue()).isPro()) {
+                if (booleanValue5 && !((LicenseState) mainViewModel21.licenseStateFlow.t.getValue()).isPro()) {
                     mainViewModel21.toastMessages.k(null, "请先激活高级版");
                 } else {
                     // -1048577 clears bit 20.
-                    mainViewModel21.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel21.playerConfig.stateValue.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, booleanValue5, false, false, null, null, null, false, null, null, null, null, null, null, -1048577, 1));
+                    mainViewModel21.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel21.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, booleanValue5, false, false, null, null, null, false, null, null, null, null, null, null, -1048577, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -343,14 +343,14 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 boolean booleanValue6 = ((Boolean) arg0).booleanValue();
                 MainViewModel mainViewModel22 = (MainViewModel) this.receiver;
                 // -2097153 clears bit 21.
-                mainViewModel22.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel22.playerConfig.stateValue.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, booleanValue6, false, null, null, null, false, null, null, null, null, null, null, -2097153, 1));
+                mainViewModel22.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel22.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, booleanValue6, false, null, null, null, false, null, null, null, null, null, null, -2097153, 1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 boolean booleanValue7 = ((Boolean) arg0).booleanValue();
                 MainViewModel mainViewModel23 = (MainViewModel) this.receiver;
                 // -4194305 clears bit 22.
-                mainViewModel23.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel23.playerConfig.stateValue.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, booleanValue7, null, null, null, false, null, null, null, null, null, null, -4194305, 1));
+                mainViewModel23.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel23.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, booleanValue7, null, null, null, false, null, null, null, null, null, null, -4194305, 1));
                 return Unit.INSTANCE;
             }
             // Id 29 and any id outside 0 to 28 land here.
@@ -360,7 +360,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 MainViewModel mainViewModel24 = (MainViewModel) this.receiver;
                 mainViewModel24.getClass();
                 // The normalized config is stored. -8388609 clears bit 23.
-                mainViewModel24.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel24.playerConfig.stateValue.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, MainViewModel.normalizeLiquidGlass(liquidGlass2Config), null, null, false, null, null, null, null, null, null, -8388609, 1));
+                mainViewModel24.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel24.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, MainViewModel.normalizeLiquidGlass(liquidGlass2Config), null, null, false, null, null, null, null, null, null, -8388609, 1));
                 return Unit.INSTANCE;
             }
         }

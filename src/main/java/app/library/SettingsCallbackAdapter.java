@@ -156,7 +156,7 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
                 // messageFlow.
                 if (crossfadeMode == CrossfadeMode.SMART && !((LicenseState) mainViewModel.licenseStateFlow.t.getValue()).isActivated()) {
                     // Smart crossfade needs the premium version: show a notice instead
-                    nf.t0_2 messageFlow = mainViewModel.messageFlow;
+                    nf.t0_2 messageFlow = mainViewModel.toastMessages;
                     messageFlow.k(null, "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248");
                 } else {
                     PlaybackBehavior value = (PlaybackBehavior) mainViewModel.playerSettingsFlow.t.getValue();
@@ -215,7 +215,7 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
                 // license, otherwise only the message is sent.
                 if (specialFormatDecoder != Decoder.DISABLED && !((LicenseState) mainViewModel.licenseStateFlow.t.getValue()).isActivated()) {
                     // Special format decoders need the premium version: show a notice instead
-                    nf.t0_2 messageFlow = mainViewModel.messageFlow;
+                    nf.t0_2 messageFlow = mainViewModel.toastMessages;
                     messageFlow.k(null, "\u8bf7\u5148\u6fc0\u6d3b\u9ad8\u7ea7\u7248");
                 } else {
                     kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new ValueSettingTask(mainViewModel, specialFormatDecoder, null, 2), 3);

@@ -8,7 +8,7 @@ import app.playback.PlaybackQueueJob
 class SongPlaybackTask(private val manager: MainViewModel) {
     suspend fun playSong(song: Song2) {
         runCatching {
-            val songs = manager.settingsStateFlow.value.songs
+            val songs = manager.librarySnapshot.value.songs as List<Song2>
             // A song that is not in the list starts playback at index 0, the list's first entry.
             val index = songs.indexOfFirst { it.id == song.id }
                 .takeIf { it >= 0 }

@@ -21,7 +21,7 @@ class SourceMaintenanceTask(
             player.musicSourceRepository.evictCacheEntries(sourceId = sourceEntry.id)
             // Clears the selection only when the deleted source is the selected one; other
             // selections stay.
-            player.scanFilterState.update { status ->
+            player.musicSourceState.update { status ->
                 if (status.selectedSourceId == sourceEntry.id) {
                     status.copy(
                         selectedSourceId = null,
@@ -41,7 +41,7 @@ class SourceMaintenanceTask(
 
     private suspend fun connectSource() {
         // Marks the test as running and clears the previous error before refreshing.
-        player.scanFilterState.update {
+        player.musicSourceState.update {
             it.copy(
                 testingSourceId = sourceEntry.id,
                 errorMessage = null,
@@ -51,14 +51,14 @@ class SourceMaintenanceTask(
             player.musicSourceRepository.refreshSource(sourceEntry)
             player.toastMessages.value = "${sourceEntry.getDisplayName()} 连接正常"
         } catch (error: Throwable) {
-            player.scanFilterState.update {
+            player.musicSourceState.update {
                 it.copy(errorMessage = describeNetworkError("连接失败", error))
             }
             player.toastMessages.value = describeNetworkError("连接失败", error)
         } finally {
             // Runs on success and failure alike, so the source never stays marked as testing; a
             // failure's errorMessage is kept.
-            player.scanFilterState.update {
+            player.musicSourceState.update {
                 it.copy(testingSourceId = null)
             }
         }

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.coroutines.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import app.music.Song2;
 import java.util.Set;
 

@@ -19,7 +19,7 @@ import app.music.PlayerUtils;
 import app.music.ResourcePriority;
 import app.music.Song2;
 import app.serializers.TextStyle;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.theme.ThemeKt;
 import app.ui.AlertDialogHost;
 import app.ui.ArtworkImage;

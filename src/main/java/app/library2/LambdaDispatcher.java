@@ -921,7 +921,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                 case 26: {
                     kf.l1_2 job = (kf.s1_2) captured;
                     mf.v_2 channel = (mf.v_2) argument;
-                    m9.c_2 result = (m9.c_2) input;
+                    androidx.work.impl.constraints.ConstraintsState result = (androidx.work.impl.constraints.ConstraintsState) input;
                     job.h(null);
                     ((mf.u_2) channel).f(result);
                     return je.o_2.a;

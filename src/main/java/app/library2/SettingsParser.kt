@@ -18,6 +18,9 @@ import app.music.ScanFilterConfig
 import app.music.OutroAnchor as SmartCrossfadeOutroAnchor
 import app.music.ThemeConfig
 import kotlinx.coroutines.flow.FlowCollector
+import app.library2.TopAlbumRow as ListenedAlbumRow
+import app.library2.TopArtistRow as ListenedArtistRow
+import app.library2.TopSongRow as ListenedSongRow
 import org.json.JSONObject
 
 /**
@@ -91,7 +94,7 @@ internal class SettingsParser(
                 }
                 7 -> {
                     val raw = value as String?
-                    if (raw == null) ReverbConfig() else PlayerUtils.normalizeReverbConfig(
+                    if (raw == null) ReverbConfig(0) else PlayerUtils.normalizeReverbConfig(
                         runCatching {
                             JSONObject(raw).run {
                                 val enabled = optBoolean("enabled", false)
@@ -104,7 +107,7 @@ internal class SettingsParser(
                                 val wetLevelPercent = optInt("wetLevelPercent", 50).coerceIn(0, 100)
                                 ReverbConfig(wetLevelPercent, preset, enabled)
                             }
-                        }.getOrDefault(ReverbConfig())
+                        }.getOrDefault(ReverbConfig(0))
                     )
                 }
                 8 -> {
@@ -123,15 +126,15 @@ internal class SettingsParser(
                                 // size to at most 100 * 1024 * 1024 = 104857600 bytes. Negative
                                 // values become 0.
                                 ScanFilterConfig(
-                                    minDurationMs = optLong("minDurationMs", 0L).coerceIn(0L, 5 * 60 * 1000L),
-                                    minSizeBytes = optLong("minSizeBytes", 0L).coerceIn(0L, 100L * 1024 * 1024),
-                                    excludeCommonSystemFolders = optBoolean("excludeCommonSystemFolders", false),
-                                    excludePathPatterns = normalizeLimitedNames(optJSONArray("excludePathPatterns")?.parseStringArray() ?: emptyList()),
-                                    artistSeparators = (optJSONArray("artistSeparators")?.parseStringArray() ?: emptyList()).distinctIgnoreCaseLimited(),
-                                    genreSeparators = (optJSONArray("genreSeparators")?.parseStringArray() ?: emptyList()).distinctIgnoreCaseLimited(),
-                                    unsplitArtists = (optJSONArray("unsplitArtists")?.parseStringArray() ?: emptyList()).distinctIgnoreCaseLimited(),
-                                    unsplitGenres = (optJSONArray("unsplitGenres")?.parseStringArray() ?: emptyList()).distinctIgnoreCaseLimited(),
-                                    tagIgnoreCase = optBoolean("tagIgnoreCase", false),
+                                    optLong("minDurationMs", 0L).coerceIn(0L, 5 * 60 * 1000L),
+                                    optLong("minSizeBytes", 0L).coerceIn(0L, 100L * 1024 * 1024),
+                                    optBoolean("excludeCommonSystemFolders", false),
+                                    normalizeLimitedNames(optJSONArray("excludePathPatterns")?.parseStringArray() ?: emptyList()),
+                                    (optJSONArray("artistSeparators")?.parseStringArray() ?: emptyList()).distinctIgnoreCaseLimited(),
+                                    (optJSONArray("genreSeparators")?.parseStringArray() ?: emptyList()).distinctIgnoreCaseLimited(),
+                                    (optJSONArray("unsplitArtists")?.parseStringArray() ?: emptyList()).distinctIgnoreCaseLimited(),
+                                    (optJSONArray("unsplitGenres")?.parseStringArray() ?: emptyList()).distinctIgnoreCaseLimited(),
+                                    optBoolean("tagIgnoreCase", false),
                                 )
                             }
                         }.getOrDefault(ScanFilterConfig())

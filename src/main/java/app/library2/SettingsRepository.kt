@@ -472,6 +472,11 @@ class SettingsRepository(
         return settingsDao.observeValue("playback.behavior.config") as Flow<String?>
     }
 
+    // Instance form StartupTask calls; the parsers from here on live in the companion, which
+    // SettingsParser reaches through with(SettingsRepository).
+    fun parseLibraryDisplayConfig(raw: String): LibraryDisplayConfig = SettingsRepository.parseLibraryDisplayConfig(raw)
+
+    companion object {
     private fun parseThemeConfig(raw: String): ThemeConfig {
         // Any exception in the whole parse, such as raw not being a JSON object, discards every
         // stored field and yields ThemeConfig(). The per-field runCatching calls below stop one
@@ -1190,7 +1195,22 @@ class SettingsRepository(
         }.toString()
     }
 
-    companion object {
+        // Receiver forms SettingsParser calls inside with(SettingsRepository) { ... }.
+        fun JSONArray.parseStringArray(): List<String> = parseStringArray(this)
+
+        fun List<String>.distinctIgnoreCaseLimited(): List<String> = distinctIgnoreCaseLimited(this)
+
+        /** Keeps the known lyrics sources in the given order and appends the missing ones. */
+        fun filterKnownLyricsSources(values: List<String>?): List<String> = normalizeLyricsSourceOrder(values)
+
+        fun String.parseStringList(): List<String> = parseStringList(this)
+
+        fun String.parseThemeConfig(): ThemeConfig = parseThemeConfig(this)
+
+        fun String.parseAutoPlayRequest(): AutoPlayRequest = parseAutoPlayOnStartup(this)
+
+        fun String.parseLicenseState(): StoredLicense? = parseLicense(this)
+
         /**
          * Unlike parseStringList, entries here are neither trimmed nor de-duplicated; only blank
          * ones are dropped, so " a " is kept as written.

@@ -3,7 +3,14 @@ package app.lyrics
 import app.music.EmptyLyricsError
 import app.lyrics.BackgroundText as ParenthesizedText
 import app.lyrics.LyricsTagType as LyricsTagKind
+import app.lyrics.LyricsTagType as SectionKind
 import app.lyrics.TtmlContentState as TtmlTextBuilder
+import app.lyrics.ParsedLrcTokens as ParsedTokens
+import app.lyrics.ParsedLrcLine as TimedText
+import app.lyrics.VocalText as TextValue
+import app.lyrics.TextValue as InlineText
+import app.lyrics.TimeValue as InlineTime
+import app.lyrics.ScanHolder as InlineSegment
 import app.music.LyricsDocument
 import app.music.LyricsLine
 import app.music.LyricsMetadata
@@ -27,6 +34,15 @@ import javax.xml.parsers.DocumentBuilderFactory
  * LYS, LQE and TTML formats.
  */
 object LyricsParser {
+
+    /** A lyrics line's text with its kind (main, translation, romanization); shadows the Java VocalText here. */
+    private data class VocalText(val kind: LyricsTagKind, val text: String)
+
+    /** Where a section of the given kind starts (line index in the body); read only by parseSection. */
+    data class SectionMarker(val kind: SectionKind, val lineIndex: Int)
+
+    /** Which list a TTML head text (<translation>/<transliteration> ancestor) belongs to. */
+    private enum class SidecarKind { TRANSLATION, ROMANIZATION }
 
     // ════════════════════════════════════════════════════════════════════
     // Public API — detect format & parse
@@ -144,8 +160,8 @@ object LyricsParser {
                 // No timestamps — text of the pending timestamp
                 val ts = pendingTimestamp ?: continue
                 val parts = parseVoicePrefix(rawLine)
-                if (parts.hasVoiceTag) hasVocal = true
-                val bracketed = parseParenthesized(parts.value)
+                if (parts.hasVocalMarker) hasVocal = true
+                val bracketed = parseParenthesized(parts.text)
                 val textKindLine = overrideTextKind(parseTextKind(bracketed.text), currentKind)
                 when (textKindLine.kind) {
                     LyricsTagKind.LYRICS -> addLyricLine(
@@ -162,6 +178,7 @@ object LyricsParser {
 
                     LyricsTagKind.TRANSLATION -> translationMap[ts] = textKindLine.text
                     LyricsTagKind.ROMANIZATION -> romanizationMap[ts] = textKindLine.text
+                    else -> Unit
                 }
                 pendingTimestamp = null
                 continue
@@ -209,19 +226,19 @@ object LyricsParser {
                 ).trim()
                 // "[00:01.00]Hello[00:03.50]" gives "Hello" at 1 000–3 500. An end before the
                 // start is raised to the start.
-                if (text.isBlank()) null else TimedText(start, if (end < start) start else end, text, emptyList(), false)
+                if (text.isBlank()) null else TimedText(start, if (end < start) start else end, text, emptyList<LyricsToken>(), false)
             }
 
             if (rangedLine != null) {
                 val parts = parseVoicePrefix(rangedLine.text)
-                if (parts.hasVoiceTag) hasVocal = true
-                val bracketed = parseParenthesized(parts.value)
+                if (parts.hasVocalMarker) hasVocal = true
+                val bracketed = parseParenthesized(parts.text)
                 val textKindLine = overrideTextKind(parseTextKind(bracketed.text), currentKind)
                 when (textKindLine.kind) {
                     LyricsTagKind.LYRICS -> addLyricLine(
                         lines = lines,
-                        startMs = rangedLine.startMs,
-                        endMs = rangedLine.endMs,
+                        startMs = rangedLine.rawStartMs,
+                        endMs = rangedLine.rawEndMs,
                         text = textKindLine.text,
                         tokens = emptyList(),
                         isBackground = bracketed.isBackground,
@@ -231,8 +248,9 @@ object LyricsParser {
                         romanizationMap = romanizationMap,
                     )
 
-                    LyricsTagKind.TRANSLATION -> translationMap[rangedLine.startMs] = textKindLine.text
-                    LyricsTagKind.ROMANIZATION -> romanizationMap[rangedLine.startMs] = textKindLine.text
+                    LyricsTagKind.TRANSLATION -> translationMap[rangedLine.rawStartMs] = textKindLine.text
+                    LyricsTagKind.ROMANIZATION -> romanizationMap[rangedLine.rawStartMs] = textKindLine.text
+                    else -> Unit
                 }
                 pendingTimestamp = null
                 continue
@@ -256,8 +274,8 @@ object LyricsParser {
                         "",
                     ).trim(),
                 )
-                if (parts.hasVoiceTag) hasVocal = true
-                val bracketed = parseParenthesized(parts.value)
+                if (parts.hasVocalMarker) hasVocal = true
+                val bracketed = parseParenthesized(parts.text)
                 val textKindLine = overrideTextKind(parseTextKind(bracketed.text), currentKind)
                 val times = timestamps.mapNotNull { parseClockTime(it.groupValues[1]) }
                 // Each timestamp of "[t1][t2]text" adds its own line with the same text. Token
@@ -268,15 +286,15 @@ object LyricsParser {
                     // The <offset,duration>, <duration> and <mm:ss.xx> forms are tried in that
                     // order; the first that yields tokens wins.
                     var parsed = parseRangeTokens(segmentText, lineStart)
-                    if (parsed.tokens.isEmpty()) {
+                    if ((parsed.tokens as List<LyricsToken>).isEmpty()) {
                         parsed = parseDurationTokens(segmentText, lineStart)
-                        if (parsed.tokens.isEmpty()) {
+                        if ((parsed.tokens as List<LyricsToken>).isEmpty()) {
                             parsed = parseWordTimeTokens(segmentText, lineStart)
                         }
                     }
                     when (textKindLine.kind) {
                         LyricsTagKind.LYRICS -> {
-                            var tokens = parsed.tokens
+                            var tokens = parsed.tokens as List<LyricsToken>
                             if (bracketed.isBackground && tokens.isNotEmpty()) {
                                 tokens = tokens.toMutableList().also { stripWrappingParens(it) }
                             }
@@ -285,7 +303,7 @@ object LyricsParser {
                                 startMs = timestamp,
                                 text = textKindLine.text,
                                 tokens = tokens,
-                                isWordTimed = parsed.isTimed,
+                                isWordTimed = parsed.lastTokenHasExplicitEnd,
                                 isBackground = bracketed.isBackground,
                                 isDuet = parts.isDuet ?: false,
                                 offset = metadata.offsetMs,
@@ -296,6 +314,7 @@ object LyricsParser {
 
                         LyricsTagKind.TRANSLATION -> translationMap[timestamp] = textKindLine.text
                         LyricsTagKind.ROMANIZATION -> romanizationMap[timestamp] = textKindLine.text
+                        else -> Unit
                     }
                 }
                 pendingTimestamp = null
@@ -314,7 +333,7 @@ object LyricsParser {
                     // Leading text runs from the line start to the first tag, whose time is raised
                     // to the line start if it is earlier.
                     tagStart = if (tagStart < lineStart) lineStart else tagStart
-                    tokens.add(LyricsToken(text = lead, startMs = lineStart + offset, endMs = tagStart + offset))
+                    tokens.add(LyricsToken(lead, lineStart + offset, tagStart + offset, null, emptyList<LyricsRuby>()))
                 }
                 var isWordTimed = false
                 timestamps.forEachIndexed { index, match ->
@@ -363,19 +382,19 @@ object LyricsParser {
 
             if (wordTimedLine != null) {
                 val parts = parseVoicePrefix(wordTimedLine.text)
-                val hasTag = parts.hasVoiceTag
+                val hasTag = parts.hasVocalMarker
                 if (hasTag) hasVocal = true
-                val bracketed = parseParenthesized(parts.value)
+                val bracketed = parseParenthesized(parts.text)
                 val textKindLine = overrideTextKind(parseTextKind(bracketed.text), currentKind)
                 when (textKindLine.kind) {
                     LyricsTagKind.LYRICS -> {
-                        var tokens: List<LyricsToken> = wordTimedLine.tokens
+                        var tokens: List<LyricsToken> = wordTimedLine.tokens as List<LyricsToken>
                         // Drop the voice prefix from the first token as well
                         if (hasTag && tokens.isNotEmpty()) {
                             val first = tokens.first()
                             val firstParts = parseVoicePrefix(first.text)
-                            if (firstParts.hasVoiceTag) {
-                                val stripped = LyricsToken(firstParts.value, first.startMs, first.endMs, first.romanization, first.ruby)
+                            if (firstParts.hasVocalMarker) {
+                                val stripped = LyricsToken(firstParts.text, first.startMs, first.endMs, first.romanization, first.ruby)
                                 tokens = if (stripped.text.isBlank()) {
                                     tokens.drop(1)
                                 } else {
@@ -388,11 +407,11 @@ object LyricsParser {
                         }
                         addLyricLine(
                             lines = lines,
-                            startMs = wordTimedLine.startMs,
-                            endMs = wordTimedLine.endMs,
+                            startMs = wordTimedLine.rawStartMs,
+                            endMs = wordTimedLine.rawEndMs,
                             text = textKindLine.text,
                             tokens = tokens,
-                            isWordTimed = wordTimedLine.isWordTimed,
+                            isWordTimed = wordTimedLine.lastTokenHasExplicitEnd,
                             isBackground = bracketed.isBackground,
                             isDuet = parts.isDuet ?: false,
                             offset = metadata.offsetMs,
@@ -401,8 +420,9 @@ object LyricsParser {
                         )
                     }
 
-                    LyricsTagKind.TRANSLATION -> translationMap[wordTimedLine.startMs] = textKindLine.text
-                    LyricsTagKind.ROMANIZATION -> romanizationMap[wordTimedLine.startMs] = textKindLine.text
+                    LyricsTagKind.TRANSLATION -> translationMap[wordTimedLine.rawStartMs] = textKindLine.text
+                    LyricsTagKind.ROMANIZATION -> romanizationMap[wordTimedLine.rawStartMs] = textKindLine.text
+                    else -> Unit
                 }
             }
             pendingTimestamp = null
@@ -441,7 +461,7 @@ object LyricsParser {
      */
     private fun fillLineEnd(line: LyricsLine, nextStart: Long?): LyricsLine {
         val end = line.endMs ?: nextStart
-        val tokens = line.tokens
+        val tokens = line.tokens as List<LyricsToken>
         if (tokens.isEmpty()) return if (end != null && line.endMs == null) LyricsLine(line.startMs, end, line.text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet) else line
         if (end != null && line.endMs == null) {
             val lastToken = tokens.last()
@@ -457,7 +477,7 @@ object LyricsParser {
         // With lineStart 10 000, "<0,500>Hel<500,400>lo" gives Hel 10 000–10 500 and lo 10 500–10
         // 900. Text before the first tag is dropped.
         val matches = enhancedRangePattern.findAll(text).toList()
-        if (matches.isEmpty()) return ParsedTokens(emptyList(), false)
+        if (matches.isEmpty()) return ParsedTokens(emptyList<LyricsToken>(), false)
         val tokens = mutableListOf<LyricsToken>()
         matches.forEachIndexed { index, match ->
             val offset = match.groupValues[1].toLongOrNull()?.takeIf { it >= 0 } ?: return@forEachIndexed
@@ -467,7 +487,7 @@ object LyricsParser {
             val word = text.substring(match.range.last + 1, segmentEnd).trim()
             if (word.isNotBlank()) {
                 val start = lineStart + offset
-                tokens.add(LyricsToken(text = word, startMs = start, endMs = start + duration))
+                tokens.add(LyricsToken(word, start, start + duration, null, emptyList<LyricsRuby>()))
             }
         }
         return ParsedTokens(tokens, true)
@@ -478,7 +498,7 @@ object LyricsParser {
         // From 10 000, "<300>Hel<200>lo" gives 10 000–10 300 and 10 300–10 500. Blank words still
         // advance the cursor, and text before the first tag is dropped.
         val matches = wordIndexPattern.findAll(text).toList()
-        if (matches.isEmpty()) return ParsedTokens(emptyList(), false)
+        if (matches.isEmpty()) return ParsedTokens(emptyList<LyricsToken>(), false)
         val tokens = mutableListOf<LyricsToken>()
         var cursor = lineStart
         matches.forEachIndexed { index, match ->
@@ -488,7 +508,7 @@ object LyricsParser {
             val word = text.substring(match.range.last + 1, segmentEnd)
             val end = cursor + duration
             if (!word.isBlank()) {
-                tokens.add(LyricsToken(text = word, startMs = cursor, endMs = if (end < cursor) cursor else end))
+                tokens.add(LyricsToken(word, cursor, if (end < cursor) cursor else end, null, emptyList<LyricsRuby>()))
             }
             cursor = end
         }
@@ -498,7 +518,7 @@ object LyricsParser {
     // Words timed as <mm:ss.xx> tags
     private fun parseWordTimeTokens(text: String, lineStart: Long): ParsedTokens {
         val matches = wordTimePattern.findAll(text).toList()
-        if (matches.isEmpty()) return ParsedTokens(emptyList(), false)
+        if (matches.isEmpty()) return ParsedTokens(emptyList<LyricsToken>(), false)
         val tokens = mutableListOf<LyricsToken>()
         var isTimed = false
         matches.forEachIndexed { index, match ->
@@ -538,7 +558,7 @@ object LyricsParser {
         } else {
             val value = if (trim) text.trim() else text
             if (value.isNotBlank()) {
-                tokens.add(LyricsToken(text = value, startMs = startMs, endMs = endMs))
+                tokens.add(LyricsToken(value, startMs, endMs, null, emptyList<LyricsRuby>()))
                 return true
             }
         }
@@ -696,11 +716,14 @@ object LyricsParser {
             val text = tokens.joinToString("") { it.text }.trim()
             if (text.isNotBlank()) {
                 return LyricsLine(
-                    startMs = startMs,
-                    endMs = durationMs + startMs,
-                    text = text,
-                    tokens = tokens,
-                    isBackground = wrapped,
+                    startMs,
+                    durationMs + startMs,
+                    text,
+                    tokens,
+                    null,
+                    null,
+                    wrapped,
+                    false,
                 )
             }
         }
@@ -810,7 +833,7 @@ object LyricsParser {
             val tokens = parenRangePattern.findAll(content).mapNotNull { token ->
                 val start = token.groupValues[2].toLongOrNull() ?: return@mapNotNull null
                 val duration = token.groupValues[3].toLongOrNull() ?: return@mapNotNull null
-                LyricsToken(text = token.groupValues[1], startMs = start, endMs = start + duration)
+                LyricsToken(token.groupValues[1], start, start + duration, null, emptyList<LyricsRuby>())
             }.toMutableList()
             if (tokens.isEmpty()) continue
             val isBackground = background ?: (isWrappedInParens(tokens) || content.trim().let {
@@ -819,12 +842,14 @@ object LyricsParser {
             if (isBackground) stripWrappingParens(tokens)
             result.add(
                 LyricsLine(
-                    startMs = tokens.first().startMs,
-                    endMs = tokens.last().endMs,
-                    text = tokens.joinToString("") { it.text }.trim(),
-                    tokens = tokens,
-                    isBackground = isBackground,
-                    isDuet = isDuet ?: false,
+                    tokens.first().startMs,
+                    tokens.last().endMs,
+                    tokens.joinToString("") { it.text }.trim(),
+                    tokens,
+                    null,
+                    null,
+                    isBackground,
+                    isDuet ?: false,
                 ),
             )
         }
@@ -877,8 +902,8 @@ object LyricsParser {
             if (content.isBlank()) continue
 
             val parts = parseVoicePrefix(content)
-            val text = parts.value
-            if (parts.hasVoiceTag) hasVocal = true
+            val text = parts.text
+            if (parts.hasVocalMarker) hasVocal = true
             val bracketed = parseParenthesized(angleTimePattern.replace(text, "").trim())
             // Here only text prefixes select translation or romanization; section headers are not
             // read.
@@ -917,9 +942,9 @@ object LyricsParser {
                         // "[00:10.00]Hel<00:10.50>lo<00:11.00>" gives Hel 10 000–10 500 and lo 10
                         // 500–11 000. A word with no mark after it is zero-length, and isTimed
                         // reflects only the last word.
-                        val start = (segments.getOrNull(index - 1) as? InlineTime)?.timeMs ?: lineStart
-                        val end = (segments.getOrNull(index + 1) as? InlineTime)?.timeMs
-                        val word = segment.text.trim()
+                        val start = (segments.getOrNull(index - 1) as? InlineTime)?.value ?: lineStart
+                        val end = (segments.getOrNull(index + 1) as? InlineTime)?.value
+                        val word = segment.value.trim()
                         if (word.isBlank()) {
                             null
                         } else {
@@ -927,9 +952,11 @@ object LyricsParser {
                             val tokenStart = start + offset
                             val tokenEnd = (end ?: start) + offset
                             LyricsToken(
-                                text = word,
-                                startMs = tokenStart,
-                                endMs = if (tokenEnd < tokenStart) tokenStart else tokenEnd,
+                                word,
+                                tokenStart,
+                                if (tokenEnd < tokenStart) tokenStart else tokenEnd,
+                                null,
+                                emptyList<LyricsRuby>(),
                             )
                         }
                     }
@@ -937,12 +964,12 @@ object LyricsParser {
                 }
                 ParsedTokens(tokens, isTimed)
             } else {
-                ParsedTokens(emptyList(), false)
+                ParsedTokens(emptyList<LyricsToken>(), false)
             }
 
             when (textKindLine.kind) {
                 LyricsTagKind.LYRICS -> {
-                    var tokens = parsed.tokens
+                    var tokens = parsed.tokens as List<LyricsToken>
                     if (bracketed.isBackground && tokens.isNotEmpty()) {
                         tokens = tokens.toMutableList().also { stripWrappingParens(it) }
                     }
@@ -951,7 +978,7 @@ object LyricsParser {
                         startMs = lineStart,
                         text = textKindLine.text,
                         tokens = tokens,
-                        isWordTimed = parsed.isTimed,
+                        isWordTimed = parsed.lastTokenHasExplicitEnd,
                         isBackground = bracketed.isBackground,
                         isDuet = parts.isDuet ?: false,
                         offset = metadata.offsetMs,
@@ -962,6 +989,7 @@ object LyricsParser {
 
                 LyricsTagKind.TRANSLATION -> translationMap[lineStart] = textKindLine.text
                 LyricsTagKind.ROMANIZATION -> romanizationMap[lineStart] = textKindLine.text
+                else -> Unit
             }
         }
 
@@ -1129,12 +1157,12 @@ object LyricsParser {
                     // findElements searches all descendants, so p elements at any depth inside the
                     // div are taken.
                     for (p in findElements(elem, name = "p")) {
-                        found += parseParagraph(p, head.sidecars, partEl, divIndex, divBegin)
+                        found += parseParagraph(p, head.sidecars as Map<String, TtmlSidecar>, partEl, divIndex, divBegin)
                             ?: continue
                     }
                 } else if (tagName == "p") {
                     divIndex++
-                    found += parseParagraph(elem, head.sidecars, null, divIndex, null)
+                    found += parseParagraph(elem, head.sidecars as Map<String, TtmlSidecar>, null, divIndex, null)
                         ?: continue
                 }
             }
@@ -1150,7 +1178,7 @@ object LyricsParser {
             // A paragraph without an agent counts as "v1", and an agent id missing from the head
             // is treated as a person.
             val key = p.agentId ?: "v1"
-            val type = head.agents[key]?.type ?: AgentType.PERSON
+            val type = (head.agents[key] as TtmlAgent?)?.type ?: AgentType.PERSON
             val nextParity: Boolean
             // The duet side flips each time the speaking agent changes: agents A, A, B, A give
             // false, false, true, false. An OTHER agent seen first starts on the duet side.
@@ -1203,7 +1231,7 @@ object LyricsParser {
             LyricsLine(line.startMs, line.endMs, normalizeText(line.text), tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
         }
         val adjusted = normalized.map { line ->
-            val valid = line.tokens.filter { it.text.isNotBlank() }
+            val valid = (line.tokens as List<LyricsToken>).filter { it.text.isNotBlank() }
             if (valid.isEmpty()) line
             else LyricsLine(valid.first().startMs, valid.last().endMs, line.text, line.tokens, line.translation, line.romanization, line.isBackground, line.isDuet)
         }.toMutableList()
@@ -1225,7 +1253,7 @@ object LyricsParser {
             val line = adjusted[index]
             val next = adjusted[index + 1]
             if (line.isBackground || !next.isBackground) continue
-            val valid = (line.tokens + next.tokens).filter { it.text.isNotBlank() }
+            val valid = (line.tokens as List<LyricsToken> + next.tokens as List<LyricsToken>).filter { it.text.isNotBlank() }
             if (valid.isEmpty()) continue
             val start = minOf(valid.minOf { it.startMs }, minOf(line.startMs, next.startMs))
             val end = maxOf(
@@ -1324,8 +1352,8 @@ object LyricsParser {
             base.startMs,
             base.endMs,
             base.tokens,
-            trans,
-            rom,
+            ArrayList(trans),
+            ArrayList(rom),
             base.backgroundVocal,
             getAttributeValue(elem, "ttm:agent") ?: getAttributeValue(elem, "agent"),
             songPart,
@@ -1444,7 +1472,7 @@ object LyricsParser {
                             val timing2 = getBeginEndTimes(el, start)
                             val begin = timing2.startMs ?: start ?: 0L
                             val end = timing2.endMs ?: (begin + 300)
-                            appendSyllable(builder, TtmlToken(text, begin, end, emptyList()))
+                            appendSyllable(builder, TtmlToken(text, begin, end, emptyList<TtmlRuby>()))
                         }
                         continue
                     }
@@ -1461,7 +1489,7 @@ object LyricsParser {
         }
         // Tokens timed at or before 0 on both ends are left out only when deriving the bounds;
         // they stay in the returned tokens.
-        val finalTokens = builder.tokens.filter { !(it.startMs <= 0 && it.endMs <= 0) }
+        val finalTokens = (builder.tokens as List<TtmlToken>).filter { !(it.startMs <= 0 && it.endMs <= 0) }
         // Explicit timing wins, then the token bounds, then the background bounds, then the
         // inherited start.
         val finalBegin = timing.startMs
@@ -1484,13 +1512,13 @@ object LyricsParser {
     }
 
     private fun buildLine(base: TtmlBase, isBackground: Boolean, isDuet: Boolean): LyricsLine {
-        val tokens = base.tokens.map { t ->
+        val tokens = (base.tokens as List<TtmlToken>).map { t ->
             LyricsToken(
                 t.text,
                 t.startMs,
                 if (t.endMs > t.startMs) t.endMs else t.startMs + 300,
                 null,
-                t.ruby.map { r ->
+                (t.ruby as List<TtmlRuby>).map { r ->
                     LyricsRuby(
                         r.startMs,
                         r.endMs,
@@ -1501,10 +1529,10 @@ object LyricsParser {
         }
         // Only the first translation is used, and it is dropped when blank. The romanization is
         // the first non-blank one.
-        val translation = base.translations.firstOrNull()?.text?.takeIf { it.isNotBlank() }
-        val romanization = base.romanizations.firstOrNull { it.text.isNotBlank() }?.text
-        val romaSource = base.romanizations.firstOrNull { it.tokens.isNotEmpty() }
-        val romaTokens = romaSource?.tokens ?: emptyList()
+        val translation = (base.translations as List<TtmlSubLyric>).firstOrNull()?.text?.takeIf { it.isNotBlank() }
+        val romanization = (base.romanizations as List<TtmlSubLyric>).firstOrNull { it.text.isNotBlank() }?.text
+        val romaSource = (base.romanizations as List<TtmlSubLyric>).firstOrNull { it.tokens.isNotEmpty() }
+        val romaTokens = (romaSource?.tokens as List<TtmlToken>?) ?: emptyList()
         if (romaTokens.isNotEmpty()) {
             // Attach romanized syllables to tokens starting within 30 ms
             val mutable = tokens.toMutableList()
@@ -1774,8 +1802,8 @@ object LyricsParser {
         builder: TtmlTextBuilder,
         token: TtmlToken,
     ) {
-        val tokens = builder.tokens
-        val cleaned = LyricsToken(collapseSpaces(token.text), token.startMs, token.endMs, token.romanization, token.ruby)
+        val tokens = builder.tokens as MutableList<TtmlToken>
+        val cleaned = TtmlToken(collapseSpaces(token.text), token.startMs, token.endMs, token.ruby)
         val cleanText = cleaned.text
         if (cleanText.isBlank()) return
         val output = builder.builder

@@ -1,7 +1,6 @@
 package app.music;
 
-import app.data.CursorUtils;
-import app.graphics.CurveNode;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class ChainedComparator<T> implements Comparator<T> {
                 Function1<T, Comparable<Object>> selector = (Function1<T, Comparable<Object>>) first;
                 SortOrder direction = (SortOrder) second;
 
-                int cmp = CursorUtils.compareValues(
+                int cmp = ComparisonsKt.compareValues(
                         selector.invoke(o1),
                         selector.invoke(o2)
                 );
@@ -46,7 +45,7 @@ public final class ChainedComparator<T> implements Comparator<T> {
                 // The casts are unchecked, so a first or second argument of the wrong type for the
                 // kind fails only when compare runs.
                 Comparator<T> primary = (Comparator<T>) first;
-                CurveNode secondary = (CurveNode) second;
+                Comparator<T> secondary = (Comparator<T>) second;
 
                 int cmp = primary.compare(o1, o2);
 

@@ -1,7 +1,6 @@
 package app.music;
 
-import app.collect.CollectionHelpers;
-import app.common.CollectionUtils;
+import collections.CollectionUtils;
 import app.lyrics.LyricsMapper;
 import app.ui.GeneralUtils;
 import app.util.Hashing;
@@ -21,7 +20,7 @@ public final class DuplicateSongKey {
         this.title = title;
         this.artist = artist;
         this.durationMs = j;
-        this.key = CollectionHelpers.joinToText(CollectionUtils.toList(new String[]{title, artist, String.valueOf(j)}), "|", null, null, new LyricsMapper(13), 30);
+        this.key = CollectionUtils.joinToString(CollectionUtils.listOf(new String[]{title, artist, String.valueOf(j)}), "|", null, null, new LyricsMapper(13), 30);
     }
 
     public final boolean equals(Object obj) {

@@ -1,8 +1,8 @@
 package app.music;
 
-import app.ui.SortKeyInitializer;
+import app.ui.SongClick;
 import com.fendaren.androidmusic.feature.player.PlayerActionRunner;
-import helpers.MathUtils;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -31,10 +31,10 @@ public final class LibrarySongSortEntry {
         // NONE mode uses no locking, so an entry must only be read from one thread. Otherwise a
         // factory may run more than once.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        this.primaryKey = MathUtils.lazy(lazyMode, primaryTextKeyFactory);
+        this.primaryKey = LazyKt.lazy(lazyMode, primaryTextKeyFactory);
         // The secondary key comes from SortKeyInitializer(24, this). The secondaryTextKeyFactory
         // field is stored but never invoked in this class.
-        this.secondaryKey = MathUtils.lazy(lazyMode, new SortKeyInitializer(24, this));
+        this.secondaryKey = LazyKt.lazy(lazyMode, new SongClick(24, this));
     }
 
     /**

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import model.CrossfadeMode
+import app.music.CrossfadeMode
 import model.DirectOutputMode
 import app.music.EqualizerConfig
 import model.EqualizerStatus
@@ -36,7 +36,7 @@ import app.music.PlaybackQueue
 import model.PlaybackState
 import model.QueueEntry
 import app.music.RepeatMode
-import model.ReplayGainMode
+import app.music.ReplayGainMode
 import app.music.ReverbConfig
 import model.SleepTimerMode
 import model.Song

@@ -7,7 +7,7 @@ import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.CompositionLocal;
-import app.lyrics.compose.StringResources;
+import app.work2.StringResources;
 import app.music.Artist;
 import app.serializers.TextStyle;
 import com.lg.sllocalmusic.R;

@@ -40,7 +40,7 @@ import app.audio.TraceContinuation;
 import app.audio.UnderrunRequest;
 
 import app.unit.AudioType;
-import app.unit.Density;
+import unit.Density;
 
 import app.view.ContentInfoWrapper;
 import app.view.ContentReceiver;

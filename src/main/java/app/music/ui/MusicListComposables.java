@@ -177,6 +177,7 @@ import androidx.compose.runtime.State;
 import app.music.Song2;
 import app.navigation.NavigatorFactory;
 import app.scope.PlaylistScopeLambda;
+import shape.PlayerStateHolder;
 import app.ui.AlertDialogHost;
 import app.ui.ComposeBlockLambda;
 import app.ui.SongHeaderBlock;
@@ -2312,8 +2313,8 @@ public abstract class MusicListComposables {
                 }
                 // dirty & 0xe passes playlist's slot through, since playlist is the first
                 // argument.
-                PlaylistEditDialogs.PlaylistEditDialog(playlist, (ye.a_2) dismissEdit, (ye.c_2) rename, (ye.a_2) chooseCover,
-                        (ye.a_2) clearCover, composer, dirty & 0xe);
+                SongDetails(playlist, (ye.a_2) dismissEdit, (ye.c_2) rename, (ye.a_2) chooseCover,
+                        (ye.a_2) clearCover, (Composer) composer, dirty & 0xe);
             } else {
                 composer.c0(-11426886);
             }
@@ -2736,7 +2737,7 @@ public abstract class MusicListComposables {
       ComposeUtils.update($composer, ComposeNodeFactories.nodeUpdate);
       ComposeUtils.set($composer, modifierC, ComposeNodeFactories.setModifier);
       Modifier modifier$iv$iv = PaddingKt.applyPadding(ModifierFactory.widthInWithDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 280, 1));
-      shape.RoundedCornerShape shape$iv$iv = ShapeDefaults.rounded(22);
+      PlayerStateHolder shape$iv$iv = ShapeDefaults.rounded(22);
       long coverColor = ((ColorScheme2) $composer.consume(LocalColors.defaultLocal)).primaryContainer;
       AlbumCoverContent content = new AlbumCoverContent(playlist, 1);
       ComposableKey key$iv$iv = ComposableLambdas.remember(2142538357, content, $composer);
@@ -2754,7 +2755,7 @@ public abstract class MusicListComposables {
       // The play pill is clickable only when songCount > 0. The colour below follows the same
       // test, so an empty playlist shows a disabled-looking surfaceVariant pill.
       Modifier modifier2$iv = BackgroundKt.clickable(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0f), songCount > 0, null, onPlay, 14);
-      shape.RoundedCornerShape shape$iv = ShapeDefaults.rounded(999);
+      PlayerStateHolder shape$iv = ShapeDefaults.rounded(999);
       long playColor;
       // Each colour branch reads LocalColors inside its own replace group, so switching branches
       // does not shift later slots.

@@ -10,7 +10,7 @@ import aurora.WindowSizeClass;
 import aurora.Breakpoints;
 import app.aurora.PlayerUiKt;
 
-import com.fendaren.androidmusic.feature.player.DetailTopBarActions;
+import com.fendaren.androidmusic.feature.player.PlayerPanelContent3;
 
 import d0.j1_2;
 import d0.k1_2;
@@ -211,9 +211,9 @@ public final class SongDetailContent implements Function3 {
             List songs;
             // detailType and songs are assigned inside this argument list. Both branches below
             // read these locals, so the assignments must stay ahead of them.
-            o1.d_2 topBarActions = o1.e_2.e(-509822441, new DetailTopBarActions(detailType = this.detailType, this.topBarMenu, this.menuEnabled, this.primaryAction, this.secondaryAction, this.menuExpanded, this.onMenuSelect, this.menuState, songs = this.songs), composer);
+            o1.d_2 topBarActions = o1.e_2.e(-509822441, new PlayerPanelContent3(detailType = this.detailType, this.topBarMenu, this.menuEnabled, this.primaryAction, this.secondaryAction, this.menuExpanded, this.onMenuSelect, this.menuState, songs = this.songs), composer);
             String title = this.title;
-            PlayerUiKt.DetailTopBar(title, null, false, 0.0F, 0L, null, null, null, topBarActions, composer, 100663296, 254);
+            PlayerUiKt.TitleBar(title, null, false, 0.0F, 0L, null, null, null, topBarActions, composer, 100663296, 254);
             float bottomPadding = this.bottomPadding;
             String subtitle = this.subtitle;
             int itemCount = this.itemCount;
@@ -386,7 +386,7 @@ public final class SongDetailContent implements Function3 {
                     composer.n0(onScroll);
                 }
                 // contentPadding is 0 because bottomPadding already sits on the enclosing row.
-                MusicListComposables.SongSearchResults(visibleItems, songs, hasQuery, detailType, itemLabels, playingId, isPlaying, backdropState, enabled, extraContent, ye.c_2.of((Function1) onScroll), contentPadding, fillSize, footerContent, listState, composer, 0, 54);
+                MusicListComposables.SongSearchResults(visibleItems, songs, hasQuery, detailType, itemLabels, playingId, isPlaying, backdropState, enabled, extraContent, ye.c_2.of((Function1) onScroll), contentPadding, fillSize, footerContent, listState, (app.data.query.Composer) composer, 0, 54);
                 a1.g_2.z(composer, true, true, false);
             } else {
                 // Stacked branch: header, sections, search bar and list follow one another in the
@@ -444,7 +444,7 @@ public final class SongDetailContent implements Function3 {
                     boolean queryChanged = composer.f(searchQuery);
                     Object onQueryChange = composer.P();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new DayItem(0, searchQuery);
+                        onQueryChange = new ScopeLambda(27, searchQuery);
                         composer.n0(onQueryChange);
                     }
                     Function1 onQueryChangeAction = (Function1) onQueryChange;
@@ -473,7 +473,7 @@ public final class SongDetailContent implements Function3 {
                     composer.n0(onScroll);
                 }
                 // bottomPadding goes to the list here because no row wraps it.
-                MusicListComposables.SongSearchResults(visibleItems, songs, hasQuery, detailType, itemLabels, playingId, isPlaying, backdropState, enabled, extraContent, ye.c_2.of((Function1) onScroll), bottomPadding, fillSize, footerContent, listState, composer, 0, 6);
+                MusicListComposables.SongSearchResults(visibleItems, songs, hasQuery, detailType, itemLabels, playingId, isPlaying, backdropState, enabled, extraContent, ye.c_2.of((Function1) onScroll), bottomPadding, fillSize, footerContent, listState, (app.data.query.Composer) composer, 0, 6);
                 composer.p(false);
             }
             composer.p(true);

@@ -78,8 +78,8 @@ import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import app.data.query.RecomposeScope;
 import app.scope.ComposeContent;
-import shapes.PlayerStateHolder;
-import shapes.ShapeDefaults;
+import shape.PlayerStateHolder;
+import shape.ShapeDefaults;
 import strings.StringExtensions;
 import strings.StringUtils;
 import style.TextOverflow;
@@ -2681,5 +2681,15 @@ public abstract class BackgroundSettingsScreen {
             // changed flags.
             scope.updateScope = new RestartLambda(groups, onDelete, changed, 4);
         }
+    }
+
+    /**
+     * The titled settings card: header row (icon, title) over the section content. Callers pass
+     * null for the second argument (the card's modifier, always defaulted), so this is the same
+     * call as settings.SettingsItems.renderSettingsCard, which holds the body.
+     */
+    public static final void renderTitleBar(String title, ui.Modifier modifier, vector.Album icon, long color,
+            app.compat.ComposableKey content, e1.j0_2 composer, int changed) {
+        settings.SettingsItems.renderSettingsCard(title, modifier, icon, color, content, (Composer) composer, changed);
     }
 }

@@ -228,7 +228,7 @@ public final class ComposableLambda implements Function2 {
                 final Function1 callback = (Function1)this.second;
                 final e1.j0_2 composer = (e1.j0_2)o;
                 ((Integer)o2).intValue();
-                BackgroundSettingsScreen.LogLevelFilterRow(listItemState, callback, composer, e1.t_2.L(49));
+                SettingsItems.LogLevelFilterRow(listItemState, callback, (app.data.query.Composer) composer, e1.t_2.L(49));
                 break;
             }
             case 1: {

@@ -478,7 +478,7 @@ public final class ContentLambda implements Function2 {
                     objRememberedValue = new StateUpdater(14, (e1.e1_2) pageState);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                BackgroundSettingsScreen.EqualizerSlider(padding, 0, composer, (Function1) objRememberedValue);
+                pc.SettingsItems.EqualizerSlider(padding, 0, composer, ye.c_2.of((Function1) objRememberedValue));
                 composer.endGroup(false);
             } else if (settingsItem == null) {
                 composer.startReplaceGroup(294762432);
@@ -567,17 +567,17 @@ public final class ContentLambda implements Function2 {
                             break;
                         case 5:
                             composer.startReplaceGroup(294897110);
-                            BackgroundSettingsScreen.ListSection(this.autoPlayEnabled, this.autoPlayRequest, this.autoPlayOptions, this.onAutoPlayToggle, this.onAutoPlayOptionSelect, padding, composer, 0);
+                            SettingsItems.ListSection(this.autoPlayEnabled, this.autoPlayRequest, this.autoPlayOptions, ye.c_2.of(this.onAutoPlayToggle), ye.c_2.of(this.onAutoPlayOptionSelect), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 6:
                             composer.startReplaceGroup(294914831);
-                            BackgroundSettingsScreen.PlaybackControls(playbackBehavior, this.onResumeChange, this.onFadeChange, this.onGaplessChange, this.onSpeedChange, this.onRepeatChange, this.onShuffleChange, padding, composer, 0);
+                            SettingsItems.PlaybackControls(playbackBehavior, ye.c_2.of(this.onResumeChange), ye.c_2.of(this.onFadeChange), ye.c_2.of(this.onGaplessChange), ye.c_2.of(this.onSpeedChange), ye.c_2.of(this.onRepeatChange), ye.c_2.of(this.onShuffleChange), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 7:
                             composer.startReplaceGroup(294941195);
-                            BackgroundSettingsScreen.ToggleRow(playbackBehavior, licenseState, this.onHeadsetToggle, this.onBluetoothToggle, this.onFocusLossToggle, this.onDuckingToggle, this.onNotificationToggle, this.onLockScreenToggle, padding, composer, 0);
+                            SettingsItems.ToggleRow(playbackBehavior, licenseState, ye.c_2.of(this.onHeadsetToggle), ye.c_2.of(this.onBluetoothToggle), ye.c_2.of(this.onFocusLossToggle), ye.c_2.of(this.onDuckingToggle), ye.c_2.of(this.onNotificationToggle), ye.c_2.of(this.onLockScreenToggle), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 8:
@@ -632,7 +632,7 @@ public final class ContentLambda implements Function2 {
                             break;
                         case 16:
                             composer.startReplaceGroup(295163395);
-                            BackgroundSettingsScreen.LogEntryBarClickable(themeConfig, licenseState, this.onLogEntrySelect, this.onLogFilterChange, this.onLogLevelChange, this.onLogSortChange, this.onLogClear, padding, composer, 0);
+                            SettingsItems.LogEntryBarClickable(themeConfig, licenseState, this.onLogEntrySelect, this.onLogFilterChange, this.onLogLevelChange, this.onLogSortChange, this.onLogClear, padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 17:
@@ -642,17 +642,17 @@ public final class ContentLambda implements Function2 {
                             break;
                         case 18:
                             composer.startReplaceGroup(295203140);
-                            BackgroundSettingsScreen.LogEntryBar(themeConfig, licenseState, this.onLogBarSelect, this.onLogBarFilterChange, this.onLogBarLevelChange, this.onLogBarSortChange, this.onLogBarExport, padding, composer, 0);
+                            SettingsItems.LogEntryBar(themeConfig, licenseState, this.onLogBarSelect, this.onLogBarFilterChange, this.onLogBarLevelChange, this.onLogBarSortChange, this.onLogBarExport, padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 19:
                             composer.startReplaceGroup(295229535);
-                            BackgroundSettingsScreen.LogEntryRow(themeConfig, this.onLogRowClick, padding, composer, 0);
+                            SettingsItems.LogEntryRow(themeConfig, this.onLogRowClick, padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 20:
                             composer.startReplaceGroup(295239275);
-                            BackgroundSettingsScreen.LogEntryListItem(themeConfig, this.onLogItemSelect, this.onLogItemExpand, this.onLogItemCopy, this.onLogItemShare, this.onLogItemDelete, this.onLogItemPin, padding, composer, 0);
+                            SettingsItems.LogEntryListItem(themeConfig, this.onLogItemSelect, this.onLogItemExpand, this.onLogItemCopy, this.onLogItemShare, this.onLogItemDelete, this.onLogItemPin, padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 21:
@@ -662,12 +662,12 @@ public final class ContentLambda implements Function2 {
                             break;
                         case 22:
                             composer.startReplaceGroup(295278197);
-                            BackgroundSettingsScreen.SliderBar(themeConfig, this.appLanguage, this.onLanguageChange, this.onRegionChange, this.onDateFormatChange, this.onTimeFormatChange, padding, composer, 0);
+                            SettingsItems.SliderBar(themeConfig, this.appLanguage, ye.c_2.of(this.onLanguageChange), ye.c_2.of(this.onRegionChange), ye.c_2.of(this.onDateFormatChange), ye.c_2.of(this.onTimeFormatChange), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 23:
                             composer.startReplaceGroup(295296543);
-                            BackgroundSettingsScreen.ProgressIndicator(themeConfig, this.onIndicatorStyleChange, this.onIndicatorColorChange, padding, composer, 0);
+                            SettingsItems.ProgressIndicator(themeConfig, ye.c_2.of(this.onIndicatorStyleChange), ye.c_2.of(this.onIndicatorColorChange), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 24:
@@ -687,7 +687,7 @@ public final class ContentLambda implements Function2 {
                             break;
                         case 27:
                             composer.startReplaceGroup(295352698);
-                            BackgroundSettingsScreen.ArtworkFrame(this.onArtworkPick, this.onArtworkReset, this.onArtworkDismiss, padding, composer, 0);
+                            SettingsItems.ArtworkFrame(ye.a_2.of(this.onArtworkPick), ye.a_2.of(this.onArtworkReset), ye.a_2.of(this.onArtworkDismiss), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         // A null listening-stats source still opens a group, under a key of its

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
-import app.graphics.Album;
+import graphics.Album;
 import app.modifier.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 0 is ORed into the stored mask before the call. For example, a stored 6 passes
         // updateChangedFlags(7).
         int L = ComposeUtils.updateChangedFlags(this.changed | 1);
-        BackgroundSettingsScreen.drawLabeledRow(this.album, this.color, this.modifier, this.size, this.spacing, composer, L);
+        settings.SettingsItems.drawLabeledRow((vector.ImageVector) this.album, this.color, u1.q_2.of(this.modifier), this.size, this.spacing, (runtime.ComposerImpl) composer, L);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ForwardingComposableLambda implements Function2 {
         final int changedFlags1 = e1.t_2.L(this.changed1);
         // The argument order must match the constructor fields one for one, since several are
         // Function1 values of the same type.
-        screens.SettingsItems.renderPickerPanel(this.title, this.subtitle, this.graphic, this.value, this.entries, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.fraction, composer, changedFlags, changedFlags1);
+        screens.SettingsItems.renderPickerPanel(this.title, this.subtitle, this.graphic, this.value, this.entries, ye.c_2.of(this.firstCallback), ye.c_2.of(this.secondCallback), ye.c_2.of(this.thirdCallback), ye.c_2.of(this.fourthCallback), ye.c_2.of(this.fifthCallback), this.fraction, (app.data.query.Composer) composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

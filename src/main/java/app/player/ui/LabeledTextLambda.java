@@ -54,7 +54,7 @@ public final class LabeledTextLambda implements Function2 {
                 settings.SettingsItems.showHeader(
                         this.title,
                         (String) this.detail,
-                        this.album,
+                        (vector.ImageVector) this.album,
                         this.color,
                         (Function0) this.extra,
                         ((Composer) obj),

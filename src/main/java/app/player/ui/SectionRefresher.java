@@ -28,11 +28,11 @@ public final class SectionRefresher implements Function2 {
         switch (i2) {
             case 0:
                 int L = ComposeUtils.updateChangedFlags(1);
-                BackgroundSettingsScreen.showPreampWarning(this.onBack, composer, L);
+                pc.SettingsItems.showPreampWarning(this.onBack, composer, L);
                 break;
             default:
                 int L2 = ComposeUtils.updateChangedFlags(1);
-                BackgroundSettingsScreen.showPreampWarning(this.onBack, composer, L2);
+                pc.SettingsItems.showPreampWarning(this.onBack, composer, L2);
                 break;
         }
         return Unit.INSTANCE;

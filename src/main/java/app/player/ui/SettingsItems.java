@@ -1937,4 +1937,10 @@ public abstract class SettingsItems {
             scope.onRecompose = new LogEntryDetailsLambda(entry, changed, 2);
         }
     }
+
+    /** The titled settings card; the same call as BackgroundSettingsScreen.renderTitleBar. */
+    public static final void showTitledText(String title, ui.Modifier modifier, vector.Album icon, long color,
+            app.compat.ComposableKey content, e1.j0_2 composer, int changed) {
+        BackgroundSettingsScreen.renderTitleBar(title, modifier, icon, color, content, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import app.data.query.CompositionLocal;
 import app.serializers.TextStyle;
 import checks.Preconditions;
 import colors.ColorUtils;
-import colors.ColorUtils2;
+import graphics.ColorUtils2;
 import kotlin.Unit;
 import draw.ClipKt;
 import foundation.BackgroundKt;
@@ -32,7 +32,7 @@ import app.ui.Typography;
 import node.ColorPalette;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
-import shapes.ShapeDefaults;
+import shape.ShapeDefaults;
 import strings.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -127,13 +127,13 @@ public final class SongTitleLambda implements Function2 {
                     // closes whichever one was opened, which keeps them balanced.
                     if (album != null) {
                         composer2.startGroup(-241642596);
-                        BackgroundSettingsScreen.drawLabeledRow(
-                                album,
+                        settings.SettingsItems.drawLabeledRow(
+                                (vector.ImageVector) album,
                                 color,
                                 null,
                                 36,
                                 20,
-                                composer2,
+                                (runtime.ComposerImpl) composer2,
                                 27648
                         );
                     } else {
@@ -296,13 +296,13 @@ public final class SongTitleLambda implements Function2 {
 
                     // Always drawn in this layout, at 42 and 23 rather than the 36 and 20 used by
                     // type 0.
-                    BackgroundSettingsScreen.drawLabeledRow(
-                            this.album,
+                    settings.SettingsItems.drawLabeledRow(
+                            (vector.ImageVector) this.album,
                             this.color,
                             null,
                             42,
                             23,
-                            p1,
+                            (runtime.ComposerImpl) p1,
                             27648
                     );
 
@@ -412,10 +412,10 @@ public final class SongTitleLambda implements Function2 {
                 // Fixed flags from updateChangedFlags(1) are passed instead of any caller value.
                 final int flags = ComposeUtils.updateChangedFlags(1);
 
-                BackgroundSettingsScreen.SectionHeader(
+                pc.SettingsItems.SectionHeader(
                         this.title,
                         this.subtitle,
-                        this.album,
+                        (h2.f_2) this.album,
                         this.color,
                         p13,
                         flags

@@ -154,7 +154,7 @@ public final class ThemeColorScreen implements Function2 {
                 onCoverClick = new SimpleActionCallback(ye.c_2.of(onColorPick), 11);
                 composer.updateRememberedValue(onCoverClick);
             }
-            BackgroundSettingsScreen.BackgroundCover(coverColor, artworkSelected, (Function0) onCoverClick, composer, 0);
+            SettingsItems.BackgroundCover(coverColor, artworkSelected, ye.a_2.of((Function0) onCoverClick), composer, 0);
             // The swatch loop runs inside a replaceable group, so a change in the number of
             // options does not shift the remembered slots that come after it.
             composer.startReplaceableGroup(-1197853787);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import errors.NoWhenBranchError;
 import functions.Function0;
 import logging.Logger;
-import state.StateValue;
+import runtime.StateValue;
 
 /* State actions: toggles, clearing and reading a required value */
 public final class ToggleStateAction implements Function0 {

@@ -225,7 +225,7 @@ public final class TrackSelectionLambda implements Function2 {
         } else {
             Composer c1 = (Composer)obj;
             int changed1 = ComposeUtils.updateChangedFlags(24583);
-            BackgroundSettingsScreen.renderColorRow(this.label, this.color, this.colorOptions, this.album, this.selectedColor, this.onColorSelected, c1, changed1);
+            settings.SettingsItems.renderColorRow(this.label, this.color, this.colorOptions, (vector.Album) this.album, this.selectedColor, this.onColorSelected, c1, changed1);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import b2.Path2;
 import b2.Paths;
 import d2.CanvasDrawScope;
 import d2.DrawScope;
-import d2.DrawStyle;
+import drawing.DrawStyle;
 import androidx.compose.runtime.FloatState;
 import e9.KotlinUtils;
 import java.util.ArrayList;

@@ -1,20 +1,19 @@
 package com.fendaren.androidmusic.feature.player;
 
-import music.ControlType;
 
 /**
  * Entry keyed only by ControlType. The label handed to super is derived from the action, so
  * comparing action alone stays consistent with the label.
  */
 public final class ControlAction extends NamedPlayerEntry {
-    public final ControlType action;
+    public final app.music.ControlAction action;
 
-    public ControlAction(ControlType action) {
+    public ControlAction(app.music.ControlAction action) {
         super(labelOf(action));
         this.action = action;
     }
 
-    private static String labelOf(ControlType action) {
+    private static String labelOf(app.music.ControlAction action) {
         ze.l.f(action, "action");
         // Labels are chosen by ordinal, so reordering ControlType changes them. Ordinals above 5
         // throw a3.e_2 during construction.

@@ -210,6 +210,52 @@ public final class PlaybackHelper {
                 onAlbumClick, style, modifier, composer, 0, 0);
     }
 
+    /**
+     * Called (as PlayerUiKt.getRepeatModeIcon / repeatModeIcon, which app.aurora.PlayerUiKt lacks)
+     * by PlayerPanelContent and PlayerSectionContent3: the play-mode button's icon. Shuffle shows
+     * the shuffle icon, repeat one the repeat-one icon, repeat all and off the repeat icon (the
+     * callers dim it while neither repeat nor shuffle is on).
+     */
+    public static h2.f_2 getRepeatModeIcon(app.music.RepeatMode repeatMode, Boolean shuffle) {
+        androidx.compose.ui.graphics.vector.ImageVector icon;
+        if (Boolean.TRUE.equals(shuffle)) {
+            icon = androidx.compose.material.icons.filled.ShuffleKt.getShuffle(Icons.Filled.INSTANCE);
+        } else if (repeatMode == app.music.RepeatMode.ONE) {
+            icon = androidx.compose.material.icons.filled.RepeatOneKt.getRepeatOne(Icons.Filled.INSTANCE);
+        } else {
+            icon = androidx.compose.material.icons.filled.RepeatKt.getRepeat(Icons.Filled.INSTANCE);
+        }
+        return h2.f_2.of(icon);
+    }
+
+    /** The same as getRepeatModeIcon (PlayerSectionContent3's name). */
+    public static h2.f_2 repeatModeIcon(app.music.RepeatMode repeatMode, boolean shuffle) {
+        return getRepeatModeIcon(repeatMode, shuffle);
+    }
+
+    /**
+     * The play-mode button's description, in the labels the app's notification gives the same
+     * modes (app.playback.NotificationActions): shuffle, repeat one, repeat the queue, else
+     * in order.
+     */
+    public static String getRepeatModeDescription(app.music.RepeatMode repeatMode, Boolean shuffle) {
+        if (Boolean.TRUE.equals(shuffle)) {
+            return "\u968f\u673a\u64ad\u653e";
+        }
+        if (repeatMode == app.music.RepeatMode.ONE) {
+            return "\u5355\u66f2\u5faa\u73af";
+        }
+        if (repeatMode == app.music.RepeatMode.ALL) {
+            return "\u961f\u5217\u5faa\u73af";
+        }
+        return "\u987a\u5e8f\u64ad\u653e";
+    }
+
+    /** The same as getRepeatModeDescription (PlayerSectionContent3's name). */
+    public static String repeatModeDescription(app.music.RepeatMode repeatMode, boolean shuffle) {
+        return getRepeatModeDescription(repeatMode, shuffle);
+    }
+
     private static void transport(boolean playing, long color, boolean enabled, Function0 onPrevious, Function0 onTogglePlayback,
             Function0 onNext, Composer composer) {
         PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), null,

@@ -78,7 +78,7 @@ public final class PlayerBoxContent2 implements Function3 {
                 splitFraction = fixedFraction.floatValue();
             }
             else {
-                CenterAlign position = this.themeConfig.lyricsStyle.position;
+                CenterAlign position = this.themeConfig.lyricsStyle.currentLinePosition;
                 Intrinsics.checkNotNullParameter(position, "position");
                 // Only ordinals 0 and 1 are mapped. Any further CenterAlign constant throws during
                 // composition until it gets a case here.

@@ -11,7 +11,7 @@ import app.library.AlbumId;
 import app.library.ArtistKey;
 import app.library.ScanFolder;
 import math.MathUtils;
-import measure.Coordinates;
+import layout.Coordinates;
 import app.music.Album;
 import app.music.Artist;
 import app.music.DiyPlayerConfig;

@@ -250,7 +250,7 @@ public abstract class PlayerComposables {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerScreenContent14(isPlaying, isShuffleEnabled, accentColor, onToggleShuffle,
+            scope.d = new PlayerContentLambda11(isPlaying, isShuffleEnabled, accentColor, onToggleShuffle,
                     onToggleRepeat, resolvedModifier, changed);
         }
     }
@@ -493,7 +493,7 @@ public abstract class PlayerComposables {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QueueBottomSheetContent(playbackState, queueSongs, onDismiss, onQueueItemClick,
+            scope.d = new PlayerScreenContent14(playbackState, queueSongs, onDismiss, onQueueItemClick,
                     onToggleCurrentPlayback, onMoveQueueItem, onRemoveQueueItems, onToggleShuffle, accentColor,
                     backHandlerEnabled, modifier, changed);
         }
@@ -678,7 +678,7 @@ public abstract class PlayerComposables {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerBodyContent(song, songCount, currentIndex, previousEnabled, nextEnabled, accentColor,
+            scope.d = new PlayerOverlayLambda2(song, songCount, currentIndex, previousEnabled, nextEnabled, accentColor,
                     onPrevious, onNext, onMore, modifier, changed);
         }
     }
@@ -793,7 +793,7 @@ public abstract class PlayerComposables {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerActionsContent(playbackState, queueSongs, onDismiss, onQueueItemClick,
+            scope.d = new PlayerBodyContent(playbackState, queueSongs, onDismiss, onQueueItemClick,
                     onToggleCurrentPlayback, onMoveQueueItem, onRemoveQueueItems, onToggleShuffle, changed);
         }
     }

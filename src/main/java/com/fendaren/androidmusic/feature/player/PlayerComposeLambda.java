@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import artwork.Album;
-import backgrounds.Backgrounds;
+import foundation.Backgrounds;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import clipping.Clipping;
@@ -44,7 +44,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import results.VoidResult;
-import shapes.RoundedShapes;
+import shape.RoundedShapes;
 import text.TextStyleSpec;
 import ui.AlignmentValues;
 import ui.ModifierMaterializer;

@@ -31,7 +31,7 @@ public final class PlayerContentLambda12 implements functions.TwoArgCallback {
             case 0:
                 // Bit 0 is set on the stored changed mask before it is passed through
                 // updateChangedFlags.
-                PlayerComposables.AlbumCover(this.list, this.playListState, this.action, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                PlayerComposables.AlbumCover(this.list, this.playListState, (u1.q_2) this.action, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 PlayerScreenKt2.SongListItem(this.list, this.playListState, this.action, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));

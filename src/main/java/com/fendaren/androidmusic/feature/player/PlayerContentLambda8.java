@@ -41,7 +41,7 @@ import app.ui.NodeHelpers;
 import app.ui.Text;
 import app.ui.Typography;
 import app.ui2.LibraryScreens;
-import app.vector.VectorIcon;
+import vector.VectorIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

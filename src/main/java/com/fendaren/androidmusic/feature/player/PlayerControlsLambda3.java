@@ -8,7 +8,7 @@ import app.music.AuroraPlaybackState;
 import app.music.LyricsDocument;
 import app.music.ScanFilterConfig;
 import app.music.ThemeConfig;
-import pager.PagerState;
+import v9.h_2;
 
 /**
  * Variant 0 calls LyricsLayer and any other value calls CoverLayout. The field names say nothing
@@ -35,7 +35,7 @@ public final class PlayerControlsLambda3 implements functions.TwoArgCallback {
     public final functions.OptionCallback output;
     public final long playlist;
     public final functions.OptionCallback postReq;
-    public final PagerState response;
+    public final h_2 response;
     public final ThemeConfig safeJson;
     public final functions.OptionCallback self;
     public final functions.ValueCallback send;
@@ -46,7 +46,7 @@ public final class PlayerControlsLambda3 implements functions.TwoArgCallback {
     /**
      * The int i is not stored. invoke passes a fixed mask instead.
      */
-    public PlayerControlsLambda3(AuroraPlaybackState auroraPlaybackState, LyricsDocument lyricsDocument, ThemeConfig themeConfig, PagerState pagerState, boolean z, long j, long j2, long j3, boolean z2, boolean z3, ScanFilterConfig scanFilterConfig, boolean z4, functions.ValueCallback valueCallback, functions.OptionCallback optionCallback, functions.OptionCallback optionCallback2, functions.OptionCallback optionCallback3, functions.OptionCallback optionCallback4, functions.OptionCallback optionCallback5, functions.OptionCallback optionCallback6, functions.OptionCallback optionCallback7, functions.ValueCallback valueCallback2, functions.OptionCallback optionCallback8, functions.ValueCallback valueCallback3, functions.ValueCallback valueCallback4, functions.OptionCallback optionCallback9, Modifier modifier, int i, int i2) {
+    public PlayerControlsLambda3(AuroraPlaybackState auroraPlaybackState, LyricsDocument lyricsDocument, ThemeConfig themeConfig, h_2 pagerState, boolean z, long j, long j2, long j3, boolean z2, boolean z3, ScanFilterConfig scanFilterConfig, boolean z4, functions.ValueCallback valueCallback, functions.OptionCallback optionCallback, functions.OptionCallback optionCallback2, functions.OptionCallback optionCallback3, functions.OptionCallback optionCallback4, functions.OptionCallback optionCallback5, functions.OptionCallback optionCallback6, functions.OptionCallback optionCallback7, functions.ValueCallback valueCallback2, functions.OptionCallback optionCallback8, functions.ValueCallback valueCallback3, functions.ValueCallback valueCallback4, functions.OptionCallback optionCallback9, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.offer = auroraPlaybackState;
         this.action = lyricsDocument;
@@ -84,10 +84,10 @@ public final class PlayerControlsLambda3 implements functions.TwoArgCallback {
                 // The arguments must follow the callee's parameter order exactly. Many neighbours
                 // share a type (three longs, several booleans and callbacks), so a swap still
                 // compiles. The second call relies on the same order.
-                PlayerScreenKt.LyricsLayer(this.offer, this.action, this.safeJson, this.response, this.click, this.onResponse, this.playlist, this.LyricsRepository, this.done, this.ads, this.memoize, this.draw, this.maps, this.auth, this.lds, this.output, this.postReq, this.items, this.tryAdd, this.unzip, this.send, this.AuroraControlSurface, this.MetadataDraft, this.RemoteDevice, this.self, this.layout, composer, ComposeUtils.updateChangedFlags(4097));
+                PlayerScreenKt.LyricsLayer(this.offer, this.action, this.safeJson, this.response, this.click, this.onResponse, this.playlist, this.LyricsRepository, this.done, this.ads, this.memoize, this.draw, (functions.Function1) this.maps, (functions.Function0) this.auth, (functions.Function0) this.lds, (functions.Function0) this.output, (functions.Function0) this.postReq, (functions.Function0) this.items, (functions.Function0) this.tryAdd, (functions.Function0) this.unzip, (functions.Function1) this.send, (functions.Function0) this.AuroraControlSurface, (functions.Function1) this.MetadataDraft, (functions.Function1) this.RemoteDevice, (functions.Function0) this.self, (ui.Modifier) this.layout, (runtime.ComposerImpl) composer, ComposeUtils.updateChangedFlags(4097));
                 return Unit.INSTANCE;
             default:
-                PlayerScreenKt.CoverLayout(this.offer, this.action, this.safeJson, this.response, this.click, this.onResponse, this.playlist, this.LyricsRepository, this.done, this.ads, this.memoize, this.draw, this.maps, this.auth, this.lds, this.output, this.postReq, this.items, this.tryAdd, this.unzip, this.send, this.AuroraControlSurface, this.MetadataDraft, this.RemoteDevice, this.self, this.layout, composer, ComposeUtils.updateChangedFlags(4097));
+                PlayerScreenKt.CoverLayout(this.offer, this.action, this.safeJson, this.response, this.click, this.onResponse, this.playlist, this.LyricsRepository, this.done, this.ads, this.memoize, this.draw, (functions.Function1) this.maps, (functions.Function0) this.auth, (functions.Function0) this.lds, (functions.Function0) this.output, (functions.Function0) this.postReq, (functions.Function0) this.items, (functions.Function0) this.tryAdd, (functions.Function0) this.unzip, (functions.Function1) this.send, (functions.Function0) this.AuroraControlSurface, (functions.Function1) this.MetadataDraft, (functions.Function1) this.RemoteDevice, (functions.Function0) this.self, (ui.Modifier) this.layout, (runtime.ComposerImpl) composer, ComposeUtils.updateChangedFlags(4097));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 import app.music.RepeatMode;
 
 /**
@@ -121,8 +120,8 @@ public final class PlayerPanelContent implements ye.e_2 {
                 } else {
                     // Icon and description come from the same mode and flag, so the spoken text
                     // always matches the drawn icon.
-                    h2.f_2 repeatModeIcon = PlayerUiKt.getRepeatModeIcon((RepeatMode) this.content, (Boolean) this.label);
-                    String repeatModeDescription = PlayerUiKt.getRepeatModeDescription((RepeatMode) this.content, (Boolean) this.label);
+                    h2.f_2 repeatModeIcon = PlaybackHelper.getRepeatModeIcon((RepeatMode) this.content, (Boolean) this.label);
+                    String repeatModeDescription = PlaybackHelper.getRepeatModeDescription((RepeatMode) this.content, (Boolean) this.label);
                     // The repeat-mode icon uses a fixed 0.86 for its tint, while `scale` sets its
                     // size.
                     long tint2 = b2.w_2.c(0.86f, durationMs);

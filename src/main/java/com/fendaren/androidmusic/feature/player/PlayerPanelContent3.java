@@ -1,7 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import diy.ContentAlignment;
-import diy.ControlAction;
+import app.music.Alignment;
 import app.music.DiyControlElement;
 import app.music.DiyCoverElement;
 import app.music.DiyFunctionButtonElement;
@@ -14,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.ui2.DropdownMenuContent;
 import app.music.ui.MusicListComposables;
-import songlist.SongCategory;
+import app.music.ui.HomeCallbacks;
 import app.music.ui.StateResetAction;
 
 // Shared composable body: case 0 draws the DIY player layout editor, the default case draws the list header actions.
@@ -41,7 +40,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
      * drawn. Both mutable states must hold Boolean values, because their getValue() results are
      * cast and unboxed.
      */
-    public PlayerPanelContent3(SongCategory songCategory, ye.e_2 twoArgCallback, boolean z, ye.a_2 optionCallback, ye.a_2 optionCallback2, e1.e1_2 mutableState, ye.c_2 valueCallback, e1.e1_2 mutableState2, List list) {
+    public PlayerPanelContent3(HomeCallbacks songCategory, ye.e_2 twoArgCallback, boolean z, ye.a_2 optionCallback, ye.a_2 optionCallback2, e1.e1_2 mutableState, ye.c_2 valueCallback, e1.e1_2 mutableState2, List list) {
         this.caseIndex = 1;
         this.category = songCategory;
         this.callback = twoArgCallback;
@@ -289,7 +288,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                                     composer.n0(rememberedValue9);
                                 }
                                 PlayerScreenKt2.toggleRow("显示歌曲信息", songInfoVisible, (ye.c_2) rememberedValue9, composer, 6);
-                                ContentAlignment alignment = diySongInfoElement2.contentAlignment;
+                                Alignment alignment = diySongInfoElement2.contentAlignment;
                                 boolean changedInstance8 = composer.f(valueCallback) | composer.h(diyPlayerConfig);
                                 Object rememberedValue10 = composer.P();
                                 if (changedInstance8 || rememberedValue10 == emptyValue) {
@@ -318,7 +317,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                                     composer.n0(rememberedValue12);
                                 }
                                 PlayerScreenKt2.toggleRow("显示歌词预览", lyricsPreviewVisible, (ye.c_2) rememberedValue12, composer, 6);
-                                ContentAlignment alignment2 = diyRectElement2.contentAlignment;
+                                Alignment alignment2 = diyRectElement2.contentAlignment;
                                 boolean changedInstance11 = composer.f(valueCallback) | composer.h(diyPlayerConfig);
                                 Object rememberedValue13 = composer.P();
                                 if (changedInstance11 || rememberedValue13 == emptyValue) {
@@ -343,9 +342,9 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                                 a1.h6_2.a(detailHeight, (ye.c_2) rememberedValue14, null, false, new ef.d_2(0.35f, 0.9f), null, null, null, composer,
                                         0, 492);
                                 composer.p(false);
-                            } else if (namedPlayerEntry instanceof ControlTab) {
+                            } else if (namedPlayerEntry instanceof ControlAction) {
                                 composer.c0(-423535335);
-                                ControlAction controlAction = ((ControlTab) namedPlayerEntry).action;
+                                app.music.ControlAction controlAction = ((ControlAction) namedPlayerEntry).action;
                                 Iterator it = diyPlayerConfig.controls.iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
@@ -396,7 +395,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                                 PlayerScreenKt2.toggleRow(concat, controlVisible, (ye.c_2) rememberedValue16, composer, 0);
                                 if (diyControlElement != null) {
                                     composer.c0(-422169351);
-                                    ContentAlignment alignment3 = diyControlElement.contentAlignment;
+                                    Alignment alignment3 = diyControlElement.contentAlignment;
                                     boolean changedInstance15 = composer.f(valueCallback) | composer.h(diyPlayerConfig) | composer.f(namedPlayerEntry);
                                     Object rememberedValue17 = composer.P();
                                     if (changedInstance15 || rememberedValue17 == emptyValue) {
@@ -456,7 +455,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                                 PlayerScreenKt2.toggleRow(concat2, functionVisible, (ye.c_2) rememberedValue19, composer, 0);
                                 if (diyFunctionButtonElement != null) {
                                     composer.c0(-419946992);
-                                    ContentAlignment alignment4 = diyFunctionButtonElement.contentAlignment;
+                                    Alignment alignment4 = diyFunctionButtonElement.contentAlignment;
                                     boolean changedInstance18 = composer.f(valueCallback) | composer.h(diyPlayerConfig) | composer.f(namedPlayerEntry);
                                     Object rememberedValue20 = composer.P();
                                     if (changedInstance18 || rememberedValue20 == emptyValue) {
@@ -523,7 +522,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                 }
             default:
                 {
-                    SongCategory songCategory = (SongCategory) this.category;
+                    HomeCallbacks songCategory = (HomeCallbacks) this.category;
                     ye.e_2 twoArgCallback = (ye.e_2) this.callback;
                     e1.e1_2 mutableState = (e1.e1_2) this.selection;
                     e1.e1_2 mutableState2 = (e1.e1_2) this.secondState;
@@ -535,7 +534,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                     int flagBit = intValue2 & 1;
                     e1.a_2 applier = composer2.a_3;
                     if (composer2.S(flagBit, parametersChanged)) {
-                        SongCategory songCategory2 = SongCategory.HISTORY;
+                        HomeCallbacks songCategory2 = HomeCallbacks.HISTORY;
                         u1.n_2 modifierCompanion2 = u1.n_2.b;
                         e1.g_2 emptyValue2 = e1.n_2.a;
                         // HISTORY lists get no first dropdown. An empty group with key -1126697749
@@ -632,7 +631,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                         composer2.p(false);
                         // The header button appears only when expanded is true and the category is
                         // not ALBUM.
-                        if (this.expanded && songCategory != SongCategory.ALBUM) {
+                        if (this.expanded && songCategory != HomeCallbacks.ALBUM) {
                             composer2.c0(-1113663737);
                             o1.d_2 itemTitleStyle = MusicListComposables.ItemTitleStyle;
                             a1.w4_2.e(this.headerContent, null, false, null, null, itemTitleStyle, composer2, 1572864, 62);

@@ -46,7 +46,7 @@ public final class PlayerScreenContent14 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is unboxed only so that a null throws. The changed flags are always
         // the fixed 7 passed through updateChangedFlags, whatever value arrived.
-        PlayerComposables.QueueBottomSheet(this.$this_PlayerScreenContent, this.$orderedQueue, ye.a_2.of(this.$popScreen), ye.c_2.of(this.$onLyricsEditorRequest), ye.a_2.of(this.$onVolumeRequest), ye.e_2.of(this.$onEqualizerRequest), ye.c_2.of(this.$onAddToPlaylistRequest), ye.a_2.of(this.$onWaveformSeek), this.$mainPlaybackPositionMillis, this.$expanded, this.$modifier, (Composer) obj, ComposeUtils.updateChangedFlags(7));
+        PlayerComposables.QueueBottomSheet(this.$this_PlayerScreenContent, this.$orderedQueue, ye.a_2.of(this.$popScreen), ye.c_2.of(this.$onLyricsEditorRequest), ye.a_2.of(this.$onVolumeRequest), ye.e_2.of(this.$onEqualizerRequest), ye.c_2.of(this.$onAddToPlaylistRequest), ye.a_2.of(this.$onWaveformSeek), this.$mainPlaybackPositionMillis, this.$expanded, (u1.q_2) this.$modifier, (Composer) obj, ComposeUtils.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

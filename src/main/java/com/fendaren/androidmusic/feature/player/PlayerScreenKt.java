@@ -165,8 +165,8 @@ public abstract class PlayerScreenKt {
         // re-run just this function when a state it read changes.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiModeLambda(song, contentColor, isLiked, onToggleLiked, onOpenMore, onArtistClick,
-                    onAlbumClick, modifier, changed);
+            scope.updateBlock = new MultiModeLambda(song, contentColor, isLiked, ye.a_2.of(onToggleLiked), ye.a_2.of(onOpenMore), ye.c_2.of(onArtistClick),
+                    ye.a_2.of(onAlbumClick), u1.q_2.of(modifier), changed);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class PlayerScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EqualizerLambda(repeatMode, contentColor, onOpenLyrics, onOpenQueue,
-                    onCyclePlaybackMode, modifier, changed);
+                    onCyclePlaybackMode, u1.q_2.of(modifier), changed);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             scope.updateBlock = new PlayerScreenLambda3(playbackState, repeatMode, shuffleEnabled, contentColor,
                     expanded, onTogglePlayback, onSkipPrevious, onSkipNext, onCyclePlaybackMode, onToggleShuffle,
-                    modifier, changed);
+                    u1.q_2.of(modifier), changed);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class PlayerScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlayerContentLambda7(song, artworkLoader, showArtwork, isActive,
-                    expandFraction, onBoundsChange, modifier, onClick, changed);
+                    expandFraction, ye.c_2.of(onBoundsChange), u1.q_2.of(modifier), ye.a_2.of(onClick), changed);
         }
     }
 
@@ -582,11 +582,11 @@ public abstract class PlayerScreenKt {
             // drawing, so this function does not recompose on every frame.
             BoxWithConstraintsKt.BoxWithConstraints(modifier, null,
                     ComposableLambdaKt.rememberComposableLambda(1648448497,
-                            new PlayerScreenContent11(infoShift, lyricAlpha, playbackState, showLyrics,
-                                    onShowLyricsChange, artworkLoader, dynamicBackground, isSeeking,
-                                    onArtworkBoundsChange, contentColor, seekOnLyricTap, onToggleLiked, onOpenMore,
-                                    onArtistClick, onAlbumClick, positionMs, themeConfig, onSeekTo, onTogglePlayback,
-                                    onSkipPrevious, onSkipNext, onCyclePlaybackMode, onOpenQueue, lyrics, accentColor),
+                            new PlayerScreenContent11(e1.s2_2.of(infoShift), e1.s2_2.of(lyricAlpha), playbackState, showLyrics,
+                                    ye.c_2.of(onShowLyricsChange), artworkLoader, dynamicBackground, isSeeking,
+                                    ye.c_2.of(onArtworkBoundsChange), contentColor, seekOnLyricTap, ye.a_2.of(onToggleLiked), ye.a_2.of(onOpenMore),
+                                    ye.c_2.of(onArtistClick), ye.a_2.of(onAlbumClick), positionMs, themeConfig, ye.c_2.of(onSeekTo), ye.a_2.of(onTogglePlayback),
+                                    ye.a_2.of(onSkipPrevious), ye.a_2.of(onSkipNext), ye.a_2.of(onCyclePlaybackMode), ye.a_2.of(onOpenQueue), lyrics, accentColor),
                             composer),
                     composer, dirtyTail >> 15 & 0xe | 0xc00, 6);
         } else {
@@ -596,9 +596,9 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             scope.updateBlock = new PlayerControlsLambda3(playbackState, lyrics, themeConfig, artworkLoader, isSeeking,
                     positionMs, contentColor, accentColor, seekOnLyricTap, dynamicBackground, scanFilterConfig,
-                    showLyrics, onShowLyricsChange, onToggleLiked, onOpenMore, onOpenQueue, onCyclePlaybackMode,
-                    onTogglePlayback, onSkipPrevious, onSkipNext, onSeekTo, onCollapsePlayer, onArtworkBoundsChange,
-                    onArtistClick, onAlbumClick, modifier, changed, 0);
+                    showLyrics, ye.c_2.of(onShowLyricsChange), ye.a_2.of(onToggleLiked), ye.a_2.of(onOpenMore), ye.a_2.of(onOpenQueue), ye.a_2.of(onCyclePlaybackMode),
+                    ye.a_2.of(onTogglePlayback), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSkipNext), ye.c_2.of(onSeekTo), ye.a_2.of(onCollapsePlayer), ye.c_2.of(onArtworkBoundsChange),
+                    ye.c_2.of(onArtistClick), ye.a_2.of(onAlbumClick), u1.q_2.of(modifier), changed, 0);
         }
     }
 
@@ -637,14 +637,14 @@ public abstract class PlayerScreenKt {
             // tint and size reach the content through the remembered lambda.
             IconButtonKt.IconButton(onClick, SizeKt.size(ModifierCompanion.INSTANCE, buttonSize), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1751313003,
-                            new PlayerPanelContent(iconSize, icon, contentDescription, tint, 0), composer),
+                            new PlayerPanelContent(iconSize, (h2.f_2) icon, contentDescription, tint, 0), composer),
                     composer, dirty >> 15 & 0xe | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemContent(icon, contentDescription, tint, buttonSize, iconSize, onClick, changed);
+            scope.updateBlock = new PlayerIconButtonRestart(icon, contentDescription, tint, buttonSize, iconSize, onClick, changed);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class PlayerScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClassicPlayerScreen(song, lyrics, positionMs, isPlaying, textScale, themeConfig,
-                    contentColor, accentColor, seekEnabled, onSeekTo, modifier, changed);
+                    contentColor, accentColor, seekEnabled, ye.c_2.of(onSeekTo), u1.q_2.of(modifier), changed);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class PlayerScreenKt {
                     isSeeking, positionMs, contentColor, accentColor, seekOnLyricTap, dynamicBackground,
                     scanFilterConfig, onToggleLiked, onOpenMore, onOpenQueue, onCyclePlaybackMode, onTogglePlayback,
                     onSkipPrevious, onSkipNext, onSeekTo, onCollapsePlayer, onArtworkBoundsChange, onArtistClick,
-                    onAlbumClick, modifier, changed);
+                    onAlbumClick, u1.q_2.of(modifier), changed);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class PlayerScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DayItem(positionMs, durationMs, isPlaying, seekEnabled, contentColor,
-                    style, routeTarget, onSeekTo, modifier, changed);
+                    style, routeTarget, ye.c_2.of(onSeekTo), u1.q_2.of(modifier), changed);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class PlayerScreenKt {
             Object drawValue = composer.rememberedValue();
             if (drawInvalid || drawValue == empty) {
                 VolumeSliderDrawer drawer = new VolumeSliderDrawer(style, progress, isBeam, seekEnabled, beamGlow,
-                        waveActive, contentColor, seekBounce, beamOpen, wavePhase, waveHeight);
+                        waveActive, contentColor, e1.s2_2.of(seekBounce), e1.s2_2.of(beamOpen), (e1.j1_2) wavePhase, e1.s2_2.of(waveHeight));
                 composer.updateRememberedValue(drawer);
                 drawValue = drawer;
             }
@@ -1154,7 +1154,7 @@ public abstract class PlayerScreenKt {
             if (song != null) {
                 // Resolved artists are joined with " / ". Example: two artists A and B give "A /
                 // B".
-                artists = CollectionsKt.joinToString(SongFilterKt.splitArtists(song, scanFilterConfig), " / ", null, null,
+                artists = ke.n_2.B0(SongFilterKt.splitArtists(song, scanFilterConfig), " / ", null, null,
                         null, 62);
             } else {
                 artists = null;
@@ -1201,7 +1201,7 @@ public abstract class PlayerScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EqualizerLambda(song, contentColor, scanFilterConfig, onArtistClick, onAlbumClick,
-                    modifier, changed, 0);
+                    u1.q_2.of(modifier), changed, 0);
         }
     }
 
@@ -1286,7 +1286,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // Passes actualModifier, so a restart keeps the default that was chosen above.
             scope.updateBlock = new ConditionalContentLambda(song, contentColor, isLiked, onToggleLiked, onOpenMore,
-                    actualModifier, changed, defaults);
+                    u1.q_2.of(actualModifier), changed, defaults);
         }
     }
 
@@ -1372,12 +1372,12 @@ public abstract class PlayerScreenKt {
             RuntimeKt.LaunchedEffect3(lyricsKey, autoHideKey, pageKey, (Function2) effectValue, composer);
             BoxWithConstraintsKt.BoxWithConstraints(modifier, null,
                     ComposableLambdaKt.rememberComposableLambda(988785859,
-                            new PlayerConstraintsContent(showLyrics, autoHide, pageState, playbackState, onShowLyricsChange,
-                                    artworkLoader, dynamicBackground, isSeeking, onArtworkBoundsChange, contentColor,
-                                    scanFilterConfig, onArtistClick, onAlbumClick, lyricAlpha, seekOnLyricTap,
-                                    onToggleLiked, onOpenMore, coverScale, lyrics, themeConfig, accentColor, onSeekTo,
-                                    controlsHidden, positionMs, onTogglePlayback, onSkipPrevious, onSkipNext,
-                                    onCyclePlaybackMode, onOpenQueue),
+                            new PlayerConstraintsContent(showLyrics, autoHide, e1.s2_2.of(pageState), playbackState, ye.c_2.of(onShowLyricsChange),
+                                    artworkLoader, dynamicBackground, isSeeking, ye.c_2.of(onArtworkBoundsChange), contentColor,
+                                    scanFilterConfig, ye.c_2.of(onArtistClick), ye.a_2.of(onAlbumClick), e1.s2_2.of(lyricAlpha), seekOnLyricTap,
+                                    ye.a_2.of(onToggleLiked), ye.a_2.of(onOpenMore), e1.s2_2.of(coverScale), lyrics, themeConfig, accentColor, ye.c_2.of(onSeekTo),
+                                    e1.s2_2.of(controlsHidden), positionMs, ye.a_2.of(onTogglePlayback), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSkipNext),
+                                    ye.a_2.of(onCyclePlaybackMode), ye.a_2.of(onOpenQueue)),
                             composer),
                     composer, dirtyTail >> 15 & 0xe | 0xc00, 6);
         } else {
@@ -1387,9 +1387,9 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             scope.updateBlock = new PlayerControlsLambda3(playbackState, lyrics, themeConfig, artworkLoader, isSeeking,
                     positionMs, contentColor, accentColor, seekOnLyricTap, dynamicBackground, scanFilterConfig,
-                    showLyrics, onShowLyricsChange, onToggleLiked, onOpenMore, onOpenQueue, onCyclePlaybackMode,
-                    onTogglePlayback, onSkipPrevious, onSkipNext, onSeekTo, onCollapsePlayer, onArtworkBoundsChange,
-                    onArtistClick, onAlbumClick, modifier, changed, 1);
+                    showLyrics, ye.c_2.of(onShowLyricsChange), ye.a_2.of(onToggleLiked), ye.a_2.of(onOpenMore), ye.a_2.of(onOpenQueue), ye.a_2.of(onCyclePlaybackMode),
+                    ye.a_2.of(onTogglePlayback), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSkipNext), ye.c_2.of(onSeekTo), ye.a_2.of(onCollapsePlayer), ye.c_2.of(onArtworkBoundsChange),
+                    ye.c_2.of(onArtistClick), ye.a_2.of(onAlbumClick), u1.q_2.of(modifier), changed, 1);
         }
     }
 

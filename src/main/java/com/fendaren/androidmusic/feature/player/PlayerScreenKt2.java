@@ -603,8 +603,50 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerComposables.java, PlayerSheetContent.java. */
     public static void QueueList(List queueItems, List queueSongs, int currentIndex, boolean isPlaying, int locateRequest, Function1 onItemClick, Function2 onMoveQueueItem, Function1 removeSlot, boolean p8, boolean p9, Object p10, Modifier p11, Composer composer, int p13, int p14, int p15) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(p11, composer);
+        // The play queue (PlayerComposables.QueueBottomSheet, PlayerSheetContent): a scrolling
+        // column with one row per song of queueSongs (falling back to queueItems), its number,
+        // title and artist, the current one in the accent color (p10, a packed color). A tap hands
+        // the row's index to onItemClick (the sheet toggles playback for the current row and plays
+        // any other). Outside edit mode (p9, which the sheet passes as "not editing") each row has a
+        // remove button handing its index to removeSlot; in edit mode up and down buttons hand
+        // (from, to) to onMoveQueueItem instead. The drag reordering and the scroll to the current
+        // row on locateRequest are not kept.
+        List songs = queueSongs != null && !queueSongs.isEmpty() ? queueSongs : queueItems == null ? java.util.Collections.emptyList() : queueItems;
+        long accent = p10 instanceof b2.w_2 ? ((b2.w_2) p10).a : p10 instanceof Number ? ((Number) p10).longValue() : UNSPECIFIED;
+        androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 0);
+        Modifier listModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillWidth(p11), scroll, true, null, false);
+        column(listModifier, (scope, c, changed) -> {
+            for (int i = 0; i < songs.size(); i++) {
+                final int index = i;
+                Object entry = songs.get(i);
+                String title = entry instanceof app.music.Song2 ? ((app.music.Song2) entry).title : String.valueOf(entry);
+                String artist = entry instanceof app.music.Song2 ? ((app.music.Song2) entry).artist : null;
+                boolean current = index == currentIndex;
+                long color = current ? accent : UNSPECIFIED;
+                Function0 onTap = onItemClick == null ? null : () -> onItemClick.invoke(index);
+                row(padded(clickable(fillWidth(null), onTap != null, onTap), 16f, 4f), (rowScope, rc, rowChanged) -> {
+                    text(String.valueOf(index + 1), padded(null, 0f, 8f), withAlpha(color == UNSPECIFIED ? colorOf(0xFF808080L) : color, 0.7f), rc);
+                    column(padded(rowScope.weight(Modifier.Companion, 1.0f, true), 12f, 4f), (colScope, cc, colChanged) -> {
+                        text(title, null, color, cc);
+                        if (artist != null && !artist.isEmpty()) {
+                            text(artist, null, color == UNSPECIFIED ? UNSPECIFIED : withAlpha(color, 0.7f), cc);
+                        }
+                        return Unit.INSTANCE;
+                    }, rc);
+                    if (!p9 && onMoveQueueItem != null) {
+                        iconButton(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), null,
+                                UNSPECIFIED, index > 0, () -> onMoveQueueItem.invoke(index, index - 1), null, rc);
+                        iconButton(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null,
+                                UNSPECIFIED, index + 1 < songs.size(), () -> onMoveQueueItem.invoke(index, index + 1), null, rc);
+                    } else if (removeSlot != null) {
+                        iconButton(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), null, UNSPECIFIED, true,
+                                () -> removeSlot.invoke(index), null, rc);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Called by PlayerCompositeContent.java. */

@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 
 /**
  * One class backs two slots. Mode 0 draws the play/pause icon, and any other mode draws the
@@ -43,7 +42,7 @@ public final class PlayerSectionContent3 implements ye.e_2 {
                     app.music.RepeatMode repeatMode = playMode.repeatMode;
                     boolean shuffle = playMode.shuffle;
                     // Dim the icon when neither repeat nor shuffle is active
-                    a1.f3_2.b(PlayerUiKt.repeatModeIcon(repeatMode, shuffle), PlayerUiKt.repeatModeDescription(repeatMode, shuffle), null,
+                    a1.f3_2.b(PlaybackHelper.repeatModeIcon(repeatMode, shuffle), PlaybackHelper.repeatModeDescription(repeatMode, shuffle), null,
                             b2.w_2.c(repeatMode == app.music.RepeatMode.OFF && !shuffle ? 0.56f : 0.88f, this.tint), composer2, 0, 4);
                 } else {
                     composer2.V();

@@ -31,7 +31,7 @@ import app.music.Song2;
 import node.ColorPalette;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
-import platform.PlatformLocals;
+import v2.PlatformLocals;
 import ranges.RangeUtils;
 import app.data.query.ComposeUtils;
 import app.data.query.ComposerEmpty;

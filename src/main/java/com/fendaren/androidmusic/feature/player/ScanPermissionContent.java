@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import app.aurora.PlayerUiKt;
 import app.music.ScanProgress;
 import app.music.ScanState;
-import app.scan.ScanStatusKt;
+import app.player.ui.BackgroundSettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ScanPermissionContent implements Function2 {
                 u1.q_2 modifier = (u1.q_2) this.scanState;
                 e1.j0_2 composer = (e1.j0_2) obj;
                 int changed = e1.t_2.L(24577);
-                PlayerControlRowKt.PlayerControlRow(this.needsReauthorization, this.showCancelScan, this.onScan, this.onCancelScan, this.onOpenSettings, modifier, composer, changed);
+                PlayerComposables.PlayerControlRow(this.needsReauthorization, this.showCancelScan, (ye.a_2) this.onScan, (ye.a_2) this.onCancelScan, (ye.a_2) this.onOpenSettings, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ScanPermissionContent implements Function2 {
                 // The row is built only when composer.S returns true for these bits of changed.
                 // Otherwise composer.V is the only call made.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ScanStatusKt.showScanStatus(scanProgress, composer, 0);
+                    BackgroundSettingsScreen.showScanStatus(scanProgress, composer, 0);
                     boolean needsReauthorization = this.needsReauthorization;
                     // Re-authorization only swaps the label. The chip still calls onScan.
                     String scanLabel = needsReauthorization ? "重新授权" : "扫描系统音乐";

@@ -1,0 +1,30 @@
+// App enum LyricsFormat: the lyrics formats LyricsParser.detectFormat tells apart, with the line patterns it tests.
+package app.lyrics
+
+/**
+ * Only LyricsParser uses it. The detection patterns are not in the tree; each is the start of a
+ * line in that format as LyricsParser's own line regexes read it (qrcLineStartPattern,
+ * yrcSyllablePattern, leadingIndexPattern, lineTimePattern, wordTimePattern, wordIndexPattern).
+ */
+enum class LyricsFormat {
+    LRC, TRC, LYL, LRC_A2, ESLRC, YRC, QRC, LYS, LQE, TTML, UNKNOWN;
+
+    companion object {
+        /** [start,duration] line start followed by a (start,duration,0) syllable. */
+        val YRC_PATTERN = Regex("""^\[\d+,\d+]\s*\(\d+,\d+,0\)""")
+        /** [index] line start of a Lyricify Syllable line. */
+        val LYS_PATTERN = Regex("""^\[\d+]\S""")
+        /** [start,duration] line start followed by a word(start,duration) syllable. */
+        val QRC_PATTERN = Regex("""^\[\d+,\d+].*?\(\d+,\d+\)""")
+        /** [start,end] line start of a Lyricify Lines line. */
+        val LYL_PATTERN = Regex("""^\[\d+,\d+][^(]*$""")
+        /** LRC line whose words carry <duration> marks. */
+        val TRC_PATTERN = Regex("""^\[\d{1,3}:\d{2}(?:\.\d{1,3})?].*<\s*\d+\s*>""")
+        /** LRC line whose words carry <mm:ss.xx> marks (A2 extension). */
+        val LRC_A2_PATTERN = Regex("""^\[\d{1,3}:\d{2}(?:\.\d{1,3})?].*<\d{1,3}:\d{2}(?:\.\d{1,3})?>""")
+        /** A [mm:ss.xx] time tag anywhere in the body. */
+        val LRC_PATTERN = Regex("""\[\d{1,3}:\d{2}(?:\.\d{1,3})?]""")
+        /** A whole line made of [mm:ss.xx]word pieces. */
+        val ESLRC_LINE_PATTERN = Regex("""^(?:\[\d{1,3}:\d{2}(?:\.\d{1,3})?][^\[]*)+$""")
+    }
+}
