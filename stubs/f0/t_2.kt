@@ -1,10 +1,11 @@
 // Stands for foundation LazyListState (final): wraps the real state (a real ScrollableState); h() = layoutInfo as f0.l.
+// Its superclass lazy.ListState (the invented name) carries the scroll position (scrollPosition / layoutState).
 package f0
 
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
-open class t_2(@JvmField val real: LazyListState) : ScrollableState by real {
+open class t_2(@JvmField val real: LazyListState) : lazy.ListState(real), ScrollableState by real {
     /** new t_2(firstVisibleItemIndex, firstVisibleItemScrollOffset): a new real LazyListState (the saver's restore). */
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 

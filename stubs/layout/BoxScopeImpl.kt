@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 open class BoxScopeImpl protected constructor() : d0.t_2, BoxScopeHolder, PopupScope, BoxScope by d0.u_2.a {
-    /** Modifier.align(alignment). */
-    fun align(m: Modifier?, alignment: Alignment): u1.q_2 = a(m, alignment)
+    /** Modifier.align(alignment), as a u1.q_2 (overrides the delegated one, so Java sees a single align(Modifier, Alignment)). */
+    override fun Modifier.align(alignment: Alignment): u1.q_2 = a(this, alignment)
 
     companion object {
         @JvmField val INSTANCE = BoxScopeImpl()

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name: every member is
-// RoundedCornerShape(radius.dp) (CIRCLE/CircleShape = CircleShape); thin over shape.RoundedCornerShape.
+// RoundedCornerShape(radius.dp) (CIRCLE, medium and defaultShape = CircleShape, the
+// class's one static shape; medium / defaultShape are the artist-artwork shapes in app.ui.PanelContent / app.font.ContentLambda); thin over shape.RoundedCornerShape.
 package shape;
 
 public final class ShapeDefaults {
@@ -22,4 +23,8 @@ public final class ShapeDefaults {
     }
 
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+
+    public static final RoundedCornerShape medium = RoundedCornerShape.CIRCLE;
+
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.CIRCLE;
 }

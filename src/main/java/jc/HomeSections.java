@@ -34,7 +34,7 @@ import app.music.Album;
 import app.music.Alignment;
 import app.music.ControlAction;
 import android.net.Uri;
-import c3.CurveNode;
+import app.music.CurveNode;
 import com.fendaren.androidmusic.feature.player.TrackComparator;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -72,7 +72,7 @@ public abstract class HomeSections {
     }
 
     public static final long getMaskColor(GlobalBackgroundConfig globalBackgroundConfig, Long l) {
-        long maskArgb = globalBackgroundConfig.maskArgb;
+        long maskArgb = globalBackgroundConfig.maskColorArgb;
         ColorSource type = globalBackgroundConfig.maskColorSource;
         // A manual mask still at 4278190080 follows the artwork colour when the primary or
         // secondary colour comes from artwork and l is non-null.
@@ -87,7 +87,7 @@ public abstract class HomeSections {
     }
 
     public static final long getPrimaryColor(GlobalBackgroundConfig globalBackgroundConfig, Long l) {
-        long primaryArgb = globalBackgroundConfig.primaryArgb;
+        long primaryArgb = globalBackgroundConfig.primaryColorArgb;
         ColorSource colorSource = globalBackgroundConfig.primaryColorSource;
         // In gradient mode, a manual primary equal to the value normalizeDefaultColors tests for
         // takes the artwork colour when the secondary comes from artwork.
@@ -98,7 +98,7 @@ public abstract class HomeSections {
     }
 
     public static final long getSecondaryColor(GlobalBackgroundConfig globalBackgroundConfig, Long l) {
-        long secondaryArgb = globalBackgroundConfig.secondaryArgb;
+        long secondaryArgb = globalBackgroundConfig.secondaryColorArgb;
         ColorSource colorSource = globalBackgroundConfig.secondaryColorSource;
         // This mirrors the primary case, using the secondary value normalizeDefaultColors tests
         // for.
@@ -652,7 +652,7 @@ public abstract class HomeSections {
 
     public static final DefaultStyle getBeamMode(ThemeConfig themeConfig) {
         // beamEnabled takes precedence over style.
-        return themeConfig.beamEnabled ? DefaultStyle.BEAM : themeConfig.style;
+        return themeConfig.playerBeamSeekBarEnabled ? DefaultStyle.BEAM : themeConfig.playerProgressBarStyle;
     }
 
     public static final boolean hasPendingCount(EqualizerConfig equalizerConfig) {
@@ -695,7 +695,7 @@ public abstract class HomeSections {
     public static final GlobalBackgroundConfig normalizeDefaultColors(GlobalBackgroundConfig globalBackgroundConfig) {
         // The config is replaced by a new GlobalBackgroundConfig() only when every listed field
         // matches. Opacity is a float, so it is compared within 0.0001.
-        return (globalBackgroundConfig.mode == BackgroundMode.DEFAULT && (globalBackgroundConfig.imagePath == null || hf.j_2.J0(globalBackgroundConfig.imagePath)) && (globalBackgroundConfig.primaryArgb & 4294967295L) == 4279243801L && (globalBackgroundConfig.secondaryArgb & 4294967295L) == 4281819534L && (globalBackgroundConfig.maskArgb & 4294967295L) == 4278190080L && globalBackgroundConfig.primaryColorSource == ColorSource.MANUAL && globalBackgroundConfig.secondaryColorSource == ColorSource.MANUAL && globalBackgroundConfig.maskColorSource == ColorSource.MANUAL && Math.abs(globalBackgroundConfig.maskOpacity - 0.36f) <= 0.0001f && globalBackgroundConfig.blurAmount == 0.0f) ? new GlobalBackgroundConfig() : globalBackgroundConfig;
+        return (globalBackgroundConfig.mode == BackgroundMode.DEFAULT && (globalBackgroundConfig.imageUri == null || hf.j_2.J0(globalBackgroundConfig.imageUri)) && (globalBackgroundConfig.primaryColorArgb & 4294967295L) == 4279243801L && (globalBackgroundConfig.secondaryColorArgb & 4294967295L) == 4281819534L && (globalBackgroundConfig.maskColorArgb & 4294967295L) == 4278190080L && globalBackgroundConfig.primaryColorSource == ColorSource.MANUAL && globalBackgroundConfig.secondaryColorSource == ColorSource.MANUAL && globalBackgroundConfig.maskColorSource == ColorSource.MANUAL && Math.abs(globalBackgroundConfig.maskAlpha - 0.36f) <= 0.0001f && globalBackgroundConfig.blurRadiusDp == 0.0f) ? new GlobalBackgroundConfig() : globalBackgroundConfig;
     }
 
     public static final ReverbConfig applyReverbPreset(ReverbConfig reverbConfig) {

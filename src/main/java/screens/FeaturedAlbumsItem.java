@@ -369,7 +369,7 @@ public abstract class FeaturedAlbumsItem {
                         | composer.changed(currentIndex);
                 Object action = composer.rememberedValue();
                 if (invalidAction || action == empty) {
-                    action = new app.music.ui.LaunchAction(scope, state, currentIndex, 1);
+                    action = new app.music.ui.LaunchAction(scope, (f0.t_2) state, currentIndex, 1);
                     composer.updateRememberedValue(action);
                 }
                 Action0 onClick = (Action0) action;
@@ -511,7 +511,7 @@ public abstract class FeaturedAlbumsItem {
                                     || (dirty1 & 0xc00) == 2048);
                     Object action = composer.rememberedValue();
                     if (invalidAction || action == empty) {
-                        action = new DeferredLaunchAction(scope, state, 1);
+                        action = new DeferredLaunchAction(scope, (f0.t_2) state, 1);
                         composer.updateRememberedValue(action);
                     }
                     Action0 onClick = (Action0) action;

@@ -323,7 +323,7 @@ public abstract class SettingsItems {
                 }
             }
             composer.endDefaults();
-            clickableCard(null, onClick, ComposableLambdas.composableLambda(476481901,
+            screens.SettingsItems.drawNavIcon(null, onClick, ComposableLambdas.composableLambda(476481901,
                     new HeaderContent(icon, tint, title, shownSubtitle, 0), composer), composer,
                     dirty >> 9 & 0x70 | 0x180, 1);
         } else {
@@ -698,7 +698,7 @@ public abstract class SettingsItems {
             }
             Function1 onFontSizeChange = (Function1) fontSizeSlot;
             long gradientStartColor = colorGradientStart;
-            BackgroundSettingsScreen.AlphaSlider(ye.c_2.of(fontSizeLabel), fontSize, fontSizeRange, fontSizeIcon, gradientStartColor, onFontSizeChange, composer, 24582);
+            BackgroundSettingsScreen.AlphaSlider(ye.c_2.of(fontSizeLabel), fontSize, fontSizeRange, (h2.f_2) fontSizeIcon, gradientStartColor, ye.c_2.of(onFontSizeChange), composer, 24582);
             Object widthLabelSlot = composer.rememberedValue();
             if (widthLabelSlot == emptySlot) {
                 widthLabelSlot = new LabelFormatter2(16);
@@ -715,7 +715,7 @@ public abstract class SettingsItems {
                 widthSlot = new StateCopyLambda(onConfigChange, config, 8);
                 composer.updateRememberedValue(widthSlot);
             }
-            BackgroundSettingsScreen.AlphaSlider(ye.c_2.of(widthLabel), widthFraction, widthRange, widthIcon, accentColor, (Function1) widthSlot, composer, 24582);
+            BackgroundSettingsScreen.AlphaSlider(ye.c_2.of(widthLabel), widthFraction, widthRange, (h2.f_2) widthIcon, accentColor, ye.c_2.of((Function1) widthSlot), composer, 24582);
             boolean wordRenderingEnabled = config.wordRenderingEnabled;
             Album wordRenderingIcon = StateStore.getIcon();
             boolean wordRenderingChanged = composer.changedInstance(config) | callbackFlags == 32;

@@ -29,7 +29,7 @@ public final class StatsOverviewBody implements ye.e_2 {
         switch (kind) {
             case 0:
                 {
-                    e1.j0_2 composer = (e1.j0_2) composerArg;
+                    e1.j0_2 composer = e1.j0_2.of((androidx.compose.runtime.Composer) composerArg);
                     int changed = (Integer) changedArg;
                     boolean notSkipping = (changed & 3) != 2;
                     int i = changed & 1;
@@ -131,7 +131,7 @@ public final class StatsOverviewBody implements ye.e_2 {
                 }
             default:
                 {
-                    e1.j0_2 composer = (e1.j0_2) composerArg;
+                    e1.j0_2 composer = e1.j0_2.of((androidx.compose.runtime.Composer) composerArg);
                     ((Integer) changedArg).getClass();
                     // The incoming flags are replaced by a fixed value derived from 1.
                     int i = e1.t_2.L(1);

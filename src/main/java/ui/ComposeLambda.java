@@ -567,7 +567,7 @@ public final class ComposeLambda implements ye.e_2 {
                         rememberedValue8 = new StateUpdater(8, levelState);
                         composer16.n0(rememberedValue8);
                     }
-                    BackgroundSettingsScreen.LogLevelFilterRow(listItemState, (ye.c_2) rememberedValue8, composer16, 48);
+                    app.player.ui.SettingsItems.LogLevelFilterRow(listItemState, (ye.c_2) rememberedValue8, composer16, 48);
                     // The count shown is logEntries.size() for the list passed in.
                     String concatWithInt = GeneralUtils.concatWithInt(logEntries.size(), "自动保留最近 7 天日志，当前显示 ", " 条");
                     f3.o0_2 textStyle = ((a1.t7_2) composer16.j(a1.u7_2.a)).l_2;
@@ -610,7 +610,7 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 28:
                 ((Integer) obj2).intValue();
-                BackgroundSettingsScreen.renderFloatingPanel((FloatingLyricsConfig) this.first, (ye.c_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
+                settings.SettingsItems.renderFloatingPanel((FloatingLyricsConfig) this.first, (ye.c_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
                 return je.o_2.a;
             // This body handles every id that matches no case above, not only 29.
             default:

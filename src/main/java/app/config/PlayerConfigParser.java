@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
-import curves.CurveNode;
+import app.music.CurveNode;
 
 import fonts.FontWeightStyle;
 import fonts.NamedFontFamily;

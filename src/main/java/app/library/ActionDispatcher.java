@@ -98,18 +98,18 @@ public final class ActionDispatcher implements Function1 {
                 if (activityResult2.resultCode == -1) {
                     MainViewModel mainViewModel4 = this.viewModel;
                     // A granted result with no pending entry does nothing.
-                    PendingAudioFileDelete pendingAudioFileDelete = mainViewModel4.pendingLyricsTask;
+                    PendingAudioFileDelete pendingAudioFileDelete = mainViewModel4.pendingDelete;
                     if (pendingAudioFileDelete != null) {
-                        mainViewModel4.pendingLyricsTask = null;
+                        mainViewModel4.pendingDelete = null;
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel4), null, null, new ResumableTask(pendingAudioFileDelete.songs, mainViewModel4, pendingAudioFileDelete.confirmedMediaStoreUris, pendingAudioFileDelete.source, null), 3);
                         break;
                     }
                 } else {
                     MainViewModel mainViewModel5 = this.viewModel;
-                    PendingAudioFileDelete pendingAudioFileDelete2 = mainViewModel5.pendingLyricsTask;
+                    PendingAudioFileDelete pendingAudioFileDelete2 = mainViewModel5.pendingDelete;
                     // The pending entry is cleared even when none was stored. The shorter message
                     // is used when the entry is null or has no songs.
-                    mainViewModel5.pendingLyricsTask = null;
+                    mainViewModel5.pendingDelete = null;
                     Collection collection;
                     mainViewModel5.toastMessages.setIfMatches(null, (pendingAudioFileDelete2 == null || (collection = pendingAudioFileDelete2.songs) == null || collection.isEmpty()) ? "未授权删除" : "未授权删除，文件未删除");
                     break;

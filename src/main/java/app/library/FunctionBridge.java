@@ -246,7 +246,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // Two fields change in one copy: index 27 from r0 and index 29 from bottomBarItem.
                 // −671088641 is ~((1 << 27) | (1 << 29)), that is −(134217728 + 536870912) − 1.
                 // Both values go out in a single persist.
-                themeConfigCopy = ThemeConfig.copy(themeConfig, null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, ke.d0_2.r0(themeConfig.bottomBarItems, bottomBarItem), null, bottomBarItem, null, null, null, -671088641, 1);
+                themeConfigCopy = ThemeConfig.copy(themeConfig, null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, ke.d0_2.r0(themeConfig.hiddenBottomBarItems, bottomBarItem), null, bottomBarItem, null, null, null, -671088641, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
                 return je.o_2.a;
             }
@@ -569,7 +569,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                     LyricsLine lyricsLine = (LyricsLine) lineIterator.next();
                     // 207 is 0b11001111, which leaves bits 4 and 5 clear for the translation and
                     // romanization arguments.
-                    merged.add(LyricsLine.copy(lyricsLine, 0L, null, null, null, (String) translations.get(Long.valueOf(lyricsLine.start)), (String) romanizations.get(Long.valueOf(lyricsLine.start)), 207));
+                    merged.add(LyricsLine.copy(lyricsLine, 0L, null, null, null, (String) translations.get(Long.valueOf(lyricsLine.startMs)), (String) romanizations.get(Long.valueOf(lyricsLine.startMs)), 207));
                 }
                 return merged;
             }
@@ -646,7 +646,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                         // The line spans from the first token's start to the last token's end. 240
                         // is 0b11110000, which leaves bits 0–3 clear for the four leading
                         // arguments.
-                        return new LyricsLine(((LyricsToken) ke.n_2.w0(tokens)).start, Long.valueOf(((LyricsToken) ke.n_2.C0(tokens)).end), hf.j_2.h1(ke.n_2.B0(tokens, "", null, null, new LyricsMapper(5), 30)).toString(), tokens, false, false, 240);
+                        return new LyricsLine(((LyricsToken) ke.n_2.w0(tokens)).startMs, Long.valueOf(((LyricsToken) ke.n_2.C0(tokens)).endMs), hf.j_2.h1(ke.n_2.B0(tokens, "", null, null, new LyricsMapper(5), 30)).toString(), tokens, false, false, 240);
                     }
                 }
                 return null;

@@ -286,10 +286,10 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 AppLanguage appLanguage = (AppLanguage) obj;
                 Intrinsics.checkNotNullParameter(appLanguage, "p0");
                 String languageTag = appLanguage.languageTag;
-                LanguagePreferences languagePreferences = mainViewModel.languagePreferences;
-                SharedPreferences preferences = languagePreferences.preferences;
+                LanguageManager languagePreferences = mainViewModel.languagePreferences;
+                SharedPreferences preferences = languagePreferences.prefs;
                 String preferenceValue = appLanguage.preferenceValue;
-                t0_2 selectedLanguage = languagePreferences.selectedLanguage;
+                t0_2 selectedLanguage = languagePreferences.languageState;
                 // Only persist and publish when the stored language differs from the requested one.
                 if (appLanguage == selectedLanguage.getValue() && Intrinsics.areEqual(preferences.getString("app_language", null), preferenceValue)) {
                     // Even when nothing changed, the default Locale and k.l.k are still applied,

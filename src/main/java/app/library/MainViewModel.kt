@@ -40,6 +40,7 @@ import app.library.AuroraSettingsMetaState as AboutState
 import app.library.LibraryState as LibrarySnapshot
 import app.library.AudioWriteAccessException as WritePermissionException
 import app.library.AppWorkToken as TraceSpan
+import app.library.PendingAudioFileDelete as PendingDeleteRequest
 import app.music.DiagnosticsLogEntry as DiagnosticEvent
 import app.music.AppLanguage
 import app.music.AppUpdateUiState
@@ -244,7 +245,7 @@ class MainViewModel(
             val hidden = LinkedHashSet<BottomBarItem>()
             for (item in config.hiddenBottomBarItems) {
                 if (BottomBarItem.HIDEABLE.contains(item)) {
-                    hidden.add(item)
+                    hidden.add(item as BottomBarItem)
                 }
             }
             // Hiding every hideable item is not allowed.
@@ -255,7 +256,7 @@ class MainViewModel(
                 globalBackground = normalizeGlobalBackground(config.globalBackground),
                 playerLayout = playerLayout,
                 playerImmersiveCoverEnabled = immersiveCover,
-                diyPlayerConfig = config.diyPlayerConfig.resolve(),
+                diyPlayerConfig = config.diyPlayerConfig.scaled(),
                 playerProgressBarStyle = progressBarStyle,
                 playerBeamSeekBarEnabled = progressBarStyle == ProgressBarStyle.BEAM,
                 lyricsStyle = normalizedLyrics,
@@ -378,7 +379,7 @@ class MainViewModel(
      * startAutoPlay clears it, and only when it actually starts songs.
      */
     var restoredQueuePending = false
-    var pendingDelete: PendingDeleteRequest? = null
+    @JvmField var pendingDelete: PendingDeleteRequest? = null
     var pendingTagEdit: PendingTagEdit? = null
     var pendingCoverWrite: PendingCoverWrite? = null
     /**
@@ -397,7 +398,7 @@ class MainViewModel(
     private val shareRequests = MutableSharedFlow<Uri>(extraBufferCapacity = 1)
     private val writePermissionRequests = MutableSharedFlow<IntentSender>(extraBufferCapacity = 1)
     private val deletePermissionRequests = MutableSharedFlow<IntentSender>(extraBufferCapacity = 1)
-    private val _tagEditState = MutableStateFlow(SongTagEditUiState())
+    private val _tagEditState = MutableStateFlow(SongTagEditUiState(null, null, 31))
     private val _coverUpgradeOffer = MutableStateFlow<PendingCoverWrite?>(null)
     val currentLyrics = MutableStateFlow<Lyrics?>(null)
     @JvmField val sleepTimerState: nf.t0_2 = nf.t0_2.of(MutableStateFlow(SleepTimerState()))!!
@@ -488,7 +489,7 @@ class MainViewModel(
             "\u52a0\u8f7d\u9ad8\u7ea7\u7248\u6388\u6743\u548c\u529f\u80fd\u53ef\u7528\u6027",
             LicenseState(),
             { "unlocked=${it?.isPro()}" }
-        ) { appLicenseRepository.readLicenseState() }
+        ) { appLicenseRepository.checkLicense() }
         BootTimer.logEvent("MainViewModel.initialRecentPlayback read START")
         val recent = readTracedOrDefault(
             "\u8bfb\u53d6\u6700\u8fd1\u64ad\u653e",
@@ -603,7 +604,7 @@ class MainViewModel(
         effectiveThemeConfig = combine(themeConfig, licenseState) { theme, license ->
             restrictThemeToFree(theme, license.isPro())
         }.stateIn(viewModelScope, started, restrictThemeToFree(initialTheme, initialLicense.isPro()))
-        appLanguage = appLanguageManager.language
+        appLanguage = appLanguageManager.languageFlow as StateFlow<AppLanguage>
         statsRange = MutableStateFlow(StatsRange.LAST_365_DAYS)
         // mapLatest cancels a stats load still in progress when the range changes again. Loading
         // runs on Dispatchers.Default.
@@ -617,7 +618,7 @@ class MainViewModel(
             "\u8bfb\u53d6\u66f2\u5e93\u5feb\u7167",
             "\u4ece\u672c\u5730\u5feb\u7167\u6587\u4ef6\u5feb\u901f\u6062\u590d\u9996\u9875\u66f2\u5e93",
             { "songs=${it?.songs?.size ?: 0}" }
-        ) { librarySnapshotCache.read() }
+        ) { librarySnapshotCache.read2() }
         val snapshotReady = cachedSnapshot != null
         val snapshotSongs = cachedSnapshot?.songs?.size ?: 0
         BootTimer.logEvent("MainViewModel.initialLibrarySnapshot read END (ready=" + snapshotReady + ", songs=" + snapshotSongs + ")")
@@ -736,9 +737,9 @@ class MainViewModel(
         // Reduced to the display song key and the playing flag, so library UI state is not rebuilt
         // on every position update.
         val playbackIndicator = playbackState
-            .map { PlaybackIndicator(it.displaySong()?.queueKey(), it.isPlaying) }
+            .map { PlaybackIndicator(it.displaySong()?.id, it.isPlaying) }
             .distinctUntilChanged()
-            .stateIn(viewModelScope, started, PlaybackIndicator(initialDisplaySong?.queueKey(), initialIsPlaying))
+            .stateIn(viewModelScope, started, PlaybackIndicator(initialDisplaySong?.id, initialIsPlaying))
         val baseLibraryUiState = combine(
             libraryLoadState,
             scanProgress,
@@ -749,8 +750,8 @@ class MainViewModel(
             val snapshot = load.snapshot
             LibraryUiState(
                 snapshot.songs, snapshot.albums, snapshot.artists, snapshot.genres, snapshot.folders,
-                snapshot.playlists, snapshot.likedSongIds, snapshot.scanFilterConfig, scan, intro.visible,
-                snapshot.recentPlayback, snapshot.playbackHistory, indicator, intro.seen, false, load.ready, display
+                snapshot.playlists, snapshot.likedSongIds, snapshot.scanFilterConfig, indicator.queueKey as Long?, indicator.isPlaying,
+                snapshot.recentPlayback, snapshot.playbackHistory, emptyList<Any>(), scan, intro.seen, false, load.ready, display
             )
         }.stateIn(
             viewModelScope,
@@ -758,14 +759,18 @@ class MainViewModel(
             LibraryUiState(
                 initialSnapshot.songs, initialSnapshot.albums, initialSnapshot.artists, initialSnapshot.genres,
                 initialSnapshot.folders, initialSnapshot.playlists, initialSnapshot.likedSongIds,
-                initialSnapshot.scanFilterConfig, null, false, recent, history, null, false, false,
+                initialSnapshot.scanFilterConfig, null, false, recent, history, emptyList<Any>(), null, false, false,
                 loadState.ready, initialDisplay
             )
         )
         // The initial value is the base state's current value, whose musicSources default is still
         // in place until the sources flow emits.
         libraryUiState = combine(baseLibraryUiState, musicSources) { state, sources ->
-            state.copy(musicSources = sources)
+            LibraryUiState(
+                state.songs, state.albums, state.artists, state.genres, state.folders, state.playlists, state.likedSongIds,
+                state.scanFilterConfig, state.currentSongId, state.currentSongPlaying, state.recentPlayback, state.playbackHistory,
+                sources, state.scanProgress, state.libraryIntroSeen, state.audioPermissionDenied, state.libraryReady, state.displayConfig
+            )
         }.stateIn(viewModelScope, started, baseLibraryUiState.value)
         nowPlayingState = combine(playbackState, currentLyrics, songsById) { playback, lyrics, byId ->
             val song = playback.displaySong()
@@ -784,7 +789,10 @@ class MainViewModel(
                 NowPlayingState(initialDisplaySong, 0, null, null, initialIsPlaying, "")
             )
         playerScreenState = combine(playerBase, sleepTimerState, effectiveThemeConfig) { base, timer, theme ->
-            base.copy(sleepTimer = timer as SleepTimerState, theme = theme)
+            PlayerScreenState(
+                base.playbackState, base.lyricsDocument, timer as SleepTimerState, theme, base.equalizerConfig, base.equalizerCapabilities,
+                base.reverbConfig, base.reverbCapabilities
+            )
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -958,7 +966,7 @@ class MainViewModel(
         viewModelScope.launch {
             libraryLoadState.collect { state ->
                 if (state.ready) {
-                    librarySnapshotCache.write(state.snapshot)
+                    librarySnapshotCache.writeSnapshot(state.snapshot)
                 }
             }
         }
@@ -982,7 +990,7 @@ class MainViewModel(
                 }
         }
         viewModelScope.launch { nowPlayingState.collect { state -> state.song?.let { preloadLyrics(it) } } }
-        viewModelScope.launch { appLanguage.collect { appLanguageManager.apply(it) } }
+        viewModelScope.launch { appLanguage.collect { appLanguageManager.applyLanguage() } }
         viewModelScope.launch { licenseState.collect { PlaybackBridge.updateLicense(it) } }
         viewModelScope.launch { appUsageTracker.trackLaunch() }
         viewModelScope.launch { checkForUpdates(true, false) }
@@ -1064,7 +1072,7 @@ class MainViewModel(
 
     private suspend fun loadLyricsText(song: Song): String? {
         return runCatching {
-            lyricsRepository.load(song)?.let { LyricsFormat.toPlainText(it, song.durationMs) }
+            lyricsRepository.fetchLyrics(song)?.let { LyricsFormat.toPlainText(it, song.durationMs) }
         }.getOrNull()
     }
 
@@ -1124,16 +1132,16 @@ class MainViewModel(
     private fun clampFloatingLyricsConfig(config: FloatingLyricsConfig): FloatingLyricsConfig {
         return config.copy(
             textColorArgb = config.textColorArgb and 0xFFFFFFFFL,
-            backgroundColorArgb = config.backgroundColorArgb and 0xFFFFFFFFL,
+            highlightedTextColorArgb = config.highlightedTextColorArgb and 0xFFFFFFFFL,
             fontSizeSp = config.fontSizeSp.coerceIn(1.0f, 48.0f),
-            opacity = config.opacity.coerceIn(0.3f, 1.0f),
-            offsetX = config.offsetX?.coerceIn(-10000, 10000),
-            offsetY = config.offsetY?.coerceIn(-10000, 10000)
+            widthFraction = config.widthFraction.coerceIn(0.3f, 1.0f),
+            offsetXPx = config.offsetXPx?.coerceIn(-10000, 10000),
+            offsetYPx = config.offsetYPx?.coerceIn(-10000, 10000)
         )
     }
 
     private suspend fun preloadLyrics(song: Song) {
-        val error = runCatching { lyricsRepository.load(song) }.exceptionOrNull()
+        val error = runCatching { lyricsRepository.fetchLyrics(song) }.exceptionOrNull()
         // The kotlinx coroutine cancellation type is an alias of this class, so cancelled preloads
         // are not logged as failures.
         if (error != null && error !is CancellationException) {
@@ -1148,7 +1156,7 @@ class MainViewModel(
         val library = libraryUiState.value
         val playback = playbackState.value
         val settings = settingsUiState.value
-        val sourceCounts = library.songs.groupingBy { it.sourceType }.eachCount().toSortedMap()
+        val sourceCounts = java.util.TreeMap((library.songs as List<Song>).groupingBy { it.mimeType ?: "" }.eachCount())
         val scan = settings.scanProgress
         return DiagnosticsSnapshot(
             library.songs.size,
@@ -1167,7 +1175,7 @@ class MainViewModel(
             playback.isPlaying,
             playback.positionMs,
             settings.equalizerConfig,
-            settings.theme
+            settings.themeConfig
         )
     }
 
@@ -1300,12 +1308,12 @@ class MainViewModel(
             .put("playerBackgroundStyle", value.playerBackgroundStyle.name)
             .put("playerImmersiveBackgroundStyle", value.playerImmersiveBackgroundStyle.name())
             .put("playerBackgroundTone", value.playerBackgroundTone.name())
-        val diy = value.diyPlayerConfig.resolve()
+        val diy = value.diyPlayerConfig.scaled()
         val cover = diy.cover
         val songInfo = diy.songInfo
         val lyricsPreview = diy.lyricsPreview
         val controls = JSONArray()
-        for (control in diy.controls) {
+        for (control in diy.controls as List<app.music.DiyControlElement>) {
             controls.put(
                 JSONObject()
                     .put("action", control.action.name)
@@ -1315,7 +1323,7 @@ class MainViewModel(
             )
         }
         val functionButtons = JSONArray()
-        for (button in diy.functionButtons) {
+        for (button in diy.functionButtons as List<app.music.DiyFunctionButtonElement>) {
             functionButtons.put(
                 JSONObject()
                     .put("action", button.action.name)
@@ -1353,7 +1361,7 @@ class MainViewModel(
             .put("functionButtons", functionButtons)
             .put(
                 "background",
-                JSONObject().put("style", diy.background.style.name).put("tone", diy.background.tone.name)
+                JSONObject().put("style", diy.background.style.name()).put("tone", diy.background.tone.name())
             )
         root.put("diyPlayerConfig", diyJson)
             .put("playerProgressBarStyle", progressBarStyle.name)
@@ -1514,13 +1522,13 @@ class MainViewModel(
         }
         diagnosticsRepository.record("lyrics.load.started", SongHelpers.describe(song))
         Log.d("AuroraLyrics", "load.started " + SongHelpers.describe(song))
-        val result = runCatching { lyricsRepository.load(song) }
+        val result = runCatching { lyricsRepository.fetchLyrics(song) }
         if (result.isSuccess) {
             val lyrics = result.getOrNull()
             val detail = buildString {
                 append(SongHelpers.describe(song))
                 if (lyrics != null) {
-                    append(",source=" + lyrics.source + ",lines=" + lyrics.lines.size + ",vocal=" + lyrics.meta.hasVocal)
+                    append(",source=" + lyrics.source + ",lines=" + lyrics.lines.size + ",vocal=" + lyrics.metadata.usesVocalLayout)
                 }
             }
             val event = if (lyrics != null) "lyrics.load.completed" else "lyrics.load.empty"
@@ -1762,7 +1770,7 @@ class MainViewModel(
         val refreshed = withContext(Dispatchers.IO) { mediaScanner.rescan(song) }
         libraryRepository.upsertSongs(listOf(refreshed))
         playerController.updateSongs(listOf(refreshed))
-        lyricsRepository.invalidate(song.id)
+        lyricsRepository.evictTrack(song.id)
         val current = playbackState.value.currentSong
         if (current == null || current.id != song.id) {
             return refreshed
@@ -1906,11 +1914,11 @@ class MainViewModel(
     }
 
     fun setPlayerBlurEnabled(enabled: Boolean) {
-        persistPlayerSettings(playerSettings.value.copy(blurEnabled = enabled))
+        persistPlayerSettings(playerSettings.value.copy(bluetoothAutoPlayEnabled = enabled))
     }
 
     fun setLibrarySort(sort: LibrarySort) {
-        updateDisplayConfig { it.copy(sort = sort) }
+        updateDisplayConfig { it.copy(librarySort = sort) }
     }
 
     /**
@@ -1956,7 +1964,7 @@ class MainViewModel(
     }
 
     fun addSongToPlaylist(playlist: Playlist, song: Song) {
-        viewModelScope.launch { libraryRepository.addToPlaylist(playlist.id, song) }
+        viewModelScope.launch { libraryRepository.addSong(playlist.id, song.id) }
     }
 
     fun setLibraryIntroSeen(seen: Boolean) {
@@ -2158,7 +2166,8 @@ class MainViewModel(
     fun setEqualizerBandLevel(index: Int, level: Int) = setEqBandLevel(index, level)
     fun resetEqualizer() = resetEqBands()
     fun setEqualizerPreset(presetName: String) = applyEqPreset(presetName)
-    fun setCollectionDisplaySort(sort: LibrarySort) = setLibrarySort(sort)
+    /** The sort of the album/artist/genre collections (LibraryDisplayConfig.collectionSort). */
+    fun setCollectionDisplaySort(sort: app.music.CollectionDisplaySort) = updateDisplayConfig { it.copy(collectionSort = sort) }
     fun refreshSongMetadata(song: Song) = refreshSong(song)
     fun openSongTagEditor(song: Song) = openSongEditor(song)
     fun persistEqualizerConfig(config: EqualizerConfig) = persistEqState(config)
@@ -2235,14 +2244,6 @@ class MainViewModel(
                 libraryRepository.deleteSongs(deleted)
             }
             _message.value = if (deleted.size == songs.size) "\u5df2\u5220\u9664 " + deleted.size + " \u9996" else "\u5220\u9664\u5931\u8d25"
-        }
-    }
-
-    /** Writes the rating (null clears it) into the song's tags, then reloads the song from its file. */
-    fun setSongRating(song: Song, rating: Int?) {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) { audioTagEditor.writeRating(song, rating) }
-            reloadSongFromFile(song)
         }
     }
 
@@ -2409,3 +2410,21 @@ private class ChannelField(real: Channel<Any?>) : mf.h_2, Channel<Any?> by real
 private class QueueChangeTracker {
     var lastSongId = -1L
 }
+
+internal fun app.music.FloatingLyricsConfig.copy(
+    lineMode: app.music.ClickEvent = this.lineMode,
+    position: app.music.ItemMarker = this.position,
+    textColorArgb: Long = this.textColorArgb,
+    highlightedTextColorArgb: Long = this.highlightedTextColorArgb,
+    fontSizeSp: Float = this.fontSizeSp,
+    widthFraction: Float = this.widthFraction,
+    wordRenderingEnabled: Boolean = this.wordRenderingEnabled,
+    showTranslation: Boolean = this.showTranslation,
+    showRomanization: Boolean = this.showRomanization,
+    offsetXPx: Int? = this.offsetXPx,
+    offsetYPx: Int? = this.offsetYPx,
+    positionLocked: Boolean = this.positionLocked,
+): app.music.FloatingLyricsConfig = app.music.FloatingLyricsConfig(lineMode, position, textColorArgb, highlightedTextColorArgb, fontSizeSp, widthFraction, wordRenderingEnabled, showTranslation, showRomanization, offsetXPx, offsetYPx, positionLocked)
+
+/** The song the player UI shows: the playback state's current song (plainest reading; no pending-song notion is in the tree). */
+private fun PlaybackState.displaySong(): Song? = currentSong

@@ -70,7 +70,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Integer rating = (Integer) o2;
                     Intrinsics.checkNotNullParameter(song, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.setSongRating(song, rating);
+                    viewModel.setSongOrder(song, rating);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Integer rating = (Integer) o2;
                     Intrinsics.checkNotNullParameter(song, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.setSongRating(song, rating);
+                    viewModel.setSongOrder(song, rating);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -106,7 +106,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Integer rating = (Integer) o2;
                     Intrinsics.checkNotNullParameter(song, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.setSongRating(song, rating);
+                    viewModel.setSongOrder(song, rating);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -124,7 +124,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Integer rating = (Integer) o2;
                     Intrinsics.checkNotNullParameter(song, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.setSongRating(song, rating);
+                    viewModel.setSongOrder(song, rating);
                     return Unit.INSTANCE;
                 }
             case 7:

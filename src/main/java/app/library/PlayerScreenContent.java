@@ -294,9 +294,9 @@ public final class PlayerScreenContent implements Function3 {
             }
             // Each theme field is read with a separate getValue call on the same state, not from
             // one saved ThemeConfig.
-            Set enabledTabs = ((ThemeConfig) themeConfigState.getValue()).enabledTabs;
-            List tabOrder = ((ThemeConfig) themeConfigState.getValue()).tabOrder;
-            BottomBarItem bottomBarItem = ((ThemeConfig) themeConfigState.getValue()).bottomBarItem;
+            Set enabledTabs = ((ThemeConfig) themeConfigState.getValue()).hiddenBottomBarItems;
+            List tabOrder = ((ThemeConfig) themeConfigState.getValue()).bottomBarItemOrder;
+            BottomBarItem bottomBarItem = ((ThemeConfig) themeConfigState.getValue()).startupBottomBarItem;
             BottomBarStyle2 bottomBarStyle = ((ThemeConfig) themeConfigState.getValue()).bottomBarStyle;
             LiquidGlass2Config liquidGlass2Config = ((ThemeConfig) themeConfigState.getValue()).liquidGlass2Config;
             // When showProgress is false the library gets null rather than progressState, so it
@@ -548,7 +548,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             BottomBarStyle2 playerBottomBarStyle = ((ThemeConfig) themeConfigState.getValue()).bottomBarStyle;
             MiniPlayerSubtitle miniPlayerSubtitle = ((ThemeConfig) themeConfigState.getValue()).miniPlayerSubtitle;
-            ContentMode contentMode = ((ThemeConfig) themeConfigState.getValue()).contentMode;
+            ContentMode contentMode = ((ThemeConfig) themeConfigState.getValue()).miniPlayerTrailingAction;
             LiquidGlass2Config playerGlassConfig = ((ThemeConfig) themeConfigState.getValue()).liquidGlass2Config;
             boolean buffering = (Boolean) bufferingState.getValue();
             Long timerEnd = (Long) timerEndState.getValue();

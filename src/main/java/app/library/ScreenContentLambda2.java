@@ -326,11 +326,11 @@ public final class ScreenContentLambda2 implements ye.e_2 {
                         }
                     }
                     int maxBound = maxLevel != null ? maxLevel.intValue() : 1200;
-                    BackgroundSettingsScreen.showSongList(levels, minBound, maxBound, config.preampLevel,
+                    settings.SettingsItems.showSongList(levels, minBound, maxBound, config.preampLevel,
                         d0.n1_2.f(modifier$, 1.0f), composer, 0x6000);
                     // Preamp uses a fixed range of -1200 to 1200. The bounds computed from the
                     // bands above feed only showSongList.
-                    BackgroundSettingsScreen.GainControl("Preamp", config.preampLevel, -1200, 1200,
+                    pc.SettingsItems.GainControl("Preamp", config.preampLevel, -1200, 1200,
                         capabilities.available, onPreampChange, composer, 0xD86);
                     // This group wraps the band loop and is closed by p(false) after it, so a
                     // change in band count stays inside one group.
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements ye.e_2 {
                             rememberedValue = new AdapterUpdater(onBandLevelChange, index, 1);
                             composer.n0(rememberedValue);
                         }
-                        BackgroundSettingsScreen.GainControl(label, band0, minLevelBand, maxLevelBand,
+                        pc.SettingsItems.GainControl(label, band0, minLevelBand, maxLevelBand,
                             isAvailable, (ye.c_2) rememberedValue, composer, 0);
                         index = currentIdx;
                     }

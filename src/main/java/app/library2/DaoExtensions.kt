@@ -81,6 +81,26 @@ suspend fun MusicSourceRepository.findById(id: String): MusicSourceEntity? =
         }
     }
 
+/** Every stored music source, oldest first (read like findById). */
+suspend fun MusicSourceRepository.readAll(): List<MusicSourceEntity> =
+    performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM music_sources ORDER BY createdAtMs").use { stmt ->
+            fun col(name: String) = androidx.room.util.getColumnIndexOrThrow(stmt, name)
+            buildList {
+                while (stmt.step()) add(
+                    MusicSourceEntity(
+                        stmt.getText(col("id")), stmt.getText(col("type")), stmt.getText(col("name")),
+                        stmt.getText(col("serverUrl")), stmt.getText(col("username")), stmt.getText(col("password")),
+                        stmt.getText(col("apiKey")), stmt.getText(col("rootPath")), stmt.getLong(col("audioCacheEnabled")) != 0L,
+                        stmt.getLong(col("audioCacheMaxSizeMb")).toInt(), stmt.getLong(col("metadataCacheEnabled")) != 0L,
+                        stmt.getLong(col("metadataCacheMaxSizeMb")).toInt(), stmt.getLong(col("createdAtMs")),
+                        stmt.getLong(col("updatedAtMs"))
+                    )
+                )
+            }
+        }
+    }
+
 /** Inserts the music source or replaces the stored one of its id. */
 suspend fun MusicSourceRepository.insertSource(entity: MusicSourceEntity) {
     performSuspending(database, false, true) { lock.insert(it, entity) }
@@ -95,3 +115,23 @@ suspend fun MusicSourceRepository.evict(id: String) {
         }
     }
 }
+
+/** Every listening session, newest first. */
+suspend fun ListeningSessionRepository.loadAllSessions(): List<ListeningSessionEntity> =
+    performSuspending(listeningSessionDao.db, true, false) { connection ->
+        connection.prepare("SELECT * FROM listening_sessions ORDER BY startedAtMs DESC").use { stmt ->
+            fun col(name: String) = androidx.room.util.getColumnIndexOrThrow(stmt, name)
+            val cover = col("coverUri")
+            buildList {
+                while (stmt.step()) add(
+                    ListeningSessionEntity(
+                        stmt.getLong(col("id")), stmt.getText(col("sessionUid")), stmt.getLong(col("songId")),
+                        stmt.getText(col("songTitle")), stmt.getText(col("artist")), stmt.getText(col("album")),
+                        stmt.getText(col("albumKey")), if (stmt.isNull(cover)) null else stmt.getText(cover),
+                        stmt.getLong(col("durationMs")), stmt.getLong(col("playedMs")), stmt.getLong(col("startedAtMs")),
+                        stmt.getLong(col("endedAtMs")), stmt.getLong(col("dayBucket")).toInt()
+                    )
+                )
+            }
+        }
+    }

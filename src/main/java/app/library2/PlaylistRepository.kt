@@ -2,6 +2,9 @@ package app.library2
 
 import android.net.Uri
 import app.music.Song2
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.music.SongFilterKt.dedupeByKey
 
 class PlaylistRepository(
@@ -273,4 +276,35 @@ class PlaylistRepository(
             MediaLibraryUtils.mergeScanned(uniqueSongs, songDao.readInTransaction())
         )
     }
+
+    // Re-read on every committed change of these tables (Room's invalidation tracker emits once at start).
+    private fun changesOf(database: androidx.room.RoomDatabase, vararg tables: String): Flow<Set<String>> =
+        database.invalidationTracker.createFlow(*tables)
+
+    /** The MediaStore library songs (readLibrarySongs), re-read whenever the songs table changes. */
+    fun observeLibrarySongs(): Flow<List<Song2>> =
+        changesOf(songDao.database, "songs").map { songDao.readLibrarySongs().map { MediaLibraryUtils.toMediaItem(it) } }
+
+    /** Every playlist row, re-read whenever the playlists table changes. */
+    fun observePlaylists(): Flow<List<PlaylistEntity>> =
+        changesOf(playlistDao.database, "playlists").map { playlistDao.readAll() }
+
+    /** The hidden-media rows (the per-item overrides the library view applies), as the DAO observes them. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCoverOverrides(): Flow<List<HiddenMediaEntity>> =
+        hiddenMediaDao.observeHiddenMedia() as Flow<List<HiddenMediaEntity>>
+
+    /** Sets (or, with null, clears) the song's rating. */
+    suspend fun setSongOrder(songId: Long, rating: Int?) {
+        performSuspending(songDao.database, false, true) { connection ->
+            connection.prepare("UPDATE songs SET rating = ? WHERE id = ?").use { stmt ->
+                if (rating == null) stmt.bindNull(1) else stmt.bindLong(1, rating.toLong())
+                stmt.bindLong(2, songId)
+                stmt.step()
+            }
+        }
+    }
+
+    /** Hides the song from the library (a SONG row in hidden_media, as insertSongs writes). */
+    suspend fun hideSong(song: Song2) = insertSongs(listOf(song))
 }

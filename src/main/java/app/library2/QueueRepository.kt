@@ -4,6 +4,10 @@ import app.music.AuroraPlaybackState
 import app.music.RecentPlayback
 import com.fendaren.androidmusic.feature.player.DefaultValueProvider
 import java.util.Calendar
+import androidx.room.util.performSuspending
+import app.music.PlaybackStats
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class QueueRepository(
     val queueDao: QueueDao,
@@ -20,6 +24,36 @@ class QueueRepository(
         ))
         settingsDao.upsert(UserPreferencesTypeAdapter("playback.queue.repeatMode", state.queue.repeatMode.name))
         settingsDao.upsert(UserPreferencesTypeAdapter("playback.queue.shuffleEnabled", state.queue.shuffleEnabled.toString()))
+    }
+
+    /** The saved session (queue rows + the playback.queue.* keys saveQueue writes), or null when the queue is empty. */
+    suspend fun loadQueue(): RestoredPlaybackQueue? = StateReader(this).read()
+
+    /** Songs played since historyCutoff (midnight six days back), newest first. */
+    suspend fun loadRecentPlayback(): List<RecentPlayback> = HistoryLoader(1, this).load()
+
+    /** Every playback-history row, mapped like the recent list. */
+    suspend fun loadPlaybackHistory(): List<RecentPlayback> = HistoryLoader(0, this).load()
+
+    // Re-read on every change of the tables the history queries join (Room's invalidation tracker emits once at
+    // start, then after each committed write to them).
+    private fun historyChanges(): Flow<Set<String>> =
+        playbackHistoryDao.db.invalidationTracker.createFlow("playback_history", "songs")
+
+    fun observeRecentPlayback(): Flow<List<RecentPlayback>> = historyChanges().map { loadRecentPlayback() }
+
+    fun observePlaybackHistory(): Flow<List<RecentPlayback>> = historyChanges().map { loadPlaybackHistory() }
+
+    /** Play totals over playback_history (sum of play counts, songs played, latest play), re-read on each change. */
+    fun observeStatsSummary(): Flow<PlaybackStats> = historyChanges().map {
+        performSuspending(playbackHistoryDao.db, true, false) { connection ->
+            connection.prepare(
+                "SELECT COALESCE(SUM(playCount), 0), COUNT(*), MAX(lastPlayedAtMs) FROM playback_history"
+            ).use { stmt ->
+                if (!stmt.step()) PlaybackStats()
+                else PlaybackStats(stmt.getLong(0).toInt(), stmt.getLong(1).toInt(), if (stmt.isNull(2)) null else stmt.getLong(2))
+            }
+        }
     }
 
     /** Midnight of the day six days before the current time. */

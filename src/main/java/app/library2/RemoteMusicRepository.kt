@@ -9,6 +9,8 @@ import jcifs.smb.NtlmPasswordAuthenticator
 import jcifs.smb.SmbFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.music.MusicSource
 import app.music.MusicSourceDraft
 import app.music.MusicSourceType
@@ -61,6 +63,32 @@ class RemoteMusicRepository(
     val lruCache = object : LinkedHashMap<String, RemoteDirectory>(64, 0.75f, true) {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, RemoteDirectory>?): Boolean =
             size > 64
+    }
+
+    /** The stored music sources, re-read whenever the music_sources table changes. */
+    fun observeSources(): Flow<List<MusicSource>> =
+        dataStore.database.invalidationTracker.createFlow("music_sources")
+            .map { dataStore.readAll().map { entity -> toModel(entity) } }
+
+    /** Stores the source; a non-null password replaces the stored one. */
+    suspend fun save(source: MusicSource, password: String?) {
+        val stored = if (password == null) source else MusicSource.copy(
+            source,
+            source.type,
+            source.name,
+            source.serverUrl,
+            source.username,
+            password,
+            source.apiKey,
+            source.rootPath,
+            source.audioCacheEnabled,
+            source.audioCacheMaxSizeMb,
+            source.metadataCacheEnabled,
+            source.metadataCacheMaxSizeMb,
+            System.currentTimeMillis(),
+            0,
+        )
+        dataStore.insertSource(toEntity(stored))
     }
 
     suspend fun findSource(sourceId: String): MusicSource? {

@@ -1,6 +1,14 @@
 package app.library2
 
 import app.music.Alignment
+import app.music.ClickEvent
+import app.music.ItemMarker
+import app.music.ScanFilterConfig
+import app.music.ReverbConfig
+import app.music.PlaybackBehavior
+import app.music.EqualizerPreset
+import app.music.EqualizerConfig
+import app.music.Decoder
 import app.music.Artwork
 import app.music.AutoPlayMode
 import app.music.AutoPlayRequest
@@ -53,6 +61,8 @@ import app.music.StoredLicense
 import app.music.ThemeConfig
 import app.music.ThemeMode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
@@ -471,6 +481,203 @@ class SettingsRepository(
         @Suppress("UNCHECKED_CAST")
         return settingsDao.observeValue("playback.behavior.config") as Flow<String?>
     }
+
+    // Observed settings (MainViewModel): each watches its key through settingsDao.observeValue, which emits the
+    // stored text on every change, and turns it into the typed value with SettingsParser (the same parsing and
+    // defaults the repository's flow adapters use) or with the repository's own getter.
+    @Suppress("UNCHECKED_CAST")
+    private fun observeParsed(key: String, kind: Int): Flow<Any?> {
+        val source = settingsDao.observeValue(key) as Flow<String?>
+        return flow { source.collect(SettingsParser(this, kind)) }
+    }
+
+    // On/off settings SettingToggleAction stores as "true"/"false"; a missing key reads as false.
+    private fun observeFlag(key: String): Flow<Boolean> =
+        settingsDao.observeValue(key).map { (it as String?).toBoolean() }
+
+    val floatingLyricsEnabledFlow: Flow<Boolean> get() = observeFlag("lyrics.floating.enabled")
+    val bluetoothLyricsEnabledFlow: Flow<Boolean> get() = observeFlag("lyrics.bluetooth.enabled")
+    val statusBarLyricsEnabledFlow: Flow<Boolean> get() = observeFlag("lyrics.status_bar.enabled")
+    val meizuStatusBarLyricsEnabledFlow: Flow<Boolean> get() = observeFlag("lyrics.meizu_status_bar.enabled")
+    val lowResCoverEnhanceEnabledFlow: Flow<Boolean> get() = observeFlag("cover.enhance.low_res.enabled")
+    val manualCoverApplyEnabledFlow: Flow<Boolean> get() = observeFlag("cover.enhance.low_res.manual_apply.enabled")
+
+    /** Equalizer (key "equalizer.config"), read back from the JSON saveEqualizerConfig writes. */
+    val equalizerConfigFlow: Flow<EqualizerConfig>
+        get() = settingsDao.observeValue("equalizer.config").map { parseEqualizerConfig(it as String?) }
+
+    // A missing or malformed value gives the default config (disabled, no bands, preamp 0, no presets).
+    private fun parseEqualizerConfig(raw: String?): EqualizerConfig {
+        val fallback = EqualizerConfig(0x10, emptyList<EqualizerPreset>())
+        if (raw == null) return fallback
+        return runCatching {
+            val json = JSONObject(raw)
+            fun levels(arr: JSONArray?): List<Int> = if (arr == null) emptyList() else List(arr.length()) { arr.optInt(it) }
+            val presetsJson = json.optJSONArray("customPresets")
+            val presets = if (presetsJson == null) emptyList() else (0 until presetsJson.length())
+                .mapNotNull { presetsJson.optJSONObject(it) }
+                .map { EqualizerPreset(it.optString("name"), levels(it.optJSONArray("bandLevels"))) }
+            val presetName = if (json.isNull("presetName")) null else json.optString("presetName").ifBlank { null }
+            EqualizerConfig(
+                json.optBoolean("enabled", false),
+                levels(json.optJSONArray("bandLevels")),
+                json.optInt("preampLevel", 0),
+                presetName,
+                presets,
+            )
+        }.getOrDefault(fallback)
+    }
+
+    /** Floating-lyrics config (key "lyrics.floating.config"), read back from saveLyricsFloatingConfig's JSON. */
+    val floatingLyricsConfigFlow: Flow<FloatingLyricsConfig>
+        get() = settingsDao.observeValue("lyrics.floating.config").map { parseFloatingLyricsConfig(it as String?) }
+
+    // A missing or malformed value gives FloatingLyricsConfig(); a missing or unknown field keeps its default.
+    private fun parseFloatingLyricsConfig(raw: String?): FloatingLyricsConfig {
+        val d = FloatingLyricsConfig()
+        if (raw == null) return d
+        return runCatching {
+            val json = JSONObject(raw)
+            fun optIntOrNull(key: String): Int? = if (!json.has(key) || json.isNull(key)) null else json.getInt(key)
+            FloatingLyricsConfig(
+                runCatching { ClickEvent.valueOf(json.optString("lineMode")) }.getOrDefault(d.lineMode),
+                runCatching { ItemMarker.valueOf(json.optString("position")) }.getOrDefault(d.position),
+                json.optLong("textColorArgb", d.textColorArgb),
+                json.optLong("highlightedTextColorArgb", d.highlightedTextColorArgb),
+                json.optDouble("fontSizeSp", d.fontSizeSp.toDouble()).toFloat().coerceIn(1f, 48f),
+                json.optDouble("widthFraction", d.widthFraction.toDouble()).toFloat().coerceIn(0.30f, 1f),
+                json.optBoolean("wordRenderingEnabled", d.wordRenderingEnabled),
+                json.optBoolean("showTranslation", d.showTranslation),
+                json.optBoolean("showRomanization", d.showRomanization),
+                optIntOrNull("offsetXPx")?.coerceIn(-10_000, 10_000),
+                optIntOrNull("offsetYPx")?.coerceIn(-10_000, 10_000),
+                json.optBoolean("positionLocked", d.positionLocked),
+            )
+        }.getOrDefault(d)
+    }
+
+    /** Scan filter (key "scanner.filter.config"); ScanFilterConfig() while none is stored. */
+    @Suppress("UNCHECKED_CAST")
+    val scanFilterConfigFlow: Flow<ScanFilterConfig>
+        get() = observeParsed("scanner.filter.config", 9) as Flow<ScanFilterConfig>
+
+    /** Special-format decoder (key "playback.special_format.decoder"); DISABLED while unset or unknown. */
+    @Suppress("UNCHECKED_CAST")
+    val specialFormatDecoderFlow: Flow<Decoder>
+        get() = observeParsed("playback.special_format.decoder", 10) as Flow<Decoder>
+
+    /** Reverb (key "reverb.config"); ReverbConfig(0) while none is stored. */
+    @Suppress("UNCHECKED_CAST")
+    val reverbConfigFlow: Flow<ReverbConfig>
+        get() = observeParsed("reverb.config", 7) as Flow<ReverbConfig>
+
+    /** Playback behaviour (key "playback.behavior.config"), parsed from observePlaybackBehaviorConfig's text. */
+    @Suppress("UNCHECKED_CAST")
+    fun playerSettingsFlow(): Flow<PlaybackBehavior> = observeParsed("playback.behavior.config", 6) as Flow<PlaybackBehavior>
+
+    /** The stored theme (key "theme.config"); ThemeConfig() while none is stored. */
+    val themeConfigFlow: Flow<ThemeConfig>
+        get() = settingsDao.observeValue("theme.config").map { getThemeConfig() }
+
+    /** The document-tree folders the library scans (key "scanner.saf.folder_uris"). */
+    val safFolderUrisFlow: Flow<List<String>>
+        get() = settingsDao.observeValue("scanner.saf.folder_uris").map { getScannerFolderUris() }
+
+    /** What to play on startup (key "playback.auto_play.on_startup"); off while none is stored. */
+    val startupPlaybackFlow: Flow<AutoPlayRequest>
+        get() = settingsDao.observeValue("playback.auto_play.on_startup").map { getAutoPlayOnStartup() }
+
+    /** Whether the library intro was marked seen (markLibraryIntroSeen stores "true" under "library.intro.seen"). */
+    val libraryIntroSeenFlow: Flow<Boolean>
+        get() = settingsDao.observeValue("library.intro.seen").map { (it as String?).toBoolean() }
+
+    /** The library display config (key "library.display.config"). */
+    val libraryDisplayConfigFlow: Flow<LibraryDisplayConfig>
+        get() = settingsDao.observeValue("library.display.config").map { getLibraryDisplayConfig() }
+
+    /** Stores the reverb config, normalized, as the JSON reverbConfigFlow reads back. */
+    suspend fun saveReverbConfig(config: ReverbConfig) {
+        val normalized = PlayerUtils.normalizeReverb(config)
+        val json = JSONObject().put("enabled", normalized.enabled).put("presetName", normalized.presetName)
+            .put("wetLevelPercent", normalized.wetLevelPercent).toString()
+        settingsDao.upsert(SettingsEntity("reverb.config", json))
+    }
+
+    /** Stores the scan filter; limits below 0 become 0 and the lists are cleaned as the parser cleans them. */
+    suspend fun saveScanFilterConfig(filter: ScanFilterConfig) {
+        val json = JSONObject()
+            .put("minDurationMs", filter.minDurationMs.coerceAtLeast(0L))
+            .put("minSizeBytes", filter.minSizeBytes.coerceAtLeast(0L))
+            .put("excludeCommonSystemFolders", filter.excludeCommonSystemFolders)
+            .put("excludePathPatterns", JSONArray(normalizeLimitedNames(filter.excludePathPatterns as List<String>)))
+            .put("artistSeparators", JSONArray(distinctIgnoreCaseLimited(filter.artistSeparators as List<String>)))
+            .put("genreSeparators", JSONArray(distinctIgnoreCaseLimited(filter.genreSeparators as List<String>)))
+            .put("unsplitArtists", JSONArray(distinctIgnoreCaseLimited(filter.unsplitArtists as List<String>)))
+            .put("unsplitGenres", JSONArray(distinctIgnoreCaseLimited(filter.unsplitGenres as List<String>)))
+            .put("tagIgnoreCase", filter.tagIgnoreCase)
+            .toString()
+        settingsDao.upsert(SettingsEntity("scanner.filter.config", json))
+    }
+
+    /** Stores the equalizer config (key "equalizer.config"). */
+    suspend fun saveEqualizerConfig(config: EqualizerConfig) {
+        val bands = JSONArray()
+        for (level in config.bandLevels) bands.put(level)
+        val presets = JSONArray()
+        for (preset in config.customPresets as List<EqualizerPreset>) {
+            val presetBands = JSONArray()
+            for (level in preset.bandLevels) presetBands.put(level)
+            presets.put(JSONObject().put("name", preset.name).put("bandLevels", presetBands))
+        }
+        val json = JSONObject().put("enabled", config.enabled).put("presetName", config.presetName)
+            .put("bandLevels", bands).put("preampLevel", config.preampLevel).put("customPresets", presets)
+            .toString()
+        settingsDao.upsert(SettingsEntity("equalizer.config", json))
+    }
+
+    /** Stores the playback behaviour as the JSON SettingsParser kind 6 reads ("ve" as its ordinal digit). */
+    suspend fun savePlayerSettings(behavior: PlaybackBehavior) {
+        val text = JSONObject().put("mixWithOtherApps", behavior.mixWithOtherApps)
+            .put("keepScreenOnDuringPlayback", behavior.keepScreenOnDuringPlayback)
+            .put("bluetoothAutoPlayEnabled", behavior.bluetoothAutoPlayEnabled)
+            .put("gaplessPlaybackEnabled", behavior.gaplessPlaybackEnabled)
+            .put("resumePlaybackPositionEnabled", behavior.resumePlaybackPositionEnabled)
+            .put("hapticFeedbackEnabled", behavior.hapticFeedbackEnabled)
+            .put("ve", behavior.ve.ordinal.toString())
+            .put("replayGainMode", behavior.replayGainMode.name)
+            .put("replayGainPreAmpDb", behavior.replayGainPreAmpDb)
+            .put("replayGainComputeFallbackEnabled", behavior.replayGainComputeFallbackEnabled)
+            .put("playPauseFadeEnabled", behavior.playPauseFadeEnabled)
+            .put("playPauseFadeDurationMs", behavior.playPauseFadeDurationMs)
+            .put("crossfadeMode", behavior.crossfadeMode.name)
+            .put("smartCrossfadeOutroAnchor", behavior.smartCrossfadeOutroAnchor.name)
+            .put("crossfadeDurationMs", behavior.crossfadeDurationMs)
+            .put("crossfadeIntroSkipMs", behavior.crossfadeIntroSkipMs)
+            .put("crossfadeOutroSkipMs", behavior.crossfadeOutroSkipMs).toString()
+        settingsDao.upsert(SettingsEntity("playback.behavior.config", text))
+    }
+
+    /** Stores the library display config under the key getLibraryDisplayConfig reads. */
+    suspend fun saveLibraryDisplayConfig(config: LibraryDisplayConfig) {
+        settingsDao.upsert(SettingsEntity("library.display.config", libraryDisplayConfigToJson(config)))
+    }
+
+    /** Whether the app checks for updates on its own: on unless the user chose "never remind" (app.update.never_remind). */
+    suspend fun isUpdateAutoCheckEnabled(): Boolean = !isUpdateNeverRemind()
+
+    // Mirror of parseLibraryDisplayConfig: enums by name, a null section as JSON null.
+    private fun libraryDisplayConfigToJson(config: LibraryDisplayConfig): String =
+        JSONObject()
+            .put("section", config.section?.name() ?: JSONObject.NULL)
+            .put("librarySort", config.librarySort.name)
+            .put("librarySortDirection", config.librarySortDirection.name)
+            .put("playlistSort", config.playlistSort.name)
+            .put("collectionSort", config.collectionSort?.name ?: JSONObject.NULL)
+            .put("folderViewMode", config.folderViewMode.name)
+            .put("folderExpandedPaths", JSONArray(config.folderExpandedPaths))
+            .put("homeSections", JSONArray(config.homeSections.map { it.name }))
+            .put("songQualityDetailsVisible", config.songQualityDetailsVisible)
+            .toString()
 
     // Instance form StartupTask calls; the parsers from here on live in the companion, which
     // SettingsParser reaches through with(SettingsRepository).

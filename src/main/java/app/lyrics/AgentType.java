@@ -2,8 +2,7 @@
 package app.lyrics;
 
 /**
- * A missing or unknown type reads as PERSON. TtmlAgent should hold this type (its field is
- * declared as app.media5.LoadingHolder, which no agent can be).
+ * A missing or unknown type reads as PERSON.
  */
 public enum AgentType {
     PERSON,

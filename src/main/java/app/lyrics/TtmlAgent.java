@@ -1,12 +1,10 @@
 package app.lyrics;
 
-import app.media5.LoadingHolder;
-
 public final class TtmlAgent {
-    public final LoadingHolder type;
+    public final AgentType type;
 
-    public TtmlAgent(LoadingHolder loadingHolder) {
-        this.type = loadingHolder;
+    public TtmlAgent(AgentType type) {
+        this.type = type;
     }
 
     public final boolean equals(Object other) {

@@ -488,4 +488,10 @@ class MediaHelper : ColorRole {
         }
         return null
     }
+
+    companion object {
+        /** Static form MediaFetchCoroutine (kind 1) calls. */
+        @JvmStatic
+        fun readTextFromUri(helper: MediaHelper, uriStr: String): String? = helper.readTextFromUri(uriStr)
+    }
 }

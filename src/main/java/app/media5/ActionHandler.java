@@ -73,7 +73,7 @@ public final class ActionHandler extends ze.i_2 implements ye.c_2
                 String packageName = context.getPackageName();
                 // A URI that is not probed counts as readable.
                 boolean readable = true;
-                if (og.l.v(documentUri, packageName))
+                if (AlbumScanner.requiresAccessCheck(documentUri, packageName))
                 {
                     // Only URIs of this package are probed by opening them.
                     Object outcome;

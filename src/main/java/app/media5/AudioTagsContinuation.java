@@ -3,18 +3,18 @@ package app.media5;
 import android.net.Uri;
 
 import coroutines.ContinuationImpl;
-import app.media.MediaHolder;
+import app.media5.AudioTagReader;
 
 public final class AudioTagsContinuation extends ContinuationImpl {
     public String fileName;
-    public final MediaHolder holder;
+    public final AudioTagReader holder;
     public String mimeType;
     public Object result;
     public AudioTags tags;
     public int stateBits;
     public Uri uri;
 
-    public AudioTagsContinuation(MediaHolder mediaHolder, ContinuationImpl continuation) {
+    public AudioTagsContinuation(AudioTagReader mediaHolder, ContinuationImpl continuation) {
         super(continuation);
         this.holder = mediaHolder;
     }

@@ -4,19 +4,19 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import coroutines.ContinuationImpl;
-import app.media.MediaHolder;
+import app.media5.AudioTagReader;
 
 public final class CoverContinuation extends ContinuationImpl {
     public String fileName;
-    public final MediaHolder holder;
+    public final AudioTagReader holder;
     public String mimeType;
     public Object result;
-    public MediaHolder reader;
+    public AudioTagReader reader;
     public ParcelFileDescriptor descriptor;
     public int stateBits;
     public Uri uri;
 
-    public CoverContinuation(MediaHolder mediaHolder, ContinuationImpl continuation) {
+    public CoverContinuation(AudioTagReader mediaHolder, ContinuationImpl continuation) {
         super(continuation);
         this.holder = mediaHolder;
     }

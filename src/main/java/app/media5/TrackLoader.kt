@@ -4,18 +4,19 @@ import android.content.ContentUris
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
-import app.common.getLongOrNull
-import app.common.getStringOrNull
-import app.common.mergeExisting
-import app.common.reuseIfUnchanged
+import androidx.core.database.getLongOrNull
+import androidx.core.database.getStringOrNull
+import app.common.SongMerging.mergeExisting
+import app.common.SongMerging.reuseIfUnchanged
 import app.music.ScanError
 import app.music.ScanFilterConfig
 import app.music.ScanProgress
 import app.music.ScanState
 import app.music.Song2
-import app.music.filterSongs
-import app.music.isAllowed
-import app.tags.applyTags
+import app.music.SongFilterKt.filterSongs
+import app.music.SongFilterKt.isAllowed
+import app.tags.SongTags.applyTags
+import app.media5.AudioFormats.isAudioFile
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
@@ -260,7 +261,7 @@ internal class TrackLoader(
                 errors = errors
             )
             // Songs here already passed isAllowed. The whole list then goes through filterSongs.
-            return filterSongs(songs, criteria)
+            return filterSongs(songs, criteria) as List<Song2>
 
         } catch (error: CancellationException) {
             scanState.value = ScanProgress(
@@ -282,7 +283,7 @@ internal class TrackLoader(
                 scannedFiles = scanned,
                 errors = errors
             )
-            return filterSongs(songs, criteria)
+            return filterSongs(songs, criteria) as List<Song2>
         }
     }
 }

@@ -1,10 +1,10 @@
-// App enum CollectionDisplaySort (com.fendaren.androidmusic.core.model.CollectionDisplaySort): how album/artist/genre collections are ordered; its constants are not named anywhere in the code.
+// App enum CollectionDisplaySort (com.fendaren.androidmusic.core.model.CollectionDisplaySort): how album/artist/genre collections are ordered; SettingsRepository names DEFAULT, the value a stored config without the field reads as.
 package app.music;
 
 /**
- * Callers only cast a chosen value and hand it to MainViewModel.setCollectionDisplaySort; no
- * constant, label or ordinal of this enum appears in the code, and the screen that offers the
- * choice is missing, so no constants are declared here.
+ * Callers cast a chosen value and hand it to MainViewModel.setCollectionDisplaySort; the only
+ * constant the code names is DEFAULT.
  */
 public enum CollectionDisplaySort {
+    DEFAULT
 }

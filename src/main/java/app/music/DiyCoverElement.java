@@ -1,6 +1,5 @@
 package app.music;
 
-import jc.HomeSections;
 import hash.Hashing;
 import j8.FloatLerp;
 import runtime.Intrinsics;
@@ -41,7 +40,7 @@ public final class DiyCoverElement {
     public final DiyCoverElement withDefaults() {
         // With mask 4 the false passed here is ignored and visible is kept. The radius call is
         // given the range 0 to 0.5 and 0.06 as its fallback.
-        return copy$default(this, this.bounds.interpolate(0.2f, 0.16f), HomeSections.clampFloatOrFallback(this.cornerRadiusFraction, 0.0f, 0.5f, 0.06f), false, 4);
+        return copy$default(this, this.bounds.interpolate(0.2f, 0.16f), PlayerUtils.clampFloatOrFallback(this.cornerRadiusFraction, 0.0f, 0.5f, 0.06f), false, 4);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.music;
 
-import app.ui.GeneralUtils;
 import hashing.Hashing;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -70,6 +69,23 @@ public final class DiyPlayerConfig {
         // Throws NullPointerException for a null receiver, even when every field is supplied.
         diyPlayerConfig.getClass();
         return create(cover, songInfo, lyricsPreview, f2, controls, functionButtons, background);
+    }
+
+    /** The name StateUpdater and ActionThunk use for copy$default: same arguments and mask. */
+    public static DiyPlayerConfig copy(DiyPlayerConfig diyPlayerConfig, DiyCoverElement cover, DiySongInfoElement songInfo,
+            DiyRectElement lyricsPreview, float lyricsDetailHeightFraction, List controls, List functionButtons,
+            DiyPlayerBackgroundConfig background, int mask) {
+        return copy$default(diyPlayerConfig, cover, songInfo, lyricsPreview, lyricsDetailHeightFraction,
+                controls != null ? new ArrayList(controls) : null,
+                functionButtons != null ? new ArrayList(functionButtons) : null, background, mask);
+    }
+
+    /**
+     * The name the DIY editor callbacks (PlayerCallbackAdapter, StateSetterLambda) use for scaled(): they
+     * store or forward "a copy" of an edited config, which is the normalized copy scaled() returns.
+     */
+    public final DiyPlayerConfig copy() {
+        return scaled();
     }
 
     /**
@@ -150,7 +166,7 @@ public final class DiyPlayerConfig {
      * both methods and to copy$default with bit 128.
      */
     public int hashCode() {
-        return this.background.hashCode() + GeneralUtils.hashList(GeneralUtils.hashList(Hashing.combineFloatHash(this.lyricsDetailHeightFraction, (this.lyricsPreview.hashCode() + ((this.songInfo.hashCode() + (this.cover.hashCode() * 31)) * 31)) * 31, 31), 31, this.controls), 31, this.functionButtons);
+        return this.background.hashCode() + Hashing.combine(Hashing.combine(Hashing.combineFloatHash(this.lyricsDetailHeightFraction, (this.lyricsPreview.hashCode() + ((this.songInfo.hashCode() + (this.cover.hashCode() * 31)) * 31)) * 31, 31), 31, this.controls), 31, this.functionButtons);
     }
 
     public String toString() {

@@ -61,7 +61,7 @@ public final class DuplicateSongGroup {
     public final int hashCode() {
         // The hash chains key, title, songs, suggestedKeep, suggestedDuplicates and total size in
         // the order equals uses, then adds the duplicate size last.
-        return Long.hashCode(this.duplicateSizeBytes) + Hashing.hashLong(GeneralUtils.hashList((this.suggestedKeep.hashCode() + GeneralUtils.hashList(Hashing.hashString(this.title, this.key.hashCode() * 31, 31), 31, this.songs)) * 31, 31, this.suggestedDuplicates), 31, this.totalSizeBytes);
+        return Long.hashCode(this.duplicateSizeBytes) + Hashing.hashLong(util.Hashing.combine((this.suggestedKeep.hashCode() + util.Hashing.combine(Hashing.hashString(this.title, this.key.hashCode() * 31, 31), 31, this.songs)) * 31, 31, this.suggestedDuplicates), 31, this.totalSizeBytes);
     }
 
     public final String toString() {

@@ -2,7 +2,6 @@ package app.music;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.GeneralUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class EqualizerCapabilities {
     public final int hashCode() {
         // unavailableReason is added without a further multiplication by 31. A null reason
         // contributes 0.
-        int result = GeneralUtils.hashList(GeneralUtils.hashList(Boolean.hashCode(available) * 31, 31, bands), 31,
+        int result = util.Hashing.combine(util.Hashing.combine(Boolean.hashCode(available) * 31, 31, bands), 31,
                 presets);
         String unavailableReason = this.unavailableReason;
         return result + (unavailableReason == null ? 0 : unavailableReason.hashCode());

@@ -1,7 +1,6 @@
 package app.music;
 
 import java.util.List;
-import app.ui.GeneralUtils;
 import hash.Hashing;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +69,7 @@ public final class EqualizerConfig {
 
     @Override
     public final int hashCode() {
-        int result = GeneralUtils.hashList(Boolean.hashCode(enabled) * 31, 31, bandLevels);
+        int result = util.Hashing.combine(Boolean.hashCode(enabled) * 31, 31, bandLevels);
         int withPreamp = Hashing.mixInt(this.preampLevel, result, 31);
         String presetName = this.presetName;
         int withPresetName = (withPreamp + (presetName == null ? 0 : presetName.hashCode())) * 31;

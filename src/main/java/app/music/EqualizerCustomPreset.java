@@ -34,7 +34,7 @@ public final class EqualizerCustomPreset {
 
     public final int hashCode() {
         // Combines name, then bandLevels, then preampLevel, the same fields equals compares.
-        return Integer.hashCode(this.preampLevel) + GeneralUtils.hashList(this.name.hashCode() * 31, 31, this.bandLevels);
+        return Integer.hashCode(this.preampLevel) + util.Hashing.combine(this.name.hashCode() * 31, 31, this.bandLevels);
     }
 
     public final String toString() {

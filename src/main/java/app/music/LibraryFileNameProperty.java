@@ -1,6 +1,5 @@
 package app.music;
 
-import format.FormatConfig;
 import ze.PropertyReference1Impl;
 import kotlin.text.StringsKt;
 
@@ -11,7 +10,7 @@ public final class LibraryFileNameProperty extends PropertyReference1Impl {
     public final Object get(Object obj) {
         // The argument is cast to Song2, so any other type throws ClassCastException.
         Song2 song2 = (Song2) obj;
-        FormatConfig format = PinyinUtils.FORMAT;
+        a4.c_2 format = PinyinUtils.FORMAT;
         String str = song2.path;
         // Returns the text after the last '/' of path, or the whole path if it has no '/'. For
         // example, "/music/a.mp3" gives "a.mp3", and a path ending in '/' gives "". Without a path

@@ -1,6 +1,5 @@
 package app.music;
 
-import app.ui.GeneralUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -80,6 +79,11 @@ public final class LicenseState {
         }
     }
 
+    /** The name the premium gates in SettingsCallbackAdapter use for isPro(): the same check. */
+    public final boolean isActivated() {
+        return isPro();
+    }
+
     // Each set bit in mask replaces the matching argument with its default value.
     public LicenseState(
         String installId,
@@ -147,7 +151,7 @@ public final class LicenseState {
     public final int hashCode() {
         // Folds the same fields as equals; keep both in step when adding a field.
         int result = Hashing.combineBoolean(this.installId.hashCode() * 0x1F, 0x1F, this.active);
-        return Boolean.hashCode(this.busy) + ((((GeneralUtils.hashList((result + (this.productId == null ? 0 : this.productId.hashCode())) * 0x1F, 0x1F, this.features) + (this.receiptToken == null ? 0 : this.receiptToken.hashCode())) * 0x1F + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 0x1F + (this.lastSyncAt == null ? 0 : this.lastSyncAt.hashCode())) * 0x1F + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 0x1F;
+        return Boolean.hashCode(this.busy) + ((((Hashing.combine((result + (this.productId == null ? 0 : this.productId.hashCode())) * 0x1F, 0x1F, this.features) + (this.receiptToken == null ? 0 : this.receiptToken.hashCode())) * 0x1F + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 0x1F + (this.lastSyncAt == null ? 0 : this.lastSyncAt.hashCode())) * 0x1F + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 0x1F;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.music;
 
 import java.util.List;
-import app.ui.GeneralUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +68,7 @@ public final class ListeningStatsSnapshot {
         // Hashes every field that equals compares. List hashes depend on the hashCode of their
         // elements.
         int result = range.hashCode() * 31;
-        int withLists = GeneralUtils.hashList(GeneralUtils.hashList(GeneralUtils.hashList(
+        int withLists = util.Hashing.combine(util.Hashing.combine(util.Hashing.combine(
                 (overview.hashCode() + result) * 31, 31, topSongs), 31, topAlbums), 31, topArtists);
         return this.heatmap.hashCode() + withLists;
     }

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 import com.fendaren.androidmusic.feature.player.TrackComparator;
-import curve.CurveNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

@@ -1,6 +1,5 @@
 package app.music;
 
-import app.ui.GeneralUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -143,7 +142,7 @@ public final class LyricsLine {
         int result = Long.hashCode(this.startMs) * 0x1F;
         result = (result + (this.endMs == null ? 0 : this.endMs.hashCode())) * 0x1F;
         // The hash uses the same eight fields as equals.
-        result = GeneralUtils.hashList(Hashing.combineString(this.text, result, 0x1F), 0x1F, this.tokens);
+        result = Hashing.combine(Hashing.combineString(this.text, result, 0x1F), 0x1F, this.tokens);
         result = (result + (this.translation == null ? 0 : this.translation.hashCode())) * 0x1F;
         result = (result + (this.romanization == null ? 0 : this.romanization.hashCode())) * 0x1F;
         return Boolean.hashCode(this.isDuet) + Hashing.combineBoolean(result, 0x1F, this.isBackground);

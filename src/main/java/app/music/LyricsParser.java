@@ -8,7 +8,6 @@ import collections.IndexedItem;
 import collections.MapOps;
 import collections.MutableCollectionOps;
 import com.fendaren.androidmusic.feature.player.TrackComparator;
-import compat.CurveNode;
 import core.CollectionUtils;
 import iteration.IndexedIterable;
 import iteration.IndexedIterator;

@@ -43,6 +43,11 @@ public final class LyricsToken {
         return new LyricsToken(newText, startMs, newEndMs, newRomanization, ruby);
     }
 
+    /** The name TrackUtils uses for copy: same arguments and mask. */
+    public static LyricsToken copy$default(LyricsToken token, String text, long endMs, String romanization, int mask) {
+        return copy(token, text, endMs, romanization, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -42,6 +42,16 @@ public final class PercentRect {
         return new PercentRect(finalX, finalY, finalWidth, finalHeight);
     }
 
+    /** The name PercentRectCallback uses for copy: same arguments and mask. */
+    public static PercentRect copy$default(PercentRect percentRect, float x, float y, float width, float height, int mask) {
+        return copy(percentRect, x, y, width, height, mask);
+    }
+
+    /** The name PlayerDragHandler uses for interpolate: the rect kept inside 0..1 with the given minimum size. */
+    public final PercentRect constrain(float minW, float minH) {
+        return interpolate(minW, minH);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

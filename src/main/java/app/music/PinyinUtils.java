@@ -1,6 +1,5 @@
 package app.music;
 
-import app.curve.CurveNode;
 import app.lyrics.LyricsMapper;
 import com.fendaren.androidmusic.feature.player.PlayerActionRunner;
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public abstract class PinyinUtils {
         // Ordinals 0, 1, 2 and 7 group by a text field. Ordinals 3 to 6 have none and return
         // ke.u_2.t without grouping. Any other ordinal throws.
         int iOrdinal = librarySort.ordinal();
-        ff.d_2 propertyReference1 = null;
+        kotlin.reflect.KProperty1 propertyReference1 = null;
         if (iOrdinal == 0) {
             propertyReference1 = SongTitleProperty3.INSTANCE;
         } else if (iOrdinal == 1) {
@@ -77,7 +76,7 @@ public abstract class PinyinUtils {
         } else if (iOrdinal == 2) {
             propertyReference1 = AlbumProperty2.ALBUM;
         } else if (iOrdinal == 7) {
-            propertyReference1 = LibraryFileNameProperty2.LIBRARY_FILE_NAME;
+            propertyReference1 = LibraryFileNameProperty.LIBRARY_FILE_NAME;
         } else if (iOrdinal != 3 && iOrdinal != 4 && iOrdinal != 5 && iOrdinal != 6) {
             throw new a3.e_2();
         }

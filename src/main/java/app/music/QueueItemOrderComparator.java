@@ -32,14 +32,14 @@ public final class QueueItemOrderComparator implements Comparator {
                 PlaybackQueue playbackQueue = this.queue;
                 // Only songId feeds the key, so two entries for the same song get identical
                 // inputs.
-                return ComparisonsKt.compareValues(PlayerConfigParser.splitMix64(playerConfigParser, ((QueueItem) playbackQueue.items.get(((Number) left).intValue())).songId), PlayerConfigParser.splitMix64(playerConfigParser, ((QueueItem) playbackQueue.items.get(((Number) right).intValue())).songId));
+                return ComparisonsKt.compareValues(PlayerConfigParser.mix64(playerConfigParser, playbackQueue.items.get(((Number) left).intValue()).id), PlayerConfigParser.mix64(playerConfigParser, playbackQueue.items.get(((Number) right).intValue()).id));
             default:
                 // Uses the wrapped comparator and breaks ties by song id.
                 int iCompare = ((QueueItemOrderComparator) this.inner).compare(left, right);
                 if (iCompare == 0) {
                     PlaybackQueue playbackQueue2 = this.queue;
                     // Entries that share a song id still tie here, and the result is 0.
-                    return ComparisonsKt.compareValues(((QueueItem) playbackQueue2.items.get(((Number) left).intValue())).songId, ((QueueItem) playbackQueue2.items.get(((Number) right).intValue())).songId);
+                    return ComparisonsKt.compareValues(playbackQueue2.items.get(((Number) left).intValue()).id, playbackQueue2.items.get(((Number) right).intValue()).id);
                 }
                 return iCompare;
         }

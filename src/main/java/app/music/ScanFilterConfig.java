@@ -1,6 +1,5 @@
 package app.music;
 
-import app.ui.GeneralUtils;
 import format.FloatLerp;
 import hashing.Hashing;
 import java.util.List;
@@ -65,6 +64,14 @@ public final class ScanFilterConfig {
         return new ScanFilterConfig(j3, j4, z3, excludePathPatterns, artistSeparators, genreSeparators, unsplitArtists, unsplitGenres, z4);
     }
 
+    /** The name FunctionBridge and LibraryActionReference use for copy$default: same arguments and mask. */
+    public static ScanFilterConfig copy(ScanFilterConfig scanFilterConfig, long minDurationMs, long minSizeBytes,
+            boolean excludeCommonSystemFolders, List excludePathPatterns, List artistSeparators, List genreSeparators,
+            List unsplitArtists, List unsplitGenres, boolean tagIgnoreCase, int mask) {
+        return copy$default(scanFilterConfig, minDurationMs, minSizeBytes, excludeCommonSystemFolders, excludePathPatterns,
+                artistSeparators, genreSeparators, unsplitArtists, unsplitGenres, tagIgnoreCase, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -81,7 +88,7 @@ public final class ScanFilterConfig {
      * copy$default, which would use bit 512.
      */
     public int hashCode() {
-        return Boolean.hashCode(this.tagIgnoreCase) + GeneralUtils.hashList(GeneralUtils.hashList(GeneralUtils.hashList(GeneralUtils.hashList(GeneralUtils.hashList(Hashing.combineBooleanHash(Hashing.combineLongHash(Long.hashCode(this.minDurationMs) * 31, 31, this.minSizeBytes), 31, this.excludeCommonSystemFolders), 31, this.excludePathPatterns), 31, this.artistSeparators), 31, this.genreSeparators), 31, this.unsplitArtists), 31, this.unsplitGenres);
+        return Boolean.hashCode(this.tagIgnoreCase) + Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combineBooleanHash(Hashing.combineLongHash(Long.hashCode(this.minDurationMs) * 31, 31, this.minSizeBytes), 31, this.excludeCommonSystemFolders), 31, this.excludePathPatterns), 31, this.artistSeparators), 31, this.genreSeparators), 31, this.unsplitArtists), 31, this.unsplitGenres);
     }
 
     public String toString() {

@@ -107,7 +107,7 @@ public abstract class SongFilterKt {
             if (dedupKeySetBuildDedupKeys == null || !dedupKeySetBuildDedupKeys.t.isEmpty()) {
                 Iterator it = dedupKeySetBuildDedupKeys.iterator();
                 while (true) {
-                    if (!((g5.c_2) it).hasNext()) {
+                    if (!((Iterator) it).hasNext()) {
                         z2 = false;
                         break;
                     }
@@ -196,7 +196,7 @@ public abstract class SongFilterKt {
             // Percent escapes are undone first, so a uri containing "Music%2FRingtones" still
             // yields a "ringtones" segment. Matching is whole-segment only, so "ringtones2"
             // passes.
-            for (String str : (ArrayList<String>) ke.m.Z(new String[]{song.path, song.relativePath, uri.toString()})) {
+            for (String str : (ArrayList<String>) ke.m.Z(new String[]{song.path, song.folderPath, uri.toString()})) {
                 str = hf.q_2.p0(unescapePercent(str), '\\', '/');
                 Iterable segments = hf.j_2.W0(str, new char[]{'/', ':', '%'});
                 ArrayList arrayList2 = new ArrayList(ke.o_2.e0(segments));
@@ -271,7 +271,7 @@ public abstract class SongFilterKt {
             if (taggedValueRequire != null) {
                 // Metadata as well as path fields are tested. A match in any non-empty one
                 // excludes the song.
-                ArrayList<String> arrayList4 = ke.m.Z(new String[]{song.path, song.relativePath, uri.toString(), song.title, song.artist, song.album, song.displayName});
+                ArrayList<String> arrayList4 = ke.m.Z(new String[]{song.path, song.folderPath, uri.toString(), song.title, song.artist, song.album, song.path != null ? new java.io.File(song.path).getName() : null});
                 ArrayList arrayList5 = new ArrayList(ke.o_2.e0(arrayList4));
                 for (String str4 : arrayList4) {
                     arrayList5.add(hf.j_2.h1(hf.q_2.p0(unescapePercent(str4), '\\', '/')).toString());

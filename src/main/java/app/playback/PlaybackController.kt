@@ -32,7 +32,7 @@ import app.music.CrossfadeMode
 import model.DirectOutputMode
 import app.music.EqualizerConfig
 import model.EqualizerStatus
-import app.music.PlaybackQueue
+import model.PlaybackQueue
 import model.PlaybackState
 import model.QueueEntry
 import app.music.RepeatMode
@@ -53,10 +53,10 @@ class PlaybackController(
     /**
      * Holding the application context keeps the controller from retaining a shorter-lived context.
      */
-    val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
     val operationMutex = Mutex()
     val playerMutex = Mutex()
-    val songsById = LinkedHashMap<String, Song>()
+    @JvmField val songsById = LinkedHashMap<String, Song>()
     /**
      * Access-ordered map, so iteration begins at the least recently used entry. The trim in
      * `mediaItemFor` therefore evicts the oldest and caps the cache at 4096.
@@ -80,12 +80,12 @@ class PlaybackController(
      * the least recently used end to keep at most 512.
      */
     val resumePositions = LinkedHashMap<Long, Long>(512, 0.75f, true)
-    var replayGainMode = ReplayGainMode.OFF
+    @JvmField var replayGainMode = ReplayGainMode.OFF
     var replayGainPreampDb = 0f
     var transitionVolume = 1f
-    var fadeVolume = 1f
-    var fadeEnabled = false
-    var fadeDurationMs = 1000L
+    @JvmField var fadeVolume = 1f
+    @JvmField var fadeEnabled = false
+    @JvmField var fadeDurationMs = 1000L
     var isFading = false
     var crossfadeMode = CrossfadeMode.OFF
     var scheduledStopAtMs = 0L
@@ -103,18 +103,18 @@ class PlaybackController(
      * `SupervisorJob` keeps one failed child, such as a logging call, from cancelling the progress
      * loop or fades.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     var progressJob: Job? = null
     var effectSessionOpen = false
     var serviceBound = false
     var lastStallCheckAtMs = 0L
     var lastRecoveryAtMs = 0L
     var lastRecoverySkipLogAtMs = 0L
-    var recoveryInFlight = false
+    @JvmField var recoveryInFlight = false
     var recoveryTarget: RecoveryKey? = null
     var recoveryAttempts = 0
     var progressAnchor: ProgressAnchor? = null
-    var decoderCounters: DecoderCounters? = null
+    @JvmField var decoderCounters: DecoderCounters? = null
     lateinit var player: ExoPlayer
     val stallFlips = ArrayDeque<Long>()
     val serviceConnection = LibraryServiceConnection(this)
@@ -123,7 +123,7 @@ class PlaybackController(
         EqualizerStatus(attached = false, message = "EQ will attach after playback starts on a supported output.")
     )
     val mutableReverbStatus = MutableStateFlow(softwareReverbStatus("LX software reverb is used for consistent presets."))
-    val state = mutableState.asStateFlow()
+    @JvmField val state: nf.t0_2 = AuroraStateFlow(this)
     val equalizerStatus = mutableEqualizerStatus.asStateFlow()
     val reverbStatus = mutableReverbStatus.asStateFlow()
 
@@ -370,7 +370,7 @@ class PlaybackController(
         newPlayer.addAnalyticsListener(analyticsListener)
         newPlayer.repeatMode = snapshot.repeatMode
         newPlayer.shuffleModeEnabled = snapshot.shuffleEnabled
-        newPlayer.playbackParameters = snapshot.playbackParameters
+        newPlayer.playbackParameters = snapshot.playbackParameters.parameters
         fadeVolume = 1f
         isFading = false
         // A new player starts at full volume with fade state reset. Replay gain is not applied
@@ -393,7 +393,7 @@ class PlaybackController(
         startProgressUpdates()
         val mediaItems = snapshot.mediaItems
         if (mediaItems.isNotEmpty()) {
-            player.setMediaItems(mediaItems, snapshot.index, snapshot.positionMs)
+            player.setMediaItems(mediaItems as List<MediaItem>, snapshot.index, snapshot.positionMs)
             player.prepare()
             if (snapshot.playWhenReady) {
                 player.play()
@@ -443,7 +443,7 @@ class PlaybackController(
             positionMs,
             player.repeatMode,
             player.shuffleModeEnabled,
-            player.playbackParameters,
+            f6.w0_2(player.playbackParameters),
             player.playWhenReady,
             player.volume,
         )
@@ -1344,5 +1344,470 @@ class PlaybackController(
             player.clearAuxEffectInfo()
         }
         transitionPlayer?.clearAuxEffectInfo()
+    }
+
+    // ---- Members the Java callers and the decompiled continuations use (written from those callers). ----
+    // They speak the app's AuroraPlaybackState / app.music.PlaybackQueue (songs, not ids); playbackStateFlow is
+    // a live view of mutableState in that form: reads convert, writes convert back (and register the songs).
+
+    /** Playback speed last applied (PlaybackParamsUpdater/PlaybackSpeedSetter); shown in the Java state form. */
+    @JvmField
+    var speed = 1f
+
+    /** Set while a pause/stop fade runs (PlaybackCommandAction, SongClick); PlaybackStateUpdater reports not playing meanwhile. */
+    @JvmField
+    var fadeInProgress = false
+
+    @JvmField
+    val playbackStateFlow: nf.t0_2 = AuroraStateFlow(this)
+
+    fun toAuroraState(state: PlaybackState): app.music.AuroraPlaybackState {
+        val items = state.queue.entries.mapNotNull { songsById[it.songId.toString()] }
+        val queue = app.music.PlaybackQueue(items, state.queue.index, state.queue.repeatMode, state.queue.shuffleEnabled)
+        return app.music.AuroraPlaybackState(queue, state.currentSong, state.isPlaying, state.positionMs, 0L, speed, state.audioSessionId, null)
+    }
+
+    fun fromAuroraState(state: app.music.AuroraPlaybackState): PlaybackState {
+        for (song in state.queue.items) {
+            songsById[song.id.toString()] = song
+        }
+        state.currentSong?.let { songsById[it.id.toString()] = it }
+        return PlaybackState(toModelQueue(state.queue), state.currentSong, state.isPlaying, state.positionMs, state.audioSessionId)
+    }
+
+    fun logError(event: String, details: String, error: Throwable?) = logEvent(event, details, error)
+
+    fun describePlayerState(): String = describePlayer()
+
+    fun playSongAt(positionMs: Long, playWhenReady: Boolean, index: Int) = playQueueIndex(positionMs, playWhenReady, index)
+
+    fun syncQueueState(forcePublish: Boolean) = syncStateFromPlayer(forcePublish)
+
+    fun syncState(forcePublish: Boolean) = syncStateFromPlayer(forcePublish)
+
+    fun closeAudioEffectSession() = closeEffectSession()
+
+    fun requestAudioEffectSession() = openEffectSession()
+
+    /** Called before pause/skip/stop: drops any crossfade transition player (restores reverb and volume). */
+    fun releaseEffects() = releaseTransitionPlayer()
+
+    fun checkStall(now: Long, trigger: String, force: Boolean) = checkForStall(now, trigger, force)
+
+    fun setVolume(volume: Float, onComplete: Function0<*>?) = fadeTo(volume, onComplete?.let { { it.invoke(); Unit } })
+
+    /** A fade ended or started: republish the state (its playing flag depends on fadeInProgress). */
+    fun notifyFadeChanged(fading: Boolean) {
+        fadeInProgress = fading
+        if (::player.isInitialized) {
+            syncStateFromPlayer(true)
+        }
+    }
+
+    /** Player.Listener.onAudioSessionIdChanged (PlayerEventListener.c). */
+    fun updateCurrentIndex(sessionId: Int) = onAudioSessionIdChanged(sessionId)
+
+    /** Applies a transform written against the Java state form (LambdaDispatcher kinds). */
+    fun updatePlaybackState(transform: Function1<Any?, Any?>) {
+        playbackStateFlow.value = transform.invoke(playbackStateFlow.value)
+    }
+
+    /** Replay gain mode and speed were set (PlaybackParamsUpdater): hand both to the player. */
+    fun applyPlaybackParams() {
+        if (::player.isInitialized) {
+            player.setPlaybackSpeed(speed)
+        }
+        applyVolume()
+    }
+
+    /** The player's speed changed (PlaybackSpeedSetter): record it and republish. */
+    fun onSpeedChanged(forcePublish: Boolean) {
+        if (::player.isInitialized) {
+            speed = player.playbackParameters.speed
+            syncStateFromPlayer(forcePublish)
+        }
+    }
+
+    /** Throttle for the listener's buffering/ready flap alert (PlayerEventListener). */
+    /** Next/previous/restore index while the player holds only the current song (PlaybackCommandAction, MoveQueueItemCoroutine). */
+    @JvmField
+    val positionTracker = PositionTracker()
+
+    @JvmField
+    var lastFlapAlertMs = 0L
+
+    /** Read by the resume command (PlaybackCommandAction): while set, the queue is not restored into the player. Nothing in the tree sets it. */
+    @JvmField
+    var pendingReset = false
+
+    /** Reset to 1 by the stop command (PlaybackCommandAction) and moved by FadeVolumeTask; not part of this class's volume product. */
+    @JvmField
+    var userVolume = 1f
+
+    fun describeState(): String = describePlayer()
+
+    /** Stop: clears the aux (platform reverb) effect from the main and transition players. */
+    fun releaseOutputs() = clearAuxEffects()
+
+    suspend fun setRepeatMode(mode: RepeatMode) {
+        withPlayer {
+            updateState { it.copy(queue = it.queue.copy(repeatMode = mode)) }
+            player.repeatMode = effectiveRepeatMode(mode)
+        }
+    }
+
+    suspend fun setReverbEnabled(enabled: Boolean) {
+        operationMutex.withLock {
+            withContext(Dispatchers.Main.immediate) {
+                reverbConfig = app.music.ReverbConfig.copy(reverbConfig, enabled, null, 0, 6)
+                if (::player.isInitialized) {
+                    applyReverb(player)
+                } else {
+                    applySoftwareReverbConfig()
+                }
+            }
+        }
+    }
+
+    /** One stall check on the main thread under the operation lock (PlaybackHandlerContinuation re-enters it). */
+    suspend fun runStallRecovery() {
+        operationMutex.withLock {
+            withContext(Dispatchers.Main.immediate) {
+                checkForStall(System.currentTimeMillis(), "recovery", false)
+            }
+        }
+    }
+
+    // ---- Members MainViewModel.kt calls (settings flows handed to the controller). ----
+
+    val equalizerCapabilities get() = equalizerStatus
+
+    val reverbCapabilities get() = reverbStatus
+
+    /** The special-format decoder setting (PlayerSuspendTask/PlayerSetupCoroutine read it for AudioUtilsKt.createPlayer). */
+    @JvmField
+    var repeatSetting: app.music.Decoder? = null
+
+    /** "Mix with other apps": the player then does not take audio focus. */
+    @JvmField
+    var lastPlayWhenReady = false
+
+    /** Which lyrics/artwork resource a song prefers (setting); kept for the media item builders. */
+    var preferredResource: app.music.ResourcePriority? = null
+
+    var sleepTimerJob: Job? = null
+
+    fun applyEqualizer(config: EqualizerConfig) {
+        equalizerConfig = config
+        if (config.enabled && ::player.isInitialized) {
+            openEffectSession()
+        }
+        platformEqualizer.apply(config)
+        equalizerProcessor.applyConfig(config)
+        transitionEqualizerProcessor?.applyConfig(config)
+    }
+
+    fun applyReverb(config: ReverbConfig) {
+        reverbConfig = config
+        if (::player.isInitialized) {
+            applyReverb(player)
+        } else {
+            applySoftwareReverbConfig()
+        }
+    }
+
+    /** Playback behaviour settings: gapless, crossfade, replay gain, play/pause fade, resume positions, audio focus. */
+    suspend fun applyPlayerSettings(settings: app.music.PlaybackBehavior) {
+        val fullQueueBefore = usesFullQueue()
+        gaplessEnabled = settings.gaplessPlaybackEnabled
+        crossfadeMode = settings.crossfadeMode
+        replayGainMode = settings.replayGainMode
+        replayGainPreampDb = settings.replayGainPreAmpDb
+        fadeEnabled = settings.playPauseFadeEnabled
+        fadeDurationMs = settings.playPauseFadeDurationMs.toLong()
+        lastPlayWhenReady = settings.mixWithOtherApps
+        setResumePositionsEnabled(settings.resumePlaybackPositionEnabled)
+        if (::player.isInitialized) {
+            withContext(Dispatchers.Main.immediate) {
+                player.setAudioAttributes(
+                    androidx.media3.common.AudioAttributes.Builder()
+                        .setUsage(C.USAGE_MEDIA)
+                        .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                        .build(),
+                    !settings.mixWithOtherApps,
+                )
+                applyVolume()
+            }
+            if (fullQueueBefore != usesFullQueue()) {
+                refreshQueue()
+            }
+        }
+    }
+
+    fun setSpecialFormatDecoder(decoder: app.music.Decoder) {
+        repeatSetting = decoder
+    }
+
+    fun setResourcePriority(priority: app.music.ResourcePriority) {
+        preferredResource = priority
+    }
+
+    /**
+     * Sleep timer: at endAtMs playback pauses (TRACK_END: at the end of the song then playing).
+     * A disabled timer or one without an end cancels the pending stop.
+     */
+    fun updateSleepTimer(timer: app.music.SleepTimer) {
+        sleepTimerJob?.cancel()
+        sleepTimerJob = null
+        val endAtMs = timer.endAtMs
+        if (!timer.enabled || endAtMs == null) {
+            scheduledStopAtMs = 0L
+            return
+        }
+        scheduledStopAtMs = endAtMs
+        sleepTimerJob = scope.launch {
+            delay((endAtMs - System.currentTimeMillis()).coerceAtLeast(0L))
+            if (::player.isInitialized) {
+                if (sleepTimerMode == SleepTimerMode.TRACK_END && player.isPlaying) {
+                    val durationMs = player.duration
+                    if (durationMs != C.TIME_UNSET) {
+                        delay((durationMs - player.currentPosition).coerceAtLeast(0L))
+                    }
+                }
+                player.pause()
+            }
+            scheduledStopAtMs = 0L
+        }
+    }
+
+    /** Rescanned songs replace their entries (media items rebuild through their key); the current song follows. */
+    fun updateSongs(songs: List<Song>) {
+        for (song in songs) {
+            val key = song.id.toString()
+            if (songsById.containsKey(key)) {
+                songsById[key] = song
+            }
+        }
+        updateState { current ->
+            val replacement = current.currentSong?.let { now -> songs.firstOrNull { it.id == now.id } }
+            if (replacement != null) current.copy(currentSong = replacement) else current
+        }
+    }
+
+    /** Queue drag: moves one entry; the index follows the current entry, and a full-queue player moves its item too. */
+    suspend fun moveQueueItem(from: Int, to: Int) {
+        withPlayer {
+            val current = mutableState.value
+            val entries = current.queue.entries
+            if (from !in entries.indices || to !in entries.indices || from == to) {
+                return@withPlayer
+            }
+            val reordered = entries.toMutableList()
+            val moved = reordered.removeAt(from)
+            reordered.add(to, moved)
+            val index = current.queue.index
+            val newIndex = when {
+                index == from -> to
+                from < index && to >= index -> index - 1
+                from > index && to <= index -> index + 1
+                else -> index
+            }
+            val renumbered = reordered.mapIndexed { order, entry -> entry.copy(order = order) }
+            if (player.mediaItemCount == entries.size && !playerQueueDiffers(player, current.queue)) {
+                player.moveMediaItem(from, to)
+            }
+            updateState { it.copy(queue = it.queue.copy(entries = renumbered, index = newIndex)) }
+        }
+    }
+
+    /**
+     * Startup (MainViewModel, inside runBlocking on the main thread): puts the stored queue, index, position and
+     * modes into the state only. No player is built here (that would wait for the blocked main thread); the player
+     * loads this state when it is created (ensurePlayer -> syncPlayerToState).
+     */
+    suspend fun restoreQueue(queue: app.library2.RestoredPlaybackQueue) {
+        @Suppress("UNCHECKED_CAST")
+        val songs = queue.songs as List<Song>
+        operationMutex.withLock {
+            applyQueue(songs, queue.currentIndex, queue.positionMs, queue.repeatMode, queue.shuffleEnabled)
+        }
+    }
+
+    /**
+     * Runs one one-argument suspend block on the player under the operation lock: PlaybackCommandAction (0 replay queue,
+     * 1 pause, 2 next, 3 previous, else stop) or the stall recovery action (RecoveryTask).
+     */
+    suspend fun runPlayerAction(action: Any) {
+        withPlayer {
+            @Suppress("UNCHECKED_CAST")
+            val block = action as Function1<kotlin.coroutines.Continuation<Unit>, Any?>
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(continuation) }
+        }
+    }
+
+    /** Resume (PlayerTaskRunner 2): replays the queue if the player lost it, loads the state's song if needed, plays (fading in when enabled). */
+    suspend fun restorePlayerQueue() {
+        runPlayerAction(PlaybackCommandAction(this, null, 0))
+        withPlayer {
+            syncPlayerToState()
+            prepareIfIdle(player)
+            if (fadeEnabled && fadeDurationMs > 0L) {
+                fadeVolume = 0f
+                applyVolume()
+            }
+            player.play()
+            fadeTo(1f, null)
+            syncStateFromPlayer(true)
+        }
+    }
+
+    /** Before a seek (PlayerSeekJob): loads the state's current song into the player if it is not the current item. */
+    fun restoreCurrentSong() = syncPlayerToState()
+
+    companion object {
+        fun toModelQueue(queue: app.music.PlaybackQueue): PlaybackQueue = PlaybackQueue(
+            queue.items.mapIndexed { index, song -> QueueEntry(order = index, songId = song.id) },
+            queue.currentIndex,
+            queue.repeatMode,
+            queue.shuffleEnabled,
+        )
+
+        /** The public part of a Java-form state (see publicSnapshot). */
+        @JvmStatic
+        fun toPlaybackSnapshot(state: app.music.AuroraPlaybackState): PlaybackSnapshot {
+            val song = state.currentSong
+            return PlaybackSnapshot(
+                toModelQueue(state.queue),
+                state.isPlaying,
+                if (song != null) SnapshotSong(song.id, song.title, song.artist, song.album, artworkUri(song)?.toString()) else null,
+            )
+        }
+
+        @JvmStatic
+        fun stateKey(state: app.music.AuroraPlaybackState): PlaybackSnapshot = toPlaybackSnapshot(state)
+
+        /** Same text as describeSong. */
+        @JvmStatic
+        fun songToString(song: Song?): String {
+            if (song == null) {
+                return "song=false"
+            }
+            return "songId=${song.id},title=${song.title.take(80)},mime=${song.mimeType},size=${song.sizeBytes}" +
+                ",durationMs=${song.durationMs},uriScheme=${song.uri.scheme}"
+        }
+
+        @JvmStatic
+        fun replaceEntries(target: LinkedHashMap<String, Song>, source: Map<String, Song>) {
+            target.clear()
+            target.putAll(source)
+        }
+
+        /** Player repeat constant by RepeatMode ordinal (OFF, ONE, ALL). */
+        fun toPlayerRepeatMode(mode: RepeatMode): Int = when (mode.ordinal) {
+            0 -> 0
+            1 -> 1
+            2 -> 2
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        @JvmStatic
+        fun saveResumePosition(controller: PlaybackController) = controller.saveResumePosition()
+
+        @JvmStatic
+        fun prepareIfIdle(controller: PlaybackController, player: ExoPlayer) = controller.prepareIfIdle(player)
+
+        /** playerQueueDiffers for the Java queue form. */
+        @JvmStatic
+        fun hasQueueMismatch(player: ExoPlayer, queue: app.music.PlaybackQueue): Boolean =
+            player.mediaItemCount > 0 && queue.items.isNotEmpty() && player.mediaItemCount != queue.items.size
+
+        /** Start position for a queue index: the song's resume position, or C.TIME_UNSET. */
+        @JvmStatic
+        fun resolveStartPosition(controller: PlaybackController, queue: app.music.PlaybackQueue, index: Int?): Long {
+            val song = index?.let { queue.items.getOrNull(it) } ?: return C.TIME_UNSET
+            return controller.resumePositionFor(song)
+        }
+
+        @JvmStatic
+        fun playerRepeatMode(controller: PlaybackController, mode: RepeatMode): Int = controller.effectiveRepeatMode(mode)
+
+        @JvmStatic
+        fun snapshotPlayerState(controller: PlaybackController, player: ExoPlayer): PlayerSnapshot = controller.capturePlayerSnapshot(player)
+
+        @JvmStatic
+        fun attachPlayer(controller: PlaybackController, player: ExoPlayer, snapshot: PlayerSnapshot) = controller.swapPlayer(player, snapshot)
+
+        @JvmStatic
+        fun clearPendingState(controller: PlaybackController, resetAttempts: Boolean) = controller.resetStallTracking(resetAttempts)
+
+        @JvmStatic
+        fun describeError(controller: PlaybackController, error: Exception): String = controller.describeAudioError(error)
+
+        @JvmStatic
+        fun toNullableDuration(value: Long): Long? = if (value == C.TIME_UNSET) null else value
+
+        @JvmStatic
+        fun playerStateName(state: Int): String = when (state) {
+            1 -> "IDLE"
+            2 -> "BUFFERING"
+            3 -> "READY"
+            4 -> "ENDED"
+            else -> "UNKNOWN_$state"
+        }
+
+        @JvmStatic
+        @JvmName("checkStallNow\$default")
+        fun checkStallNowDefault(controller: PlaybackController, trigger: String) = controller.checkForStallNow(trigger)
+
+        /** Single-item loading (player holds fewer items than the queue) keeps the player's shuffle off. */
+        @JvmStatic
+        fun hasShuffleOrder(player: ExoPlayer, queue: app.music.PlaybackQueue): Boolean = hasQueueMismatch(player, queue)
+
+        @JvmStatic
+        fun describeEventTimes(controller: PlaybackController, eventTime: p6.a_2): String = controller.describeEventTime(eventTime.eventTime)
+
+        @JvmStatic
+        fun describeLoadEvent(controller: PlaybackController, data: t6.w_2): String = controller.describeLoadData(data.data)
+
+        @JvmStatic
+        fun decoderCountersToString(counters: o6.c_2?): String = decoderCountersToString(counters?.counters)
+
+        /** Same text as describeDecoderCounters. */
+        @JvmStatic
+        fun decoderCountersToString(counters: DecoderCounters?): String {
+            if (counters == null) {
+                return "decoderCounters=false"
+            }
+            counters.ensureUpdated()
+            return listOf(
+                "decoderInitCount=${counters.decoderInitCount}",
+                "decoderReleaseCount=${counters.decoderReleaseCount}",
+                "queuedInputBufferCount=${counters.queuedInputBufferCount}",
+                "skippedInputBufferCount=${counters.skippedInputBufferCount}",
+                "renderedOutputBufferCount=${counters.renderedOutputBufferCount}",
+                "skippedOutputBufferCount=${counters.skippedOutputBufferCount}",
+                "droppedBufferCount=0",
+                "droppedInputBufferCount=0",
+            ).joinToString(",")
+        }
+
+        /** Same text as describeFormat. */
+        @JvmStatic
+        fun describeFormat(wrapped: f6.t_2): String {
+            val format = wrapped.format
+            fun v(value: Int): Int? = if (value == -1) null else value
+            return listOf(
+                "sampleMime=${format.sampleMimeType}",
+                "containerMime=${format.containerMimeType}",
+                "codecs=${format.codecs}",
+                "bitrate=${v(format.bitrate)}",
+                "averageBitrate=${v(format.averageBitrate)}",
+                "peakBitrate=${v(format.peakBitrate)}",
+                "sampleRate=${v(format.sampleRate)}",
+                "channelCount=${v(format.channelCount)}",
+                "pcmEncoding=${v(format.pcmEncoding)}",
+                "maxInputSize=${v(format.maxInputSize)}",
+            ).joinToString(",")
+        }
     }
 }

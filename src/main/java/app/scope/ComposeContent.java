@@ -305,7 +305,7 @@ public final class ComposeContent implements Function2 {
                     a1.g_2.x(hueRowKeyHash, composer, setKeyHash, composer, updateSize);
                     e1.t_2.J(composer, hueRowMaterialized, setModifier);
                     composer.c0(-1671959111);
-                    Iterator hueIterator = BackgroundSettingsScreen.hueAngles.iterator();
+                    Iterator hueIterator = pc.SettingsItems.hueAngles.iterator();
                     while (hueIterator.hasNext()) {
                         float hue = ((Number) hueIterator.next()).floatValue();
                         // Hue swatches vary only hue. Saturation and value are fixed at 1, and
@@ -326,7 +326,7 @@ public final class ComposeContent implements Function2 {
                             onSelect = new ThresholdAction(hue, hsvState, hexState);
                             composer.n0(onSelect);
                         }
-                        BackgroundSettingsScreen.LogIndicator(swatchColor, selected, (Function0) onSelect, composer, 0);
+                        app.player.ui.SettingsItems.LogIndicator(swatchColor, selected, (Function0) onSelect, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -345,7 +345,7 @@ public final class ComposeContent implements Function2 {
                     // (brightness). Within a row, each entry of alphaSteps is one swatch's
                     // saturation, so the palette holds rows times columns swatches, all at the
                     // current hue.
-                    Iterator valueIterator = BackgroundSettingsScreen.alphaStepsShort.iterator();
+                    Iterator valueIterator = pc.SettingsItems.alphaStepsShort.iterator();
                     while (valueIterator.hasNext()) {
                         float brightness = ((Number) valueIterator.next()).floatValue();
                         u1.q_2 modifierFillMaxWidth = d0.n1_2.f(companion, 1.0f);
@@ -388,7 +388,7 @@ public final class ComposeContent implements Function2 {
                                 onSelect = new PaletteSwatchAction(saturation, brightness, hsvState, hexState);
                                 composer.n0(onSelect);
                             }
-                            BackgroundSettingsScreen.LogIndicator(paletteColor, selected, (Function0) onSelect, composer, 0);
+                            app.player.ui.SettingsItems.LogIndicator(paletteColor, selected, (Function0) onSelect, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

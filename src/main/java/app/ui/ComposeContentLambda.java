@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements Function2 {
                     // options below render whatever the flag.
                     Album icon = PlayerScopeProvider.icon();
                     long j = BackgroundSettingsScreen.iconTint;
-                    BackgroundSettingsScreen.switchRow(
+                    BackgroundSettingsScreen.showSettingItem(
                             "启用悬浮歌词",
                             (String) null,
                             flag,
@@ -926,7 +926,7 @@ public final class ComposeContentLambda implements Function2 {
                         AlignmentFactory.box(
                                 FoundationUtils.background(
                                         overlayArea,
-                                        ColorUtils2.copyAlpha(RangeUtils.coerceIn(backgroundConfig.overlayAlpha, 0f, 1f), overlay),
+                                        ColorUtils2.copyAlpha(RangeUtils.coerceIn(backgroundConfig.maskAlpha, 0f, 1f), overlay),
                                         shape
                                 ),
                                 composer,

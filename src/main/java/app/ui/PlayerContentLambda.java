@@ -460,7 +460,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         }
                         functions.Function0 function06 = (functions.Function0) objP2;
 
-                        BackgroundSettingsScreen.PlayerSettingItem(label, z3, null, flag, false, function06, composer, 0, 20);
+                        app.player.ui.SettingsItems.PlayerSettingItem(label, z3, null, flag, false, function06, composer, 0, 20);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -174,7 +174,7 @@ public final class PlayerFunction implements Function2 {
                 IndexedValue indexed = (IndexedValue) obj2;
                 // The index is part of the key, so two lines with the same time still get distinct
                 // keys. For example, index 3 at time 12000 gives "gramophone-lyric-3-12000".
-                return "gramophone-lyric-" + indexed.index + "-" + ((LyricsLine) indexed.value).time;
+                return "gramophone-lyric-" + indexed.index + "-" + ((LyricsLine) indexed.value).startMs;
             }
             case 16: {
                 int intValue = (Integer) obj;
@@ -190,7 +190,7 @@ public final class PlayerFunction implements Function2 {
                 // other LyricListItem subtype throws NoWhenBranchError.
                 if (item instanceof IndexedLine) {
                     IndexedLine lineItem = (IndexedLine) item;
-                    s = "line-" + lineItem.line.time + "-" + lineItem.index;
+                    s = "line-" + lineItem.line.startMs + "-" + lineItem.lineIndex;
                 } else {
                     if (!(item instanceof LyricInterlude)) {
                         throw new NoWhenBranchError();

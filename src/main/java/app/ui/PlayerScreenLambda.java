@@ -216,7 +216,7 @@ public final class PlayerScreenLambda implements Function1 {
                 );
                 // Shown when either built-in or user presets exist, and hidden only when both
                 // lists are empty.
-                if (!caps.presets.isEmpty() || !config.userPresets.isEmpty()) {
+                if (!caps.presets.isEmpty() || !config.customPresets.isEmpty()) {
                     LazyScope.item(
                         $this$LazyColumn, 
                         null, 
@@ -382,7 +382,7 @@ public final class PlayerScreenLambda implements Function1 {
                     ), 
                     3
                 );
-                if (!caps.presets.isEmpty() || !config.userPresets.isEmpty()) {
+                if (!caps.presets.isEmpty() || !config.customPresets.isEmpty()) {
                     LazyScope.item(
                         $this$DetailLazyColumn, 
                         null, 

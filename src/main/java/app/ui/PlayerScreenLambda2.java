@@ -201,7 +201,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             composer.n0(layoutSelectValue);
                         }
                         BackgroundSettingsScreen.showListSection("播放界面", playerLayouts, layout, layoutLabel, layoutIcon, layoutTint, false, layoutEnabled, layoutDescription, (ye.c_2) layoutSelectValue, composer, 100862982, 64);
-                        List landscapeLayouts = BackgroundSettingsScreen.landscapeLayouts;
+                        List landscapeLayouts = pc.SettingsItems.landscapeLayouts;
                         LandscapeLayout landscapeLayout = config.playerLandscapeLayout;
                         Object landscapeLabelValue = composer.P();
                         if (landscapeLabelValue == emptySlot) {
@@ -263,7 +263,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                         // enabled and description callbacks are passed, unlike the player-layout
                         // section above.
                         BackgroundSettingsScreen.showListSection("横屏播放界面", landscapeLayouts, landscapeLayout, landscapeLabel, rotationIcon, BackgroundSettingsScreen.listTint, false, null, null, onLandscapeLayoutChange, composer, 199686, 448);
-                        boolean immersiveCover = config.immersiveCoverEnabled;
+                        boolean immersiveCover = config.playerImmersiveCoverEnabled;
                         h2.f_2 immersiveIcon = y0.l.a();
                         long immersiveTint = BackgroundSettingsScreen.immersiveTint;
                         boolean immersiveChanged = composer.g(active) | composer.f(onImmersiveCoverChange);
@@ -280,7 +280,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                         // call c0 even though it emits nothing.
                         if (BackgroundSettingsScreen.normalizeStyle(config.playerLayout) == PlayerLayout.DIY) {
                             composer.c0(-1692869465);
-                            BackgroundSettingsScreen.showHeader("重置 DIY 默认模板", null, y0.a_2.d(), 0L, onResetDiy, composer, 6, 10);
+                            settings.SettingsItems.showHeader("重置 DIY 默认模板", null, y0.a_2.d(), 0L, onResetDiy, composer, 6, 10);
                             h2.f_2 copyIcon = j9.x_2.y();
                             // The copy action captures both onConfigChange and config, so it is
                             // rebuilt when either changes. It must never hold an older config.
@@ -290,7 +290,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                                 copyValue = new TaskDispatcher(1, onConfigChange, config);
                                 composer.n0(copyValue);
                             }
-                            BackgroundSettingsScreen.showHeader("复制完整封面背景效果", null, copyIcon, 0L, (ye.a_2) copyValue, composer, 6, 10);
+                            settings.SettingsItems.showHeader("复制完整封面背景效果", null, copyIcon, 0L, (ye.a_2) copyValue, composer, 6, 10);
                             // The DIY editor, reset and copy entries exist only while the
                             // normalized layout is DIY.
                             BackgroundSettingsScreen.showDiyConfig(config.diyPlayerConfig, onConfigChange, composer, 0);
@@ -394,7 +394,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                                     clickValue = new StringClickAction(onFolderClick, folder, 3);
                                     composer.n0(clickValue);
                                 }
-                                BackgroundSettingsScreen.RemoveCacheDialog(folder, (ye.a_2) clickValue, composer, 0);
+                                app.player.ui.SettingsItems.RemoveCacheDialog(folder, (ye.a_2) clickValue, composer, 0);
                             }
                             g_2.z(composer, false, true, false);
                         }

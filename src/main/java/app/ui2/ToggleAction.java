@@ -28,7 +28,7 @@ public final class ToggleAction implements Function0 {
                 LibraryComponentsKt.setBooleanState(state, false);
                 break;
             case 1:
-                BackgroundSettingsScreen.clearOneSetField(action, state);
+                settings.SettingsItems.clearOneSetField(action, state);
                 break;
             default:
                 // state must hold a non-null Boolean, because null fails on unboxing.

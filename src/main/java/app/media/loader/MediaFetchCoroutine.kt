@@ -24,7 +24,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import pe.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -35,13 +35,13 @@ import app.library2.RemoteMusicRepository
 import app.library.CoverSearchHelper
 import app.library.CoverSize
 import app.library.DynamicCoverPick
-import main.MainViewModel
+import app.library.MainViewModel
 import app.library.MusicSourceDetail
 import app.library.OnlineDynamicCoverTarget
 import app.library.TrackUtils
 import app.media4.MediaHelper
 import app.music.LibraryDisplayConfig
-import model.MusicSource
+import app.music.MusicSource
 import app.music.PlaybackQueue
 import app.music.QueueItem
 import app.music.RemoteMusicFile
@@ -165,7 +165,7 @@ class MediaFetchCoroutine(
 
             5 -> {
                 val pick = first as DynamicCoverPick
-                val ext = CoverSearchHelper.resolveCoverExtension(pick.bigCoverUrl, pick.format)
+                val ext = CoverSearchHelper.resolvePlaybackMediaExtension(pick.bigCoverUrl, pick.format)
                     ?: throw IllegalArgumentException("请选择视频动态封面")
                 val vm = second as MainViewModel
                 val song = third as Song2
@@ -181,7 +181,7 @@ class MediaFetchCoroutine(
                         if (parent != null && parent.canWrite()) {
                             file.nameWithoutExtension.takeIf { !it.isBlank() }?.let { name ->
                                 OnlineDynamicCoverTarget(
-                                    LambdaDispatcher(25, File(parent, "$name.$ext.tmp"), File(parent, "$name.$ext")),
+                                    CoverFileWriter(File(parent, "$name.$ext.tmp"), File(parent, "$name.$ext")),
                                 )
                             }
                         } else {
@@ -195,11 +195,11 @@ class MediaFetchCoroutine(
                             null
                         } else {
                             runCatching { DocumentsContract.getDocumentId(songUri) }.getOrNull()?.let { documentId ->
-                                TrackUtils.parentDocumentId(documentId).takeIf { !it.isBlank() }?.let { parentId ->
+                                TrackUtils.parentPath(documentId).takeIf { !it.isBlank() }?.let { parentId ->
                                     val parentUri = DocumentsContract.buildDocumentUriUsingTree(songUri, parentId)
                                     // When the document name is blank, the song's display name is
                                     // used instead.
-                                    val name = TrackUtils.documentName(documentId).takeIf { !it.isBlank() }
+                                    val name = TrackUtils.stripScheme(documentId).takeIf { !it.isBlank() }
                                         ?: song.displayName
                                     name.substringBeforeLast('.').takeIf { !it.isBlank() }?.let { baseName ->
                                         val finalName = "$baseName.$ext"
@@ -253,7 +253,7 @@ class MediaFetchCoroutine(
                     // against the declared length, and a server that sends no length reports -1,
                     // which passes.
                     if (declared > 50L * 1024L * 1024L) throw IOException("动态封面文件过大")
-                    target.write(SwitchLambda(19, connection)) as Uri
+                    target.write(ConnectionCopier(connection)) as Uri
                 } finally {
                     // The connection is released even when the status check, the size check or the
                     // write throws.
@@ -276,7 +276,7 @@ class MediaFetchCoroutine(
                         LibrarySnapshotCache.writeAlbums(cache, out, snapshot.albums)
                         LibrarySnapshotCache.writePlaylists(cache, out, snapshot.playlists)
                         out.writeInt(snapshot.likedSongIds.size)
-                        snapshot.likedSongIds.forEach { out.writeLong(it) }
+                        snapshot.likedSongIds.forEach { out.writeLong(it as Long) }
                     }
                     val target = cache.snapshotFile
                     if (target.exists()) target.delete()
@@ -317,15 +317,15 @@ class MediaFetchCoroutine(
                 val httpUrl = when (source.type.ordinal) {
                     0 -> throw IllegalStateException("本地音乐不需要远程播放地址")
                     1 -> {
-                        val uri = Uri.parse(RemoteMusicRepository.directoryFileUrl(source, song.path))
+                        val uri = Uri.parse(RemoteMusicRepository.buildWebDavUrl(source, song.path))
                         Uri.parse(
                             if (!username.isBlank() && !password.isBlank()) {
                                 uri.buildUpon()
                                     .encodedAuthority(
                                         buildString {
-                                            append(MediaLibraryUtils.encodeUrlPart(username))
+                                            append(MediaLibraryUtils.encodeForUri(username))
                                             append(':')
-                                            append(MediaLibraryUtils.encodeUrlPart(password))
+                                            append(MediaLibraryUtils.encodeForUri(password))
                                             append('@')
                                             append(uri.host.orEmpty())
                                             if (uri.port != -1) {
@@ -348,7 +348,7 @@ class MediaFetchCoroutine(
                         val streamUrl = song.path.takeIf {
                             // A radio entry whose path is already an http(s) URL is streamed as
                             // is. Every other song goes through the "stream" API call with its id.
-                            song.parentPath == "view:radios" && it.startsWith("http", ignoreCase = true)
+                            song.parentId == "view:radios" && it.startsWith("http", ignoreCase = true)
                         } ?: RemoteMusicRepository.buildApiUrl(
                             source,
                             "stream",
@@ -358,7 +358,7 @@ class MediaFetchCoroutine(
                     }
 
                     5 -> {
-                        val uri = Uri.parse(RemoteMusicRepository.shareFileUrl(source, song.path))
+                        val uri = Uri.parse(RemoteMusicRepository.buildSmbUrl(source, song.path))
                         Uri.parse(
                             if (username.isBlank() && password.isBlank()) {
                                 uri.toString()
@@ -366,9 +366,9 @@ class MediaFetchCoroutine(
                                 uri.buildUpon()
                                     .encodedAuthority(
                                         buildString {
-                                            append(MediaLibraryUtils.encodeUrlPart(username))
+                                            append(MediaLibraryUtils.encodeForUri(username))
                                             append(':')
-                                            append(MediaLibraryUtils.encodeUrlPart(password))
+                                            append(MediaLibraryUtils.encodeForUri(password))
                                             append('@')
                                             append(uri.host.orEmpty())
                                             if (uri.port != -1) {

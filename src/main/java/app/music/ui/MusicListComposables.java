@@ -1761,7 +1761,7 @@ public abstract class MusicListComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Modifier rowModifier = PaddingKt.paddingWithDefaults(modifier, 0.0F, 12, 0.0F, 20, 5);
             VerticalAlignment startCenter = Alignment.CenterStart;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(14), startCenter,
+            layout.RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(14), startCenter,
                     composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal localMap = composer.currentCompositionLocalMap();

@@ -39,7 +39,7 @@ import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.ColorUtils2;
-import helpers.CollectionUtils;
+import collections.CollectionUtils;
 import java.util.Arrays;
 import app.compat.ComposableLambdas;
 import layout.Alignments;
@@ -139,7 +139,7 @@ import components.ColorScheme;
 import components.LocalColorScheme;
 import app.ui.SongListSlots;
 import components.Strings;
-import draw.Clip;
+import draw.ClipKt;
 import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
 import foundation.Foundation;
@@ -271,7 +271,7 @@ public abstract class BackgroundSettingsScreen {
                 objCr4 = handler;
             }
             ye.c_2 function14 = (ye.c_2) objCr4;
-            OptionSelector("背景类型", backgroundModes, backgroundMode, function1, typeIcon, ACCENT_COLOR, false, function12, function13, function14, composer, 100862982, 64);
+            showListSection("背景类型", backgroundModes, backgroundMode, function1, typeIcon, ACCENT_COLOR, false, function12, function13, function14, composer, 100862982, 64);
             // Ordinal 0 adds nothing, 1 adds one colour row, 2 adds start and end rows, and 3 adds
             // image buttons and a file name. Any other ordinal throws a3.e_2.
             int iOrdinal = backgroundMode.ordinal();
@@ -534,8 +534,8 @@ public abstract class BackgroundSettingsScreen {
             }
             e1.e1_2 dragging = (e1.e1_2) objCr2;
             Float boxedValue = value;
-            Float rangeStart = range.a;
-            Float rangeEnd = range.b;
+            Float rangeStart = range.getStart();
+            Float rangeEnd = range.getEndInclusive();
             // The block at the next call is keyed by value and both range ends. PlaybackStateSync2
             // is rebuilt when value changes, so it always sees the current value alongside the
             // shared state.
@@ -546,7 +546,7 @@ public abstract class BackgroundSettingsScreen {
                 composer.n0(objCr3);
             }
             e1.t_2.h(boxedValue, rangeStart, rangeEnd, (ye.e_2) objCr3, composer);
-            SettingsCard(null, null, o1.e_2.e(839074026, new DetailHeader(labelFormatter, labelIcon, j, range, value, onValueChange, sliderValue, dragging), composer), composer, 384, 3);
+            screens.SettingsItems.drawNavIcon(null, null, o1.e_2.e(839074026, new DetailHeader(labelFormatter, labelIcon, j, range, value, onValueChange, sliderValue, dragging), composer), (Composer) composer, 384, 3);
         } else {
             composer.V();
         }
@@ -629,7 +629,7 @@ public abstract class BackgroundSettingsScreen {
                 composer.n0(objCr3);
             }
             ye.c_2 onModeSelected = (ye.c_2) objCr3;
-            OptionSelector("启动播放", modes, mode, modeLabel, modeIcon, colorMaskDark, false, null, null, onModeSelected, composer, 199686, 448);
+            showListSection("启动播放", modes, mode, modeLabel, modeIcon, colorMaskDark, false, null, null, onModeSelected, composer, 199686, 448);
             if (current.mode == AutoPlayMode.RANDOM_PLAYLIST) {
                 composer.c0(-594751913);
                 // Select the saved playlist, or the first available one
@@ -672,7 +672,7 @@ public abstract class BackgroundSettingsScreen {
                     composer.n0(objCr5);
                 }
                 ye.c_2 onPlaylistSelected = (ye.c_2) objCr5;
-                OptionSelector("启动歌单", nonEmptyPlaylists, selected, playlistLabel, playlistIcon, ACCENT_COLOR, hasPlaylists, null, null, onPlaylistSelected, composer, 199686, 384);
+                showListSection("启动歌单", nonEmptyPlaylists, selected, playlistLabel, playlistIcon, ACCENT_COLOR, hasPlaylists, null, null, onPlaylistSelected, composer, 199686, 384);
             } else {
                 composer.c0(-710272917);
             }
@@ -1323,7 +1323,7 @@ public abstract class BackgroundSettingsScreen {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DiagnosticExportLambda(playbackStats, padding, changed);
+            scope.d = new com.fendaren.androidmusic.feature.player.PreviewAnimationLambda(playbackStats, padding, changed);
         }
     }
 
@@ -1562,7 +1562,7 @@ public abstract class BackgroundSettingsScreen {
             e1.e1_2 hexText = (e1.e1_2) rememberedValue2;
             // Read from the current HSV state on every pass, so the confirm button and the picker
             // use the edited color rather than the incoming one.
-            long argb = ((HsvColor) hsvState.getValue()).toArgb();
+            long argb = ((HsvColor) hsvState.getValue()).toColor();
             o1.d_2 confirmButton = o1.e_2.e(349037014, new b1.u_2(5, argb, onConfirm), composer);
             o1.d_2 dismissButton = o1.e_2.e(-1438832808, new DialogButtonLambda(2, onDismiss), composer);
             o1.d_2 pickerContent = o1.e_2.e(174329755, new l0.a_2(argb, hsvState, hexText, 4), composer);
@@ -1610,7 +1610,7 @@ public abstract class BackgroundSettingsScreen {
      */
     public static final void updateState(e1.e1_2 hsvState, e1.e1_2 hexState, HsvColor hsvColor) {
         hsvState.setValue(hsvColor);
-        hexState.setValue(HexColorText.toHexColorString(hsvColor.toArgb()));
+        hexState.setValue(HexColorText.toHexColorString(hsvColor.toColor()));
     }
 
     public static final List allBackgroundTypes;
@@ -1972,7 +1972,7 @@ public abstract class BackgroundSettingsScreen {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda(config, onChange, changed, 0);
+            scope.d = new app.player.ui.ComposableLambda(config, onChange, changed, 0);
         }
     }
 
@@ -2119,7 +2119,7 @@ public abstract class BackgroundSettingsScreen {
             // masked by 0x70000000. That is slot 9 of the first flags argument. fraction's bits,
             // shifted right by 6, become slot 0 of the second flags argument, because fraction is
             // the eleventh parameter.
-            renderPickerPanel(title, subtitle, icon, accentColor, categoryItems, firstAction, secondAction, thirdAction, (ye.c_2) existing4, onSortChange, fraction, composer, $dirty << 24 & 0x70000000 | 0x6C00000, $dirty >> 6 & 14);
+            screens.SettingsItems.renderPickerPanel(title, subtitle, icon, accentColor, categoryItems, firstAction, secondAction, thirdAction, (ye.c_2) existing4, onSortChange, fraction, (Composer) composer, $dirty << 24 & 0x70000000 | 0x6C00000, $dirty >> 6 & 14);
         } else {
             composer.V();
         }
@@ -2154,7 +2154,7 @@ public abstract class BackgroundSettingsScreen {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 8;
-            Modifier clipped = Clip.clip(fillWidth, RoundedCorners.of(spacing));
+            Modifier clipped = ClipKt.clip(fillWidth, RoundedCorners.of(spacing));
             long background;
             if (selected) {
                 // The two branches open groups with different keys, so the selected and unselected
@@ -2557,8 +2557,8 @@ public abstract class BackgroundSettingsScreen {
                 Function1 onModeSelected = (Function1) rememberedModeSelect;
                 long selectorColor = DELETE_COLOR;
                 bulkDeleteState = bulkState;
-                RenderSelectSection("\u9ed8\u8ba4\u4fdd\u7559", modes, currentMode, modeLabel, keepIcon, selectorColor,
-                        false, null, null, onModeSelected, composer, 805506054, 448);
+                showListSection("\u9ed8\u8ba4\u4fdd\u7559", modes, currentMode, ye.c_2.of(modeLabel), (h2.f_2) keepIcon, selectorColor,
+                        false, null, null, ye.c_2.of(onModeSelected), composer, 805506054, 448);
                 composer.startReplaceGroup(1214927632);
                 for (DuplicateSongGroup group : (List<DuplicateSongGroup>) visibleGroups) {
                     Song2 keep = (Song2) selections.get(group.key);
@@ -2635,7 +2635,7 @@ public abstract class BackgroundSettingsScreen {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 ComposableLambda confirmButton = ComposableLambdas.remember(1709342858,
-                        new PlayerListContent(ye.c_2.of(onDelete), groupDeletions, dialogGroupState), composer);
+                        new PlayerListContent(ye.c_2.of(onDelete), groupDeletions, (e1.e1_2) dialogGroupState), composer);
                 ComposableLambda dismissButton = ComposableLambdas.remember(-15499380,
                         new SongListSlots(11, (app.data.query.MutableState) dialogGroupState), composer);
                 ComposableLambda dialogContent = ComposableLambdas.remember(-455279089,
@@ -2691,5 +2691,17 @@ public abstract class BackgroundSettingsScreen {
     public static final void renderTitleBar(String title, ui.Modifier modifier, vector.Album icon, long color,
             app.compat.ComposableKey content, e1.j0_2 composer, int changed) {
         settings.SettingsItems.renderSettingsCard(title, modifier, icon, color, content, (Composer) composer, changed);
+    }
+
+    /** HSV form of an ARGB colour (the picker's state): hue 0-360, saturation, value and alpha 0-1. */
+    public static final HsvColor colorFromLong(long argb) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV((int) argb, hsv);
+        return new HsvColor(hsv[0], hsv[1], hsv[2], ((argb >>> 24) & 0xff) / 255.0F);
+    }
+
+    /** The same conversion under the name the colour-input handlers call. */
+    public static final HsvColor toHsvColor(long argb) {
+        return colorFromLong(argb);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * the others land.
  */
 public final class CalendarCanvasDrawer implements Function1 {
-    public final CalendarGrid grid;
+    public final HeatmapLayout grid;
     public final float cellSize;
     public final float spacing;
     public final long emptyColor;
@@ -25,7 +25,7 @@ public final class CalendarCanvasDrawer implements Function1 {
     public final long highlightColor;
     public final MutableState selectedDate;
 
-    public CalendarCanvasDrawer(CalendarGrid grid, float cellSize, float spacing, long emptyColor, long accentColor,
+    public CalendarCanvasDrawer(HeatmapLayout grid, float cellSize, float spacing, long emptyColor, long accentColor,
             float cornerRadius, long highlightColor, MutableState selectedDate) {
         this.grid = grid;
         this.cellSize = cellSize;
@@ -47,15 +47,15 @@ public final class CalendarCanvasDrawer implements Function1 {
         while (i < size) {
             Object item = cells.get(i);
             i++;
-            CalendarCell cell = (CalendarCell) item;
+            HeatmapUiCell cell = (HeatmapUiCell) item;
             // Cells with visible false are skipped entirely: no fill, no highlight and no stroke.
-            if (cell.visible) {
-                float column = cell.column;
+            if (cell.withinRange) {
+                float column = cell.week;
                 float cellSize = this.cellSize;
                 float step = spacing + cellSize;
                 // Position is row and column times the pitch. For example, cellSize 10, spacing 2,
                 // column 2, row 1 gives step 12, left 24, top 12.
-                float top = cell.row * step;
+                float top = cell.dayOfWeek * step;
                 // Offsets, sizes and corner radii are packed as two float bit patterns in one long.
                 long left = Float.floatToRawIntBits(column * step);
                 // The x offset (left) goes into the high 32 bits and the y offset (top) into the
@@ -63,11 +63,11 @@ public final class CalendarCanvasDrawer implements Function1 {
                 long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | left << 32;
                 long packedSize = (long) Float.floatToRawIntBits(cellSize) << 32
                         | Float.floatToRawIntBits(cellSize) & 0xffffffffL;
-                long count = cell.count;
+                long count = cell.playedMs;
                 long accentColor = this.accentColor;
                 // Any count of zero or less uses emptyColor whatever the tint. Only positive
                 // counts blend the cell tint with the accent.
-                long fillColor = count <= 0L ? emptyColor : ColorUtils2.blend(cell.tint, accentColor);
+                long fillColor = count <= 0L ? emptyColor : ColorUtils2.blend(ColorUtils2.withAlpha(cell.level, accentColor), emptyColor);
                 float cornerRadius = this.cornerRadius;
                 DrawScope.drawRoundRect(drawScope, fillColor, topLeft, packedSize,
                         (long) Float.floatToRawIntBits(cornerRadius) << 32

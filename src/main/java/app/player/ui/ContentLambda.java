@@ -493,7 +493,7 @@ public final class ContentLambda implements Function2 {
                     objRememberedValue2 = new TaskDispatcher(3, route, pageState);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                BackgroundSettingsScreen.showCategoryHeader(routeTarget, (Function1) objRememberedValue2, padding, composer, 0);
+                BackgroundSettingsScreen.showCategoryHeader(routeTarget, ye.c_2.of((Function1) objRememberedValue2), padding, composer, 0);
                 composer.endGroup(false);
             } else {
                 // Only the sub-page level uses the theme. It is read once here for the font style
@@ -582,17 +582,17 @@ public final class ContentLambda implements Function2 {
                             break;
                         case 8:
                             composer.startReplaceGroup(294968649);
-                            BackgroundSettingsScreen.showModeSelector(playbackBehavior, this.decoder, licenseState, this.onDecoderChange, this.onDecoderModeChange, this.onBufferSizeChange, this.onSampleRateChange, this.onBitDepthChange, this.onResamplerChange, padding, composer, 0);
+                            BackgroundSettingsScreen.showModeSelector(playbackBehavior, this.decoder, licenseState, ye.c_2.of(this.onDecoderChange), ye.c_2.of(this.onDecoderModeChange), ye.c_2.of(this.onBufferSizeChange), ye.c_2.of(this.onSampleRateChange), ye.c_2.of(this.onBitDepthChange), ye.c_2.of(this.onResamplerChange), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 9:
                             composer.startReplaceGroup(294997999);
-                            BackgroundSettingsScreen.renderSavePresetOrList(this.equalizerConfig, this.equalizerCapabilities, this.onEqualizerToggle, this.onEqualizerBandChange, this.onEqualizerPresetSelect, this.onBassBoostChange, this.onVirtualizerChange, this.onEqualizerPresetRename, this.onEqualizerPresetDelete, this.onEqualizerReset, padding, composer, 0);
+                            settings.SettingsItems.renderEqualizerPresets(this.equalizerConfig, this.equalizerCapabilities, this.onEqualizerToggle, this.onEqualizerBandChange, this.onEqualizerPresetSelect, this.onBassBoostChange, this.onVirtualizerChange, this.onEqualizerPresetRename, this.onEqualizerPresetDelete, this.onEqualizerReset, padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 10:
                             composer.startReplaceGroup(295027096);
-                            BackgroundSettingsScreen.showSeekBar(this.reverbConfig, this.reverbCapabilities, this.onReverbToggle, this.onReverbPresetSelect, this.onReverbLevelChange, this.onReverbReset, padding, composer, 0);
+                            BackgroundSettingsScreen.showSeekBar(this.reverbConfig, this.reverbCapabilities, ye.c_2.of(this.onReverbToggle), ye.c_2.of(this.onReverbPresetSelect), ye.c_2.of(this.onReverbLevelChange), ye.a_2.of(this.onReverbReset), padding, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 11:

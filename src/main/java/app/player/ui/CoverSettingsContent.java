@@ -56,13 +56,13 @@ public final class CoverSettingsContent implements ye.e_2 {
             }
             ye.c_2 labeler = (ye.c_2) cached;
             h2.f_2 icon = bf.a_2.y();
-            long color = BackgroundSettingsScreen.accentColor;
-            BackgroundSettingsScreen.optionSetting("歌词/封面优先级", list, this.priority, labeler, icon, color, false, null, null, this.onPriorityChange, composer, 199686, 448);
+            long color = BackgroundSettingsScreen.ACCENT_COLOR;
+            BackgroundSettingsScreen.showListSection("歌词/封面优先级", list, this.priority, labeler, icon, color, false, null, null, this.onPriorityChange, composer, 199686, 448);
             boolean manualConfirm = this.manualConfirm;
             // The auto-enhance subtitle is passed only while manualConfirm is false, otherwise
             // null. The same flag also drives the manual-confirm switch below.
-            BackgroundSettingsScreen.switchSetting("低清封面自动增强", !manualConfirm ? "自动写入内嵌封面，少数歌曲可能替换失败。" : null, this.autoEnhance, y0.i_2.b(), color, false, false, this.onAutoEnhanceChange, composer, 24582, 96);
-            BackgroundSettingsScreen.switchSetting("播放页手动确认替换", null, manualConfirm, y0.l.a(), color, false, false, this.onManualConfirmChange, composer, 24582, 98);
+            BackgroundSettingsScreen.showSettingItem("低清封面自动增强", !manualConfirm ? "自动写入内嵌封面，少数歌曲可能替换失败。" : null, this.autoEnhance, y0.i_2.b(), color, false, false, this.onAutoEnhanceChange, composer, 24582, 96);
+            BackgroundSettingsScreen.showSettingItem("播放页手动确认替换", null, manualConfirm, y0.l.a(), color, false, false, this.onManualConfirmChange, composer, 24582, 98);
             BackgroundSettingsScreen.listSection(this.items, color, this.onItemChange, composer, 48);
             BackgroundSettingsScreen.actionSetting("立即增强低清封面", "≤400px", y0.l.a(), color, this.onEnhanceNow, composer, 3126, 0);
         } else {

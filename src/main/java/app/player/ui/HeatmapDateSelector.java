@@ -2,9 +2,9 @@ package app.player.ui;
 
 import java.time.LocalDate;
 
-import app.collections.ListLookup;
+import collections.CollectionUtils;
 import app.data.query.MutableState;
-import app.geometry.PackedPoint;
+import geometry.PackedOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,15 +29,15 @@ public final class HeatmapDateSelector implements Function1 {
     public final Object invoke(Object obj) {
         // The packed value holds x float bits in the upper 32 bits and y float bits in the lower
         // 32 bits.
-        PackedPoint point = (PackedPoint) obj;
+        PackedOffset point = (PackedOffset) obj;
         float cellSize = this.newState;
         // The step covers a cell plus its gap. With cellSize 10 and gap 2 the step is 12. x 25
         // gives column 2 with offset 1, which is inside the cell. x 35 gives offset 11, which
         // lands in the gap.
         float step = this.gap + cellSize;
         // Columns are weeks (x axis), rows are days of the week (y axis).
-        int column = (int) (float) Math.floor(Float.intBitsToFloat((int) (point.packedValue >> 32)) / step);
-        long packed = point.packedValue;
+        int column = (int) (float) Math.floor(Float.intBitsToFloat((int) (point.packed >> 32)) / step);
+        long packed = point.packed;
         int yBits = (int) (0xffffffffL & packed);
         int row = (int) (float) Math.floor(Float.intBitsToFloat(yBits) / step);
         float xOffset = Float.intBitsToFloat((int) (packed >> 32)) - column * step;
@@ -45,7 +45,7 @@ public final class HeatmapDateSelector implements Function1 {
         boolean insideY = Float.intBitsToFloat(yBits) - row * step <= cellSize;
         // Lookup happens before the bounds checks. A negative or too large row can alias another
         // cell, for example column 1, row -1 gives index 6. The checks below reject those cases.
-        HeatmapUiCell heatmapUiCell = (HeatmapUiCell) ListLookup.getOrNull(column * 7 + row, this.key.cells);
+        HeatmapUiCell heatmapUiCell = (HeatmapUiCell) CollectionUtils.getOrNull(column * 7 + row, this.key.cells);
         LocalDate date = null;
         // Any miss clears the selection: outside the grid, in a gap, or on a day outside the
         // range.

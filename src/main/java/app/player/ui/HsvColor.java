@@ -45,7 +45,7 @@ public final class HsvColor {
         // alpha to 0–1, with alpha then scaled to 0–255; an alpha of 1.4 gives 255.
         long color = Color.HSVToColor(ranges.Ranges.clampInt(rounding.MathUtils.roundToInt(ranges.Ranges.clamp(this.alpha, 0.0f, 1.0f) * 255.0f), 0, 255),
                 new float[]{ranges.Ranges.clamp(this.hue, 0.0f, 360.0f), ranges.Ranges.clamp(this.saturation, 0.0f, 1.0f), ranges.Ranges.clamp(this.value, 0.0f, 1.0f)});
-        List seedColors = BackgroundSettingsScreen.seedColors;
+        List seedColors = pc.SettingsItems.ORDER_KEYS;
         // HSVToColor returns an int that would sign-extend, so the mask keeps only the low 32
         // bits: 0xFF0000FF stays positive instead of turning negative.
         return color & 0xffffffffL;

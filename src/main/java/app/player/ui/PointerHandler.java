@@ -23,11 +23,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.DataSource dataSource, continuation.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope dataSource, kotlin.coroutines.Continuation continuation) {
         // A suspended result is passed up so the caller suspends too; any other result completes
         // with Unit.
-        Object result = gestures.PagerSnapshot.detectGestures(dataSource, null, null, new PointerDragHandler(this.startValue, this.endValue, this.layout, this.state), continuation, 7);
-        if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        Object result = z.i3_2.e(dataSource, null, null, new HeatmapDateSelector(this.startValue, this.endValue, this.layout, this.state), continuation, 7);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return lang.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import java.util.List;
  * whichever constructor was used. Fields are shared slots, so one field holds different types
  * depending on kind.
  */
-public final class SectionLambda implements Function3 {
+public final class SectionLambda implements Function3, ye.e_2 {
    public final int kind;
    public final Object source;
    public final Object items;
@@ -67,6 +67,120 @@ public final class SectionLambda implements Function3 {
       this.onChange = onVisual;
       enabled = enri;
       onExtra = onViewModel;
+   }
+
+   /** The caller's changed flags, kept by the restart kinds 4, 5 and 7. */
+   public int changed;
+
+   /** Kind 4: restart of StatsComponentsKt.showRangeTabs. */
+   public SectionLambda(app.music.StatsRange selected, ye.c_2 onRangeChange, int changed, int kind) {
+      this.kind = kind;
+      source = selected;
+      items = null;
+      enabled = false;
+      onClick = onRangeChange;
+      onSelect = null;
+      onChange = null;
+      onExtra = null;
+      this.changed = changed;
+   }
+
+   /** Kind 5: restart of StatsComponentsKt.showItemCard. */
+   public SectionLambda(app.music.ListenedSong song, ye.a_2 onClick, int changed, int kind) {
+      this.kind = kind;
+      source = song;
+      items = null;
+      enabled = false;
+      this.onClick = onClick;
+      onSelect = null;
+      onChange = null;
+      onExtra = null;
+      this.changed = changed;
+   }
+
+   /** Kind 7: restart of StatsComponentsKt.showSongRow. */
+   public SectionLambda(app.music.ListenedAlbum album, ye.a_2 onClick, int changed, int kind) {
+      this.kind = kind;
+      source = album;
+      items = null;
+      enabled = false;
+      this.onClick = onClick;
+      onSelect = null;
+      onChange = null;
+      onExtra = null;
+      this.changed = changed;
+   }
+
+   /** Kind 6: content of the day card in StatsComponentsKt.showDateLabel (date label over the day's totals). */
+   public SectionLambda(int kind, String label, app.music.ListeningHeatmapDay day) {
+      this.kind = kind;
+      source = label;
+      items = day;
+      enabled = false;
+      onClick = null;
+      onSelect = null;
+      onChange = null;
+      onExtra = null;
+   }
+
+   /** Kinds 4 to 7 are Function2 (composer, changed): restarts replay their composable, kind 6 draws the day card. */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      e1.j0_2 composer = e1.j0_2.of((androidx.compose.runtime.Composer) composerArg);
+      switch (this.kind) {
+         case 4:
+            StatsComponentsKt.showRangeTabs((app.music.StatsRange) this.source, (ye.c_2) this.onClick, composer, e1.t_2.L(this.changed | 1));
+            break;
+         case 5:
+            StatsComponentsKt.showItemCard((app.music.ListenedSong) this.source, (ye.a_2) this.onClick, composer, e1.t_2.L(this.changed | 1));
+            break;
+         case 7:
+            StatsComponentsKt.showSongRow((app.music.ListenedAlbum) this.source, (ye.a_2) this.onClick, composer, e1.t_2.L(this.changed | 1));
+            break;
+         case 6: {
+            int flags = (Integer) changedArg;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               showDayCard((String) this.source, (app.music.ListeningHeatmapDay) this.items, composer);
+            } else {
+               composer.V();
+            }
+            break;
+         }
+         default:
+            throw new IllegalStateException("SectionLambda kind " + this.kind + " takes three arguments");
+      }
+      return Unit.a;
+   }
+
+   /** A padded column: the date label, then the day's listening time, sessions and songs (or a no-plays line). */
+   private static void showDayCard(String label, app.music.ListeningHeatmapDay day, e1.j0_2 composer) {
+      u1.q_2 padded = d0.c_2.w(u1.n_2.b, 14, 10, 14, 10, 0);
+      d0.y_2 columnPolicy = d0.x_2.a(d0.i_2.g(4), u1.b_2.F, composer, 6);
+      int hashCode = Long.hashCode(composer.T);
+      e1.r1_2 locals = composer.l();
+      u1.q_2 materialized = u1.a_2.c(composer, padded);
+      u2.z_2 constructor = u2.f_2.b;
+      composer.g0();
+      if (composer.S) {
+         composer.k(constructor);
+      } else {
+         composer.q0();
+      }
+      e1.t_2.J(composer, columnPolicy, u2.f_2.e);
+      e1.t_2.J(composer, locals, u2.f_2.d);
+      e1.t_2.J(composer, hashCode, u2.f_2.f);
+      e1.t_2.F(composer, u2.f_2.g);
+      e1.t_2.J(composer, materialized, u2.f_2.c);
+      e1.t2_2 localTypography = app.ui.u7_2.a;
+      e1.t2_2 localColors = a1.z0_2.a;
+      app.ui.m7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            ((app.ui.t7_2) composer.j(localTypography)).i, composer, 0, 24960, 110590);
+      String summary = day == null || day.sessionCount == 0
+            ? "\u6682\u65e0\u64ad\u653e"
+            : StatsComponentsKt.formatDuration(day.totalPlayedMs) + " \u00b7 " + day.sessionCount + " \u6b21 \u00b7 " + day.songCount + " \u9996";
+      app.ui.m7_2.b(summary, null, ((a1.y0_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            null, ((app.ui.t7_2) composer.j(localTypography)).o, composer, 0, 24960, 110586);
+      composer.p(true);
    }
 
    @Override

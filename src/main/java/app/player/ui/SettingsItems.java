@@ -68,11 +68,11 @@ import app.ui.Typography;
 import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import collections.EnumEntryIterator;
-import core.Alignment;
-import core.ComposedModifier;
-import core.Modifier;
-import core.ModifierCompanion;
-import draw.ModifierExtensions;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import draw.ClipKt;
 import kotlin.enums.EnumEntries;
 import errors.NoWhenBranchError;
 import foundation.FoundationModifiers;
@@ -1512,7 +1512,7 @@ public abstract class SettingsItems {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier sized = ModifierFactory.size(ModifierCompanion.INSTANCE, 36);
             RoundedShape circle = ShapeDefaults.CIRCLE;
-            Modifier filled = FoundationModifiers.background(ModifierExtensions.clip(sized, circle), color, ColorUtils.RECTANGLE_SHAPE);
+            Modifier filled = FoundationModifiers.background(ClipKt.clip(sized, circle), color, ColorUtils.RECTANGLE_SHAPE);
             // Warning indicators get a 3-wide border instead of 1.
             float borderWidth = isWarning ? (float) 3 : 1;
             long borderColor;
@@ -1520,10 +1520,10 @@ public abstract class SettingsItems {
                 // The two branches use distinct replace-group keys so their slot contents are
                 // never mixed. The single end(false) below closes whichever group was opened.
                 composer.startReplaceGroup(2015988946);
-                borderColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).onSurface;
+                borderColor = ((material.ColorScheme) composer.consume(LocalColors.defaultLocal)).onSurface;
             } else {
                 composer.startReplaceGroup(2015990256);
-                borderColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).outline;
+                borderColor = ((material.ColorScheme) composer.consume(LocalColors.defaultLocal)).outline;
             }
             composer.end(false);
             Boxes.box(FoundationModifiers.clickable(FoundationModifiers.border(filled, borderWidth, borderColor, circle), false, null,
@@ -1800,25 +1800,25 @@ public abstract class SettingsItems {
                         throw new NoWhenBranchError();
                     }
                     composer.startReplaceGroup(-1457264676);
-                    levelColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).error;
+                    levelColor = ((material.ColorScheme) composer.consume(LocalColors.defaultLocal)).error;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1457266977);
-                    levelColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).tertiary;
+                    levelColor = ((material.ColorScheme) composer.consume(LocalColors.defaultLocal)).tertiary;
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1457269314);
-                levelColor = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).primary;
+                levelColor = ((material.ColorScheme) composer.consume(LocalColors.defaultLocal)).primary;
                 composer.end(false);
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
             float cornerRadius = 12;
-            Modifier clipped = ModifierExtensions.clip(fullWidth, ShapeDefaults.rounded(cornerRadius));
-            CompositionLocalKey colorsKey = LocalColors.key;
+            Modifier clipped = ClipKt.clip(fullWidth, ShapeDefaults.rounded(cornerRadius));
+            e1.t2_2 colorsKey = LocalColors.defaultLocal;
             // The card background is surfaceVariant at 36% alpha, under a 12-radius rounded clip.
-            long backgroundColor = ColorAlpha.withAlpha(0.36F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant);
+            long backgroundColor = ColorAlpha.withAlpha(0.36F, ((material.ColorScheme) composer.consume(colorsKey)).surfaceVariant);
             RectShape rectangle = ColorUtils.RECTANGLE_SHAPE;
             Modifier cardModifier = Paddings.padding(FoundationModifiers.background(clipped, backgroundColor, rectangle), cornerRadius, 10);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(5), Alignment.start, composer, 6);
@@ -1858,9 +1858,9 @@ public abstract class SettingsItems {
             }
             ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, rowLocalMap, setLocalMap);
-            Hashing.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, refresh);
+            a1.g_2.x(rowKeyHash, composer, setKeyHash, composer, refresh);
             ComposeUtils.set(composer, rowModifier, setModifier);
-            Boxes.box(FoundationModifiers.background(ModifierExtensions.clip(ModifierFactory.size(base, spacing), ShapeDefaults.CIRCLE),
+            Boxes.box(FoundationModifiers.background(ClipKt.clip(ModifierFactory.size(base, spacing), ShapeDefaults.CIRCLE),
                     levelColor, rectangle), composer, 0);
             String message = entry.event;
             CompositionLocalKey typographyKey = LocalTypography.key;
@@ -1877,7 +1877,7 @@ public abstract class SettingsItems {
             // default locale.
             String time = DateFormat.getDateTimeInstance(3, 2).format(new Date(timestamp));
             TextStyle timeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-            Text.render(time, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null,
+            Text.render(time, null, ((material.ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null,
                     0L, 0, false, 1, 0, null, timeStyle, composer, 0, 24576, 114682);
             // Closes the header row node. The column node stays open for the lines below.
             composer.end(true);
@@ -1895,7 +1895,7 @@ public abstract class SettingsItems {
             } else {
                 composer.startReplaceGroup(418106727);
                 TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                Text.render(details, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
+                Text.render(details, null, ((material.ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
                         null, 0L, 2, false, 3, 0, null, detailsStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             }
@@ -1910,7 +1910,7 @@ public abstract class SettingsItems {
             } else {
                 composer.startReplaceGroup(418439698);
                 TextStyle throwableStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                Text.render(throwableText, null, ((ColorScheme) composer.consume(colorsKey)).error, 0L, null, null, 0L, null,
+                Text.render(throwableText, null, ((material.ColorScheme) composer.consume(colorsKey)).error, 0L, null, null, 0L, null,
                         0L, 2, false, 2, 0, null, throwableStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             }
@@ -1921,7 +1921,7 @@ public abstract class SettingsItems {
                 // First three stack trace lines
                 String trace = CollectionsKt.joinToString(CollectionsKt.take(stackTrace, 3), "\n", null, null, null, 62);
                 TextStyle traceStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                Text.render(trace, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
+                Text.render(trace, null, ((material.ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
                         null, 0L, 2, false, 3, 0, null, traceStyle, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceGroup(210493217);

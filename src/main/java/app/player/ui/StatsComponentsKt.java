@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.aurora.DialogActionContent;
 import app.aurora.LazyListContent;
-import app.compose.ColorPalette;
+import a1.g_2;
 import app.font.ContentLambda;
 import app.library.SuspendTask;
 import app.lyrics.compose.FilterChipLambda;
@@ -22,13 +22,12 @@ import app.music.ListeningStatsSnapshot;
 import app.music.StatsRange;
 import app.music.ui.IndexedLambdaFactory;
 import app.music.ui.MenuItemComposable;
-import app.music.ui.TitledTextLambda;
+import app.music.ui.ModeSwitchComposable;
 import app.ui.ComposeLambda3;
 import app.ui.GeneralUtils;
-import app.ui.PlayerUiLambdaRange;
 import app.ui.SectionHeaderLambda;
 
-import com.fendaren.androidmusic.feature.player.ExpandToggleLambda;
+import com.fendaren.androidmusic.feature.player.StorageAccessSettingItem;
 import com.fendaren.androidmusic.feature.player.PlayerActionsContent;
 import com.fendaren.androidmusic.feature.player.PlayerTextComposable;
 import com.fendaren.androidmusic.feature.player.PlayerUiLambda;
@@ -47,6 +46,9 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class StatsComponentsKt {
+    /** Contents of the move-up / move-down icon buttons of BackgroundSettingsScreen's reorder rows. */
+    public static final kotlin.jvm.functions.Function2 moveUpIcon = ReorderArrowsKt.getMoveUpArrowContent();
+    public static final kotlin.jvm.functions.Function2 moveDownIcon = ReorderArrowsKt.getMoveDownArrowContent();
     public static final o1.d_2 composableLambda01;
     public static final o1.d_2 composableLambda02;
     public static final o1.d_2 composableLambda03;
@@ -161,12 +163,12 @@ public abstract class StatsComponentsKt {
             e1.t2_2 localTypography = u7_2.a;
             m7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((t7_2) composer.j(localTypography)).i, composer, 0, 24960, 110590);
-            String subtitle = album.subtitle;
+            String subtitle = album.artist;
             f3.o0_2 subtitleStyle = ((t7_2) composer.j(localTypography)).l_2;
             m7_2.b(subtitle, null, ((a1.y0_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, composer, 0, 24960, 110586);
             // For durationMs 3,723,000 and playCount 5 this reads "1 小时 2 分 · 5 次".
-            String stats = formatDuration(album.durationMs) + " · " + album.playCount + " 次";
+            String stats = formatDuration(album.totalPlayedMs) + " · " + album.playCount + " 次";
             f3.o0_2 statsStyle = ((t7_2) composer.j(localTypography)).o;
             m7_2.b(stats, null, ((a1.y0_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, statsStyle, composer, 0, 24960, 110586);
@@ -257,7 +259,7 @@ public abstract class StatsComponentsKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledTextLambda(title, subtitle, modifier, maxLines, changed, defaults);
+            scope.d = new ModeSwitchComposable(title, subtitle, modifier, maxLines, changed, defaults);
         }
     }
 
@@ -362,7 +364,7 @@ public abstract class StatsComponentsKt {
                 Iterator iterator = days.iterator();
                 while (iterator.hasNext()) {
                     Object day = iterator.next();
-                    byDate.put(((ListeningHeatmapDay) day).dateKey, day);
+                    byDate.put(((ListeningHeatmapDay) day).dayBucket, day);
                 }
                 // max stays null for an empty list, which becomes maxTotal 0 below. With maxTotal
                 // at 0 or less every ratio is 0 and no cell gets a level above 0.
@@ -371,9 +373,9 @@ public abstract class StatsComponentsKt {
                 if (!maxIterator.hasNext()) {
                     max = null;
                 } else {
-                    max = ((ListeningHeatmapDay) maxIterator.next()).total;
+                    max = ((ListeningHeatmapDay) maxIterator.next()).totalPlayedMs;
                     while (maxIterator.hasNext()) {
-                        Long next = ((ListeningHeatmapDay) maxIterator.next()).total;
+                        Long next = ((ListeningHeatmapDay) maxIterator.next()).totalPlayedMs;
                         if (max.compareTo(next) < 0) {
                             max = next;
                         }
@@ -401,7 +403,7 @@ public abstract class StatsComponentsKt {
                     ListeningHeatmapDay day = (ListeningHeatmapDay) byDate.get(date.getDayOfMonth() + monthPart);
                     long total;
                     if (day != null) {
-                        total = day.total;
+                        total = day.totalPlayedMs;
                     } else {
                         total = 0L;
                     }
@@ -436,7 +438,7 @@ public abstract class StatsComponentsKt {
                 Iterator iterator = days.iterator();
                 while (iterator.hasNext()) {
                     Object day = iterator.next();
-                    byDate.put(((ListeningHeatmapDay) day).dateKey, day);
+                    byDate.put(((ListeningHeatmapDay) day).dayBucket, day);
                 }
                 composer.n0(cachedMap);
             }
@@ -521,7 +523,7 @@ public abstract class StatsComponentsKt {
             }
             e1.t_2.J(composer, innerPolicy, setPolicy);
             e1.t_2.J(composer, innerLocals, setLocals);
-            ColorPalette.applyCompositeHash(innerHashCode, composer, setHash, composer, attach);
+            g_2.x(innerHashCode, composer, setHash, composer, attach);
             e1.t_2.J(composer, innerMaterialized, setModifier);
             u1.q_2 canvasModifier = d0.n1_2.h(d0.n1_2.q(base, width), height);
             Object[] tapKeys = {layout, cellPx, gapPx};
@@ -530,7 +532,7 @@ public abstract class StatsComponentsKt {
             boolean tapChanged = composer.c(cellPx) | composer.c(gapPx) | composer.h(layout) | composer.f(selectedDate);
             Object cachedTap = composer.P();
             if (tapChanged || cachedTap == empty) {
-                cachedTap = new CalendarCanvasDrawer(cellPx, gapPx, layout, selectedDate);
+                cachedTap = new PointerHandler(cellPx, gapPx, layout, selectedDate);
                 composer.n0(cachedTap);
             }
             u1.q_2 tapModifier = o2.i0_2.c(canvasModifier, tapKeys, (PointerInputEventHandler) cachedTap);
@@ -541,7 +543,7 @@ public abstract class StatsComponentsKt {
                     | composer.e(highlightColor);
             Object cachedDraw = composer.P();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new HeatmapDrawer(layout, cellPx, gapPx, emptyColor, filledColor, radiusPx,
+                cachedDraw = new CalendarCanvasDrawer(layout, cellPx, gapPx, emptyColor, filledColor, radiusPx,
                         highlightColor, selectedDate);
                 composer.n0(cachedDraw);
             }
@@ -574,7 +576,7 @@ public abstract class StatsComponentsKt {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TracksSectionLambda(range, days, changed, 2);
+            scope.d = new TracksSectionLambda((app.music.CardState) range, days, changed, 2);
         }
     }
 
@@ -684,14 +686,14 @@ public abstract class StatsComponentsKt {
             }
             showSectionHeader("听歌热力图", subtitle, null, null, composer, 3462);
             a7_2.a(d0.n1_2.f(base, 1.0F), k0.f_2.a(20), ((a1.y0_2) composer.j(a1.z0_2.a)).G, 0L, 0.0F, 0.0F, null,
-                    o1.e_2.e(-2068063311, new TracksSectionLambda(range, days), composer), composer, 12582918, 120);
+                    o1.e_2.e(-2068063311, new TracksSectionLambda((app.music.CardState) range, days), composer), composer, 12582918, 120);
             composer.p(true);
         } else {
             composer.V();
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TracksSectionLambda(range, days, changed, 1);
+            scope.d = new TracksSectionLambda((app.music.CardState) range, days, changed, 1);
         }
     }
 
@@ -803,13 +805,13 @@ public abstract class StatsComponentsKt {
         int dirty = (composer.h(overview) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             a7_2.a(d0.n1_2.f(u1.n_2.b, 1.0F), k0.f_2.a(24), ((a1.y0_2) composer.j(a1.z0_2.a)).c, 0L, 0.0F, 0.0F,
-                    null, o1.e_2.e(800633855, new UserStatsSection(overview), composer), composer, 12582918, 120);
+                    null, o1.e_2.e(800633855, new settings.StatsOverviewBody(overview), composer), composer, 12582918, 120);
         } else {
             composer.V();
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserStatsSection(overview, changed);
+            scope.d = new settings.StatsOverviewBody(overview, changed);
         }
     }
 
@@ -865,7 +867,7 @@ public abstract class StatsComponentsKt {
                     composer.n0(cachedClick);
                 }
                 a7_2.b((ye.a_2) cachedClick, null, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                        o1.e_2.e(1177329825, new PlayerUiLambdaRange(4, option, isSelected), composer), composer, 0,
+                        o1.e_2.e(1177329825, new app.ui.PlayerUiLambda(4, option, isSelected), composer), composer, 0,
                         998);
             }
             composer.p(false);
@@ -1063,12 +1065,12 @@ public abstract class StatsComponentsKt {
                     | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00000) == 8388608;
             Object cachedContent = composer.P();
             if (contentChanged || cachedContent == empty) {
-                StatsListContent content = new StatsListContent(snapshot, onRangeChange, onAlbumClick, albumsExpanded,
+                LazyListBuilder2 content = new LazyListBuilder2(snapshot, onRangeChange, onAlbumClick, albumsExpanded,
                         onArtistClick, artistsExpanded, songsExpanded, onSongClick, onExport, onImport, onClear);
                 composer.n0(content);
                 cachedContent = content;
             }
-            ki.d_2.c(listModifier, null, contentPadding, spacing, null, null, false, null, (ye.c_2) cachedContent,
+            ki.d_2.c(listModifier, null, contentPadding, spacing, null, null, false, null, ye.c_2.of((kotlin.jvm.functions.Function1) cachedContent),
                     composer, 24582, 490);
         } else {
             composer.V();
@@ -1159,7 +1161,7 @@ public abstract class StatsComponentsKt {
             o1.d_2 trailing;
             if (albums.size() > 8) {
                 composer.c0(810479154);
-                trailing = o1.e_2.e(-1455277065, new ExpandToggleLambda(expanded, onToggleExpanded, 3), composer);
+                trailing = o1.e_2.e(-1455277065, new StorageAccessSettingItem(expanded, onToggleExpanded, 3), composer);
                 composer.p(false);
             } else {
                 composer.c0(810579407);
@@ -1182,7 +1184,7 @@ public abstract class StatsComponentsKt {
                 }
                 e1.t_2.J(composer, listPolicy, setPolicy);
                 e1.t_2.J(composer, listLocals, setLocals);
-                ColorPalette.applyCompositeHash(listHashCode, composer, setHash, composer, attach);
+                g_2.x(listHashCode, composer, setHash, composer, attach);
                 e1.t_2.J(composer, listMaterialized, setModifier);
                 composer.c0(1786257442);
                 Iterator iterator = albums.iterator();
@@ -1221,7 +1223,7 @@ public abstract class StatsComponentsKt {
                     cachedContent = new LazyListContent(albums, onAlbumClick, 9);
                     composer.n0(cachedContent);
                 }
-                ki.d_2.d(null, null, contentPadding, spacing, null, null, false, null, (ye.c_2) cachedContent,
+                ki.d_2.d(null, null, contentPadding, spacing, null, null, false, null, ye.c_2.of((kotlin.jvm.functions.Function1) cachedContent),
                         composer, 24960, 491);
                 composer.p(false);
             }
@@ -1312,7 +1314,7 @@ public abstract class StatsComponentsKt {
             // The toggle appears only above 8 artists, the same count passed to N0 above.
             if (artists.size() > 8) {
                 composer.c0(-1253726140);
-                trailing = o1.e_2.e(-1864495277, new ExpandToggleLambda(expanded, onToggleExpanded, 4), composer);
+                trailing = o1.e_2.e(-1864495277, new StorageAccessSettingItem(expanded, onToggleExpanded, 4), composer);
                 composer.p(false);
             } else {
                 composer.c0(-1253625887);
@@ -1332,7 +1334,7 @@ public abstract class StatsComponentsKt {
             }
             e1.t_2.J(composer, listPolicy, setPolicy);
             e1.t_2.J(composer, listLocals, setLocals);
-            ColorPalette.applyCompositeHash(listHashCode, composer, setHash, composer, attach);
+            g_2.x(listHashCode, composer, setHash, composer, attach);
             e1.t_2.J(composer, listMaterialized, setModifier);
             composer.c0(857655635);
             int index = 0;

@@ -95,7 +95,7 @@ public final class BoxConstraintsContent implements Function3 {
                     setter = new StateSetterLambda(1, expandedState);
                     composer.n0(setter);
                 }
-                PlayerScreenKt.CoverLayout(config, controller, viewModel, session, isLoading, elapsedMs, durationMs, positionMs, isPlaying, isShuffle, queue, expanded, ye.c_2.of((Function1) setter), ye.a_2.of(onPlay), ye.a_2.of(onPause), ye.a_2.of(onSkipNext), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSeek), ye.a_2.of(onRepeat), ye.a_2.of(onShuffle), ye.c_2.of(onTrackSelect), ye.a_2.of(onBack), ye.c_2.of(onVolumeChange), ye.c_2.of(onProgressChange), ye.a_2.of(onRetry), boxScopeInstance.b(), (runtime.ComposerImpl) composer, 4096);
+                PlayerScreenKt.CoverLayout(config, controller, viewModel, (v9.h_2) session, isLoading, elapsedMs, durationMs, positionMs, isPlaying, isShuffle, queue, expanded, ye.c_2.of((Function1) setter), ye.a_2.of(onPlay), ye.a_2.of(onPause), ye.a_2.of(onSkipNext), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSeek), ye.a_2.of(onRepeat), ye.a_2.of(onShuffle), ye.c_2.of(onTrackSelect), ye.a_2.of(onBack), ye.c_2.of(onVolumeChange), ye.c_2.of(onProgressChange), ye.a_2.of(onRetry), boxScopeInstance.b(), (runtime.ComposerImpl) composer, 4096);
                 composer.p(false);
             } else {
                 composer.c0(-1312980874);
@@ -107,7 +107,7 @@ public final class BoxConstraintsContent implements Function3 {
                     setter = new StateSetterLambda(2, expandedState);
                     composer.n0(setter);
                 }
-                PlayerScreenKt.LyricsLayer(config, controller, viewModel, session, isLoading, elapsedMs, durationMs, positionMs, isPlaying, isShuffle, queue, expanded, ye.c_2.of((Function1) setter), ye.a_2.of(onPlay), ye.a_2.of(onPause), ye.a_2.of(onSkipNext), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSeek), ye.a_2.of(onRepeat), ye.a_2.of(onShuffle), ye.c_2.of(onTrackSelect), ye.a_2.of(onBack), ye.c_2.of(onVolumeChange), ye.c_2.of(onProgressChange), ye.a_2.of(onRetry), boxScopeInstance.b(), (runtime.ComposerImpl) composer, 4096);
+                PlayerScreenKt.LyricsLayer(config, controller, viewModel, (v9.h_2) session, isLoading, elapsedMs, durationMs, positionMs, isPlaying, isShuffle, queue, expanded, ye.c_2.of((Function1) setter), ye.a_2.of(onPlay), ye.a_2.of(onPause), ye.a_2.of(onSkipNext), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSeek), ye.a_2.of(onRepeat), ye.a_2.of(onShuffle), ye.c_2.of(onTrackSelect), ye.a_2.of(onBack), ye.c_2.of(onVolumeChange), ye.c_2.of(onProgressChange), ye.a_2.of(onRetry), boxScopeInstance.b(), (runtime.ComposerImpl) composer, 4096);
                 composer.p(false);
             }
         } else {

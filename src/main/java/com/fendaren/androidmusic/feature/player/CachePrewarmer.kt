@@ -17,9 +17,11 @@ import o2.WaveTimer
 import u3.Wave
 import v.AnimatedValue
 import w0.Dispatch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CachePrewarmer(val value: Long, val receiver: Any, val kind: Int) {
+class CachePrewarmer(val value: Long, val receiver: Any, val kind: Int) : Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Same fields as the primary constructor, with the first two arguments swapped.
      */
@@ -29,6 +31,15 @@ class CachePrewarmer(val value: Long, val receiver: Any, val kind: Int) {
      * value defaults to 0, which makes kind 2 a no-op.
      */
     constructor(receiver: Any, kind: Int) : this(0L, receiver, kind)
+
+    /**
+     * Suspend-lambda form the Java callers build (ArtworkUtils: receiver, null completion, kind)
+     * and hand to an effect as its block; [invoke] runs [run] in the caller's coroutine.
+     */
+    constructor(receiver: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(0L, receiver, kind)
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run(): Any? = when (kind) {
         0 -> {

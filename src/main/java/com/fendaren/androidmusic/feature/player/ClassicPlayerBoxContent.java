@@ -211,7 +211,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
             }
             composer.p(false);
             ThemeConfig queueInfo = this.queueInfo;
-            PlayerSubtitle playerSubtitle = queueInfo.subtitle;
+            PlayerSubtitle playerSubtitle = queueInfo.playerSubtitle;
             u1.q_2 headerModifier = d0.n1_2.f(modifierCompanion, 1.0F);
             WaveformUtils.TrackHeader(this.playbackState, this.backgroundColor, playerSubtitle, this.onItemSelected, this.onCoverClick, headerModifier, composer, 196608);
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isCompact ? 4 : smallGap));

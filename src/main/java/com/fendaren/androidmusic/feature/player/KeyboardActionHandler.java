@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 /**
  * One keyboard action for two fields. Mode 0 applies the text through PlaybackHelper.applyInput
- * and any other mode through BackgroundSettingsScreen.updateGainFromText, with the same offsets,
+ * and any other mode through pc.SettingsItems.updateGainFromText, with the same offsets,
  * callback and selection.
  */
 public final class KeyboardActionHandler implements ye.c_2 {
@@ -45,7 +45,7 @@ public final class KeyboardActionHandler implements ye.c_2 {
             default:
                 l0.q0_2 $this$KeyboardActions2 = (l0.q0_2) obj;
                 ze.Intrinsics.checkNotNullParameter($this$KeyboardActions2, "$this$KeyboardActions");
-                app.player.ui.BackgroundSettingsScreen.updateGainFromText(this.position, this.textState, this.startOffset, this.endOffset, this.length, this.onEnter, this.selection);
+                pc.SettingsItems.updateGainFromText(this.position, this.textState, this.startOffset, this.endOffset, this.length, this.onEnter, this.selection);
                 this.visible.setValue(Boolean.FALSE);
                 z1.l.a(this.focusManager);
                 return je.Unit.INSTANCE;

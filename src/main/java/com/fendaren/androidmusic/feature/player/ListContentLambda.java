@@ -9,7 +9,7 @@ import app.player.ui.BackgroundSettingsScreen;
 
 /**
  * Mode 0 renders through renderList. Any other mode calls
- * BackgroundSettingsScreen.showRenamePresetDialog with the same list, callbacks and flags.
+ * settings.SettingsItems.showRenamePresetDialog with the same list, callbacks and flags.
  */
 public final class ListContentLambda implements Function2 {
     public final ArrayList list;
@@ -44,7 +44,7 @@ public final class ListContentLambda implements Function2 {
                 break;
             default:
                 composer = (e1.j0_2) p0;
-                BackgroundSettingsScreen.showRenamePresetDialog(list, onEmpty, content, onSelect, composer, e1.t_2.L(changed | 1));
+                settings.SettingsItems.showRenamePresetDialog(list, onEmpty, content, onSelect, composer, e1.t_2.L(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
 

@@ -9,7 +9,7 @@ import app.player.ui.BackgroundSettingsScreen;
 
 /**
  * Mode 0 lays out one entry per preset speed and marks currentSpeed. Mode 1 hands the speed and
- * callback to BackgroundSettingsScreen.EqualizerSlider.
+ * callback to pc.SettingsItems.EqualizerSlider.
  */
 public final class PlaybackSpeedLambda implements Function2 {
     public final Function1 onSpeedSelected;
@@ -102,7 +102,7 @@ public final class PlaybackSpeedLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 composer = (e1.j0_2) p0;
-                BackgroundSettingsScreen.EqualizerSlider(currentSpeed, e1.t_2.L(1), composer, onSpeedSelected);
+                pc.SettingsItems.EqualizerSlider(currentSpeed, e1.t_2.L(1), composer, onSpeedSelected);
                 return Unit.INSTANCE;
         }
     }

@@ -71,9 +71,9 @@ public final class PlayerActionRunner implements ye.a_2 {
                ye.a_2 callbackFn = (ye.a_2)this.callback;
                e1.e1_2 state = (e1.e1_2)this.secondary;
                DiyPlayerConfig diyConfig = PlayerUtils.defaultDiyPlayerConfig();
-               DiyPlayerBackgroundConfig background = config.diyPlayer.background;
-               BackgroundFlowMode mode = config.backgroundFlowMode;
-               BackgroundTone tone = config.backgroundTone;
+               DiyPlayerBackgroundConfig background = config.diyPlayerConfig.background;
+               BackgroundFlowMode mode = config.playerImmersiveBackgroundStyle;
+               BackgroundTone tone = config.playerBackgroundTone;
                // Throws NullPointerException when the theme has no DIY background, before any
                // state is written.
                background.getClass();

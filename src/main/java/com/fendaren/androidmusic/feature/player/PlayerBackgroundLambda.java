@@ -41,7 +41,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     List list = PlayerBackgroundOptions.classicBackgrounds;
                     ThemeConfig themeConfig = this.theme;
-                    LayoutMode layoutMode = themeConfig.classicBackground;
+                    LayoutMode layoutMode = themeConfig.playerBackgroundStyle;
                     Object classicLabel = composer.P();
                     e1.g_2 empty = e1.n_2.a;
                     // The label functions capture nothing. Each is created only when the composer
@@ -52,7 +52,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                     }
                     PlaybackHelper.optionSetting("经典播放器背景", list, layoutMode, (ye.Function1) classicLabel, null, null, this.classicBackground, composer, 3078, 48);
                     List list2 = PlayerBackgroundOptions.immersiveStyles;
-                    BackgroundFlowMode backgroundFlowMode = themeConfig.immersiveStyle;
+                    BackgroundFlowMode backgroundFlowMode = themeConfig.playerImmersiveBackgroundStyle;
                     Object immersiveLabel = composer.P();
                     if (immersiveLabel == empty) {
                         immersiveLabel = new OptionLabelLambda(24);
@@ -60,7 +60,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                     }
                     PlaybackHelper.optionSetting("沉浸背景样式", list2, backgroundFlowMode, (ye.Function1) immersiveLabel, null, null, this.immersiveBackground, composer, 3078, 48);
                     List list3 = PlayerBackgroundOptions.backgroundTones;
-                    BackgroundTone backgroundTone = themeConfig.backgroundTone;
+                    BackgroundTone backgroundTone = themeConfig.playerBackgroundTone;
                     Object toneLabel = composer.P();
                     if (toneLabel == empty) {
                         toneLabel = new OptionLabelLambda(25);

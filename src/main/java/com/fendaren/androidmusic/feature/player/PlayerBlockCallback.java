@@ -40,7 +40,7 @@ public final class PlayerBlockCallback implements ye.e_2 {
                 return je.o_2.a;
             default:
                 ((Integer) obj2).intValue();
-                BackgroundSettingsScreen.GainControl(this.text, this.value1, this.value2, this.value3, this.enabled, this.mapper, (e1.j0_2) obj, e1.t_2.L(this.changed | 1));
+                pc.SettingsItems.GainControl(this.text, this.value1, this.value2, this.value3, this.enabled, this.mapper, (e1.j0_2) obj, e1.t_2.L(this.changed | 1));
                 return je.o_2.a;
         }
     }

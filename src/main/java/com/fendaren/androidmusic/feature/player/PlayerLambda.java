@@ -34,7 +34,7 @@ import graphics.ColorUtils2;
 import host.CompatHost;
 import icons.DateIcons;
 import icons.Icons;
-import labels.SortLabels;
+import app.music.ui.MusicListComposables;
 import layout.Alignments;
 import layout.BoxLayout;
 import layout.BoxLayoutFactory;
@@ -49,7 +49,6 @@ import app.library.FloatingLyricsState;
 import app.library.LibraryScreenKt;
 import app.library.MainViewModel;
 import app.library.SharedDependencies;
-import library.TabKind;
 import app.ui.ArtworkImage;
 import app.ui.ColorScheme2;
 import app.ui.GeneralUtils;
@@ -69,7 +68,7 @@ import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import app.music.ExportSettings;
 import app.music.FloatingLyricsConfig;
-import music.PlaylistSortOrder;
+import app.music.PlaylistSort;
 import app.music.SongSortOrder;
 import node.ComposeNodeAssertion;
 import node.ComposeNodeFactories;
@@ -163,7 +162,7 @@ public final class PlayerLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Text.draw(SortLabels.songSortLabel(songSortOrder), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Text.draw(MusicListComposables.songSortLabel(songSortOrder), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -516,7 +515,7 @@ public final class PlayerLambda implements Function2 {
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The mark is recorded before the library screen is rendered, so the timing
                     // point precedes that screen's composition.
-                    BootTimer.mark("setContent composition START (first frame)");
+                    BootTimer.logEvent("setContent composition START (first frame)");
                     LibraryScreenKt.render((MainViewModel) activity.viewModelDelegate.getValue(), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -536,7 +535,7 @@ public final class PlayerLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                TabKind tabKind = (TabKind) this.target;
+                CoverStyle tabKind = (CoverStyle) this.target;
                 Composer composer5 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -992,11 +991,11 @@ public final class PlayerLambda implements Function2 {
             case 28:
                 return invokeSongSortLabel(obj, obj2);
             default: {
-                PlaylistSortOrder playlistSortOrder = (PlaylistSortOrder) this.target;
+                PlaylistSort playlistSortOrder = (PlaylistSort) this.target;
                 Composer composer15 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer15.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Text.draw(SortLabels.playlistSortLabel(playlistSortOrder), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    Text.draw(MusicListComposables.playlistSortLabel(playlistSortOrder), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }

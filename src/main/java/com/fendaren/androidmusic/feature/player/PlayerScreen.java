@@ -191,7 +191,7 @@ public final class PlayerScreen implements ye.f_2 {
                 composer.c0(-569580831);
                 composer.p(false);
             }
-            DiyRectElement lyrics = diyPlayerConfig.lyrics;
+            DiyRectElement lyrics = diyPlayerConfig.lyricsPreview;
             if (lyrics.visible || compact) {
                 composer.c0(-560840722);
                 long position = playbackState.position;

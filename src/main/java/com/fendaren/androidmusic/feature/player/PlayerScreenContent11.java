@@ -1,8 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import callbacks.FloatStateSetter;
-import helpers.CallbackAdapter;
-import helpers.ComposeHelpers;
 import app.music.AudioQuality;
 import app.music.AudioQualityClassifier;
 import app.music.AuroraPlaybackState;
@@ -162,10 +159,10 @@ public final class PlayerScreenContent11 implements ye.f_2 {
             }
             e1.t_2.J(composer, columnPolicy, setMeasurePolicy);
             e1.t_2.J(composer, columnLocals, setLocals);
-            ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            a1.g_2.x(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
             e1.t_2.J(composer, columnMaterialized, setModifier);
             AuroraPlaybackState state = playerState;
-            Song2 song = state.song;
+            Song2 song = state.currentSong;
             // While not playing, the artwork is passed a scale of 0.92; while playing, 1.0.
             float scale = state.isPlaying ? 1.0F : 0.92F;
             boolean hasLyrics = this.hasLyrics;
@@ -189,17 +186,17 @@ public final class PlayerScreenContent11 implements ye.f_2 {
                 onArtworkClick = null;
             }
             u1.q_2 artworkModifier = d0.n1_2.m(base, artworkSize);
-            PlayerSections.BottomBar(song, themeColors, isPlaying, isLoading, scale, onAction, artworkModifier,
-                    onArtworkClick, composer, 64);
+            PlayerScreenKt.BottomBar(song, themeColors, isPlaying, isLoading, scale, onAction, artworkModifier,
+                    onArtworkClick, (runtime.ComposerImpl) composer, 64);
             // Gaps: 8 here and 6 below when compact, 18 and 12 otherwise.
             d0.c_2.e(composer, d0.n1_2.h(base, compact ? (float) 8 : 18));
-            Song2 infoSong = state.song;
+            Song2 infoSong = state.currentSong;
             u1.q_2 infoModifier = d0.n1_2.f(base, 1.0F);
             long timeMillis = this.timeMillis;
-            PlayerSections.ShowTrackInfo(infoSong, timeMillis, showControls, onPrevious, onNext, onPlayPause, onMore,
-                    infoModifier, composer, 12582912);
+            PlayerScreenKt.ShowTrackInfo(infoSong, timeMillis, showControls, onPrevious, onNext, onPlayPause, onMore,
+                    infoModifier, (runtime.ComposerImpl) composer, 12582912);
             d0.c_2.e(composer, d0.n1_2.h(base, compact ? 6 : 12));
-            long position = state.position;
+            long position = state.positionMs;
             boolean playing = state.isPlaying;
             boolean hasSong = song != null;
             ThemeConfig lyricsStyle = this.lyricsStyle;
@@ -209,14 +206,14 @@ public final class PlayerScreenContent11 implements ye.f_2 {
             u1.q_2 headerModifier = d0.n1_2.f(base, 1.0F);
             long positionMillis = this.positionMillis;
             ye.c_2 onLyricSeek = this.onLyricSeek;
-            PlayerSections.SongHeader(position, positionMillis, playing, hasSong, timeMillis, style, quality,
-                    onLyricSeek, headerModifier, composer, 100663296);
+            PlayerScreenKt.SongHeader(position, positionMillis, playing, hasSong, timeMillis, style, quality,
+                    onLyricSeek, headerModifier, (runtime.ComposerImpl) composer, 100663296);
             PlaybackQueue queue = state.queue;
             RepeatMode repeatMode = queue.repeatMode;
             boolean shuffleEnabled = queue.shuffleEnabled;
             u1.q_2 controlsModifier = d0.n1_2.f(base, 1.0F);
-            PlayerSections.PlaybackControls(state, repeatMode, shuffleEnabled, timeMillis, true, onLike, onDownload,
-                    onQueue, onRepeat, onShuffle, controlsModifier, composer, 24576);
+            PlayerScreenKt.PlaybackControls(state, repeatMode, shuffleEnabled, timeMillis, true, onLike, onDownload,
+                    onQueue, onRepeat, onShuffle, controlsModifier, (runtime.ComposerImpl) composer, 24576);
             composer.p(true);
             // Start padding of 18 when compact, 32 otherwise, and 0 on the other sides.
             u1.q_2 boxModifier = d0.c_2.w(d0.l1_2.a(d0.n1_2.c(base, 1.0F), 0.55F), compact ? 18 : 32, 0.0F, 0.0F,
@@ -242,16 +239,16 @@ public final class PlayerScreenContent11 implements ye.f_2 {
             }
             e1.t_2.J(composer, boxPolicy, setMeasurePolicy);
             e1.t_2.J(composer, boxLocals, setLocals);
-            ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            a1.g_2.x(boxKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
             e1.t_2.J(composer, boxMaterialized, setModifier);
-            Song2 cardSong = state.song;
-            long cardPosition = state.position;
+            Song2 cardSong = state.currentSong;
+            long cardPosition = state.positionMs;
             boolean cardPlaying = state.isPlaying;
-            float progress = state.progress;
+            float progress = state.playbackSpeed;
             u1.i_2 topAlignment = u1.b_2.x;
             u1.q_2 cardModifier = d0.n1_2.d(d0.n1_2.s(d0.u_2.a.a(base, topAlignment), 0.0F, 520, 1), 1.0F);
-            PlayerSections.SongCard(cardSong, artwork, cardPosition, cardPlaying, progress, lyricsStyle, durationMs,
-                    timeMillis, hasLyrics, onLyricSeek, cardModifier, composer, 0);
+            PlayerScreenKt.SongCard(cardSong, artwork, cardPosition, cardPlaying, progress, lyricsStyle, durationMs,
+                    timeMillis, hasLyrics, onLyricSeek, cardModifier, (runtime.ComposerImpl) composer, 0);
             // There are three g0() calls in this method (row, column, box) and three p(true)
             // calls; their counts match.
             composer.p(true);

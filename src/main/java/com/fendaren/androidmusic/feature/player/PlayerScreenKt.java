@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.aurora.PlayerUiKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.AnimatedVisibilityKt;
 import animation.ComposeNodeHelpers;
@@ -39,7 +38,6 @@ import listicons.QueueIcon;
 import marquee.MarqueeGap;
 import material.ArtistLinkLambda;
 import material.ClickDispatch;
-import app.ui.DispatchLambda;
 import material.IconButtonKt;
 import material.IgnoreSeekLambda;
 import material.MaterialHelpers;
@@ -508,12 +506,12 @@ public abstract class PlayerScreenKt {
                 composer.startReplaceGroup(684499959);
                 Object noOpClick = composer.rememberedValue();
                 if (noOpClick == empty) {
-                    noOpClick = new DispatchLambda(22);
+                    noOpClick = new ArtworkNoOpClick(22);
                     composer.updateRememberedValue(noOpClick);
                 }
                 Function0 artworkClick = (Function0) noOpClick;
                 Modifier artworkModifier = boxScope.matchParentModifier();
-                PlayerUiKt.PlayerWaveDimColor(song, artworkLoader, ContentScales.Crop, artworkClick, isActive,
+                PlayerArtworkKt.PlayerWaveDimColor(song, artworkLoader, ContentScales.Crop, artworkClick, isActive,
                         artworkModifier, composer, dirty & 0xe | 0xdc0 | dirty & 0x70 | dirty << 3 & 0xe000, 0);
             } else {
                 composer.startReplaceGroup(656542733);
@@ -802,11 +800,11 @@ public abstract class PlayerScreenKt {
             // can depend on the measured constraints.
             BoxWithConstraintsKt.BoxWithConstraints(ClipKt.clipToBounds(SizeKt.fillMaxSize(modifier, 1.0F)), null,
                     ComposableLambdaKt.rememberComposableLambda(-333220900,
-                            new PlayerScreenContent(playbackState, lyrics, themeConfig, artworkLoader, isSeeking,
+                            new BoxConstraintsContent(playbackState, lyrics, themeConfig, artworkLoader, isSeeking,
                                     positionMs, contentColor, accentColor, seekOnLyricTap, dynamicBackground,
-                                    scanFilterConfig, onToggleLiked, onOpenMore, onOpenQueue, onCyclePlaybackMode,
-                                    onTogglePlayback, onSkipPrevious, onSkipNext, onSeekTo, onCollapsePlayer,
-                                    onArtworkBoundsChange, onArtistClick, onAlbumClick, showLyricsState),
+                                    scanFilterConfig, ye.a_2.of(onToggleLiked), ye.a_2.of(onOpenMore), ye.a_2.of(onOpenQueue), ye.a_2.of(onCyclePlaybackMode),
+                                    ye.a_2.of(onTogglePlayback), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSkipNext), ye.c_2.of(onSeekTo), ye.a_2.of(onCollapsePlayer),
+                                    ye.c_2.of(onArtworkBoundsChange), ye.c_2.of(onArtistClick), ye.a_2.of(onAlbumClick), e1.s2_2.of(showLyricsState)),
                             composer),
                     composer, 3072, 6);
         } else {

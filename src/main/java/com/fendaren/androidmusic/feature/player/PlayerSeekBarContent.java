@@ -41,7 +41,7 @@ public final class PlayerSeekBarContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    BackgroundSettingsScreen.LogIndicator(this.width, this.playing, this.onSeek, composer, flags);
+                    app.player.ui.SettingsItems.LogIndicator(this.width, this.playing, this.onSeek, composer, flags);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class PlayerSeekBarContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    BackgroundSettingsScreen.BackgroundCover(this.width, this.playing, this.onSeek, composer, flags);
+                    app.player.ui.SettingsItems.BackgroundCover(this.width, this.playing, this.onSeek, composer, flags);
                     break;
                 }
         }

@@ -225,7 +225,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                     }
                     // A selection here reaches the GatedCallback built above, not onSettingsChange
                     // directly.
-                    BackgroundSettingsScreen.SelectSettingItem(
+                    BackgroundSettingsScreen.showListSection(
                             "\u5e95\u90e8\u97f3\u9891\u53ef\u89c6\u5316",
                             selectedEffect,
                             value,
@@ -254,7 +254,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                     h2.f_2 album2 = ki.d_2.x();
                     long BOOST_OPTIONS = BackgroundSettingsScreen.colorGradientStart;
 
-                    BackgroundSettingsScreen.SelectSettingItem(
+                    BackgroundSettingsScreen.showListSection(
                             "\u54cd\u5ea6\u5747\u8861 (ReplayGain)",
                             replayGainModes,
                             REPLAY_GAIN_MODES,
@@ -323,7 +323,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         // The item shows the snapped option rather than the raw adjustment, so an
                         // in-between value displays as the nearest choice. Selections go to the
                         // fourthCapture callback.
-                        BackgroundSettingsScreen.SelectSettingItem(
+                        BackgroundSettingsScreen.showListSection(
                                 "\u524d\u7f6e\u589e\u76ca",
                                 sortOrderOptions,
                                 replayGainBoostDbl,
@@ -340,7 +340,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         );
                         // The switch state is read from keepScreenOn, and toggles report through
                         // the fifthCapture callback.
-                        BackgroundSettingsScreen.SwitchSettingItem(
+                        BackgroundSettingsScreen.showSettingItem(
                                 "\u4e3a\u65e0\u6807\u7b7e\u6b4c\u66f2\u8ba1\u7b97\u54cd\u5ea6\uff08\u8f83\u8017\u7535\uff09",
                                 null,
                                 playbackSettings.keepScreenOn,

@@ -82,7 +82,7 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
             e9.a_2.m0(result);
             // The theme's scaled DIY config is written only when isCancelled is false.
             if (!this.isCancelled) {
-               ((e1.e1_2)this.secondary).setValue(((ThemeConfig)this.primary).diyPlayer.scaled());
+               ((e1.e1_2)this.secondary).setValue(((ThemeConfig)this.primary).diyPlayerConfig.scaled());
             }
 
             return unit;

@@ -116,7 +116,7 @@ public final class PlayerTextContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
-                    BackgroundSettingsScreen.LogEntryRow(themeConfig, callback, this.size, composer, updateChangedFlags);
+                    app.player.ui.SettingsItems.LogEntryRow(themeConfig, callback, this.size, composer, updateChangedFlags);
                     break;
                 }
             case 4:
@@ -137,7 +137,7 @@ public final class PlayerTextContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // TitleRow receives 7 (bits 0 to 2), whereas every other kind here forwards 1.
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
-                    BackgroundSettingsScreen.TitleRow(callback, this.size, onChange, composer, updateChangedFlags);
+                    app.player.ui.SettingsItems.TitleRow(callback, this.size, onChange, composer, updateChangedFlags);
                     break;
                 }
             default:

@@ -43,7 +43,7 @@ public final class PlayerToggleLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BackgroundSettingsScreen.drawFilterChip(this.label, this.selected, function0, composer2, changedFlags2);
+                screens.SettingsItems.drawFilterChip(this.label, this.selected, function0, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,10 +11,9 @@ import checks.Preconditions;
 import clip.Clipping;
 import collections.ListOps;
 import common.CollectionUtils;
-import components.AppTheme;
+import app.aurora.ThemeDefaults;
 import components.CommonUi;
 import components.ListSource;
-import composables.ComposableLambda;
 import app.compat.ComposableLambdas;
 import kotlin.Function;
 import core.Unit;
@@ -66,7 +65,7 @@ import app.music.EqualizerConfig;
 import app.music.EqualizerCustomPreset;
 import app.music.EqualizerPreset;
 import model.FontOption;
-import model.HeatmapDay;
+import app.music.ListeningHeatmapDay;
 import model.HomeTabs;
 import app.music.LayoutMode;
 import model.PlayerSettings;
@@ -98,7 +97,7 @@ import settings.LabelLambda;
 import settings.MoveLambda;
 import settings.SettingsUi;
 import settings.StateToggle;
-import settings.StatsUi;
+import app.player.ui.StatsComponentsKt;
 import shape.CornerShape;
 import shape.RoundedShapes;
 import sizeicons.SizeIcon;
@@ -113,7 +112,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
-import widgets.ChipColors;
+import app.ui2.SidebarShortcutColors;
 import widgets.ConfirmAction;
 import widgets.TabCallback;
 
@@ -281,7 +280,7 @@ public final class PlayerUiLambda implements Function2 {
                 // Selection compares against the raw preset name, never the displayed label, so
                 // relabeling cannot change which chip is selected. A custom preset named like a
                 // built-in one is selected together with it.
-                boolean selected = Objects.equals(config.selectedPreset, preset.name);
+                boolean selected = Objects.equals(config.presetName, preset.name);
                 boolean available = capabilities.available;
                 // The click callback is rebuilt only when the select handler or the preset
                 // instance changes. Otherwise the remembered one is reused.
@@ -297,7 +296,7 @@ public final class PlayerUiLambda implements Function2 {
             composer.startReplaceGroup(581688637);
             for (EqualizerCustomPreset customPreset : (List<EqualizerCustomPreset>) config.customPresets) {
                 String label = customPreset.name;
-                boolean selected = Objects.equals(config.selectedPreset, label);
+                boolean selected = Objects.equals(config.presetName, label);
                 boolean available = capabilities.available;
                 boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(customPreset);
                 Object onClick = composer.rememberedValue();
@@ -417,7 +416,7 @@ public final class PlayerUiLambda implements Function2 {
                     composer, 24582);
             // The exclusion switch passes its handler straight through without remembering a
             // wrapper.
-            SettingsUi.SwitchSetting("\u5c4f\u853d\u94c3\u58f0/\u901a\u77e5/\u64ad\u5ba2\u76ee\u5f55", null, filter.excludeSystemDirs,
+            SettingsUi.SwitchSetting("\u5c4f\u853d\u94c3\u58f0/\u901a\u77e5/\u64ad\u5ba2\u76ee\u5f55", null, filter.excludeCommonSystemFolders,
                     FilterIcon.icon(), SettingsUi.switchTint, false, false, onExcludeChange, composer, 24582, 98);
         } else {
             composer.skipToGroupEnd();
@@ -536,12 +535,12 @@ public final class PlayerUiLambda implements Function2 {
      */
     private final Object heatmapDayDetails(Object arg, Object flags) {
         LocalDate date = (LocalDate) this.first;
-        HeatmapDay day = (HeatmapDay) this.second;
+        ListeningHeatmapDay day = (ListeningHeatmapDay) this.second;
         Function0 onDismiss = (Function0) this.third;
         Modifier modifier = (Modifier) this.fourth;
         Composer composer = (Composer) arg;
         ((Integer) flags).intValue();
-        StatsUi.DayDetails(date, day, onDismiss, modifier, composer, ComposeUtils.updateChangedFlags(1));
+        StatsComponentsKt.showDateLabel(date, day, ye.a_2.of(onDismiss), u1.q_2.of(modifier), composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -837,15 +836,15 @@ public final class PlayerUiLambda implements Function2 {
                     ThemeConfig theme = (ThemeConfig) first;
                     Long firstValue = (Long) second;
                     Long secondValue = (Long) third;
-                    ComposableLambda content = (ComposableLambda) fourth;
+                    o1.d_2 content = (o1.d_2) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) flags).intValue();
-                    AppTheme.Theme(theme, firstValue, secondValue, content, composer, ComposeUtils.updateChangedFlags(3073));
+                    ThemeDefaults.appTheme(theme, firstValue, secondValue, content, composer, ComposeUtils.updateChangedFlags(3073));
                     return unit;
                 }
             case 8:
                 {
-                    ChipColors colors = (ChipColors) first;
+                    SidebarShortcutColors colors = (SidebarShortcutColors) first;
                     CornerShape shape = (CornerShape) second;
                     VectorIcon icon = (VectorIcon) third;
                     String label = (String) fourth;
@@ -856,9 +855,9 @@ public final class PlayerUiLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier filled = Sizes.fillMaxSize(empty, 1.0F);
                         ColorValue[] gradientColors = new ColorValue[2];
-                        long gradientStart = colors.gradientStart;
+                        long gradientStart = colors.containerStart;
                         gradientColors[0] = new ColorValue(gradientStart);
-                        long gradientEnd = colors.gradientEnd;
+                        long gradientEnd = colors.containerEnd;
                         gradientColors[1] = new ColorValue(gradientEnd);
                         List gradientList = CollectionUtils.listOf(gradientColors);
                         Modifier background = FoundationUi.gradientBackground(filled,
@@ -885,10 +884,10 @@ public final class PlayerUiLambda implements Function2 {
                         ComposeUtils.set(composer, Integer.valueOf(hash), ComposeNodeFactories.setKeyHash);
                         ComposeUtils.updateKeyHash(composer, ComposeNodeFactories.keyHashUpdate);
                         ComposeUtils.set(composer, columnMaterialized, ComposeNodeFactories.setModifier);
-                        long iconTint = colors.iconTint;
+                        long iconTint = colors.icon;
                         IconComposables.Icon(icon, null, Sizes.size(empty, 22), iconTint, composer, 432, 0);
                         TextAppearance labelStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).labelStyle;
-                        TextComposables.Text(label, null, colors.textColor, 0L, null, null, 0L, new TextSetting(3), 0L, 2, false, 1,
+                        TextComposables.Text(label, null, colors.text, 0L, null, null, 0L, new TextSetting(3), 0L, 2, false, 1,
                                 0, null, labelStyle, composer, 0, 24960, 109562);
                         composer.end(true);
                     } else {
@@ -1083,7 +1082,7 @@ public final class PlayerUiLambda implements Function2 {
                         Buttons.Button(onFirstButton, RowWeights.weight(empty, 1.0F), false, null, null, null,
                                 ButtonLabels.firstLabel, composer, 805306368, 508);
                         // The second button is enabled only when the playlist has a cover.
-                        boolean hasCover = playlist.cover != null;
+                        boolean hasCover = playlist.coverUri != null;
                         Buttons.Button(onSecondButton, RowWeights.weight(empty, 1.0F), hasCover, null, null, null,
                                 ButtonLabels.secondLabel, composer, 805306368, 504);
                         composer.end(true);
@@ -1120,9 +1119,9 @@ public final class PlayerUiLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This renders the tab ordering list. Each row gets move, toggle and
                         // set-start callbacks built from the merged tab list below.
-                        Iterable tabOrder = theme.tabOrder;
-                        BottomBarItem startTab = theme.startTab;
-                        Set hiddenTabs = theme.hiddenTabs;
+                        Iterable tabOrder = theme.bottomBarItemOrder;
+                        BottomBarItem startTab = theme.startupBottomBarItem;
+                        Set hiddenTabs = theme.hiddenBottomBarItems;
                         List defaultTabs = HomeTabs.defaults();
                         // Saved order restricted to known tabs, followed by any tabs missing from it
                         ArrayList knownTabs = new ArrayList<>();
@@ -1273,7 +1272,7 @@ public final class PlayerUiLambda implements Function2 {
                         // The label formatters capture nothing, so each is created on first
                         // composition and kept.
                         List layoutOptions = SettingsUi.layoutModeOptions;
-                        LayoutMode layoutMode = theme.layoutMode;
+                        LayoutMode layoutMode = theme.playerBackgroundStyle;
                         Object layoutLabel = composer.rememberedValue();
                         if (layoutLabel == emptySlot) {
                             layoutLabel = new LabelLambda(10);
@@ -1283,7 +1282,7 @@ public final class PlayerUiLambda implements Function2 {
                                 (Function1) layoutLabel, LayoutIcon.icon(), SettingsUi.optionTint, false, null, null,
                                 onLayoutModeChange, composer, 199686, 448);
                         List flowOptions = SettingsUi.backgroundFlowOptions;
-                        BackgroundFlowMode backgroundFlow = theme.backgroundFlow;
+                        BackgroundFlowMode backgroundFlow = theme.playerImmersiveBackgroundStyle;
                         Object flowLabel = composer.rememberedValue();
                         if (flowLabel == emptySlot) {
                             flowLabel = new LabelLambda(11);
@@ -1293,7 +1292,7 @@ public final class PlayerUiLambda implements Function2 {
                                 (Function1) flowLabel, BackgroundIcon.icon(), SettingsUi.primaryTint, false, null, null,
                                 onBackgroundFlowChange, composer, 199686, 448);
                         List toneOptions = SettingsUi.backgroundToneOptions;
-                        BackgroundTone backgroundTone = theme.backgroundTone;
+                        BackgroundTone backgroundTone = theme.playerBackgroundTone;
                         Object toneLabel = composer.rememberedValue();
                         if (toneLabel == emptySlot) {
                             toneLabel = new LabelLambda(12);
@@ -1317,7 +1316,7 @@ public final class PlayerUiLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     MutableState state = (MutableState) second;
-                    ComposableLambda content = (ComposableLambda) third;
+                    o1.d_2 content = (o1.d_2) third;
                     OverlayHost overlay = (OverlayHost) fourth;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) flags;

@@ -90,7 +90,7 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          ze.l.f((Artwork)arg, "p0");
          MainViewModel viewModel = (MainViewModel)this.u_3;
          viewModel.getClass();
-         nf.t0_2 stateFlow = viewModel.eqState;
+         nf.t0_2 stateFlow = viewModel.libraryDisplayConfig;
          LibraryDisplayConfig current = (LibraryDisplayConfig)stateFlow.getValue();
          Set animatedExtensions = MainViewModel.ANIMATED_EXTENSIONS;
          ze.l.f(current, "it");
@@ -101,9 +101,9 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          // save. On a change, stateVersion is bumped before publishing, so the save request
          // carries the version of the state just published.
          if (!ze.l.b(updated, current)) {
-            ++viewModel.stateVersion;
+            ++viewModel.displayConfigRevision;
             stateFlow.j(updated);
-            viewModel.sortRequests.f(new LibraryDisplayConfigSaveRequest(viewModel.stateVersion, updated));
+            viewModel.displayConfigUpdates.f(new LibraryDisplayConfigSaveRequest(viewModel.displayConfigRevision, updated));
          }
 
          return unit;
@@ -112,16 +112,16 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          ze.l.f((SortOrder)arg, "p0");
          MainViewModel viewModel = (MainViewModel)this.u_3;
          viewModel.getClass();
-         nf.t0_2 stateFlow = viewModel.eqState;
+         nf.t0_2 stateFlow = viewModel.libraryDisplayConfig;
          LibraryDisplayConfig current = (LibraryDisplayConfig)stateFlow.getValue();
          Set animatedExtensions = MainViewModel.ANIMATED_EXTENSIONS;
          ze.l.f(current, "it");
          // Mask 507 has bit 2 clear, so only the third argument, the sort order, is replaced.
          LibraryDisplayConfig updated = LibraryDisplayConfig.copy(current, null, null, (SortOrder)arg, null, null, null, null, null, false, 507);
          if (!ze.l.b(updated, current)) {
-            ++viewModel.stateVersion;
+            ++viewModel.displayConfigRevision;
             stateFlow.j(updated);
-            viewModel.sortRequests.f(new LibraryDisplayConfigSaveRequest(viewModel.stateVersion, updated));
+            viewModel.displayConfigUpdates.f(new LibraryDisplayConfigSaveRequest(viewModel.displayConfigRevision, updated));
          }
 
          return unit;
@@ -130,15 +130,15 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          ze.l.f((LibraryLayoutOption)arg, "p0");
          MainViewModel viewModel = (MainViewModel)this.u_3;
          viewModel.getClass();
-         nf.t0_2 stateFlow = viewModel.eqState;
+         nf.t0_2 stateFlow = viewModel.libraryDisplayConfig;
          LibraryDisplayConfig current = (LibraryDisplayConfig)stateFlow.getValue();
          ze.l.f(current, "it");
          // Mask 479 has bit 5 clear, so only the sixth argument, the layout option, is replaced.
          LibraryDisplayConfig updated = LibraryDisplayConfig.copy(current, null, null, null, null, null, (LibraryLayoutOption)arg, null, null, false, 479);
          if (!ze.l.b(updated, current)) {
-            ++viewModel.stateVersion;
+            ++viewModel.displayConfigRevision;
             stateFlow.j(updated);
-            viewModel.sortRequests.f(new LibraryDisplayConfigSaveRequest(viewModel.stateVersion, updated));
+            viewModel.displayConfigUpdates.f(new LibraryDisplayConfigSaveRequest(viewModel.displayConfigRevision, updated));
          }
 
          return unit;
@@ -163,7 +163,7 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          ze.l.f((SongTagEditDraft)arg, "p0");
          MainViewModel viewModel = (MainViewModel)this.u_3;
          viewModel.getClass();
-         nf.t0_2 draftFlow = viewModel.songEditDraft;
+         nf.t0_2 draftFlow = viewModel.songTagEditState;
 
          Object current;
          // The copy is rebuilt from a fresh read on every pass until draftFlow.i accepts the old
@@ -192,7 +192,7 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          MainViewModel viewModel = (MainViewModel)this.u_3;
          // Only the enabled flag changes; mask 30 has bit 0 clear, the first argument. The rest of
          // the config is read from eqPresetFlow at this moment.
-         viewModel.persistEqState(EqualizerConfig.copy(((EqualizerState)viewModel.eqPresetFlow.t.getValue()).config, enabled, null, 0, null, null, 30));
+         viewModel.persistEqState(EqualizerConfig.copy(((EqualizerState)viewModel.equalizerUiFlow.t.getValue()).config, enabled, null, 0, null, null, 30));
          return unit;
       }
       case 28:

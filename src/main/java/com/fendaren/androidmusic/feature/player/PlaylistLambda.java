@@ -9,7 +9,7 @@ import app.player.ui.BackgroundSettingsScreen;
 
 /**
  * $legacy selects the target: 0 calls PlaylistItems, and any other value calls
- * BackgroundSettingsScreen.showSongList with the same arguments.
+ * settings.SettingsItems.showSongList with the same arguments.
  */
 public final class PlaylistLambda implements functions.TwoArgCallback {
     public final int $data;
@@ -39,7 +39,7 @@ public final class PlaylistLambda implements functions.TwoArgCallback {
                 PlayerScreenKt2.PlaylistItems(this.info, this.$data, this.$result, this.count, this.target, composer, ComposeUtils.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             default:
-                BackgroundSettingsScreen.showSongList(this.info, this.$data, this.$result, this.count, this.target, composer, ComposeUtils.updateChangedFlags(24577));
+                settings.SettingsItems.showSongList(this.info, this.$data, this.$result, this.count, this.target, composer, ComposeUtils.updateChangedFlags(24577));
                 return Unit.INSTANCE;
         }
     }

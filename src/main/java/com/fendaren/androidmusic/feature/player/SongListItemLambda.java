@@ -88,13 +88,13 @@ public final class SongListItemLambda implements ye.g_2 {
             int duetMode = document != null && document.metadata.enabled ? 1 : 0;
             LyricsAlignment lineAlignment = alignment;
             if (duetMode != 0) {
-                if (line.duet) {
+                if (line.isDuet) {
                     lineAlignment = LyricsAlignment.END;
                 } else {
                     lineAlignment = LyricsAlignment.START;
                 }
             }
-            boolean shouldAnimate = shape.lyrics.animated;
+            boolean shouldAnimate = shape.lyricsStyle.animated;
             ye.c_2 settings = onLongPress;
             // The click action is rebuilt only when onLongPress or line changed, or nothing is
             // remembered yet. Otherwise the stored instance is reused.

@@ -496,7 +496,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                         e1.t_2.J(composer, headerMaterialized, setModifier);
                         // The breadcrumb comes from visibleNode.path and prefix and is limited to
                         // one line.
-                        String breadcrumb = u.c_2.A(visibleNode.path, prefix);
+                        String breadcrumb = u.c_2.A(visibleNode.node.path, prefix);
                         e1.t2_2 localTypography = a1.u7_2.a;
                         f3.o0_2 breadcrumbStyle = f3.o0_2.a(((a1.t7_2) composer.j(localTypography)).k, 0L, 0L, null, j3.j_2.w, 0L, 0, 0L, null,
                                 16777183);
@@ -517,7 +517,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                         a1.m7_2.b(path, d0.c_2.w(companion, 0.0F, 3, 0.0F, 0.0F, 13), pathColor, 0L, null, null, 0L, null, 0L, 2, false,
                                 1, 0, null, pathStyle, composer, 48, 24960, 110584);
                         composer.p(true);
-                        String countText = a1.g_2.m(" 首", node.songCount);
+                        String countText = a1.g_2.m(" 首", node.totalSongCount);
                         f3.o0_2 countStyle = ((a1.t7_2) composer.j(localTypography)).m;
                         a1.m7_2.b(countText, null, ((a1.y0_2) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 countStyle, composer, 0, 24576, 114682);
@@ -795,7 +795,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                                 // An option survives only if at least one of its intents is
                                 // launchable, and it keeps just those intents, in their original
                                 // order.
-                                ExternalSongEditorOption filtered = new ExternalSongEditorOption(option.id, option.label, option.description,
+                                ExternalSongEditorOption filtered = new ExternalSongEditorOption(option.id, option.label, option.summary,
                                         option.kind, option.song, launchable);
                                 if (launchable.isEmpty()) {
                                     filtered = null;
@@ -810,7 +810,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                     // and 1 the lyric-timing text. Any other ordinal throws, so a new OptionKind
                     // constant must get its own branch here.
                     if (options.isEmpty()) {
-                        nf.t0_2 messages = viewModel.toastMessage;
+                        nf.t0_2 messages = viewModel.toastMessages;
                         int ordinal = kind.ordinal();
                         String message;
                         if (ordinal != 0) {
@@ -941,7 +941,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                     ye.c_2 onSelect = (ye.c_2) third;
                     u1.q_2 modifier = (u1.q_2) second;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
-                    LibraryComponentsKt.TabRow(style, onSelect, modifier, composer, e1.t_2.L(385));
+                    LibraryComponentsKt.FolderViewModeBar(style, onSelect, modifier, composer, e1.t_2.L(385));
                     return unit;
                 }
             case 8:
@@ -961,9 +961,9 @@ public final class SwitchComposeLambda implements ye.e_2 {
                             sourceAction = new SimpleActionCallback(callback, 5);
                             composer.n0(sourceAction);
                         }
-                        LibraryComponentsKt.ActionItem((ye.a_2) sourceAction, y0.b_2.d(), "音乐源", null, 0.0F, false, composer, 384, 56);
-                        LibraryComponentsKt.ActionItem(onSearch, y0.d_2.d(), j9.x_2.T(R.string.library_search, composer), null, 0.0F, false, composer, 0, 56);
-                        LibraryComponentsKt.ActionItem(onSettings, y0.e_2.d(), j9.x_2.T(R.string.library_settings, composer), null, 0.0F, false, composer, 0,
+                        LibraryComponentsKt.QuickActionButton((ye.a_2) sourceAction, y0.b_2.d(), "音乐源", null, 0.0F, false, composer, 384, 56);
+                        LibraryComponentsKt.QuickActionButton(onSearch, y0.d_2.d(), j9.x_2.T(R.string.library_search, composer), null, 0.0F, false, composer, 0, 56);
+                        LibraryComponentsKt.QuickActionButton(onSettings, y0.e_2.d(), j9.x_2.T(R.string.library_settings, composer), null, 0.0F, false, composer, 0,
                                 56);
                     } else {
                         composer.V();
@@ -976,7 +976,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                     ye.c_2 onSongClick = (ye.c_2) third;
                     u1.q_2 modifier = (u1.q_2) second;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
-                    LibraryComponentsKt.SongList(songs, onSongClick, modifier, composer, e1.t_2.L(49));
+                    LibraryComponentsKt.AlphabetIndexBar(songs, onSongClick, modifier, composer, e1.t_2.L(49));
                     return unit;
                 }
             case 10:
@@ -1078,7 +1078,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                     Long selectedId = (Long) second;
                     ye.c_2 onSongClick = (ye.c_2) third;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
-                    MusicListComposables.SelectableSongList(songs, selectedId, onSongClick, composer, e1.t_2.L(1));
+                    MusicListComposables.SongListSection(songs, selectedId, onSongClick, composer, e1.t_2.L(1));
                     return unit;
                 }
             case 14:
@@ -1135,7 +1135,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                                 formatter = new LabelFormatter(6);
                                 composer.n0(formatter);
                             }
-                            BackgroundSettingsScreen.OptionSelector("淡入淡出时长", durations, selectedMs, (ye.c_2) formatter, y0.l.d(),
+                            BackgroundSettingsScreen.showListSection("淡入淡出时长", durations, selectedMs, (ye.c_2) formatter, y0.l.d(),
                                     BackgroundSettingsScreen.durationAccent, false, null, null, onDurationChange, composer, 199686, 448);
                         } else {
                             composer.c0(1255015808);

@@ -1,0 +1,71 @@
+package app.media5
+
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.Build
+import coroutines.ContinuationImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads an audio file's tags and technical attributes with the platform's MediaMetadataRetriever
+ * (the TagReader the scanners use; its decompiled resume frames are AudioTagsContinuation and
+ * CoverContinuation). A file that can't be opened or parsed gives null. An embedded picture is
+ * reported as the file's own URI (embeddedCoverUri); no dynamic cover is found inside a file.
+ */
+class AudioTagReader(private val context: Context) : TagReader {
+
+    suspend fun readTags(uri: Uri?, fileName: String?, mimeType: String?): AudioTags? =
+        withContext(Dispatchers.IO) { read(uri, fileName, mimeType) }
+
+    /** The Java TagReader form: the read completes without suspending and its result is returned. */
+    override fun readTags(uri: Uri?, str: String?, str2: String?, continuation: ContinuationImpl?): Any? =
+        read(uri, str, str2)
+
+    /** Bytes of the embedded picture, or null. */
+    suspend fun readCover(uri: Uri?, fileName: String?, mimeType: String?): ByteArray? =
+        withContext(Dispatchers.IO) { withRetriever(uri) { it.embeddedPicture } }
+
+    fun read(uri: Uri?, @Suppress("UNUSED_PARAMETER") fileName: String?, @Suppress("UNUSED_PARAMETER") mimeType: String?): AudioTags? =
+        withRetriever(uri) { r ->
+            fun text(key: Int) = r.extractMetadata(key)?.trim()?.takeIf { it.isNotEmpty() }
+            fun number(key: Int) = text(key)?.substringBefore('/')?.trim()?.toIntOrNull()
+            val bitrate = text(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toLongOrNull()?.let { (it / 1000L).toInt() }
+            val sampleRate = if (Build.VERSION.SDK_INT >= 31) number(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE) else null
+            val bitDepth = if (Build.VERSION.SDK_INT >= 31) number(MediaMetadataRetriever.METADATA_KEY_BITS_PER_SAMPLE) else null
+            val hasPicture = runCatching { r.embeddedPicture != null }.getOrDefault(false)
+            AudioTags(
+                text(MediaMetadataRetriever.METADATA_KEY_TITLE),
+                text(MediaMetadataRetriever.METADATA_KEY_ARTIST),
+                text(MediaMetadataRetriever.METADATA_KEY_ALBUM),
+                text(MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST),
+                text(MediaMetadataRetriever.METADATA_KEY_GENRE),
+                text(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull(),
+                bitrate,
+                sampleRate,
+                bitDepth,
+                number(MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER),
+                number(MediaMetadataRetriever.METADATA_KEY_DISC_NUMBER),
+                if (hasPicture) uri else null,
+                null,
+                0,
+            )
+        }
+
+    private fun <T> withRetriever(uri: Uri?, block: (MediaMetadataRetriever) -> T?): T? {
+        if (uri == null) return null
+        val retriever = MediaMetadataRetriever()
+        return try {
+            val descriptor = context.contentResolver.openFileDescriptor(uri, "r") ?: return null
+            descriptor.use {
+                retriever.setDataSource(it.fileDescriptor)
+                block(retriever)
+            }
+        } catch (error: Exception) {
+            null
+        } finally {
+            runCatching { retriever.release() }
+        }
+    }
+}
