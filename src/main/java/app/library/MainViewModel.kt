@@ -67,7 +67,7 @@ import app.music.LyricsCurrentLinePosition as LyricsLinePosition
 import app.music.LyricsScrollAnimationMode as LyricsScrollMode
 import app.music.MusicSource
 import app.music.MusicSourceBrowserState as MusicSourceUiState
-import app.music.PlaybackHistoryItem
+import app.library2.loadAllSessions
 import app.music.PlaybackQueue
 import app.music.AuroraPlaybackState as PlaybackState
 import app.music.PlaybackStats as PlaybackStatsSummary
@@ -426,7 +426,7 @@ class MainViewModel(
     val shareEvents: SharedFlow<Uri> = shareRequests.asSharedFlow()
 
     private val initialRecentPlayback: List<RecentPlayback>
-    private val initialPlaybackHistory: List<PlaybackHistoryItem>
+    private val initialPlaybackHistory: List<RecentPlayback>
     private val restoredQueue: RestoredQueue?
     val playbackState: StateFlow<PlaybackState>
     @JvmField val themeConfig: StateFlowField<ThemeConfig>
@@ -555,7 +555,7 @@ class MainViewModel(
             }
         }
         // Subscribers see the restored queue as the first value instead of an empty state.
-        playbackState = playerController.state.stateIn(viewModelScope, started, initialPlayback)
+        playbackState = (playerController.state as StateFlow<PlaybackState>).stateIn(viewModelScope, started, initialPlayback)
         themeConfig = StateFlowField(settingsRepository.themeConfigFlow
             .map { normalizeThemeConfig(it) }
             .stateIn(viewModelScope, started, initialTheme))
@@ -1247,9 +1247,9 @@ class MainViewModel(
         val array = JSONArray()
         for (session in sessions) {
             val item = JSONObject()
-                .put("uid", session.uid)
+                .put("uid", session.sessionUid)
                 .put("songId", session.songId)
-                .put("title", session.title)
+                .put("title", session.songTitle)
                 .put("artist", session.artist)
                 .put("album", session.album)
                 .put("albumKey", session.albumKey)
@@ -1258,7 +1258,7 @@ class MainViewModel(
                 .put("startedAtMs", session.startedAtMs)
                 .put("endedAtMs", session.endedAtMs)
                 .put("dayBucket", session.dayBucket)
-            val cover = session.cover
+            val cover = session.coverUri
             if (cover != null) {
                 item.put("cover", cover)
             }
@@ -2028,7 +2028,7 @@ class MainViewModel(
      * diagnostics record on failure is always written.
      */
     suspend fun checkForUpdates(silent: Boolean, skipDownloadCheck: Boolean) {
-        if (updateState.value.isChecking) {
+        if (updateState.value.checking) {
             return
         }
         updateState.update { it.copy(isChecking = true) }
@@ -2036,8 +2036,8 @@ class MainViewModel(
             val result = StartupTrace.trace(
                 "\u68c0\u67e5\u5e94\u7528\u66f4\u65b0",
                 "\u8fde\u63a5\u66f4\u65b0\u670d\u52a1\u5668"
-            ) { appUpdateRepository.fetchLatest() }
-            val release = result.release?.takeIf { result.available }
+            ) { appUpdateRepository.fetchLatest() as app.music.AppUpdateCheckResult }
+            val release = result.latest?.takeIf { result.updateAvailable }
             // The download lookup runs only for an available release. An unavailable one is
             // dropped to null first, so isDownloaded never sees it.
             val downloaded = if (release == null || skipDownloadCheck) false else appUpdateRepository.checkTrackStatus(release) as Boolean
@@ -2048,7 +2048,7 @@ class MainViewModel(
                 val current = updateState.value
                 // A release is mandatory when the server result is forced, or when the release
                 // itself says so. With no release, mandatory is false unless forced.
-                val mandatory = if (result.forced) true else release?.mandatory ?: false
+                val mandatory = if (result.forceUpdate) true else release?.forceUpdate ?: false
                 var installable = true
                 // A pending release is installable only once it has been downloaded. With
                 // skipDownloadCheck it always counts as not downloaded. When there is no release,
@@ -2179,6 +2179,7 @@ class MainViewModel(
     /** The library display config being edited (`displayConfig`): Java bumps displayConfigRevision, sets it and queues the save on displayConfigUpdates. */
     @JvmField val libraryDisplayConfig: nf.t0_2 = nf.t0_2.of(displayConfig)!!
     @JvmField val scanFilterFlow = StateFlowField(scanFilterConfig)
+    @JvmField val playbackStateFlow = StateFlowField(playbackState)
     @JvmField val playerSettingsFlow = StateFlowField(playerSettings)
     @JvmField val licenseStateFlow = StateFlowField(licenseState)
     @JvmField val equalizerUiFlow = StateFlowField(equalizerState)

@@ -121,7 +121,7 @@ public abstract class PlaybackControl {
         log("playback.session_bridge.toggle_liked", "hasHandler=" + (likeController != null) + ",songId=" + (state.currentSong != null ? Long.valueOf(state.currentSong.id) : null));
         MainViewModel c = likeController;
         if (c != null) {
-            Song2 song = ((AuroraPlaybackState) c.playerState.t.getValue()).currentSong;
+            Song2 song = ((AuroraPlaybackState) c.playbackStateFlow.t.getValue()).currentSong;
             if (song != null) {
                 c.queueNextSong(song);
             }
