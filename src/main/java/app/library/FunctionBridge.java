@@ -165,7 +165,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 List<String> lines = MainViewModel.parseLines(rawText);
                 // 495 is 511 with bit 4 cleared (511 − 16), matching lines as the fifth argument
                 // after the config. Argument position and cleared bit must change together.
-                scanFilterConfigCopy = ScanFilterConfig.copy((ScanFilterConfig) viewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, lines, null, null, null, false, 495);
+                scanFilterConfigCopy = ScanFilterConfig.copy$default((ScanFilterConfig) viewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, lines, null, null, null, false, 495);
                 viewModel.persistScanFilter(scanFilterConfigCopy);
                 return je.o_2.a;
             }
@@ -178,20 +178,20 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // navStyle is the 26th argument after the config (index 25), and each setter below
                 // clears exactly the bit of the argument it fills. Moving an argument without
                 // changing its bit breaks that pairing.
-                themeConfigCopy = ThemeConfig.copy((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, navStyle, false, null, null, null, null, null, null, -33554433, 1);
+                themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, navStyle, false, null, null, null, null, null, null, -33554433, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
                 return je.o_2.a;
             }
             // −67108865 equals ~(1 << 26), which matches the boolean at index 26.
             case 2:
-                ((MainViewModel) this.u_3).persistMainConfig(ThemeConfig.copy((ThemeConfig) ((MainViewModel) this.u_3).themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, ((Boolean) obj).booleanValue(), null, null, null, null, null, null, -67108865, 1));
+                ((MainViewModel) this.u_3).persistMainConfig(ThemeConfig.copy$default((ThemeConfig) ((MainViewModel) this.u_3).themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, ((Boolean) obj).booleanValue(), null, null, null, null, null, null, -67108865, 1));
                 return je.o_2.a;
             case 3: {
                 BottomBarStyle bottomBarStyle = (BottomBarStyle) obj;
                 ze.l.f(bottomBarStyle, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
                 viewModel.getClass();
-                themeConfigCopy = ThemeConfig.copy((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, bottomBarStyle, null, false, null, null, null, null, null, null, -16777217, 1);
+                themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, bottomBarStyle, null, false, null, null, null, null, null, null, -16777217, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
                 return je.o_2.a;
             }
@@ -201,7 +201,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 MainViewModel viewModel = (MainViewModel) this.u_3;
                 viewModel.getClass();
                 // −1073741825 equals ~(1 << 30), which matches playerSubtitle at index 30.
-                themeConfigCopy = ThemeConfig.copy((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, playerSubtitle, null, null, -1073741825, 1);
+                themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, playerSubtitle, null, null, -1073741825, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
                 return je.o_2.a;
             }
@@ -212,7 +212,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 viewModel.getClass();
                 // Integer.MAX_VALUE equals ~(1 << 31), which matches miniPlayerSubtitle at index
                 // 31.
-                themeConfigCopy = ThemeConfig.copy((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, miniPlayerSubtitle, null, Integer.MAX_VALUE, 1);
+                themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, miniPlayerSubtitle, null, Integer.MAX_VALUE, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
                 return je.o_2.a;
             }
@@ -223,7 +223,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 viewModel.getClass();
                 // Index 32 no longer fits the first int, so the first int stays −1. The second int
                 // becomes 0 instead of the 1 the other setters pass, clearing its bit 0.
-                themeConfigCopy = ThemeConfig.copy((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, trailingAction, -1, 0);
+                themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, trailingAction, -1, 0);
                 viewModel.persistMainConfig(themeConfigCopy);
                 return je.o_2.a;
             }
@@ -233,7 +233,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 MainViewModel viewModel = (MainViewModel) this.u_3;
                 viewModel.getClass();
                 // −268435457 equals ~(1 << 28), which matches the list at index 28.
-                themeConfigCopy = ThemeConfig.copy((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, list, null, null, null, null, -268435457, 1);
+                themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, list, null, null, null, null, -268435457, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
                 return je.o_2.a;
             }
@@ -246,7 +246,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // Two fields change in one copy: index 27 from r0 and index 29 from bottomBarItem.
                 // −671088641 is ~((1 << 27) | (1 << 29)), that is −(134217728 + 536870912) − 1.
                 // Both values go out in a single persist.
-                themeConfigCopy = ThemeConfig.copy(themeConfig, null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, ke.d0_2.r0(themeConfig.hiddenBottomBarItems, bottomBarItem), null, bottomBarItem, null, null, null, -671088641, 1);
+                themeConfigCopy = ThemeConfig.copy$default(themeConfig, null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, ke.d0_2.r0(themeConfig.hiddenBottomBarItems, bottomBarItem), null, bottomBarItem, null, null, null, -671088641, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
                 return je.o_2.a;
             }
@@ -261,7 +261,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 List<String> lines = MainViewModel.parseLines(rawText);
                 // Uses the same scheme as case 0: 479 is 511 − 32, clearing bit 5 for lines in the
                 // sixth position.
-                scanFilterConfigCopy2 = ScanFilterConfig.copy((ScanFilterConfig) viewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, lines, null, null, false, 479);
+                scanFilterConfigCopy2 = ScanFilterConfig.copy$default((ScanFilterConfig) viewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, lines, null, null, false, 479);
                 viewModel.persistScanFilter(scanFilterConfigCopy2);
                 return je.o_2.a;
             }

@@ -267,7 +267,7 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 // 447 is 0b110111111, with only bit 6 clear, so only the seventh argument, the
                 // parsed lines, replaces a field. Every other field keeps its current value, and
                 // the zeros and nulls beside it are ignored.
-                mainViewModel.persistScanFilter(ScanFilterConfig.copy((ScanFilterConfig) mainViewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, null, MainViewModel.parseLines(str3), null, false, 447));
+                mainViewModel.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, null, MainViewModel.parseLines(str3), null, false, 447));
                 return unit;
             case 22:
                 String str4 = (String) obj;
@@ -319,7 +319,7 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(str5, "p0");
                 // 383 is 0b101111111, with only bit 7 clear, so only the eighth argument, the
                 // parsed lines, replaces a field.
-                mainViewModel.persistScanFilter(ScanFilterConfig.copy((ScanFilterConfig) mainViewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, null, null, MainViewModel.parseLines(str5), false, 383));
+                mainViewModel.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, null, null, MainViewModel.parseLines(str5), false, 383));
                 return unit;
             case 26:
                 // No null check is needed here: unboxing a null Boolean already throws
@@ -327,7 +327,7 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 boolean ignoreCase = ((Boolean) obj).booleanValue();
                 // 255 leaves only bit 8 clear, so only the ninth argument, ignoreCase, replaces a
                 // field.
-                mainViewModel.persistScanFilter(ScanFilterConfig.copy((ScanFilterConfig) mainViewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, null, null, null, ignoreCase, 255));
+                mainViewModel.persistScanFilter(ScanFilterConfig.copy$default((ScanFilterConfig) mainViewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, null, null, null, ignoreCase, 255));
                 return unit;
             case 27:
                 HiddenMedia hiddenMedia = (HiddenMedia) obj;

@@ -64,14 +64,6 @@ public final class ScanFilterConfig {
         return new ScanFilterConfig(j3, j4, z3, excludePathPatterns, artistSeparators, genreSeparators, unsplitArtists, unsplitGenres, z4);
     }
 
-    /** The name FunctionBridge and LibraryActionReference use for copy$default: same arguments and mask. */
-    public static ScanFilterConfig copy(ScanFilterConfig scanFilterConfig, long minDurationMs, long minSizeBytes,
-            boolean excludeCommonSystemFolders, List excludePathPatterns, List artistSeparators, List genreSeparators,
-            List unsplitArtists, List unsplitGenres, boolean tagIgnoreCase, int mask) {
-        return copy$default(scanFilterConfig, minDurationMs, minSizeBytes, excludeCommonSystemFolders, excludePathPatterns,
-                artistSeparators, genreSeparators, unsplitArtists, unsplitGenres, tagIgnoreCase, mask);
-    }
-
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

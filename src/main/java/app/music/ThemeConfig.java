@@ -277,29 +277,6 @@ public final class ThemeConfig {
                 miniPlayerSubtitle, miniPlayerTrailingAction);
     }
 
-    /** The name FunctionBridge uses for copy$default: same arguments and masks. */
-    public static ThemeConfig copy(ThemeConfig base, ThemeMode mode, boolean useDynamicColor, long seedColorArgb,
-            String globalFontName, String globalFontPath, GlobalBackgroundConfig globalBackground, PlayerLayout playerLayout,
-            PlayerLandscapeLayout playerLandscapeLayout, boolean playerImmersiveCoverEnabled, LayoutMode playerBackgroundStyle,
-            BackgroundFlowMode playerImmersiveBackgroundStyle, BackgroundTone playerBackgroundTone,
-            DiyPlayerConfig diyPlayerConfig, DefaultStyle playerProgressBarStyle, boolean playerBeamSeekBarEnabled,
-            boolean playerParticleDissolveEnabled, boolean playbackQueueFullscreenEnabled,
-            boolean appleMusicLyricsAutoHideControlsEnabled, LyricsStyle lyricsStyle, CircleStyle coverShape,
-            boolean videoCoverEnabled, boolean backgroundBlurEnabled, boolean liquidGlassBackgroundEnabled,
-            LiquidGlass2Config liquidGlass2Config, BottomBarStyle2 bottomBarStyle, NavStyle navStyle,
-            boolean fullscreenModeEnabled, Set hiddenBottomBarItems, List bottomBarItemOrder,
-            BottomBarItem startupBottomBarItem, PlayerSubtitle playerSubtitle, MiniPlayerSubtitle miniPlayerSubtitle,
-            ContentMode miniPlayerTrailingAction, int mask, int mask2) {
-        return copy$default(base, mode, useDynamicColor, seedColorArgb, globalFontName, globalFontPath, globalBackground,
-                playerLayout, playerLandscapeLayout, playerImmersiveCoverEnabled, playerBackgroundStyle,
-                playerImmersiveBackgroundStyle, playerBackgroundTone, diyPlayerConfig, playerProgressBarStyle,
-                playerBeamSeekBarEnabled, playerParticleDissolveEnabled, playbackQueueFullscreenEnabled,
-                appleMusicLyricsAutoHideControlsEnabled, lyricsStyle, coverShape, videoCoverEnabled, backgroundBlurEnabled,
-                liquidGlassBackgroundEnabled, liquidGlass2Config, bottomBarStyle, navStyle, fullscreenModeEnabled,
-                hiddenBottomBarItems, bottomBarItemOrder, startupBottomBarItem, playerSubtitle, miniPlayerSubtitle,
-                miniPlayerTrailingAction, mask, mask2);
-    }
-
     public final GlobalBackgroundConfig getGlobalBackground() {
         return this.globalBackground;
     }

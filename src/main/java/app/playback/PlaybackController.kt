@@ -131,22 +131,7 @@ class PlaybackController(
      * `ensureUpdated` makes the counters, which the playback thread writes, safe to read on this
      * thread.
      */
-    fun describeDecoderCounters(counters: DecoderCounters?): String {
-        if (counters == null) {
-            return "decoderCounters=false"
-        }
-        counters.ensureUpdated()
-        return listOf(
-            "decoderInitCount=${counters.decoderInitCount}",
-            "decoderReleaseCount=${counters.decoderReleaseCount}",
-            "queuedInputBufferCount=${counters.queuedInputBufferCount}",
-            "skippedInputBufferCount=${counters.skippedInputBufferCount}",
-            "renderedOutputBufferCount=${counters.renderedOutputBufferCount}",
-            "skippedOutputBufferCount=${counters.skippedOutputBufferCount}",
-            "droppedBufferCount=0",
-            "droppedInputBufferCount=0",
-        ).joinToString(",")
-    }
+    fun describeDecoderCounters(counters: DecoderCounters?): String = decoderCountersToString(counters)
 
     fun describeSong(song: Song?): String {
         if (song == null) {
@@ -1772,7 +1757,10 @@ class PlaybackController(
         @JvmStatic
         fun decoderCountersToString(counters: o6.c_2?): String = decoderCountersToString(counters?.counters)
 
-        /** Same text as describeDecoderCounters. */
+        /**
+         * `ensureUpdated` makes the counters, which the playback thread writes, safe to read on this
+         * thread.
+         */
         @JvmStatic
         fun decoderCountersToString(counters: DecoderCounters?): String {
             if (counters == null) {
