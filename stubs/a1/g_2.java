@@ -13,6 +13,17 @@ public final class g_2 {
     /** (c - x * b) * d. */
     public static float a(float x, float b, float c, float d) { return (c - x * b) * d; }
 
+    /**
+     * checkNotNullParameter(coordinates, name), then the root's localBoundingBoxOf(target, clipBounds) (boundsInRoot as R8
+     * inlined it; the root is found from rootOf).
+     */
+    public static a2.c_2 h(s2.d0_2 coordinates, String name, s2.d0_2 rootOf, s2.d0_2 target, boolean clipBounds) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, name);
+        androidx.compose.ui.layout.LayoutCoordinates root =
+                androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(s2.d0_2.unwrap(rootOf));
+        return new a2.c_2(root.localBoundingBoxOf(s2.d0_2.unwrap(target), clipBounds));
+    }
+
     /** (acc + hash(o)) * m. */
     public static int f(int acc, int m, Object o) { return (acc + Objects.hashCode(o)) * m; }
 

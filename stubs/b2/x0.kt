@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface x0 : Shape {
+interface x0 : Shape, graphics.ChatStyle {
     /** createOutline(size as packed long, layoutDirection, density). */
     fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         createOutline(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real {
+class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real, semantics.SettingsReceiver {
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any, value: Any?) {
         val k = ((key as? z_2)?.real ?: key) as SemanticsPropertyKey<Any?>
@@ -19,6 +19,7 @@ class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyRec
             is a_2 -> value.real
             is i_2 -> value.real
             is j_2 -> value.real
+            is w0.k0_2 -> value.real
             else -> value
         }
         if (fits(k, v)) real[k] = v
@@ -29,6 +30,7 @@ class a0_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyRec
         SemanticsProperties.ProgressBarRangeInfo -> v is ProgressBarRangeInfo
         SemanticsProperties.LiveRegion -> v is LiveRegionMode
         SemanticsProperties.Focused -> v is Boolean
+        w0.l0_2.c -> v?.javaClass?.name == "androidx.compose.foundation.text.selection.SelectionHandleInfo"
         else -> k.name in actionNames && v is AccessibilityAction<*>
     }
 

@@ -30,7 +30,14 @@ interface ContextChain : kotlin.coroutines.CoroutineContext.Element {
 
 interface CoroutineContext : ContextChain
 
-interface ContextElement : ContextChain
+interface ContextElement : ContextChain {
+    /** ThreadContextElement.updateThreadContext(context) when this element (or the real one it wraps) is one, else null. */
+    @Suppress("UNCHECKED_CAST")
+    fun restoreValue(context: kotlin.coroutines.CoroutineContext): Any? {
+        val element: Any = (this as? ContextHandle)?.real ?: this
+        return (element as? kotlinx.coroutines.ThreadContextElement<Any?>)?.updateThreadContext(context)
+    }
+}
 
 /** A real context handed on as ContextChain; its key is the element's own key when it is one. */
 private class ContextHandle(val real: kotlin.coroutines.CoroutineContext) : CoroutineContext, ContextElement,

@@ -1,9 +1,19 @@
 // Stands for an R8-merged holder of kotlin.ranges / kotlin.Result functions, material MaterialColors, media3
 // Assertions, WorkManager's WorkTypeConverters and a material-icons getter (P, inferred from its callers); each static member hands on to its own real function.
+// Also the base class of a custom VersionedParcelable (persistence.SavedIndexState): K(parcel) / M(parcel) are its
+// read / write hooks over a c8.j0_2 VersionedParcel, doing nothing unless a subclass overrides them.
 package e9;
 
 public class a_2 {
     protected a_2() {
+    }
+
+    /** Read hook of a custom VersionedParcelable (reads this object's fields from the parcel). */
+    public void K(c8.j0_2 parcel) {
+    }
+
+    /** Write hook of a custom VersionedParcelable (writes this object's fields to the parcel). */
+    public void M(c8.j0_2 parcel) {
     }
 
     /** kotlin.ranges.coerceIn(Float) */

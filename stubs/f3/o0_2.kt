@@ -7,7 +7,7 @@ package f3
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-open class o0_2(@JvmField val real: TextStyle) : app.serializers.TextStyle, style.TextStyle, textstyle.TextAppearance {
+open class o0_2(@JvmField val real: TextStyle) : app.serializers.TextStyle, style.TextStyle, textstyle.TextAppearance, text.TextStyleSpec {
     override fun getReal(): TextStyle = real
 
     constructor(

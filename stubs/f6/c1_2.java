@@ -5,6 +5,8 @@ package f6;
 import androidx.media3.common.Player;
 
 public interface c1_2 extends Player {
+    /** removeMediaItem */
+    default void J(int index) { removeMediaItem(index); }
     /** hasPreviousMediaItem */
     default boolean E() { return hasPreviousMediaItem(); }
     /** hasNextMediaItem */

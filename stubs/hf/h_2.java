@@ -2,7 +2,7 @@
 // app's find(input) is containsMatchIn; the constructor's int is R8's merged-constructor argument, unused); wraps the real Regex.
 package hf;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     private final kotlin.text.Regex real;
 
     public h_2(String pattern) {

@@ -42,4 +42,7 @@ public class FloatLerp extends b_2 {
     /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
     public static StringBuilder m(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) { return m(a, b, c, d, e); }
+
+    /** sb.append(a).append(label1).append(b).append(label2). */
+    public static StringBuilder appendIntsWithLabels(StringBuilder sb, int a, String label1, int b, String label2) { return sb.append(a).append(label1).append(b).append(label2); }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (R8-merged, R8 member names); each static member hands on to the real CollectionsKt
-// function (letters identified from their call sites; o0/p0 not yet).
+// function (letters identified from their call sites).
 package ke;
 
 import java.util.Collection;
@@ -10,6 +10,14 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class n_2 {
     protected n_2() {
+    }
+
+    /**
+     * chunked(size) with R8's constant size folded in: the home page's artist and album grids, split into card
+     * columns. The folded size is not visible at the call sites; 2 items per card is taken (a guess).
+     */
+    public static <T> List<List<T>> p0(Iterable<? extends T> items) {
+        return CollectionsKt.chunked((Iterable<T>) items, 2);
     }
 
     /** getOrNull(index) */

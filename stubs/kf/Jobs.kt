@@ -14,7 +14,7 @@ private object CompletedState {
     fun causeOf(state: Any?): Throwable? = if (type.isInstance(state)) cause.get(state) as Throwable else null
 }
 
-interface l1_2 : kotlinx.coroutines.Job {
+interface l1_2 : kotlinx.coroutines.Job, coroutines.CoroutineElement {
     /** cancel(cause) */
     fun h(cause: CancellationException?) = cancel(cause)
 

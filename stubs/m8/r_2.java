@@ -26,6 +26,11 @@ public abstract class r_2 extends androidx.room.RoomDatabase {
         return createAutoMigrations(specs);
     }
 
+    /** RoomDatabase.internalInitInvalidationTracker (protected there): what the generated open delegate's onOpen runs. */
+    public void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     /** Deletes all rows of every table the invalidation tracker knows (RoomDatabase.performClear). */
     @Override
     public void clearAllTables() {

@@ -22,12 +22,15 @@ open class u_2(@JvmField val player: ExoPlayer) : AudioPlayer(), n_2, ExoPlayer 
         H = player.shuffleModeEnabled
     }
 
-    /** getTrackSelectionParameters */
-    fun y0(): TrackSelectionParameters = player.trackSelectionParameters
+    /** getTrackSelectionParameters, seen through the u6.i_2 stand-in */
+    fun y0(): u6.i_2? = u6.i_2.of(player.trackSelectionParameters)
 
-    /** setTrackSelectionParameters */
+    /** setTrackSelectionParameters (a u6.i_2 stand-in is unwrapped) */
     fun v(parameters: Any?) {
-        if (parameters is TrackSelectionParameters) player.trackSelectionParameters = parameters
+        when (parameters) {
+            is u6.i_2 -> player.trackSelectionParameters = parameters.real
+            is TrackSelectionParameters -> player.trackSelectionParameters = parameters
+        }
     }
 
     /** setAudioAttributes(attributes, handleAudioFocus) */

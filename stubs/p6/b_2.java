@@ -1,6 +1,5 @@
 // Stands for androidx.media3.exoplayer.analytics.AnalyticsListener with R8 member names; extends the real interface and
 // hands each real callback to its letter method, wrapping final media3 values in their stand-ins.
-// (onAudioTrackInitialized/Released, letters q and l, take q6's AudioTrackConfig stand-in, not written here.)
 package p6;
 
 import androidx.media3.common.Format;
@@ -32,6 +31,10 @@ public interface b_2 extends AnalyticsListener {
     default void p(a_2 eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {}
     /** onAudioPositionAdvancing */
     default void k(a_2 eventTime, long playoutStartSystemTimeMs) {}
+    /** onAudioTrackInitialized */
+    default void q(a_2 eventTime, q6.y_2 audioTrackConfig) {}
+    /** onAudioTrackReleased */
+    default void l(a_2 eventTime, q6.y_2 audioTrackConfig) {}
     /** onDownstreamFormatChanged */
     default void n(a_2 eventTime, t6.w_2 data) {}
 
@@ -46,4 +49,6 @@ public interface b_2 extends AnalyticsListener {
     @Override default void onAudioUnderrun(EventTime t, int s, long ms, long el) { p(a_2.of(t), s, ms, el); }
     @Override default void onAudioPositionAdvancing(EventTime t, long ms) { k(a_2.of(t), ms); }
     @Override default void onDownstreamFormatChanged(EventTime t, MediaLoadData d) { n(a_2.of(t), new t6.w_2(d)); }
+    @Override default void onAudioTrackInitialized(EventTime t, androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig c) { q(a_2.of(t), q6.y_2.of(c)); }
+    @Override default void onAudioTrackReleased(EventTime t, androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig c) { l(a_2.of(t), q6.y_2.of(c)); }
 }

@@ -1,17 +1,23 @@
 // Stands for androidx.compose.ui.BiasAlignment.Horizontal (final): a real Alignment.Horizontal wrapping the real one; a = bias.
+// It is also a ui.Alignment (the invented name, whose one-axis values use the same bias on both axes), so it passes as ui.HorizontalAlignment.
 package u1;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class g_2 implements Alignment.Horizontal {
+public final class g_2 extends ui.Alignment implements Alignment.Horizontal {
     public final Alignment.Horizontal real;
     public final float a;
 
     public g_2(Alignment.Horizontal real) {
+        super(bias(real), bias(real));
         this.real = real;
-        this.a = real instanceof BiasAlignment.Horizontal ? ((BiasAlignment.Horizontal) real).getBias() : 0f;
+        this.a = bias(real);
+    }
+
+    private static float bias(Alignment.Horizontal real) {
+        return real instanceof BiasAlignment.Horizontal ? ((BiasAlignment.Horizontal) real).getBias() : 0f;
     }
 
     public g_2(float bias) {

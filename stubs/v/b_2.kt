@@ -1,4 +1,4 @@
-// Stands for animation-core Animatable (final): wraps the real Animatable<T, V>; d() = value, b(target, spec) = animateTo, h(lower, upper) = updateBounds, c(x) = clampToBounds, c = the internal AnimationState (v.j_2), e = the target-value state, static a = endAnimation.
+// Stands for animation-core Animatable (final): an animation.OffsetState (its other name); wraps the real Animatable<T, V>; d() = value, b(target, spec) = animateTo, h(lower, upper) = updateBounds, c(x) = clampToBounds, c = the internal AnimationState (v.j_2), e = the target-value state, static a = endAnimation.
 
 package v
 
@@ -7,9 +7,9 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 
-class b_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) : animation.Animatable {
+class b_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) : animation.OffsetState(real), animation.Animatable {
     /** The internal AnimationState (internalState is internal: by its getter's JVM name). */
-    @JvmField val c: j_2 = j_2(internalState.invoke(real) as AnimationState<*, *>)
+    @JvmField val c: j_2 = j_2(internalStateGetter.invoke(real) as AnimationState<*, *>)
 
     /** The state behind targetValue. */
     @JvmField val e: androidx.compose.runtime.MutableState<Any?> = field("targetValue\$delegate")
@@ -53,7 +53,7 @@ class b_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) : animat
     override fun hashCode() = real.hashCode()
 
     companion object {
-        private val internalState: java.lang.reflect.Method = Animatable::class.java.getMethod("getInternalState\$animation_core")
+        private val internalStateGetter: java.lang.reflect.Method = Animatable::class.java.getMethod("getInternalState\$animation_core")
 
         /** endAnimation(): the running animation ends where it is. */
         @JvmStatic

@@ -4,7 +4,7 @@ package v
 
 import androidx.compose.animation.core.AnimationState
 
-class j_2(@JvmField val real: AnimationState<*, *>) {
+open class j_2(@JvmField val real: AnimationState<*, *>) {
     /** valueState. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val u: androidx.compose.runtime.MutableState<Any?> = AnimationState::class.java.getDeclaredField("value\$delegate").apply { isAccessible = true }.get(real) as androidx.compose.runtime.MutableState<Any?>

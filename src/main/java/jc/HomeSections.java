@@ -1,6 +1,8 @@
 package jc;
 
+import app.music.BackgroundFlowMode;
 import app.music.BackgroundMode;
+import app.music.BackgroundTone;
 import app.music.BottomBarItem;
 import app.music.ChainedComparator;
 import app.music.ColorSource;
@@ -241,7 +243,7 @@ public abstract class HomeSections {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj2 : recentPlayback) {
-            Long lValueOf = ((RecentPlayback) obj2).record.songId;
+            Long lValueOf = ((RecentPlayback) obj2).song.id;
             Object arrayList2 = linkedHashMap.get(lValueOf);
             if (arrayList2 == null) {
                 arrayList2 = new ArrayList();
@@ -265,7 +267,7 @@ public abstract class HomeSections {
                 Object next2 = it.next();
                 RecentPlayback recentPlayback2 = (RecentPlayback) next;
                 RecentPlayback otherPlayback = (RecentPlayback) next2;
-                int iCompareLongValues = og.d_2.k(recentPlayback2.lastPlayed, otherPlayback.lastPlayed);
+                int iCompareLongValues = og.d_2.k(recentPlayback2.lastPlayedAtMs, otherPlayback.lastPlayedAtMs);
                 if (iCompareLongValues == 0) {
                     iCompareLongValues = og.d_2.k(recentPlayback2.playCount, otherPlayback.playCount);
                 }
@@ -335,7 +337,7 @@ public abstract class HomeSections {
                     }
                 }
                 score += playCountBonus;
-                long elapsed = j - recentPlayback3.lastPlayed;
+                long elapsed = j - recentPlayback3.lastPlayedAtMs;
                 if (elapsed < 0) {
                     elapsed = 0;
                 }
@@ -429,7 +431,7 @@ public abstract class HomeSections {
         DiyRectElement diyRectElement = new DiyRectElement(new PercentRect(0.08f, 0.52f, 0.84f, 0.1f), true, Alignment.START);
         List<DiyControlElement> playerControls = getPlayerControls();
         FunctionAction functionAction = FunctionAction.QUEUE;
-        return new DiyPlayerConfig(diyCoverElement, diySongInfoElement, diyRectElement, 0.62f, playerControls, a.a_2.I(new DiyFunctionButtonElement[]{new DiyFunctionButtonElement(functionAction, new PercentRect(0.08f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.PLAYBACK_MODE, new PercentRect(0.24f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.SHUFFLE, new PercentRect(0.4f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.SPEED, new PercentRect(0.56f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.TIMER, new PercentRect(0.72f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.EQ, new PercentRect(0.86f, 0.89f, 0.12f, 0.06f), 8)}), new DiyPlayerBackgroundConfig(BlurStyle.ARTWORK_BLUR, ThemeTone.LIGHT));
+        return new DiyPlayerConfig(diyCoverElement, diySongInfoElement, diyRectElement, 0.62f, playerControls, a.a_2.I(new DiyFunctionButtonElement[]{new DiyFunctionButtonElement(functionAction, new PercentRect(0.08f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.PLAYBACK_MODE, new PercentRect(0.24f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.SHUFFLE, new PercentRect(0.4f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.SPEED, new PercentRect(0.56f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.TIMER, new PercentRect(0.72f, 0.89f, 0.12f, 0.06f), 12), new DiyFunctionButtonElement(FunctionAction.EQ, new PercentRect(0.86f, 0.89f, 0.12f, 0.06f), 8)}), new DiyPlayerBackgroundConfig(BackgroundFlowMode.ARTWORK_BLUR, BackgroundTone.LIGHT));
     }
 
     public static final String formatAlbumSubtitle(Album album, String songsSuffix) {
@@ -454,7 +456,7 @@ public abstract class HomeSections {
         Iterator it = songsExcluding(duplicateSongGroup, keepSong).iterator();
         long j = 0;
         while (it.hasNext()) {
-            long j2 = ((Song2) it.next()).size;
+            long j2 = ((Song2) it.next()).sizeBytes;
             if (j2 < 0) {
                 j2 = 0;
             }
@@ -656,8 +658,8 @@ public abstract class HomeSections {
     }
 
     public static final boolean hasPendingCount(EqualizerConfig equalizerConfig) {
-        int i = equalizerConfig.baseCount;
-        Integer num = (Integer) ke.n_2.E0(equalizerConfig.counts);
+        int i = equalizerConfig.preampLevel;
+        Integer num = (Integer) ke.n_2.E0(equalizerConfig.bandLevels);
         // The result is true only when baseCount plus the E0 value (0 when null) is positive.
         int iIntValue = i + (num != null ? num.intValue() : 0);
         if (iIntValue < 0) {
@@ -699,10 +701,10 @@ public abstract class HomeSections {
     }
 
     public static final ReverbConfig applyReverbPreset(ReverbConfig reverbConfig) {
-        ReverbPreset initialPreset = ReverbPreset.INITIAL;
+        ReverbPreset initialPreset = ReverbPreset.TELEPHONE;
         // The stored name is always replaced by the name of the preset that findReverbPreset
         // returns.
-        return ReverbConfig.copyWith(reverbConfig, false, findReverbPreset(reverbConfig.presetName).name, e9.a_2.E(reverbConfig.wetLevelPercent, 0, 100), 1);
+        return ReverbConfig.copy(reverbConfig, false, findReverbPreset(reverbConfig.presetName).name, e9.a_2.E(reverbConfig.wetLevelPercent, 0, 100), 1);
     }
 
     public static final String toSafeFileName(String name, ExportSettings format) {

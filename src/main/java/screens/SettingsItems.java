@@ -114,7 +114,7 @@ public abstract class SettingsItems {
             Modifier modifier1 = ModifierFactory.fillMaxSize(base, 1f)
                     .then(onClick != null ? BackgroundKt.clickable(base, false, null, onClick, 15) : base);
             PlayerStateHolder shape = ShapeDefaults.roundedCorner(18);
-            CompositionLocal2 colorsLocal = LocalColors.local;
+            CompositionLocal2 colorsLocal = a1.z0_2.a;
             Surface2.surface(
                     modifier1,
                     shape,
@@ -168,7 +168,7 @@ public abstract class SettingsItems {
             // Used both as the corner radius and as the horizontal padding.
             float outerInset = 12;
             Modifier clipped = ClipKt.clip(modifier, ShapeDefaults.roundedCorner(outerInset));
-            CompositionLocal2 colorsLocal = LocalColors.local;
+            CompositionLocal2 colorsLocal = a1.z0_2.a;
             Modifier bgModifier = BackgroundKt.background(
                     clipped,
                     ColorUtils2.withAlpha(0.36f, ((ColorScheme2)
@@ -399,7 +399,7 @@ public abstract class SettingsItems {
             // The whole surface is clickable, so a tap anywhere on the sheet calls onDismiss.
             Modifier modifier4 = BackgroundKt.clickable(base, false, null, onDismiss, 15);
             PlayerStateHolder shape = ShapeDefaults.roundedCorner(20);
-            CompositionLocal2 colorsLocal = LocalColors.local;
+            CompositionLocal2 colorsLocal = a1.z0_2.a;
             Surface2.surface(
                     modifier4,
                     shape,
@@ -456,7 +456,7 @@ public abstract class SettingsItems {
             Modifier modifier = ModifierFactory.size(ModifierCompanion.INSTANCE, 30);
             Modifier modifier2 = BackgroundKt.clickable(modifier, selected, null, onClick, 14);
             PlayerStateHolder shape = ShapeDefaults.roundedCorner(8);
-            CompositionLocal2 colorsLocal = LocalColors.local;
+            CompositionLocal2 colorsLocal = a1.z0_2.a;
             Surface2.surface(
                     modifier2,
                     shape,
@@ -580,7 +580,7 @@ public abstract class SettingsItems {
             Object listBuilder = composer.rememberedValue();
             if (changedTap || listBuilder == ComposerEmpty.EMPTY) {
                 LazyListBuilder builder = new LazyListBuilder(
-                        items, title, description, (h2.Album) artwork, currentValue, onTap, onLongPress, onDelete, onSwipe, onPinToTop);
+                        items, title, description, (h2.Album) artwork, currentValue, (ye.Function1) onTap, (ye.Function1) onLongPress, (ye.Function1) onDelete, (ye.Function1) onSwipe, (ye.Function1) onPinToTop);
                 composer.updateRememberedValue(builder);
                 listBuilder = builder;
             }

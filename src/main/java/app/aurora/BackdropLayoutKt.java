@@ -823,14 +823,14 @@ public abstract class BackdropLayoutKt {
         boolean changed = composer.g(flag) | composer.h(animState) | composer.d(clamped);
         Object obj2 = composer.P();
         if (changed || obj2 == empty) {
-            PlayerSuspendBlock effect = new PlayerSuspendBlock(flag, animState, clamped, null, 1);
+            PlayerSuspendBlock effect = new PlayerSuspendBlock(flag, animState, clamped, 1);
             composer.n0(effect);
             obj2 = effect;
         }
 
         // Restarts the animation effect whenever the clamped index, bound or flag changes
         e1.t_2.h(Integer.valueOf(clamped), Integer.valueOf(max),
-                Boolean.valueOf(flag), (ye.e_2) obj2, composer);
+                Boolean.valueOf(flag), (kotlin.jvm.functions.Function2) obj2, composer);
 
         return animState;
     }

@@ -55,7 +55,7 @@ public final class ChatScreenLambda implements Function2 {
         AuroraBackdropState backdropState = this.viewModel;
         // The arguments are the fields in constructor order, so changes to either signature must
         // keep them aligned.
-        BackdropLayoutKt.BackdropBackground(backdropState, chatClickListener, primaryRoute, musicProgress, chatPalette, flagA, isDarkTheme, chatLiquidGlassState, modifier, composer, changed);
+        BackdropLayoutKt.BackdropBackground(backdropState, chatClickListener, (a2.c_2) primaryRoute, musicProgress, (b2.x0) chatPalette, flagA, isDarkTheme, chatLiquidGlassState, (u1.q_2) modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

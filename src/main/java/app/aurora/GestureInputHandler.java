@@ -1,6 +1,6 @@
 package app.aurora;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 /**
  * Wraps the drag settings so each pointer-input invocation starts with a fresh GestureEvent built

@@ -1,6 +1,6 @@
 package app.aurora;
 
-import app.song.PlaylistEntity;
+import app.music.LiquidGlass2Config;
 import ac.ImageStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +19,12 @@ public final class ItemComposable implements Function2 {
     public final float alpha;
     public final boolean enabled;
     public final boolean selected;
-    public final PlaylistEntity item;
+    public final LiquidGlass2Config item;
     public final b2.w_2 colors;
     public final int changedFlags;
 
     public ItemComposable(AuroraBackdropState holder, ImageStyle controller, a2.c_2 bounds, long color, b2.x0 style,
-                          u1.q_2 modifier, float alpha, boolean enabled, boolean selected, PlaylistEntity item, b2.w_2 colors, int changed) {
+                          u1.q_2 modifier, float alpha, boolean enabled, boolean selected, LiquidGlass2Config item, b2.w_2 colors, int changed) {
         this.holder = holder;
         this.controller = controller;
         this.bounds = bounds;

@@ -49,12 +49,12 @@ public final class LayerSetupJob extends SuspendLambda implements Function2 {
         e2.c_2 layer = this.layer;
         Intrinsics.checkNotNullParameter(layer, "layer");
         auroraBackdropState.layerState.setValue(layer);
-        auroraBackdropState.sizeState.setValue(new r3.l(this.sizePacked));
+        auroraBackdropState.offsetState.setValue(new r3.l(this.sizePacked));
         // The result is cleared together with the new layer and size, so no result from an earlier
         // layer stays set.
-        auroraBackdropState.resultState.setValue(null);
+        auroraBackdropState.imageState.setValue(null);
         auroraBackdropState.boundsState.setValue(this.bounds);
-        e1.k1_2 version = auroraBackdropState.version;
+        e1.k1_2 version = auroraBackdropState.refreshCounter;
         // The version is bumped last, after the layer, size, result and bounds are all set.
         version.i(version.h() + 1);
         return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Kind 0 reads the changed value but does not use it; the flags passed on are
                 // always updateChangedFlags(1).
                 int recomposeModifier = ComposeUtils.updateChangedFlags(1);
-                BackdropLayoutKt.NavLabelItem(item, flagA, onClick, flagB, flagC, modifier, composer, recomposeModifier);
+                BackdropLayoutKt.NavLabelItem(item, flagA, ye.a_2.of(onClick), flagB, flagC, (u1.q_2) modifier, composer, recomposeModifier);
                 return Unit.INSTANCE;
             }
 
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                         containerColor = ColorUtils2.Transparent;
                     } else {
                         composer2.startReplaceableGroup(561308675);
-                        containerColor = ColorUtils2.withAlpha(0.72f, ((ColorScheme2) composer2.consume(LocalColors.Current)).background);
+                        containerColor = ColorUtils2.withAlpha(0.72f, ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).background);
                         composer2.endGroup(false);
                     }
                     RoundedShape imageStyle = ShapeDefaults.roundedCorner(999);
@@ -156,16 +156,16 @@ public final class ScreenContentLambda implements Function2 {
                             composer2.startReplaceableGroup(1356944853);
                             if (text) {
                                 composer2.startReplaceableGroup(-1618793568);
-                                iconTint = ((ColorScheme2) composer2.consume(LocalColors.Current)).primary;
+                                iconTint = ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).primary;
                             } else {
                                 composer2.startReplaceableGroup(-1618792245);
-                                iconTint = ((ColorScheme2) composer2.consume(LocalColors.Current)).onSurfaceVariant;
+                                iconTint = ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).onSurfaceVariant;
                             }
                             composer2.endGroup(false);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceableGroup(1357097745);
-                            iconTint = ((ColorScheme2) composer2.consume(LocalColors.Current)).onSurface;
+                            iconTint = ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).onSurface;
                             composer2.endGroup(false);
                         }
                         ArtworkImage.draw(album, null, PaddingKt.paddingWith(modifierCompanion, 0.0f, 0.0f, 6, 0.0f, 11), iconTint, composer2, 432, 0);
@@ -181,16 +181,16 @@ public final class ScreenContentLambda implements Function2 {
                         composer2.startReplaceableGroup(1357427709);
                         if (text) {
                             composer2.startReplaceableGroup(-1618778112);
-                            textColor = ((ColorScheme2) composer2.consume(LocalColors.Current)).primary;
+                            textColor = ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).primary;
                         } else {
                             composer2.startReplaceableGroup(-1618776789);
-                            textColor = ((ColorScheme2) composer2.consume(LocalColors.Current)).onSurfaceVariant;
+                            textColor = ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).onSurfaceVariant;
                         }
                         composer2.endGroup(false);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1357572665);
-                        textColor = ((ColorScheme2) composer2.consume(LocalColors.Current)).onSurface;
+                        textColor = ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).onSurface;
                         composer2.endGroup(false);
                     }
 
@@ -226,13 +226,13 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer6.shouldExecute(comparison2 & 1, (comparison2 & 3) != 2)) {
                     Album bluetoothIcon = StringResources.get();
                     long bluetoothColor = BackgroundSettingsScreen.colorPrimary;
-                    BackgroundSettingsScreen.showSettingItem("蓝牙/车机歌词", null, this.flagA, bluetoothIcon, bluetoothColor, false, false, onBluetoothLyricsChange, composer6, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("蓝牙/车机歌词", null, this.flagA, (h2.f_2) bluetoothIcon, bluetoothColor, false, false, ye.c_2.of(onBluetoothLyricsChange), composer6, 24582, 98);
                     Album statusBarIcon = DefaultSpecs.get();
                     long statusBarColor = BackgroundSettingsScreen.colorAccent;
-                    BackgroundSettingsScreen.showSettingItem("状态栏歌词模块", null, this.flagB, statusBarIcon, statusBarColor, false, false, onStatusBarLyricsChange, composer6, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("状态栏歌词模块", null, this.flagB, (h2.f_2) statusBarIcon, statusBarColor, false, false, ye.c_2.of(onStatusBarLyricsChange), composer6, 24582, 98);
                     Album vendorIcon = AlbumSource.get();
                     long vendorColor = BackgroundSettingsScreen.colorError;
-                    BackgroundSettingsScreen.showSettingItem("魅族状态栏歌词", null, this.flagC, vendorIcon, vendorColor, false, false, onVendorStatusBarLyricsChange, composer6, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("魅族状态栏歌词", null, this.flagC, (h2.f_2) vendorIcon, vendorColor, false, false, ye.c_2.of(onVendorStatusBarLyricsChange), composer6, 24582, 98);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.aurora;
 
 import com.fendaren.androidmusic.feature.player.FloatSetterAction;
-import com.fendaren.androidmusic.feature.player.SelectionHandler;
+import com.fendaren.androidmusic.feature.player.StateUpdater;
 
 import d0.n1_2;
 
@@ -112,7 +112,7 @@ public final class SongListContent implements ye.f_2 {
             Object linked = composer2.P();
             e1.g_2 empty = e1.n_2.a;
             if (linked == empty) {
-                linked = new SelectionHandler(23, expanded);
+                linked = new StateUpdater(23, expanded);
                 composer2.n0(linked);
             }
             ye.c_2 onExpandedChange = (ye.c_2) linked;
@@ -165,7 +165,7 @@ public final class SongListContent implements ye.f_2 {
                     a.a_2.c0();
                     throw null;
                 }
-                FeaturedAlbumsItem songVar = (FeaturedAlbumsItem) next;
+                SearchResultItem songVar = (SearchResultItem) next;
                 // Only the song at selectedIndex is marked. An out-of-range selectedIndex marks
                 // none.
                 boolean selected = index == selectedIndex;
@@ -185,7 +185,7 @@ public final class SongListContent implements ye.f_2 {
                 }
                 // Every tab gets the same weight, 1.0, so tabs split the row evenly, matching the
                 // itemWidth used for the indicator offset.
-                BackdropLayoutKt.SongTab(songVar, selected, event, detailed, false, new d0.u0_2(1.0F, true), composer2, 0);
+                BackdropLayoutKt.NavLabelItem(songVar, selected, event, detailed, false, new d0.u0_2(1.0F, true), composer2, 0);
                 index = i5;
             }
             composer2.p(false);

@@ -1,11 +1,11 @@
 package app.aurora;
 
-import app.ui2.ItemClickAction;
+import app.aurora.TextClickAction;
 import app.ui.f3_2;
 
 import com.fendaren.androidmusic.feature.player.FloatSetterAction;
 import com.fendaren.androidmusic.feature.player.GraphicsLayerLambda2;
-import com.fendaren.androidmusic.feature.player.StateUpdateLambda;
+import com.fendaren.androidmusic.feature.player.StateUpdater;
 
 import d0.n1_2;
 
@@ -83,7 +83,7 @@ public final class SongListPage implements ye.f_2 {
         d0.w_2 boxWithConstraints = (d0.w_2) receiver;
         e1.j0_2 composer = (e1.j0_2) obj;
         int dirty = (Integer) obj2;
-        float navBarHeight = BackdropLayoutKt.dimenLarge3;
+        float navBarHeight = BackdropLayoutKt.barHeight;
         // When bits 2 and 4 are both clear, the change state of the receiver is unknown, so
         // composer.f decides and records 4 or 2.
         if ((dirty & 6) == 0) {
@@ -104,7 +104,7 @@ public final class SongListPage implements ye.f_2 {
             }
             // Box width minus the nav bar and dimenMediumLarge, floored below at navBarHeight so a
             // narrow box never yields a smaller or negative bar.
-            float availableWidth = boxWithConstraints.d() - navBarHeight - BackdropLayoutKt.dimenMediumLarge;
+            float availableWidth = boxWithConstraints.d() - navBarHeight - BackdropLayoutKt.itemGap;
             r3.f_2 availableDp = new r3.f_2(availableWidth);
             r3.f_2 minimumDp = new r3.f_2(navBarHeight);
             float maxWidthValue = (availableDp.compareTo(minimumDp) < 0 ? minimumDp : availableDp).t;
@@ -137,7 +137,7 @@ public final class SongListPage implements ye.f_2 {
             // + 150 - 12 = 175.5.
             float offsetSmallX = baseItemWidth / two + playingIndex * baseItemWidth - pillInset;
             float offsetLargeX = navBarHeight / two - pillInset;
-            float offsetMediumY = BackdropLayoutKt.iconMediumSmall / two - pillInset;
+            float offsetMediumY = BackdropLayoutKt.tabHeightSmall / two - pillInset;
             float progressClamped;
             // Only the layer block receives this value clamped to 0..1; every other use of
             // scrollFraction takes the raw value.
@@ -182,7 +182,7 @@ public final class SongListPage implements ye.f_2 {
             // Rebuilt only when the callback or the featured song changed, or when nothing is
             // stored yet, so the click lambda keeps its identity between calls.
             if (featuredChanged || clickAction == empty) {
-                clickAction = new ItemClickAction(onSongClick, featuredSong, 2);
+                clickAction = new TextClickAction(onSongClick, featuredSong, 2);
                 composer.n0(clickAction);
             }
             u1.q_2 clickableBar = x.n_2.k(clippedBar, interactionSource, null, clickEnabled, role, (ye.a_2) clickAction, 8);
@@ -191,7 +191,7 @@ public final class SongListPage implements ye.f_2 {
             // Created once and never rebuilt, so it keeps the playbackState it captured on the
             // first call.
             if (barBoundsCallback == empty) {
-                barBoundsCallback = new StateUpdateLambda(25, playbackState);
+                barBoundsCallback = new StateUpdater(25, playbackState);
                 composer.n0(barBoundsCallback);
             }
             u1.q_2 positionedBar = s2.g0_2.n(clickableBar, (ye.c_2) barBoundsCallback);
@@ -235,7 +235,7 @@ public final class SongListPage implements ye.f_2 {
             int songsCount = songs.size();
             Object expandedSetter = composer.P();
             if (expandedSetter == empty) {
-                expandedSetter = new StateUpdateLambda(26, expandedState);
+                expandedSetter = new StateUpdater(26, expandedState);
                 composer.n0(expandedSetter);
             }
             ye.c_2 onExpandedChange = (ye.c_2) expandedSetter;
@@ -250,10 +250,10 @@ public final class SongListPage implements ye.f_2 {
             boolean selectChanged = composer.f(onSongClick) | composer.h(songs);
             Object selectAction = composer.P();
             if (selectChanged || selectAction == empty) {
-                selectAction = new TabSelectAction(onSongClick, songs, 0);
+                selectAction = new LazyListContent(onSongClick, songs, 0);
                 composer.n0(selectAction);
             }
-            u1.q_2 tabsModifier = BackdropLayoutKt.tabDragGestures(tabsClip, showTrack, songsCount, itemWidthPx, isLtr, playingIndex, scrollState, onExpandedChange, onAnimatedValueChange, (ye.c_2) selectAction);
+            u1.q_2 tabsModifier = BackdropLayoutKt.blurIf(tabsClip, showTrack, songsCount, itemWidthPx, isLtr, playingIndex, scrollState, onExpandedChange, onAnimatedValueChange, (ye.c_2) selectAction);
             s2.a1_2 tabsPolicy = d0.p_2.d(topAlignment, false);
             int tabsKeyHash = Long.hashCode(composer.T);
             r1_2 tabsLocalMap = composer.l();
@@ -277,9 +277,9 @@ public final class SongListPage implements ye.f_2 {
             // Glass needs both hasBackground and a non-null brush; otherwise a plain pill tinted
             // with contentColor and isEnabled is drawn.
             if (hasBackground && backgroundBrush != null) {
-                indicatorBackground = PlayerUiKt.backdropGlass(backgroundBrush, k0.f_2.a(pillSize), !BackdropLayoutKt.isLightColor(playerTheme.p));
+                indicatorBackground = PlayerUiKt.playerBackground(backgroundBrush, k0.f_2.a(pillSize), BackdropLayoutKt.isDark(playerTheme.p));
             } else {
-                indicatorBackground = BackdropLayoutKt.pillBackground(k0.f_2.a(pillSize), contentColor, this.isEnabled);
+                indicatorBackground = BackdropLayoutKt.gradientBrush(k0.f_2.a(pillSize), contentColor, this.isEnabled);
             }
             d0.p_2.a(indicatorModifier.d(indicatorBackground), composer, 0);
             u1.q_2 rowModifier = y1.h_2.a(n1_2.c(n1_2.q(modifierCompanion, maxWidthValue), 1.0F), textOpacity);
@@ -316,7 +316,7 @@ public final class SongListPage implements ye.f_2 {
                 boolean itemChanged = composer.f(onSongClick) | composer.f(item);
                 Object itemAction = composer.P();
                 if (itemChanged || itemAction == empty) {
-                    itemAction = new ItemClickAction(onSongClick, item, 0);
+                    itemAction = new TextClickAction(onSongClick, item, 0);
                     composer.n0(itemAction);
                 }
                 BackdropLayoutKt.NavItem(item, selected, (ye.a_2) itemAction, d0.l1_2.a(modifierCompanion, 1.0F), composer, 6);
@@ -325,8 +325,8 @@ public final class SongListPage implements ye.f_2 {
             composer.p(false);
             composer.p(true);
             // featuredSong is read without a null check, so it must never be null.
-            h2.f_2 featuredIcon = featuredSong.album;
-            String featuredTitle = featuredSong.title;
+            h2.f_2 featuredIcon = featuredSong.icon;
+            String featuredTitle = featuredSong.label;
             // x moves from over the playing slot toward the centre of a navBarHeight box; y passes
             // the same value at both ends, so it never moves.
             u1.q_2 scaleModifier = n1_2.m(d0.c_2.o(modifierCompanion, BackdropLayoutKt.lerpFloat(offsetSmallX, offsetLargeX, scrollFraction), BackdropLayoutKt.lerpFloat(offsetMediumY, offsetMediumY, scrollFraction)), pillSize);
@@ -350,7 +350,7 @@ public final class SongListPage implements ye.f_2 {
             e1.e1_2 queueState = this.queueState;
             // The search button's bounds go into queueState, which is read for its backdrop below.
             if (searchBoundsCallback == empty) {
-                searchBoundsCallback = new StateUpdateLambda(22, queueState);
+                searchBoundsCallback = new StateUpdater(22, queueState);
                 composer.n0(searchBoundsCallback);
             }
             u1.q_2 searchPositioned = s2.g0_2.n(searchClickable, (ye.c_2) searchBoundsCallback);

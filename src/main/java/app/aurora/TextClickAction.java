@@ -23,7 +23,7 @@ public final class TextClickAction implements Function0 {
             case 0:
             case 1:
             default:
-                String name = this.item.name;
+                String name = this.item.route;
                 this.onClick.invoke(name);
                 break;
         }

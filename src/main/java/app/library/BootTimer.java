@@ -32,7 +32,7 @@ public abstract class BootTimer {
         lastEventMillis = now;
         // Elapsed time is padded to 5 characters and delta to 4, so 120 prints as "  120" and 15
         // as "  15".
-        Log.d("AuroraBoot", GeneralUtils.builderOf("+", String.format("%5d", Arrays.copyOf(new Object[]{Long.valueOf(sinceBoot)}, 1)), "ms (Δ", String.format("%4d", Arrays.copyOf(new Object[]{Long.valueOf(delta)}, 1)), "ms)  ").append(event).toString());
+        Log.d("AuroraBoot", GeneralUtils.buildStringFive("+", String.format("%5d", Arrays.copyOf(new Object[]{Long.valueOf(sinceBoot)}, 1)), "ms (Δ", String.format("%4d", Arrays.copyOf(new Object[]{Long.valueOf(delta)}, 1)), "ms)  ").append(event).toString());
         EventLog.record("boot." + event, FloatLerp.builderWith(sinceBoot, "elapsedMs=", " deltaMs=").append(delta).append(" uptimeMs=").append(SystemClock.uptimeMillis()).toString(), null, false, false);
     }
 }

@@ -142,7 +142,7 @@ object CoverSearch {
 
     private fun fetchNetease(query: CoverSearchRequest): List<CoverCandidate> {
         for (term in query.searchTerms()) {
-            val url = URL("https://music.163.com/api/search/get/web?s=${TrackUtils.encodeUrl(term)}&type=1&offset=0&total=true&limit=20")
+            val url = URL("https://music.163.com/api/search/get/web?s=${TrackUtils.encodeUrl(term as String)}&type=1&offset=0&total=true&limit=20")
             val songs = fetchJson(url, accept = "application/json,text/plain,*/*", headers = neteaseHeaders)
                 .optJSONObject("result")
                 ?.optJSONArray("songs") ?: continue

@@ -95,7 +95,7 @@ public final class DiagnosticsSummary {
       // formatCounts is added before scanState is folded in, so the map's hash shares the same 31
       // multiplier as the string.
       hash = Hashing.hashString(this.scanState, (hash + this.formatCounts.hashCode()) * 31, 31);
-      hash = GeneralUtils.combineHash(Hashing.hashInt(this.scanScannedFiles, Hashing.hashInt(this.scanDiscoveredSongs, hash, 31), 31), 31, this.scanErrors);
+      hash = GeneralUtils.hashList(Hashing.hashInt(this.scanScannedFiles, Hashing.hashInt(this.scanDiscoveredSongs, hash, 31), 31), 31, this.scanErrors);
       hash = Hashing.hashLong(Hashing.hashBoolean(Hashing.hashBoolean(Hashing.hashInt(this.queueSize, hash, 31), 31, this.hasCurrentSong), 31, this.isPlaying), 31, this.playbackPositionMs);
       // themeConfig is added last without a further multiply.
       return this.themeConfig.hashCode() + (this.equalizerConfig.hashCode() + hash) * 31;

@@ -49,9 +49,9 @@ internal class ExportTask(private val controller: MainViewModel) {
             // used.
             val previewPosition = request.fallbackPositionMs ?: currentPlayback.positionMs
             val posterRequest = LyricsPosterRequest(
-                selectedLineStartMs = request.selectedLineStartMs,
-                fallbackPositionMs = previewPosition,
-                style = request.style,
+                request.selectedLineStartMs,
+                previewPosition,
+                request.style,
             )
             withContext(Dispatchers.IO) {
                 renderer.generate(song, draft, posterRequest)

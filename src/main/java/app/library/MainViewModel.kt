@@ -62,7 +62,7 @@ import app.music.ResourcePriority as LocalResourcePriority
 import app.music.LyricsDocument as Lyrics
 import app.music.LyricsAlignment
 import app.music.LyricsFontOption as LyricsFont
-import app.music.LyricsFormat
+import app.lyrics.LyricsFormat
 import app.music.LyricsCurrentLinePosition as LyricsLinePosition
 import app.music.LyricsScrollAnimationMode as LyricsScrollMode
 import app.music.MusicSource
@@ -264,7 +264,7 @@ class MainViewModel(
                 liquidGlassBackgroundEnabled = config.liquidGlassBackgroundEnabled,
                 liquidGlass2Config = normalizeLiquidGlass(config.liquidGlass2Config),
                 bottomBarStyle = config.bottomBarStyle,
-                hiddenBottomBarItems = hiddenItems?.minus(startupItem) ?: emptySet(),
+                hiddenBottomBarItems = hiddenItems?.minus(startupItem) ?: emptySet<BottomBarItem>(),
                 bottomBarItemOrder = itemOrder,
                 startupBottomBarItem = startupItem
             )
@@ -416,6 +416,8 @@ class MainViewModel(
     val documentResolver = DocumentResolver(appContext.contentResolver)
     val playlistFileHandler = PlaylistFileHandler(libraryRepository, StorageAccess(appContext))
     val settingsCodec = ThemeJsonCodec()
+    /** Queue navigation (previous/next index) for the Java lambdas (ItemStateContinuation, LibraryTaskLambda). */
+    @JvmField val coverFetcher = ThemeJsonCodec()
     private val coverSearcher = CoverSearch
     private val coverEnhanceAttempts = LinkedHashSet<Long>()
     val message: StateFlow<String?> = _message
@@ -618,7 +620,7 @@ class MainViewModel(
             "\u8bfb\u53d6\u66f2\u5e93\u5feb\u7167",
             "\u4ece\u672c\u5730\u5feb\u7167\u6587\u4ef6\u5feb\u901f\u6062\u590d\u9996\u9875\u66f2\u5e93",
             { "songs=${it?.songs?.size ?: 0}" }
-        ) { librarySnapshotCache.read2() }
+        ) { librarySnapshotCache.read2()?.toLibraryState(recent, history, scanFilterConfig.value, resourcePriority.value) }
         val snapshotReady = cachedSnapshot != null
         val snapshotSongs = cachedSnapshot?.songs?.size ?: 0
         BootTimer.logEvent("MainViewModel.initialLibrarySnapshot read END (ready=" + snapshotReady + ", songs=" + snapshotSongs + ")")
@@ -626,8 +628,8 @@ class MainViewModel(
         // in, with ready false.
         val loadState = LibraryLoadState(
             cachedSnapshot ?: LibrarySnapshot(
-                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-                emptySet(), emptyList(), emptyList(), ScanFilterConfig()
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                emptySet<Any>(), emptyList<Any>(), emptyList<Any>(), ScanFilterConfig()
             ),
             cachedSnapshot != null
         )
@@ -714,7 +716,7 @@ class MainViewModel(
             if (media.state != ScanPhase.IDLE) media else saf
         }.stateIn(viewModelScope, started, ScanProgress(ScanPhase.IDLE, emptyList(), 0))
         val songsById = librarySnapshot
-            .map { snapshot -> snapshot.songs.associateBy { it.id } }
+            .map { snapshot -> (snapshot.songs as List<Song>).associateBy { it.id } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
         // Mapping away position and other fields, then applying distinctUntilChanged, means
         // position ticks do not recompute queueSongs.
@@ -775,10 +777,10 @@ class MainViewModel(
         nowPlayingState = combine(playbackState, currentLyrics, songsById) { playback, lyrics, byId ->
             val song = playback.displaySong()
             NowPlayingState(
-                song,
+                playback,
                 lyrics?.lines?.size ?: 0,
                 lyrics,
-                song?.let { byId[it.id] },
+                byId,
                 playback.isPlaying,
                 song?.title ?: ""
             )
@@ -863,7 +865,7 @@ class MainViewModel(
             viewModelScope,
             started,
             LibrarySettingsState(
-                ScanFilterConfig(), emptyList(), LocalResourcePriority.EMBEDDED_FIRST, false, false,
+                ScanFilterConfig(), emptyList<Any>(), LocalResourcePriority.EMBEDDED_FIRST, false, false,
                 CoverSource.entries, false, StartupPlayback(), SpecialFormatDecoder.DISABLED, PlayerSettings(),
                 PlaybackStatsSummary(), LyricsOutputState()
             )
@@ -904,9 +906,9 @@ class MainViewModel(
                     "\u64ad\u653e\u5f00\u59cb\u540e\u4f1a\u68c0\u6d4b\u5f53\u524d\u8bbe\u5907\u662f\u5426\u652f\u6301\u6df7\u54cd\u3002"
                 ),
                 ThemeConfig(),
-                emptyList(),
+                emptyList<Any>(),
                 ScanFilterConfig(),
-                emptyList(),
+                emptyList<Any>(),
                 LocalResourcePriority.EMBEDDED_FIRST,
                 false,
                 false,
@@ -966,7 +968,7 @@ class MainViewModel(
         viewModelScope.launch {
             libraryLoadState.collect { state ->
                 if (state.ready) {
-                    librarySnapshotCache.writeSnapshot(state.snapshot)
+                    librarySnapshotCache.writeSnapshot(state.snapshot.toCacheSnapshot())
                 }
             }
         }
@@ -2264,6 +2266,11 @@ data class LibraryLoadState(val snapshot: LibrarySnapshot, val ready: Boolean)
 
 /** The four library sources merged for the fresh snapshot (songs, playlists, their songs and entries). */
 private data class LibraryContent(val songs: List<Song>, val playlists: List<*>, val playlistSongs: List<*>, val playlistEntries: List<*>)
+
+/** The shown library from the merged sources (library content built as LibraryCombiner does, then TrackUtils.buildLibrary). */
+private fun LibraryContent.toSnapshot(
+    recent: List<RecentPlayback>, history: List<RecentPlayback>, filter: ScanFilterConfig, priority: LocalResourcePriority
+): LibrarySnapshot = buildLibraryContent(songs, playlists, playlistSongs, playlistEntries).toLibraryState(recent, history, filter, priority)
 
 /** The queue reduced to its songs and the shown song, so position ticks do not recompute queueSongs. */
 private data class QueueSnapshot(val items: List<*>, val displaySong: Song?) {

@@ -4,8 +4,9 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import app.music.ExportSettings
 import app.music.Song2
-import app.music.buildM3u
-import app.music.toSafeFileName
+import jc.HomeSections.buildM3u
+import app.library.toSafeFileName
+import app.library.LibraryState as LibraryUiState
 
 class PlaylistExporter(
     private val treeUri: Uri,
@@ -22,7 +23,7 @@ class PlaylistExporter(
         val usedFileNames = linkedSetOf<String>()
         var successCount = 0
 
-        for (playlist in playlist.playlists) {
+        for (playlist in playlist.playlists as List<app.music.Playlist>) {
             // Song ids with no entry in tracksByIdMap are dropped. The rest keep the order
             // getSongIds returns.
             val playlistSongs = repositoryRef.libraryRepository.getSongIds(playlist.id).mapNotNull { tracksByIdMap[it] }

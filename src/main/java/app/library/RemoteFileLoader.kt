@@ -24,18 +24,18 @@ suspend fun RemoteFileLoader(
         val cachedFiles = directory
             ?.takeIf { it.source.id == source.id }
             ?.getAudioFiles()
-            ?.takeIf { files -> files.any { it.id == file.id } }
-        val files = cachedFiles ?: listOf(file)
+            ?.takeIf { files -> files.any { (it as RemoteMusicFile).id == file.id } }
+        val files = (cachedFiles ?: listOf(file)) as List<RemoteMusicFile>
         val songs =
             files.mapIndexed { index, item ->
                 val baseSong =
                     AudioFiles.toSong(
-                        item = item,
-                        source = source,
-                        uri =
+                        item,
+                        source,
+                        
                             musicSourceRepository
                                 .prepareTrack(source, item),
-                        orderIndex = index,
+                        index,
                     )
                 if (item.id == file.id) {
                     // Falls back to the plain song when loading takes longer than 8 s
@@ -53,8 +53,8 @@ suspend fun RemoteFileLoader(
     } catch (throwable: Throwable) {
         viewModel.toastMessages.tryEmit(
             TrackUtils.describeNetworkError(
-                actionLabel = "无法播放远程文件",
-                throwable = throwable,
+                "无法播放远程文件",
+                throwable,
             ),
         )
     }

@@ -77,7 +77,7 @@ import image.view.ImageLoader;
 import image.view.ImageRequestBuilder;
 import image.view.ImageRequestConfigurer;
 import image.view.ImageRequestDefaults;
-import kind.ViewKind;
+import app.music.ViewKind;
 import lists.ArrayUtils;
 import lists.CollectionsKt2;
 import lists.EmptyLists;
@@ -863,7 +863,7 @@ public abstract class TrackUtils {
             // Songs are copied only when their priority differs, so unchanged songs keep their
             // identity.
             if (song2.localMediaResourcePriority != normalizedRating) {
-                song2 = Song2.copy$default(song2, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null, null,
+                song2 = Song2.copy(song2, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null, null,
                         0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         normalizedRating, -1, 0);
             }
@@ -1096,7 +1096,7 @@ public abstract class TrackUtils {
             RecentPlayback recentPlayback = (RecentPlayback) it10.next();
             // Recent and history songs are always copied with the new priority, unlike the library
             // songs above.
-            Song2 song7 = Song2.copy$default(recentPlayback.song, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null,
+            Song2 song7 = Song2.copy(recentPlayback.song, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     normalizedRating, -1, 0);
             arrayList12.add(new RecentPlayback(song7, recentPlayback.lastPlayedAtMs, recentPlayback.playCount));
@@ -1111,7 +1111,7 @@ public abstract class TrackUtils {
         Iterator it11 = arrayList13.iterator();
         while (it11.hasNext()) {
             RecentPlayback recentPlayback2 = (RecentPlayback) it11.next();
-            Song2 song8 = Song2.copy$default(recentPlayback2.song, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null,
+            Song2 song8 = Song2.copy(recentPlayback2.song, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     normalizedRating, -1, 0);
             arrayList14.add(new RecentPlayback(song8, recentPlayback2.lastPlayedAtMs, recentPlayback2.playCount));
@@ -1856,6 +1856,34 @@ public abstract class TrackUtils {
         }
         Typeface typeface = Typeface.DEFAULT;
         return typeface;
+    }
+
+    /**
+     * Splits the lines of the diagnostics log (DebugLogger) into entries: a line that starts with an ISO-8601
+     * offset timestamp and a space (as formatLogLine writes it) begins an entry, and the lines after it (stack
+     * frames) belong to it. Lines before the first stamped line form an entry of their own.
+     */
+    public static final List groupEntries(List lines) {
+        ArrayList entries = new ArrayList();
+        ArrayList current = null;
+        for (Object item : lines) {
+            String line = (String) item;
+            int space = line.indexOf(' ');
+            boolean stamped = false;
+            if (space > 0) {
+                try {
+                    DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(line.substring(0, space));
+                    stamped = true;
+                } catch (DateTimeParseException notStamp) {
+                }
+            }
+            if (stamped || current == null) {
+                current = new ArrayList();
+                entries.add(current);
+            }
+            current.add(line);
+        }
+        return entries;
     }
 
     public TrackUtils() {

@@ -5,14 +5,14 @@ package app.library2;
  * this frame.
  */
 public final class ContinuationF2 extends pe.c_2 {
-    public final BadgeCount outer;
+    public final LibrarySnapshotCache outer;
     public boolean flag;
     public long id;
 
     public int state;
     public Object result;
 
-    public ContinuationF2(BadgeCount instance, pe.c_2 completion) {
+    public ContinuationF2(LibrarySnapshotCache instance, pe.c_2 completion) {
         super(completion);
         outer = instance;
     }

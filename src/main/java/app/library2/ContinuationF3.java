@@ -5,7 +5,7 @@ package app.library2;
  * writeSnapshot again with this frame.
  */
 public final class ContinuationF3 extends pe.c_2 {
-    public final BadgeCount outer;
+    public final LibrarySnapshotCache outer;
     public LibrarySnapshot playlists;
     public tf.a_2 dav;
     public int index;
@@ -13,7 +13,7 @@ public final class ContinuationF3 extends pe.c_2 {
     public int state;
     public Object result;
 
-    public ContinuationF3(BadgeCount instance, pe.c_2 completion) {
+    public ContinuationF3(LibrarySnapshotCache instance, pe.c_2 completion) {
         super(completion);
         outer = instance;
     }

@@ -135,3 +135,48 @@ suspend fun ListeningSessionRepository.loadAllSessions(): List<ListeningSessionE
             }
         }
     }
+
+/**
+ * The listening statistics of a range (StatsRange ordinals 0-4: the last 7, 30, 90, 365 days, all time): the
+ * overview and the top 30 songs, albums and artists of the sessions started in the range (the aggregate queries of
+ * RoomQuery kinds 1, 3, 2, 4), and the per-day totals of the heatmap, which draws one year for all time. A range
+ * starts at local midnight of its first day.
+ */
+suspend fun ListeningSessionRepository.loadStats(range: app.music.StatsRange): app.music.ListeningStatsSnapshot {
+    val days = longArrayOf(7, 30, 90, 365, 0)[range.ordinal()]
+    val zone = java.time.ZoneId.systemDefault()
+    val today = java.time.LocalDate.now(zone)
+    val cutoff = if (days == 0L) 0L else today.minusDays(days - 1).atStartOfDay(zone).toInstant().toEpochMilli()
+    val heatmapStart = today.minusDays((if (days == 0L) 365L else days) - 1)
+    fun bucket(date: java.time.LocalDate) = date.year * 10000 + date.monthValue * 100 + date.dayOfMonth
+    fun uri(value: String?) = value?.let { android.net.Uri.parse(it) }
+    val db = listeningSessionDao.db
+    val overview = performSuspending(db, true, false, app.data.query.RoomQuery(cutoff, 1)) as StatsOverviewRow
+    val songs = performSuspending(db, true, false, app.data.query.RoomQuery(cutoff, 3)) as List<*>
+    val albums = performSuspending(db, true, false, app.data.query.RoomQuery(cutoff, 2)) as List<*>
+    val artists = performSuspending(db, true, false, app.data.query.RoomQuery(cutoff, 4)) as List<*>
+    val heatmap = performSuspending(db, true, false) { DayBucketQuery(bucket(heatmapStart), bucket(today)).invoke(v8.a_2.of(it)) }
+    return app.music.ListeningStatsSnapshot(
+        range,
+        app.music.ListeningOverview(
+            overview.totalPlayedMs, overview.totalSessions, overview.distinctSongs, overview.distinctAlbums,
+            overview.distinctArtists, overview.activeDays, overview.firstSessionMs, overview.lastSessionMs
+        ),
+        songs.map {
+            it as TopSongRow
+            app.music.ListenedSong(it.songId, it.songTitle, it.artist, it.album, it.albumKey, uri(it.coverUri), it.durationMs,
+                it.totalPlayedMs, it.playCount, it.lastPlayedAtMs)
+        },
+        albums.map {
+            it as TopAlbumRow
+            app.music.ListenedAlbum(it.albumKey, it.album, it.artist, uri(it.coverUri), it.totalPlayedMs, it.playCount,
+                it.songCount, it.lastPlayedAtMs)
+        },
+        artists.map {
+            it as TopArtistRow
+            app.music.ListenedArtist(it.artist, uri(it.coverUri), it.totalPlayedMs, it.playCount, it.songCount,
+                it.albumCount, it.lastPlayedAtMs)
+        },
+        heatmap.map { app.music.ListeningHeatmapDay(it.dayBucket, it.sessionCount, it.songCount, it.totalPlayedMs) },
+    )
+}

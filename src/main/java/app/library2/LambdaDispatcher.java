@@ -21,7 +21,7 @@ import app.music.PlayerElement;
 import app.music.PlayerFailure;
 import app.music.Song2;
 import app.music.UnsupportedFormat2;
-import app.playback.Processor;
+import app.playback.PlaybackController;
 import app.ui2.HomeRecyclerCallbacks;
 import app.ui2.HomeUiKt;
 
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     return je.o_2.a;
                 }
                 case 10: {
-                    TrackTableSong dao = (TrackTableSong) captured;
+                    SongRepository dao = (SongRepository) captured;
                     Iterable entities = (List) argument;
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
@@ -197,8 +197,8 @@ public final class LambdaDispatcher implements ye.c_2 {
                     return je.o_2.a;
                 }
                 case 11: {
-                    TrackTableSong dao = (TrackTableSong) captured;
-                    TrackTableEntry entry = (TrackTableEntry) argument;
+                    SongRepository dao = (SongRepository) captured;
+                    SongEntity entry = (SongEntity) argument;
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     b8.k_2 upsertAdapter = dao.upsertAdapter;
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     ze.l.f(drawScope, "$this$Canvas");
                     // backdropState may be null. The drawing below depends only on the snapshot.
                     if (backdropState != null) {
-                        backdropState.redrawSignal.h();
+                        backdropState.refreshCounter.h();
                     }
 
                     // The size is unpacked as two floats, width from the high 32 bits and height
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     // Example: 0.25 × 1080 = 270.0 before conversion to int.
                     float canvasWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float canvasHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
-                    a2.c_2 dp2pxState = snapshot.dstBoundsInOverlay;
+                    a2.c_2 dp2pxState = (a2.c_2) snapshot.dstBoundsInOverlay;
                     float dpLeft = dp2pxState.a;
                     float dpTop = dp2pxState.b;
                     int pxLeft = bf.a_2.T(canvasWidth * dpLeft);
@@ -681,7 +681,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                 }
                 case 18: {
                     f6.v0_2 error = (f6.v0_2) captured;
-                    Processor dao = (Processor) argument;
+                    PlaybackController dao = (PlaybackController) argument;
                     AuroraPlaybackState playbackState = (AuroraPlaybackState) input;
                     ze.l.f(playbackState, "$this$updatePlaybackState");
                     o6.n_2 player = dao.player;
@@ -702,7 +702,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     if (currentItem == null || (localConfiguration = currentItem.b) == null || (c = localConfiguration.a) == null || (t2 = c.toString()) == null) {
                         Song2 song = ((AuroraPlaybackState) dao.playbackStateFlow.getValue()).currentSong;
                         Uri songUri;
-                        if (song != null && (songUri = song.contentUri) != null) {
+                        if (song != null && (songUri = song.uri) != null) {
                             t2 = songUri.toString();
                         } else {
                             t2 = null;
@@ -722,7 +722,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     if (errorCode != -6) {
                         if (errorCode == 2005 || errorCode == 2006) {
                             element = new MissingFile(t2);
-                            return AuroraPlaybackState.copy(playbackState, null, null, false, 0L, 0, element, 123);
+                            return AuroraPlaybackState.copy$default(playbackState, null, null, false, 0L, 0, element, 123);
                         }
                         if (errorCode != 3003 && errorCode != 3004 && errorCode != 4004 && errorCode != 4005) {
                             // The trimmed message replaces debugInfo only when it is non-empty,
@@ -739,11 +739,11 @@ public final class LambdaDispatcher implements ye.c_2 {
                                 }
                             }
                             element = new PlayerFailure(debugInfo);
-                            return AuroraPlaybackState.copy(playbackState, null, null, false, 0L, 0, element, 123);
+                            return AuroraPlaybackState.copy$default(playbackState, null, null, false, 0L, 0, element, 123);
                         }
                     }
                     element = new UnsupportedFormat2(t2);
-                    return AuroraPlaybackState.copy(playbackState, null, null, false, 0L, 0, element, 123);
+                    return AuroraPlaybackState.copy$default(playbackState, null, null, false, 0L, 0, element, 123);
                 }
                 case 19: {
                     l0.t0_2 state = (l0.t0_2) captured;
@@ -931,7 +931,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     Album album = (Album) argument;
                     View view = (View) input;
                     ze.l.f(view, "view");
-                    callbacks.onAlbumClick.invoke(album, HomeUiKt.viewBounds(view));
+                    callbacks.onAlbumClick.invoke(album, HomeUiKt.getWindowBounds(view));
                     return je.o_2.a;
                 }
                 case 28: {
@@ -939,7 +939,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     Artist artist = (Artist) argument;
                     View view = (View) input;
                     ze.l.f(view, "view");
-                    callbacks.onArtistClick.invoke(artist, HomeUiKt.viewBounds(view));
+                    callbacks.onArtistClick.invoke(artist, HomeUiKt.getWindowBounds(view));
                     return je.o_2.a;
                 }
                 // Kind 29 and every kind not listed above land here, with captured cast to
@@ -949,7 +949,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     Genre genre = (Genre) argument;
                     View view = (View) input;
                     ze.l.f(view, "view");
-                    callbacks.onGenreClick.invoke(genre, HomeUiKt.viewBounds(view));
+                    callbacks.onGenreClick.invoke(genre, HomeUiKt.getWindowBounds(view));
                     return je.o_2.a;
                 }
             }

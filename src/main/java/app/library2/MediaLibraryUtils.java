@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public abstract class MediaLibraryUtils {
 
-    public static final p8.a_2[] DEFAULT_SEGMENTS = new p8.a_2[]{
+    public static final androidx.room.migration.Migration[] DEFAULT_SEGMENTS = new androidx.room.migration.Migration[]{
             new MusicDatabaseMigration(1, 2, 4), new MusicDatabaseMigration(2, 3, 5),
             new MusicDatabaseMigration(3, 4, 6), new MusicDatabaseMigration(4, 5, 7),
             new MusicDatabaseMigration(5, 6, 8), new MusicDatabaseMigration(6, 7, 9),
@@ -53,11 +53,11 @@ public abstract class MediaLibraryUtils {
 
     public static final MusicSourceEntity toMediaRecord(MusicSource source) {
         return new MusicSourceEntity(source.id,
-                source.type.name(), source.root, source.treeUri,
+                source.type.name(), source.name,
                 source.serverUrl, source.username, source.password,
-                source.accessToken, source.apiKey, source.localRoot,
-                source.clientDeviceId, source.syncRemoteToLocal,
-                source.syncLocalToRemote, source.syncBackendPlayback);
+                source.apiKey, source.rootPath,
+                source.audioCacheEnabled, source.audioCacheMaxSizeMb,
+                source.metadataCacheEnabled, source.metadataCacheMaxSizeMb, source.createdAtMs, source.updatedAtMs);
     }
 
     public static final SongEntity toMediaEntry(Song2 song) {
@@ -72,30 +72,30 @@ public abstract class MediaLibraryUtils {
         Long albumId = song.albumId;
         long durationMs = song.durationMs;
         long sizeBytes = song.sizeBytes;
-        long modifiedAtEpochMs = song.modifiedAtEpochMs;
+        long modifiedAtEpochMs = song.modifiedTimeMs;
         Integer trackNumber = song.trackNumber;
         Integer discNumber = song.discNumber;
         String mimeType = song.mimeType;
         String folderPath = song.folderPath;
         Uri coverUri = song.coverUri;
         String cover = coverUri != null ? coverUri.toString() : null;
-        long addedAtEpochMs = song.addedAtEpochMs;
+        long addedAtEpochMs = song.dateAddedMs;
         Uri dynamicCoverUri = song.dynamicCoverUri;
         String dynamicCover = dynamicCoverUri != null ? dynamicCoverUri.toString() : null;
         String genre = song.genre;
         String comment = song.comment;
-        Integer bitrateKbps = song.bitrateKbps;
+        Integer bitrateKbps = song.audioBitrateKbps;
         Integer sampleRateHz = song.sampleRateHz;
-        Integer bitsPerSample = song.bitsPerSample;
+        Integer bitsPerSample = song.bitDepth;
         Float replayGainTrackGainDb = song.replayGainTrackGainDb;
         Float replayGainAlbumGainDb = song.replayGainAlbumGainDb;
-        Float replayGainPeakDb = song.replayGainPeakDb;
+        Float replayGainPeakDb = song.replayGainPeak;
         Uri externalCoverUri = song.externalCoverUri;
         String externalCover = externalCoverUri != null ? externalCoverUri.toString() : null;
         Uri externalLyricsUri = song.externalLyricsUri;
         String externalLyrics = externalLyricsUri != null ? externalLyricsUri.toString() : null;
         Long externalLyricsSizeBytes = song.externalLyricsSizeBytes;
-        Long externalLyricsModifiedAtEpochMs = song.externalLyricsModifiedAtEpochMs;
+        Long externalLyricsModifiedAtEpochMs = song.externalLyricsModifiedTimeMs;
         Integer rating = song.rating;
         return new SongEntity(id, mediaStoreId, uri, path, title, artist, album, albumArtist, albumId, durationMs,
                 sizeBytes, modifiedAtEpochMs, trackNumber, discNumber, mimeType, folderPath, cover, addedAtEpochMs,
@@ -106,12 +106,12 @@ public abstract class MediaLibraryUtils {
 
     public static final MusicSource toModel(MusicSourceEntity entity) {
         return new MusicSource(entity.id,
-                MusicSourceType.valueOf(entity.type), entity.root,
-                entity.treeUri, entity.serverUrl,
+                MusicSourceType.valueOf(entity.type), entity.name,
+                entity.serverUrl,
                 entity.username, entity.password,
-                entity.accessToken, entity.apiKey, entity.localRoot,
-                entity.clientDeviceId, entity.syncRemoteToLocal,
-                entity.syncLocalToRemote, entity.syncBackendPlayback);
+                entity.apiKey, entity.rootPath,
+                entity.audioCacheEnabled, entity.audioCacheMaxSizeMb,
+                entity.metadataCacheEnabled, entity.metadataCacheMaxSizeMb, entity.createdAtMs, entity.updatedAtMs);
     }
 
     public static final Song2 toMediaItem(SongEntity entry) {
@@ -126,30 +126,30 @@ public abstract class MediaLibraryUtils {
         Long albumId = entry.albumId;
         long durationMs = entry.durationMs;
         long sizeBytes = entry.sizeBytes;
-        long modifiedAtEpochMs = entry.modifiedAtEpochMs;
+        long modifiedAtEpochMs = entry.modifiedTimeMs;
         Integer trackNumber = entry.trackNumber;
         Integer discNumber = entry.discNumber;
         String mimeType = entry.mimeType;
         String folderPath = entry.folderPath;
         String coverUri = entry.coverUri;
         Uri cover = coverUri != null ? Uri.parse(coverUri) : null;
-        long addedAtEpochMs = entry.addedAtEpochMs;
+        long addedAtEpochMs = entry.dateAddedMs;
         String dynamicCoverUri = entry.dynamicCoverUri;
         Uri dynamicCover = dynamicCoverUri != null ? Uri.parse(dynamicCoverUri) : null;
         String genre = entry.genre;
         String comment = entry.comment;
-        Integer bitrateKbps = entry.bitrateKbps;
+        Integer bitrateKbps = entry.audioBitrateKbps;
         Integer sampleRateHz = entry.sampleRateHz;
-        Integer bitsPerSample = entry.bitsPerSample;
+        Integer bitsPerSample = entry.bitDepth;
         Float replayGainTrackGainDb = entry.replayGainTrackGainDb;
         Float replayGainAlbumGainDb = entry.replayGainAlbumGainDb;
-        Float replayGainPeakDb = entry.replayGainPeakDb;
+        Float replayGainPeakDb = entry.replayGainPeak;
         String externalCoverUri = entry.externalCoverUri;
         Uri externalCover = externalCoverUri != null ? Uri.parse(externalCoverUri) : null;
         String externalLyricsUri = entry.externalLyricsUri;
         Uri externalLyrics = externalLyricsUri != null ? Uri.parse(externalLyricsUri) : null;
         Long externalLyricsSizeBytes = entry.externalLyricsSizeBytes;
-        Long externalLyricsModifiedAtEpochMs = entry.externalLyricsModifiedAtEpochMs;
+        Long externalLyricsModifiedAtEpochMs = entry.externalLyricsModifiedTimeMs;
         Integer rating = entry.rating;
         return new Song2(id, mediaStoreId, uri, path, title, artist, album, albumId, durationMs, sizeBytes,
                 modifiedAtEpochMs, trackNumber, discNumber, mimeType, folderPath, cover, addedAtEpochMs, albumArtist,
@@ -428,7 +428,7 @@ public abstract class MediaLibraryUtils {
             long playedMs = object.optLong("playedMs", 0L);
             long timestampMs = object.optLong("", startedAtMs);
             int dayBucket = object.optInt("dayBucket", 0);
-            result.add(new ListeningSession(0L, uid, songId, title, artist, album, albumKey, cover, durationMs,
+            result.add(new ListeningSessionEntity(0L, uid, songId, title, artist, album, albumKey, cover, durationMs,
                     playedMs, startedAtMs, timestampMs, dayBucket));
         }
         return result;
@@ -639,14 +639,14 @@ public abstract class MediaLibraryUtils {
             merged.add(new SongEntity(id, scannedEntry.mediaStoreId, scannedEntry.uri, scannedEntry.path,
                     scannedEntry.title, scannedEntry.artist, scannedEntry.album, scannedEntry.albumArtist,
                     scannedEntry.albumId, scannedEntry.durationMs, scannedEntry.sizeBytes,
-                    scannedEntry.modifiedAtEpochMs, scannedEntry.trackNumber, scannedEntry.discNumber,
+                    scannedEntry.modifiedTimeMs, scannedEntry.trackNumber, scannedEntry.discNumber,
                     scannedEntry.mimeType, scannedEntry.folderPath, scannedEntry.coverUri,
-                    scannedEntry.addedAtEpochMs, scannedEntry.dynamicCoverUri, scannedEntry.genre,
-                    scannedEntry.comment, scannedEntry.bitrateKbps, scannedEntry.sampleRateHz,
-                    scannedEntry.bitsPerSample, scannedEntry.replayGainTrackGainDb,
-                    scannedEntry.replayGainAlbumGainDb, scannedEntry.replayGainPeakDb,
+                    scannedEntry.dateAddedMs, scannedEntry.dynamicCoverUri, scannedEntry.genre,
+                    scannedEntry.comment, scannedEntry.audioBitrateKbps, scannedEntry.sampleRateHz,
+                    scannedEntry.bitDepth, scannedEntry.replayGainTrackGainDb,
+                    scannedEntry.replayGainAlbumGainDb, scannedEntry.replayGainPeak,
                     scannedEntry.externalCoverUri, scannedEntry.externalLyricsUri,
-                    scannedEntry.externalLyricsSizeBytes, scannedEntry.externalLyricsModifiedAtEpochMs, rating));
+                    scannedEntry.externalLyricsSizeBytes, scannedEntry.externalLyricsModifiedTimeMs, rating));
         }
         return merged;
     }

@@ -127,6 +127,21 @@ class MediaRepository(val database: RoomDatabase) {
             }
         }
 
+    /** Every playlist entry, by playlist and then in playlist order. */
+    suspend fun queryAll(): List<PlaylistSongCrossRef> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT * FROM playlist_songs ORDER BY playlistId, position").use { stmt ->
+                val playlistIdIndex = getColumnIndexOrThrow(stmt, "playlistId")
+                val songIdIndex = getColumnIndexOrThrow(stmt, "songId")
+                val positionIndex = getColumnIndexOrThrow(stmt, "position")
+                val result = ArrayList<PlaylistSongCrossRef>()
+                while (stmt.step()) {
+                    result.add(PlaylistSongCrossRef(stmt.getLong(positionIndex).toInt(), stmt.getLong(playlistIdIndex), stmt.getLong(songIdIndex)))
+                }
+                result
+            }
+        }
+
     /** The songs of the playlist in playlist order. */
     suspend fun readSongs(playlistId: Long): List<SongEntity> =
         performSuspending(database, true, false) {

@@ -17,6 +17,6 @@ public final class MusicSourceDaoAContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label flags a resume, so getSavedFolderUris reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.getSavedFolderUris(this);
+        return this.dao.getScannerFolderUris(this);
     }
 }

@@ -17,6 +17,6 @@ public final class MusicSourceDaoQContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label flags a resume, so getScanCursorMs reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.getScanCursorMs(this);
+        return this.dao.getMediaStoreScanCursorMillis(this);
     }
 }

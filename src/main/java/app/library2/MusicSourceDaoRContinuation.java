@@ -17,6 +17,6 @@ public final class MusicSourceDaoRContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label flags a resume, so getNeverRemindUpdate reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.getNeverRemindUpdate(this);
+        return this.dao.isUpdateNeverRemind(this);
     }
 }

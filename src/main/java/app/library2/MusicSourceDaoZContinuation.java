@@ -21,6 +21,6 @@ public final class MusicSourceDaoZContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label flags a resume into removeFolderUri.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.removeFolderUri(null, this);
+        return this.dao.removeScannerFolderUri(null, this);
     }
 }

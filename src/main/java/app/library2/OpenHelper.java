@@ -103,8 +103,10 @@ public final class OpenHelper extends RoomOpenDelegate {
     public void onCreate(SQLiteConnection connection) {
     }
 
+    /** As Room's generated delegate: starts the invalidation tracker on the opened connection (observed flows need it). */
     @Override
     public void onOpen(SQLiteConnection connection) {
+        database.initInvalidationTracker(connection);
     }
 
     @Override

@@ -289,6 +289,16 @@ class PlaylistRepository(
     fun observePlaylists(): Flow<List<PlaylistEntity>> =
         changesOf(playlistDao.database, "playlists").map { playlistDao.readAll() }
 
+    /** Every playlist-song row, re-read whenever the playlist entries change. */
+    fun observePlaylistSongs(): Flow<List<PlaylistSongCrossRef>> =
+        changesOf(playlistDao.database, "playlist_songs").map { playlistDao.queryAll() }
+
+    /** The song ids of the liked playlist in its order (empty while it does not exist), re-read on change. */
+    fun observePlaylistEntries(): Flow<List<Long>> =
+        changesOf(playlistDao.database, "playlists", "playlist_songs").map {
+            playlistDao.readInTransaction()?.let { liked -> playlistDao.query(liked.id).map { it.songId } } ?: emptyList()
+        }
+
     /** The hidden-media rows (the per-item overrides the library view applies), as the DAO observes them. */
     @Suppress("UNCHECKED_CAST")
     fun observeCoverOverrides(): Flow<List<HiddenMediaEntity>> =

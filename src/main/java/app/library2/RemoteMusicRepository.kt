@@ -954,6 +954,7 @@ class RemoteMusicRepository(
             return "$baseUrl/$encodedPath"
         }
 
+        @JvmStatic
         fun coverArtUri(item: JSONObject, source: MusicSource): Uri? {
             val coverArt = item.optString("coverArt").takeIf { !it.isBlank() }
             if (coverArt != null) {
@@ -998,6 +999,7 @@ class RemoteMusicRepository(
             return "${source.serverUrl.trimEnd('/')}/rest/$endpoint.view?$query"
         }
 
+        @JvmStatic
         fun parseJellyfinItem(
             item: JSONObject,
             source: MusicSource,
@@ -1102,6 +1104,19 @@ class RemoteMusicRepository(
                 },
             )
         }
+
+        // The static forms the Java mappers (MediaJsonMapper, FolderMapper) call: a Subsonic song, album and artist.
+        @JvmStatic
+        fun parseSubsonicSong(child: JSONObject, source: MusicSource, containerPath: String): RemoteEntry? =
+            toTrack(child, source, containerPath)
+
+        @JvmStatic
+        fun parseSubsonicAlbum(item: JSONObject, source: MusicSource, containerPath: String): RemoteEntry? =
+            toDirectoryEntry(item, source, containerPath)
+
+        @JvmStatic
+        fun parseSubsonicArtist(item: JSONObject, source: MusicSource, containerPath: String): RemoteEntry? =
+            toAlbumOrArtistFolder(item, source, containerPath)
 
         fun toDirectoryEntry(
             item: JSONObject,

@@ -37,6 +37,9 @@ internal class SettingsParser(
      */
     constructor(delegate: FlowCollector<Any?>, repository: SettingsRepository, kind: Int) : this(delegate, kind)
 
+    /** The compiled name the Java frames (ContinuationC3-C13, SettingsParser*Continuation) resume through: emit. */
+    suspend fun invoke(value: Any?): Any? = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         delegate.emit(

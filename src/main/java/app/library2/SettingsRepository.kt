@@ -591,6 +591,36 @@ class SettingsRepository(
     val libraryIntroSeenFlow: Flow<Boolean>
         get() = settingsDao.observeValue("library.intro.seen").map { (it as String?).toBoolean() }
 
+    /**
+     * Which local resource a song's cover and lyrics come from first (key "library.local_resource_priority", the
+     * constant's name); EMBEDDED_FIRST while unset or unknown.
+     */
+    val localResourcePriorityFlow: Flow<app.music.ResourcePriority>
+        get() = settingsDao.observeValue("library.local_resource_priority").map { value ->
+            app.music.ResourcePriority.entries.firstOrNull { it.name == value } ?: app.music.ResourcePriority.EMBEDDED_FIRST
+        }
+
+    suspend fun setLocalResourcePriority(priority: app.music.ResourcePriority) {
+        settingsDao.upsert(SettingsEntity(key = "library.local_resource_priority", value = priority.name))
+    }
+
+    /**
+     * The order of the online cover sources (key "cover.search.source_order", a JSON array of CoverSource names, as
+     * setCoverSourceOrder stores it): unknown names are dropped and the sources not named follow in their own order;
+     * CoverSource.entries while unset.
+     */
+    val coverSourceOrderFlow: Flow<List<app.library.CoverSource>>
+        get() = settingsDao.observeValue("cover.search.source_order").map { value ->
+            val names = parseStringList(value as String? ?: "")
+            val known = names.mapNotNull { name -> app.library.CoverSource.entries.firstOrNull { it.name == name } }.distinct()
+            known + app.library.CoverSource.entries.filter { it !in known }
+        }
+
+    /** Stores the cover source order (names of CoverSource, in order) that coverSourceOrderFlow reads back. */
+    suspend fun setCoverSourceOrder(order: List<String>) {
+        settingsDao.upsert(SettingsEntity(key = "cover.search.source_order", value = JSONArray().apply { order.forEach(::put) }.toString()))
+    }
+
     /** The library display config (key "library.display.config"). */
     val libraryDisplayConfigFlow: Flow<LibraryDisplayConfig>
         get() = settingsDao.observeValue("library.display.config").map { getLibraryDisplayConfig() }
@@ -1086,7 +1116,7 @@ class SettingsRepository(
                     ?.let(::parseBottomBarItems)
                     ?.filter { it in hideableBottomBarItems }
                     ?.toSet()
-                    ?: emptySet(),
+                    ?: emptySet<BottomBarItem>(),
                 json.optJSONArray("bottomBarItemOrder")
                     ?.let(::parseBottomBarItems)
                     ?.distinct()
@@ -1403,16 +1433,16 @@ class SettingsRepository(
     }
 
         // Receiver forms SettingsParser calls inside with(SettingsRepository) { ... }.
-        fun JSONArray.parseStringArray(): List<String> = parseStringArray(this)
+        @JvmName("parseStringArrayOf") fun JSONArray.parseStringArray(): List<String> = parseStringArray(this)
 
-        fun List<String>.distinctIgnoreCaseLimited(): List<String> = distinctIgnoreCaseLimited(this)
+        @JvmName("distinctIgnoreCaseLimitedOf") fun List<String>.distinctIgnoreCaseLimited(): List<String> = distinctIgnoreCaseLimited(this)
 
         /** Keeps the known lyrics sources in the given order and appends the missing ones. */
         fun filterKnownLyricsSources(values: List<String>?): List<String> = normalizeLyricsSourceOrder(values)
 
-        fun String.parseStringList(): List<String> = parseStringList(this)
+        @JvmName("parseStringListOf") fun String.parseStringList(): List<String> = parseStringList(this)
 
-        fun String.parseThemeConfig(): ThemeConfig = parseThemeConfig(this)
+        @JvmName("parseThemeConfigOf") fun String.parseThemeConfig(): ThemeConfig = parseThemeConfig(this)
 
         fun String.parseAutoPlayRequest(): AutoPlayRequest = parseAutoPlayOnStartup(this)
 

@@ -6,6 +6,10 @@ import androidx.room.util.performSuspending
 /** The songs table of AuroraDatabase (the database's songDao / songRepository). */
 class SongRepository(val database: RoomDatabase) {
 
+    /** The songs upsert adapter (insert, else update by id) that the merged DAO lambdas use (LambdaDispatcher kinds 10, 11). */
+    @JvmField
+    val upsertAdapter: b8.k_2 = SongRows.upsertAdapter()
+
     /** Every song, ordered by title without case. */
     suspend fun readAllSongs(): List<SongEntity> =
         performSuspending(database, true, false) { SongRows.readAll(it, "SELECT * FROM songs ORDER BY title COLLATE NOCASE") }

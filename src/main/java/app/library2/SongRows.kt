@@ -42,8 +42,12 @@ internal object SongRows {
     }
 
     fun upsert(connection: SQLiteConnection, song: SongEntity) {
-        connection.prepare(UPSERT).use { stmt ->
-            val values = arrayOf<Any?>(
+        connection.prepare(UPSERT).use { stmt -> bindAll(stmt, values(song)); stmt.step() }
+    }
+
+    /** The 32 column values of a song, in COLUMNS order. */
+    fun values(song: SongEntity): Array<Any?> =
+            arrayOf<Any?>(
                 song.id, song.mediaStoreId, song.uri, song.path, song.title, song.artist, song.album, song.albumArtist,
                 song.albumId, song.durationMs, song.sizeBytes, song.modifiedTimeMs, song.trackNumber, song.discNumber,
                 song.mimeType, song.folderPath, song.coverUri, song.dateAddedMs, song.dynamicCoverUri, song.genre,
@@ -51,10 +55,23 @@ internal object SongRows {
                 song.replayGainAlbumGainDb, song.replayGainPeak, song.externalCoverUri, song.externalLyricsUri,
                 song.externalLyricsSizeBytes, song.externalLyricsModifiedTimeMs, song.rating
             )
-            bindAll(stmt, values)
-            stmt.step()
-        }
-    }
+
+    /** Room's upsert pair for songs: insert, and on a unique-constraint failure update the row of that id. */
+    fun upsertAdapter(): b8.k_2 = b8.k_2(
+        object : gc.i_2<SongEntity>() {
+            override fun createQuery() = "INSERT INTO `songs` ($COLUMNS) VALUES " +
+                "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+            override fun bind(statement: SQLiteStatement, entity: SongEntity) = bindAll(statement, values(entity))
+        },
+        object : gc.k2_2<SongEntity>() {
+            override fun createQuery() = "UPDATE `songs` SET " +
+                COLUMNS.split(",").joinToString(",") { "$it = ?" } + " WHERE `id` = ?"
+            override fun bind(statement: SQLiteStatement, entity: SongEntity) {
+                bindAll(statement, values(entity))
+                statement.bindLong(33, entity.id)
+            }
+        },
+    )
 
     fun bindAll(stmt: SQLiteStatement, values: Array<Any?>) {
         values.forEachIndexed { i, value ->

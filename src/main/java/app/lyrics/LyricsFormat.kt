@@ -2,7 +2,7 @@
 package app.lyrics
 
 /**
- * Only LyricsParser uses it. The detection patterns are not in the tree; each is the start of a
+ * LyricsParser uses the patterns; MainViewModel uses toPlainText. The detection patterns are not in the tree; each is the start of a
  * line in that format as LyricsParser's own line regexes read it (qrcLineStartPattern,
  * yrcSyllablePattern, leadingIndexPattern, lineTimePattern, wordTimePattern, wordIndexPattern).
  */
@@ -26,5 +26,16 @@ enum class LyricsFormat {
         val LRC_PATTERN = Regex("""\[\d{1,3}:\d{2}(?:\.\d{1,3})?]""")
         /** A whole line made of [mm:ss.xx]word pieces. */
         val ESLRC_LINE_PATTERN = Regex("""^(?:\[\d{1,3}:\d{2}(?:\.\d{1,3})?][^\[]*)+$""")
+
+        /**
+         * The lyrics as plain text for the outside outputs (MainViewModel.loadLyricsText): the text of
+         * each main (non-background) line, one per line, trimmed, blank lines dropped. With a known
+         * duration ([durationMs] > 0) lines starting at or after the end of the track are left out.
+         */
+        fun toPlainText(lyrics: app.music.LyricsDocument, durationMs: Long): String =
+            (lyrics.lines as List<app.music.LyricsLine>)
+                .filter { !it.isBackground && (durationMs <= 0L || it.startMs < durationMs) }
+                .mapNotNull { it.text?.trim()?.takeIf { text -> text.isNotEmpty() } }
+                .joinToString("\n")
     }
 }

@@ -48,7 +48,7 @@ public final class LyricsMapper implements Function1 {
             case 1: {
                 SyncedLyricsSegment segment = (SyncedLyricsSegment) obj;
                 Intrinsics.f(segment, "segment");
-                long timeMs = segment.timeMs;
+                long timeMs = segment.timestampMs;
                 // Negative times are clamped to zero so that no field of the tag prints with a
                 // minus sign.
                 if (timeMs < 0) {

@@ -22,6 +22,8 @@ public enum AppLanguage {
     /** Used when nothing is stored and no app locale matches; the app's own texts are Chinese. */
     public static final AppLanguage fallback = SIMPLIFIED_CHINESE;
     public static final AppLanguage FALLBACK = fallback;
+    /** The companion as Java callers read it (its lookups are ViewKind's statics). */
+    public static final ViewKind Companion = new ViewKind();
 
     public final String languageTag;
     public final String preferenceValue;

@@ -7,7 +7,7 @@ import java.util.Locale;
  * tag (the value stored under "app_language" or reported by AppCompatDelegate).
  */
 public final class ViewKind {
-    private ViewKind() {
+    ViewKind() {
     }
 
     /**
@@ -50,5 +50,10 @@ public final class ViewKind {
     public static AppLanguage fromTag(String tag) {
         AppLanguage language = findByTag(tag);
         return language != null ? language : AppLanguage.fallback;
+    }
+
+    /** Same as fromTag (the name TrackUtils.applyAppLanguage calls it by). */
+    public static AppLanguage findByTagOrDefault(String tag) {
+        return fromTag(tag);
     }
 }

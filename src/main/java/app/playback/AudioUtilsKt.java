@@ -153,7 +153,7 @@ public abstract class AudioUtilsKt {
       return false;
    }
 
-   public static final o6.u_2 createPlayer(Context context, Looper looper, Decoder specialFormatDecoder, boolean handleAudioFocus, Equalizer equalizer, ConvolutionReverbProcessor convolutionReverbProcessor) {
+   public static final o6.u_2 createPlayer(Context context, Looper looper, Decoder specialFormatDecoder, boolean handleAudioFocus, EqualizerAudioProcessor equalizer, ConvolutionReverbProcessor convolutionReverbProcessor) {
       ze.l.f(context, "context");
 
       Context applicationContext = context.getApplicationContext();
@@ -173,7 +173,7 @@ public abstract class AudioUtilsKt {
             }
             mediaSourceFactory = new t6.o_2(dataSourceFactory, new ExtractorsFactories(null, 3));
          } else {
-            mediaSourceFactory = new WrappingMediaSourceFactory(applicationContext, extractorMediaSourceFactory);
+            mediaSourceFactory = new CachingMediaSourceFactory(applicationContext, extractorMediaSourceFactory);
          }
       }
 
@@ -399,7 +399,7 @@ public abstract class AudioUtilsKt {
       } else {
          flattened = new gf.j_2(packageSequences, new SequenceFunctions(19), iteratorFunction);
       }
-      gf.i_2 filtered = gf.n_2.t0(flattened, PlaybackLambdas.PACKAGE_FILTER);
+      gf.i_2 filtered = gf.n_2.t0(flattened, NotBlankPredicate.INSTANCE);
       SequenceFunctions keySelector = new SequenceFunctions(19);
       for (String packageName : (List<String>) gf.n_2.x0(new gf.c_2(0, filtered, keySelector))) {
          // Each grant has its own try, so one failing package does not stop the rest.

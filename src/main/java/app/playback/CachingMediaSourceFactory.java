@@ -26,7 +26,7 @@ public final class CachingMediaSourceFactory implements t6.z_2 {
         // Lookup order is the extension of the URI's last path segment, then the extension of the
         // tag's path, then the item's MIME type, then the tag's MIME type. The first non-null
         // match wins, and without a local configuration none of these runs.
-        ContainerType containerType = null;
+        DsdFormat containerType = null;
         f6.h0_2 localConfiguration = mediaItem.b;
         if (localConfiguration != null) {
             Object tag = localConfiguration.h;
@@ -35,17 +35,17 @@ public final class CachingMediaSourceFactory implements t6.z_2 {
             Uri uri = localConfiguration.a;
             Intrinsics.e(uri, "uri");
             String lastPathSegment = uri.getLastPathSegment();
-            ContainerType fromSegment = AudioUtilsKt.fromExtension(lastPathSegment);
+            DsdFormat fromSegment = AudioUtilsKt.fromExtension(lastPathSegment);
             if (fromSegment != null) {
                 containerType = fromSegment;
             } else {
                 String path = formatInfo != null ? formatInfo.path : null;
-                ContainerType fromPath = AudioUtilsKt.fromExtension(path);
+                DsdFormat fromPath = AudioUtilsKt.fromExtension(path);
                 if (fromPath != null) {
                     containerType = fromPath;
                 } else {
                     String mimeType = localConfiguration.b;
-                    ContainerType fromMimeType = AudioUtilsKt.fromMimeType(mimeType);
+                    DsdFormat fromMimeType = AudioUtilsKt.fromMimeType(mimeType);
                     if (fromMimeType != null) {
                         containerType = fromMimeType;
                     } else {

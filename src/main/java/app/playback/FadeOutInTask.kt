@@ -1,5 +1,6 @@
 package app.playback
 
+import app.music.AuroraPlaybackState
 import android.media.audiofx.Equalizer
 import app.music.Song2
 import kotlinx.coroutines.CoroutineScope
@@ -87,7 +88,7 @@ internal class FadeOutInTask(
         runCatching { oldPlayer.A1() }
 
         // The previous state is kept so the snapshots can be compared after the update.
-        val previous = controller.playbackStateFlow.value
+        val previous = (controller.playbackStateFlow.value as AuroraPlaybackState)
         val updated = previous.copy(
             queue = previous.queue.copy(currentIndex = mode),
             currentSong = playbackState

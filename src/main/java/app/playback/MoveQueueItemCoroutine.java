@@ -93,7 +93,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                             readIndex++;
                             int nextPosition = position + 1;
                             if (position >= 0) {
-                                renumbered.add(QueueItem.withPosition((QueueItem) next2, position));
+                                renumbered.add(QueueItem.copy$default((QueueItem) next2, position));
                                 position = nextPosition;
                             } else {
                                 a.a_2.c0();

@@ -1,5 +1,6 @@
 package app.playback
 
+import app.music.AuroraPlaybackState
 import androidx.media3.common.C
 import app.music.Song2
 import app.ui.PlaySongsWork
@@ -24,7 +25,7 @@ class PlaySongsCoroutine(
         playerModel.cancelFade(restoreVolume = true)
         playerModel.releaseEffects()
         // Repeat and shuffle modes are read from the current state so the new queue keeps them.
-        val state = playerModel.playbackStateFlow.value
+        val state = (playerModel.playbackStateFlow.value as AuroraPlaybackState)
         val repeatMode = state.queue.repeatMode
         val shuffleEnabled = state.queue.shuffleEnabled
         // When playback is allowed the whole queue is prepared; otherwise only the single-item
@@ -42,7 +43,7 @@ class PlaySongsCoroutine(
         // Replaying the current song drops its stored resume position and passes C.TIME_UNSET;
         // switching songs saves the outgoing position first. A null current song counts as a
         // switch.
-        val samePath = playerModel.playbackStateFlow.value.currentSong?.let { prepared.currentSong.id == it.id } ?: false
+        val samePath = (playerModel.playbackStateFlow.value as AuroraPlaybackState).currentSong?.let { prepared.currentSong.id == it.id } ?: false
         val resumePosition = if (samePath) {
             playerModel.forgetResumePosition(prepared.currentSong.id)
             C.TIME_UNSET

@@ -43,15 +43,15 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
     public final Object invoke(Object obj) {
         switch (this.command) {
             case 0:
-                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.a);
+                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.a);
+                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.a);
+                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.a);
+                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.a);
+                return ((PlaybackCommandAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -78,7 +78,7 @@ public final class PlaybackCommandAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         int command = this.command;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PlaybackController playbackController = this.controller;
         switch (command) {
             case 0:

@@ -64,8 +64,8 @@ class PlaybackController(
     val mediaItemCache = LinkedHashMap<Long, CachedMediaItem>(4096, 0.75f, true)
     val platformEqualizer = PlatformEqualizer()
     val platformReverb = PlatformReverb()
-    var equalizerProcessor = EqualizerAudioProcessor()
-    var reverbProcessor = ReverbAudioProcessor(appContext)
+    @JvmField var equalizerProcessor = EqualizerAudioProcessor()
+    @JvmField var reverbProcessor = ReverbAudioProcessor(appContext)
     val sessionState = SessionState()
     val playerListener = PlayerEventListener(this)
     val analyticsListener = PlaybackAnalyticsListener(this)
@@ -111,12 +111,13 @@ class PlaybackController(
     var lastRecoveryAtMs = 0L
     var lastRecoverySkipLogAtMs = 0L
     @JvmField var recoveryInFlight = false
-    var recoveryTarget: RecoveryKey? = null
+    @JvmField var recoveryTarget: RecoveryKey? = null
     var recoveryAttempts = 0
-    var progressAnchor: ProgressAnchor? = null
-    @JvmField var decoderCounters: DecoderCounters? = null
-    lateinit var player: ExoPlayer
-    val stallFlips = ArrayDeque<Long>()
+    @JvmField var progressAnchor: ProgressAnchor? = null
+    @JvmField var decoderCounters: o6.c_2? = null
+    lateinit var player: o6.u_2
+    @JvmField val stallDetector = ke.l()
+    val stallFlips = StallFlips(stallDetector)
     val serviceConnection = LibraryServiceConnection(this)
     val mutableState = MutableStateFlow(PlaybackState())
     val mutableEqualizerStatus = MutableStateFlow(
@@ -132,6 +133,8 @@ class PlaybackController(
      * thread.
      */
     fun describeDecoderCounters(counters: DecoderCounters?): String = decoderCountersToString(counters)
+    /** The counters PlaybackAudioLogger keeps (o6.c_2, the stand-in around the real DecoderCounters). */
+    fun describeDecoderCounters(counters: o6.c_2?): String = decoderCountersToString(counters?.counters)
 
     fun describeSong(song: Song?): String {
         if (song == null) {
@@ -361,7 +364,7 @@ class PlaybackController(
         // A new player starts at full volume with fade state reset. Replay gain is not applied
         // until `applyVolume` runs.
         newPlayer.volume = 1f
-        player = newPlayer
+        player = appPlayer(newPlayer)
         PlaybackRegistry.attachPlayer(newPlayer)
         PlaybackRegistry.attachController(this)
         // `serviceBound` keeps the bind result, so a failed bind is tried again on the next swap
@@ -505,7 +508,7 @@ class PlaybackController(
                 created.setHandleAudioBecomingNoisy(true)
                 created.addListener(playerListener)
                 created.addAnalyticsListener(analyticsListener)
-                player = created
+                player = appPlayer(created)
                 PlaybackRegistry.attachPlayer(created)
                 PlaybackRegistry.attachController(this@PlaybackController)
                 startProgressUpdates()
@@ -1649,6 +1652,22 @@ class PlaybackController(
     /** Before a seek (PlayerSeekJob): loads the state's current song into the player if it is not the current item. */
     fun restoreCurrentSong() = syncPlayerToState()
 
+    // ---- Members app.library's jobs call (SleepTimerJob.kt, CoverSourceOrderJob.kt). ----
+
+    /** Pause as the notification/command path does it (PlaybackCommandAction 1: fades out when enabled). */
+    suspend fun pause() = runPlayerAction(PlaybackCommandAction(this, null, 1))
+
+    /** DuckVolumeJob's value (ms, clamped at 0 by the caller). Nothing in the tree reads it: stored only. */
+    @Volatile
+    var duckVolumeMs = 0L
+
+    fun setDuckVolume(value: Long) {
+        duckVolumeMs = value
+    }
+
+    /** QueueReplaceJob: the given songs become the queue, starting at the first (non-song items are skipped). */
+    suspend fun replaceQueue(items: List<Any?>) = setQueue(items.filterIsInstance<Song>(), 0)
+
     companion object {
         fun toModelQueue(queue: app.music.PlaybackQueue): PlaybackQueue = PlaybackQueue(
             queue.items.mapIndexed { index, song -> QueueEntry(order = index, songId = song.id) },
@@ -1686,6 +1705,13 @@ class PlaybackController(
             target.clear()
             target.putAll(source)
         }
+
+        /** replaceEntries for a Java map (PreparedQueue.songByMediaId: media id -> song). */
+        @JvmStatic
+        @JvmName("replaceEntriesFromJava")
+        @Suppress("UNCHECKED_CAST")
+        fun replaceEntries(target: LinkedHashMap<String, Song>, source: Map<*, *>) =
+            replaceEntries(target, source as Map<String, Song>)
 
         /** Player repeat constant by RepeatMode ordinal (OFF, ONE, ALL). */
         fun toPlayerRepeatMode(mode: RepeatMode): Int = when (mode.ordinal) {
@@ -1753,6 +1779,17 @@ class PlaybackController(
 
         @JvmStatic
         fun describeLoadEvent(controller: PlaybackController, data: t6.w_2): String = controller.describeLoadData(data.data)
+
+        /**
+         * The audio track config PlaybackAudioLogger passes (q6.y_2, the stand-in around the real AudioTrackConfig):
+         * described like the controller's own describeAudioTrackConfig; anything else by its text.
+         */
+        @JvmStatic
+        fun describeAudioSink(controller: PlaybackController, audioSink: Any?): String = when (audioSink) {
+            is AudioSink.AudioTrackConfig -> controller.describeAudioTrackConfig(audioSink)
+            is q6.y_2 -> controller.describeAudioTrackConfig(audioSink.config)
+            else -> audioSink.toString()
+        }
 
         @JvmStatic
         fun decoderCountersToString(counters: o6.c_2?): String = decoderCountersToString(counters?.counters)

@@ -3,11 +3,11 @@ package app.playback
 import app.music.AuroraPlaybackState
 
 internal suspend fun PlaybackController.removeQueueItem(index: Int) {
-    val currentState = playbackStateFlow.value
+    val currentState = (playbackStateFlow.value as AuroraPlaybackState)
     if (index !in currentState.queue.items.indices) {
         return
     }
-    val updatedQueue = playbackStateFlow.value.queue
+    val updatedQueue = (playbackStateFlow.value as AuroraPlaybackState).queue
     val updatedQueueState = if (index in updatedQueue.items.indices) {
         val itemsMutable = updatedQueue.items.toMutableList()
         val removedItem = itemsMutable.removeAt(index)
@@ -44,7 +44,7 @@ internal suspend fun PlaybackController.removeQueueItem(index: Int) {
         player.stop()
         player.o()
         songsById.clear()
-        val previous = playbackStateFlow.value
+        val previous = (playbackStateFlow.value as AuroraPlaybackState)
         val cleared = AuroraPlaybackState(playbackSpeed = previous.playbackSpeed)
         playbackStateFlow.value = cleared
         // Listeners are notified only when the snapshot actually differs.
@@ -53,7 +53,7 @@ internal suspend fun PlaybackController.removeQueueItem(index: Int) {
         }
         return
     }
-    val previousState = playbackStateFlow.value
+    val previousState = (playbackStateFlow.value as AuroraPlaybackState)
     val updatedState = previousState.copy(queue = updatedQueueState)
     playbackStateFlow.value = updatedState
     if (previousState.toPlaybackSnapshot() != updatedState.toPlaybackSnapshot()) {
@@ -103,7 +103,7 @@ internal suspend fun PlaybackController.seekQueueIndex(index: Int) {
     logError("playback.command.seek_queue_index", "targetIndex=$index,${describePlayerState()}")
     cancelFade(true)
     releaseEffects()
-    val currentState = playbackStateFlow.value
+    val currentState = (playbackStateFlow.value as AuroraPlaybackState)
     if (index !in currentState.queue.items.indices) {
         return
     }

@@ -6,7 +6,7 @@ public final class PlaybackStateContinuation2 extends pe.c_2 {
     public int label;
     public RepeatMode repeatMode;
     public tf.a_2 mutex;
-    public QueueState queueState;
+    public app.music.PlaybackQueue queueState;
     public int index;
     public int count;
     public Object result;

@@ -208,7 +208,7 @@ public final class PlayerEventListener implements f6.a1_2 {
 
       // The expected media id comes from lastProgress, falling back to lastRecoveryKey.
       String expectedMediaId;
-      LoadingItem progress = this.controller.lastProgress;
+      PlaybackProgressAnchor progress = this.controller.progressAnchor;
       if (progress != null) {
          expectedMediaId = progress.mediaId;
       } else {
@@ -216,7 +216,7 @@ public final class PlayerEventListener implements f6.a1_2 {
       }
 
       if (expectedMediaId == null) {
-         Alignment recoveryKey = this.controller.lastRecoveryKey;
+         PlaybackStallRecoveryKey recoveryKey = this.controller.recoveryTarget;
          if (recoveryKey != null) {
             expectedMediaId = recoveryKey.mediaId;
          } else {

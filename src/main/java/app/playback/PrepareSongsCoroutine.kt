@@ -1,5 +1,6 @@
 package app.playback
 
+import app.music.AuroraPlaybackState
 import app.music.Song2
 import app.ui.PlaySongsWork
 import app.ui.PrepareSongsWork
@@ -23,7 +24,7 @@ class PrepareSongsCoroutine(
         // The outgoing position is always saved here, before the current queue is replaced.
         PlaybackController.saveResumePosition(playerModel)
         playerModel.releaseEffects()
-        val state = playerModel.playbackStateFlow.value
+        val state = (playerModel.playbackStateFlow.value as AuroraPlaybackState)
         val repeatMode = state.queue.repeatMode
         // Negative positions are clamped, so -500 becomes 0.
         val startedPositionMs = positionMs.coerceAtLeast(0L)
@@ -48,7 +49,7 @@ class PrepareSongsCoroutine(
             playerModel.player.apply {
                 this.repeatMode = PlaybackController.toPlayerRepeatMode(repeatMode)
                 shuffleModeEnabled = true
-                setMediaItems(prepared.mediaItems, prepared.queue.currentIndex, startedPositionMs)
+                setMediaItems(prepared.mediaItems as List<androidx.media3.common.MediaItem>, prepared.queue.currentIndex, startedPositionMs)
                 prepare()
             }
             playerModel.updatePlaybackState(PlaybackSnapshotHolder(prepared, playerModel, false, startedPositionMs))

@@ -69,8 +69,8 @@ public final class SessionForwardingPlayer extends f6.v_2 {
      */
     @Override // f6.v_2, f6.c1_2
     public boolean E() {
-        app.music.PlaybackState playbackState = PlaybackControl.state;
-        if (playbackState.currentItem != null && !playbackState.queue.items.isEmpty()) {
+        app.music.AuroraPlaybackState playbackState = PlaybackControl.state;
+        if (playbackState.currentSong != null && !playbackState.queue.items.isEmpty()) {
             return true;
         }
         return ((f6.c1_2) a).E();
@@ -81,8 +81,8 @@ public final class SessionForwardingPlayer extends f6.v_2 {
      */
     @Override // f6.v_2, f6.c1_2
     public boolean c0() {
-        app.music.PlaybackState playbackState = PlaybackControl.state;
-        if (playbackState.currentItem != null && !playbackState.queue.items.isEmpty()) {
+        app.music.AuroraPlaybackState playbackState = PlaybackControl.state;
+        if (playbackState.currentSong != null && !playbackState.queue.items.isEmpty()) {
             return true;
         }
         return ((f6.c1_2) a).c0();

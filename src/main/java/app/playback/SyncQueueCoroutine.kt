@@ -18,7 +18,7 @@ class SyncQueueCoroutine(
         val currentPlaybackState = playerModel.playbackStateFlow
         val songsById = playerModel.songsById
 
-        val playbackState = currentPlaybackState.value
+        val playbackState = (currentPlaybackState.value as AuroraPlaybackState)
         if (playbackState.queue.items.isEmpty()) return
         // Songs passed in take priority over the cached entries in songsById.
         val queueSongs = songs.associateBy { it.id }
@@ -54,18 +54,18 @@ class SyncQueueCoroutine(
         }
         PlaybackController.replaceEntries(songsById, prepared.songByMediaId)
         if (playerModel.player.mediaItemCount > 0) {
-            val mediaItem = playerModel.buildMediaItem(prepared.currentSong)
+            val mediaItem = playerModel.mediaItemFor(prepared.currentSong)
             if (needsSourceRefresh) {
                 playerModel.player.replaceMediaItem(0, mediaItem)
             }
         }
-        val previousState = currentPlaybackState.value
+        val previousState = (currentPlaybackState.value as AuroraPlaybackState)
         val updatedState = previousState.copy(currentSong = prepared.currentSong)
         currentPlaybackState.value = updatedState
         // Listeners are notified only when the queue signature changes, but dispatchStateChanged
         // always runs.
-        if (PlaybackController.queueSignature(previousState) != PlaybackController.queueSignature(updatedState)) {
-            PlaybackStateNotifier.notifyChanged(updatedState)
+        if (PlaybackController.toPlaybackSnapshot(previousState) != PlaybackController.toPlaybackSnapshot(updatedState)) {
+            PlaybackControl.onStateChanged(updatedState)
         }
         playerModel.dispatchStateChanged()
     }
@@ -82,11 +82,11 @@ class SyncQueueCoroutine(
         // The current song follows the player's current media id, falling back to the prepared
         // current song.
         val currentSong = previousMediaItem?.mediaId?.let { playerModel.songsById[it] } ?: prepared.currentSong
-        val previousState = currentPlaybackState.value
+        val previousState = (currentPlaybackState.value as AuroraPlaybackState)
         val updatedState = previousState.copy(currentSong = currentSong)
         currentPlaybackState.value = updatedState
-        if (PlaybackController.queueSignature(previousState) != PlaybackController.queueSignature(updatedState)) {
-            PlaybackStateNotifier.notifyChanged(updatedState)
+        if (PlaybackController.toPlaybackSnapshot(previousState) != PlaybackController.toPlaybackSnapshot(updatedState)) {
+            PlaybackControl.onStateChanged(updatedState)
         }
         playerModel.dispatchStateChanged()
         if (needsSourceRefresh) {
@@ -102,7 +102,7 @@ class SyncQueueCoroutine(
             val wasPlaying = player.isPlaying
             changedIndices.forEach { index ->
                 if (index in 0 until player.mediaItemCount && index in prepared.mediaItems.indices) {
-                    player.replaceMediaItem(index, prepared.mediaItems[index])
+                    player.replaceMediaItem(index, prepared.mediaItems[index] as androidx.media3.common.MediaItem)
                 }
             }
             if (currentIndex in 0 until player.mediaItemCount) {
@@ -114,7 +114,7 @@ class SyncQueueCoroutine(
                 // Seek back to the captured position, prepare if needed, then restore play or
                 // pause.
                 player.seekTo(currentIndex, currentPosition)
-                PlaybackController.prepareIfNeeded(playerModel, player)
+                PlaybackController.prepareIfIdle(playerModel, player)
                 if (wasPlaying) {
                     player.play()
                 } else {

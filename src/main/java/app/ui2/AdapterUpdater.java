@@ -42,7 +42,7 @@ public final class AdapterUpdater implements Function1 {
                 int bottom=padding;
                 if(view.getPaddingBottom()!=bottom)
                     view.setPadding(view.getPaddingLeft(),view.getPaddingTop(),view.getPaddingRight(),bottom);
-                view.M();
+                view.invalidateItemDecorations();
                 break;
             case 1:
                 ((Function2)target).invoke(padding,(Integer)arg);

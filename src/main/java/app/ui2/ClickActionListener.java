@@ -22,18 +22,18 @@ public final class ClickActionListener implements View.OnClickListener {
         // enabled, and then passes the layout's window bounds.
         switch (this.kind) {
             case 0:
-                ((LambdaDispatcher) this.target).dispatch(this.layout);
+                ((LambdaDispatcher) this.target).b(this.layout);
                 break;
             case 1:
-                ((LambdaDispatcher) this.target).dispatch(this.layout);
+                ((LambdaDispatcher) this.target).b(this.layout);
                 break;
             case 2:
-                ((LambdaDispatcher) this.target).dispatch(this.layout);
+                ((LambdaDispatcher) this.target).b(this.layout);
                 break;
             default:
                 ActionSpec actionSpec = (ActionSpec) this.target;
                 if (actionSpec.enabled) {
-                    actionSpec.onClick.b(HomeViews.getWindowBounds(this.layout));
+                    actionSpec.onClick.b(HomeUiKt.getWindowBounds(this.layout));
                 }
                 break;
         }

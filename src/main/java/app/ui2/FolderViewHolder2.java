@@ -110,7 +110,7 @@ public final class FolderViewHolder2 extends l8.r1_2 implements FontApplier {
      * click listener, so a recycled holder keeps nothing from its previous folder.
      */
     @Override
-    public final void bind(FolderNode folder, LibraryRecyclerPalette palette, Typeface typeface, PlayerActionRunner onFolderClick) {
+    public final void applyTypeface(FolderNode folder, LibraryRecyclerPalette palette, Typeface typeface, PlayerActionRunner onFolderClick) {
         Intrinsics.checkNotNullParameter(folder, "folder");
         Intrinsics.checkNotNullParameter(palette, "palette");
         int i = palette.subtitle;
@@ -132,7 +132,7 @@ public final class FolderViewHolder2 extends l8.r1_2 implements FontApplier {
         this.folderPathView.setText(LibraryLayoutKt.formatTrackCount(folder, true));
         TypefaceUtils.applyTypefaceStyle(this.folderPathView, typeface, false);
         this.folderPathView.setTextColor(i);
-        this.folderCountView.setText(folder.trackCount + " 首");
+        this.folderCountView.setText(folder.songCount + " 首");
         TypefaceUtils.applyTypefaceStyle(this.folderCountView, typeface, true);
         this.folderCountView.setTextColor(i2);
         // A 999dp radius exceeds half of any rail size, so the ends are fully rounded. The accent
@@ -146,6 +146,6 @@ public final class FolderViewHolder2 extends l8.r1_2 implements FontApplier {
         itemView.setBackground(LibraryLayoutKt.createRippleBackground(itemView, LibraryLayoutKt.dpToPx(18), palette.itemBackground, palette.itemStroke));
         // The listener is replaced on every bind, so a click always reaches the handler passed in
         // for the current folder.
-        itemView.setOnClickListener(new LongPressAction4(onFolderClick, 2));
+        itemView.setOnClickListener(new ClickAction(2, onFolderClick));
     }
 }

@@ -19,8 +19,13 @@ import app.aurora.PlayingIndicatorView
 import app.aurora.applyTypefaceToTree
 import app.library2.LambdaDispatcher
 import app.lyrics.provider.ProviderSupplier
+import app.music.Album
+import app.music.Artist
 import app.music.AudioQualityClassifier
+import app.music.Genre
+import app.music.MusicSourceHomeAction
 import app.music.PlayerUtils
+import app.music.Song2
 import app.ui.ComposeLambda2
 import com.fendaren.androidmusic.feature.player.PlayerActionRunner
 import com.lg.sllocalmusic.R
@@ -50,13 +55,13 @@ class HomeAdapter(callback: DiffUtil.ItemCallback<LongIdProvider>) :
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
-            LoadingState -> 1
+            LoadingState.INSTANCE -> 1
             is EmptyScanState -> 2
             is ActionsState -> 3
             is SongsState -> 5
             is GenresState -> 6
             is ArtistsItem -> 7
-            is AlbumsState -> 8
+            else -> 8
         }
     }
 
@@ -129,7 +134,7 @@ class HomeAdapter(callback: DiffUtil.ItemCallback<LongIdProvider>) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = getItem(position)) {
-            LoadingState -> {
+            LoadingState.INSTANCE -> {
                 val holder2 = holder as PlaceholderViewHolder2
                 val palette = palette
                 val applyTypefaceToTree = typeface
@@ -184,7 +189,7 @@ class HomeAdapter(callback: DiffUtil.ItemCallback<LongIdProvider>) :
                             onClick = ActionNone(1)
                         )
                     )
-                    val map = musicSourceActions.map {
+                    val map = (musicSourceActions as List<MusicSourceHomeAction>).map {
                         val title = it.title
                         var iconRes: Int
                         var iconTint: Int
@@ -409,7 +414,7 @@ class HomeAdapter(callback: DiffUtil.ItemCallback<LongIdProvider>) :
                 if (item.songs.isEmpty()) {
                     addEmpty()
                 } else {
-                    item.songs.forEach { song ->
+                    (item.songs as List<Song2>).forEach { song ->
                         val callback = callbacks2
                         val emptyState = item
                         view8.context.apply {
@@ -430,7 +435,7 @@ class HomeAdapter(callback: DiffUtil.ItemCallback<LongIdProvider>) :
                                 gravity = Gravity.CENTER_VERTICAL
                                 setPadding(0, dpToPx(8), 0, dpToPx(8))
                                 setOnClickListener(
-                                    com.google.android.material.datepicker.o_2(
+                                    ClickAction(
                                         3,
                                         onClickListener
                                     )
@@ -606,7 +611,7 @@ class HomeAdapter(callback: DiffUtil.ItemCallback<LongIdProvider>) :
                 // Cleared first for the same reason as the song list: the recycled holder would
                 // otherwise keep the old genre rows.
                 onClickListener3.removeAllViews()
-                item.genres.forEach { genre ->
+                (item.genres as List<Genre>).forEach { genre ->
                     val genreCallback = callbacks3
                     val genre2 = genre
                     view4.context.apply {
@@ -688,7 +693,7 @@ class HomeAdapter(callback: DiffUtil.ItemCallback<LongIdProvider>) :
                 view7.removeAllViews()
                 // Each element of the result is one row of artists, added as its own card
                 // container under "home_grid", which was cleared just before.
-                ke.n_2.p0(item.artists).forEach { list ->
+                (ke.n_2.p0(item.artists) as List<List<Artist>>).forEach { list ->
                     val callback2 = callbacks4
                     val list2 = list
                     val emptyList = item
@@ -738,7 +743,7 @@ class HomeAdapter(callback: DiffUtil.ItemCallback<LongIdProvider>) :
                 grid.removeAllViews()
                 // This uses the same row layout as the artist grid: one card container per row
                 // list, each filled with grid items.
-                for (rowAlbums in ke.n_2.p0(item.albums)) {
+                for (rowAlbums in ke.n_2.p0(item.albums) as List<List<Album>>) {
                     containerView.context.apply body@{
                         grid.addView(
                             createCardContainer(this).also { rowLayout ->

@@ -1,3 +1,5 @@
+@file:JvmName("HomeUiKt")
+
 package app.ui2
 
 import android.content.Context
@@ -19,6 +21,8 @@ import android.widget.TextView
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +36,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.aurora.AuroraBackdropState
 import app.aurora.FastScrollerDecoration
@@ -42,7 +47,9 @@ import app.music.MusicSource
 import app.music.MusicSourceHomeAction
 import app.music.MusicSourceHomeActionType
 import app.music.ScanProgress
-import app.music.SourceType
+import app.music.SourceType2 as SourceType
+import app.music.Album as AlbumInfo
+import app.music.Song2 as SongInfo
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.error
@@ -71,8 +78,8 @@ fun homeScreen(
     historyEnabled: Boolean,
     foldersEnabled: Boolean,
     albums: List<AlbumInfo>,
-    artists: List<app.data.Artist>,
-    genres: List<app.data.Genre>,
+    artists: List<app.music.Artist>,
+    genres: List<app.music.Genre>,
     enabledSections: List<GenreMode>,
     artistsEnabled: Boolean,
     frequentEnabled: Boolean,
@@ -99,14 +106,14 @@ fun homeScreen(
     onMusicSourcesClick: (Rect) -> Unit,
     onMusicSourceHomeActionClick: (MusicSource, MusicSourceHomeAction, Rect) -> Unit,
     onAlbumClick: (AlbumInfo, Rect) -> Unit,
-    onArtistClick: (app.data.Artist, Rect) -> Unit,
-    onGenreClick: (app.data.Genre, Rect) -> Unit,
+    onArtistClick: (app.music.Artist, Rect) -> Unit,
+    onGenreClick: (app.music.Genre, Rect) -> Unit,
     onSongClick: (SongInfo, Rect) -> Unit,
     onSearchClick: (Rect) -> Unit,
     modifier: Modifier,
 ) {
     val context = LocalContext.current
-    val default = TypefaceUtils.typefaceCache.current
+    val default = TypefaceUtils.typefaceCache.real.current
     val density = LocalDensity.current
     val colors = MaterialTheme.colorScheme
     // Recomputed only when the color scheme object changes.
@@ -135,14 +142,15 @@ fun homeScreen(
         FastScrollerDecoration(
             colors.onSurfaceVariant.copy(alpha = 0.16f).toArgb(),
             colors.primary.copy(alpha = 0.72f).toArgb(),
+            null, 4,
         )
     }
     // The effect object is rebuilt only when the scroller or the color scheme changes.
-    SideEffect(remember(fastScroller, colors) { ScrollerColorsEffect(fastScroller, colors, host, 0) })
+    SideEffect(remember(fastScroller, colors) { RecyclerSizeUpdater(fastScroller, a1.y0_2.of(colors), e1.s2_2.of(host), 0) } as () -> Unit)
     // Remembered without keys, so there is one adapter per composition lifetime. Later data
     // reaches it only through submitList below.
     val adapter = remember {
-        HomeAdapter(ItemDiffCallback.CONTENT_CALLBACK).apply {
+        HomeAdapter(ItemDiffCallback.CONTENT_CALLBACK as DiffUtil.ItemCallback<LongIdProvider>).apply {
             callbacks = HomeRecyclerCallbacks(
                 onHistoryClick = onHistoryClick,
                 onFoldersClick = onFoldersClick,
@@ -159,7 +167,7 @@ fun homeScreen(
             )
             // A constant palette that does not depend on the theme. It is set once, when the
             // adapter is first created.
-            palette = HomeRecyclerPalette(-1, -3355444, 0, -12303292, -12303292, -7829368, -1)
+            this.palette = HomeRecyclerPalette(-1, -3355444, 0, -12303292, -12303292, -7829368, -1)
             // RecyclerView holds back a restored scroll position until the adapter has items, so
             // the position survives the empty list that exists before the first submitList.
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
@@ -184,11 +192,11 @@ fun homeScreen(
     )
     // The effect object is rebuilt only when the adapter, the typeface cache or the palette
     // changes.
-    SideEffect(remember(adapter, default, palette) { PlayerActionRunner(adapter, default, palette, 20) })
+    SideEffect(remember(adapter, default, palette) { PlayerActionRunner(adapter, default, palette, 20) } as () -> Unit)
     // Lets the long-lived effect below call the newest onSearchClick without restarting when only
     // the lambda changes.
     val onSearchClickState = rememberUpdatedState(onSearchClick)
-    val sections: List<HomeItem> = remember(
+    val sections: List<LongIdProvider> = remember(
         historyEnabled,
         foldersEnabled,
         albums,
@@ -212,23 +220,23 @@ fun homeScreen(
         // An empty song list before loading finishes shows only the loading row, so the empty-scan
         // state never appears while the first load is still running.
         if (latestSongs.isEmpty() && !loaded) {
-            listOf(HomeItem.LoadingState)
+            listOf(LoadingState.INSTANCE)
         } else if (latestSongs.isEmpty()) {
             // Loaded with no songs gives one empty-state row carrying scan progress and the
             // permission flag. No actions row or sections are built in this case.
             listOf(
-                HomeItem.EmptyScanState(
-                    progress = scanProgress,
-                    permissionDenied = audioPermissionDenied,
+                EmptyScanState(
+                    scanProgress,
+                    audioPermissionDenied,
                 ),
             )
         } else {
             // With songs present, the actions row is always first. The rest follow in a fixed
             // order: genres, top artists, top albums, recently added. Each is gated by
             // enabledSections.
-            buildList<HomeItem> {
+            buildList<LongIdProvider> {
                 add(
-                    HomeItem.ActionsState(
+                    ActionsState(
                         artistsEnabled = artistsEnabled,
                         historyEnabled = historyEnabled,
                         foldersEnabled = foldersEnabled,
@@ -363,7 +371,7 @@ fun homeScreen(
                     ),
                 )
                 if (enabledSections.contains(GenreMode.GENRES) && genres.isNotEmpty()) {
-                    add(HomeItem.GenresState(genres))
+                    add(GenresState(genres))
                 }
                 // Sorted by the composed comparator, then capped at 10. An empty result leaves the
                 // section out even when TOP_ARTISTS is enabled.
@@ -377,7 +385,7 @@ fun homeScreen(
                     .take(10)
                 if (enabledSections.contains(GenreMode.TOP_ARTISTS) && topArtists.isNotEmpty()) {
                     add(
-                        HomeItem.ArtistsItem(
+                        ArtistsItem(
                             artists = topArtists,
                             artworkLoadingEnabled = artworkLoadingEnabled,
                         ),
@@ -395,7 +403,7 @@ fun homeScreen(
                     .take(10)
                 if (enabledSections.contains(GenreMode.TOP_ALBUMS) && topAlbums.isNotEmpty()) {
                     add(
-                        HomeItem.AlbumsState(
+                        AlbumsState(
                             albums = topAlbums,
                             artworkLoadingEnabled = artworkLoadingEnabled,
                         ),
@@ -405,7 +413,7 @@ fun homeScreen(
                 // check.
                 if (enabledSections.contains(GenreMode.RECENTLY_ADDED)) {
                     add(
-                        HomeItem.SongsState(
+                        SongsState(
                             source = latestSongs,
                             songs = latestSongs,
                             artworkLoadingEnabled = artworkLoadingEnabled,
@@ -428,12 +436,12 @@ fun homeScreen(
     }
     // Any key change, such as bottomPadding after an inset change, yields a new factory object.
     val factory = remember(context, adapter, bottomPadding, fastScroller, backdrop, animated) {
-        HomeRecyclerFactory(context, adapter, bottomPadding, fastScroller, backdrop, host, animated)
+        RecyclerViewFactory(context, adapter, bottomPadding, fastScroller, backdrop, e1.s2_2.of(host), animated)
     }
     val sizeUpdater = remember(adapter, bottomPadding) {
-        RecyclerSizeUpdater(adapter, bottomPadding, 0)
+        AdapterUpdater(adapter, bottomPadding, 0)
     }
-    AndroidView(factory = factory, modifier = modifier, update = sizeUpdater)
+    AndroidView(factory = factory as (Context) -> RecyclerView, modifier = modifier, update = sizeUpdater as (RecyclerView) -> Unit)
     // Reading host.value during composition subscribes to it. Storing the RecyclerView therefore
     // triggers a recomposition, and the effect below restarts with a non-null view.
     val recyclerView = host.value
@@ -443,7 +451,7 @@ fun homeScreen(
         backdrop,
         animated,
         remember(backdrop, animated, onSearchClickState) {
-            PlayerEffectLambda(backdrop, host, animated, onSearchClickState)
+            PlayerEffectLambda(backdrop, animated, e1.s2_2.of(onSearchClickState), e1.s2_2.of(host), 3) as DisposableEffectScope.() -> DisposableEffectResult
         },
     )
 }
@@ -478,7 +486,7 @@ fun bindSectionHeader(
     // 8 is GONE. The click listener is still attached below.
     moreView.visibility = 8
     moreView.setTextColor(palette.primary)
-    moreView.setOnClickListener(SectionMoreClickListener(1, onMoreClick))
+    moreView.setOnClickListener(ClickAction(1, ye.a_2.of(onMoreClick)))
 }
 
 fun createCardContainer(context: Context): LinearLayout =
@@ -504,7 +512,7 @@ fun createHorizontalSection(parent: ViewGroup): LinearLayout =
         // The scroll listener is given this outer layout, not the scroll view, so the outer layout
         // is the one told about scroll changes.
         val container = FadeEdgeLayout(context).apply fade@{
-            fadeLength = 28.dpToPx()
+            scrollX = 28.dpToPx()
             endPadding = 20.dpToPx()
             layoutParams = LinearLayout.LayoutParams(-1, -2)
             val scroll = HorizontalScrollView(context).apply {
@@ -658,7 +666,7 @@ fun bindActionItem(
     container.background = createRoundedBackground(bgColor, 16.dpToPx())
     container.isEnabled = enabled
     // Replaces any previous listener, so a recycled item never keeps the old spec's click.
-    container.setOnClickListener(ActionItemClickListener(spec, container, 3))
+    container.setOnClickListener(ClickActionListener(spec, container, 3))
 }
 
 /**
@@ -794,7 +802,7 @@ fun postEntranceAnimation(
     }
     animatedViews[recyclerView] = true
     // Deferred to the next animation frame, after the submitted list has had a chance to lay out.
-    recyclerView.postOnAnimation(EntranceAnimationRunnable(recyclerView, key, 0))
+    recyclerView.postOnAnimation(ScrollRunnable(recyclerView, key, 0))
 }
 
 fun addPreDrawAnimation(

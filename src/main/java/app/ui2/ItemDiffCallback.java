@@ -59,7 +59,7 @@ public final class ItemDiffCallback extends b_2 {
                 TimeSource newItem2 = (TimeSource) newItem;
                 // Same song with only its selection state changed
                 if (oldItem2 instanceof SongItem && newItem2 instanceof SongItem && ((SongItem) oldItem2).song.equals(((SongItem) newItem2).song) && (((SongItem) oldItem2).selectionMode != ((SongItem) newItem2).selectionMode || ((SongItem) oldItem2).selected != ((SongItem) newItem2).selected)) {
-                    return LibraryLayoutKt.syncLockOne;
+                    return LibraryLayoutKt.markerPrimary;
                 }
                 return null;
             }

@@ -17,13 +17,13 @@ import suspend.SuspendLambda;
  * it finishes in a single invokeSuspend call.
  */
 public final class ItemsLoadCoroutine extends SuspendLambda implements Function2 {
-  public final SongListAdapter $repository;
+  public final HomeAdapter $repository;
   public final List $songs;
   public final MutableState $pageState;
   public final AuroraBackdropState $scrollTarget;
   public final boolean $reverseLayout;
 
-  public ItemsLoadCoroutine(SongListAdapter repository, List songs, MutableState pageState, AuroraBackdropState scrollTarget, boolean reverseLayout, Continuation completion) {
+  public ItemsLoadCoroutine(HomeAdapter repository, List songs, MutableState pageState, AuroraBackdropState scrollTarget, boolean reverseLayout, Continuation completion) {
     super(2, completion);
     this.$repository = repository;
     this.$songs = songs;

@@ -153,7 +153,7 @@ public final class LibraryAdapter extends l8.n0_2 {
     public final int c(int position) {
         TimeSource item = (TimeSource) this.i(position);
         if (item instanceof SongItem) {
-            SongLayoutMode viewType = SongLayoutMode.LIST;
+            CompactMode viewType = CompactMode.LIST;
             switch (viewType) {
                 case LIST:
                     return 5;
@@ -319,7 +319,7 @@ public final class LibraryAdapter extends l8.n0_2 {
             if (qualityDetail != null) {
                 // The text is set to an empty string when details are off, so details from a
                 // previously bound song never remain.
-                String details = spec.showTrackDetails ? LibraryLayoutKt.formatTrackDetails(song) : "";
+                String details = spec.showQualityDetails ? LibraryLayoutKt.formatTrackDetails(song) : "";
                 qualityDetail.setText(details);
             }
             songHolder.bind(songItem, playbackState, callbacks1, palette, typeface, spec);
@@ -390,9 +390,9 @@ public final class LibraryAdapter extends l8.n0_2 {
             // A new ripple background is built on each bind, so palette and corner-radius changes
             // take effect.
             itemView.setBackground(LibraryLayoutKt.createRippleBackground(itemView, LibraryLayoutKt.cornerRadiusFor(spec), palette.itemBackground, palette.itemStroke));
-            itemView.setOnClickListener(new com.google.android.material.datepicker.o_2(1, runner));
+            itemView.setOnClickListener(new ClickAction(1, runner));
             if (playButton != null) {
-                playButton.setOnClickListener(new com.google.android.material.datepicker.o_2(2, dispatcher));
+                playButton.setOnClickListener(new ClickAction(2, ye.a_2.of(dispatcher)));
             }
             // The play button gets a pill: rectangle shape (0) with 22dp corners, the palette fill
             // and a 1dp stroke. Its icon is always tinted opaque white (-1).
@@ -491,7 +491,7 @@ public final class LibraryAdapter extends l8.n0_2 {
             subtitleView.setVisibility(subtitleVisibility);
             Intrinsics.e(itemView, "itemView");
             itemView.setBackground(LibraryLayoutKt.createRippleBackground(itemView, LibraryLayoutKt.cornerRadiusFor(spec), palette.itemBackground, palette.itemStroke));
-            itemView.setOnClickListener(new com.google.android.material.datepicker.o_2(4, runner));
+            itemView.setOnClickListener(new ClickAction(4, runner));
 
         } else if (item instanceof CreatePlaylistEvent) {
             // The create entry always shows the add-playlist icon tinted with the accent on a tile
@@ -501,16 +501,16 @@ public final class LibraryAdapter extends l8.n0_2 {
             Typeface typeface1 = this.typeface;
             Function0 onCreatePlaylistClick = this.callbacks.onCreatePlaylistClick;
             LibraryMediaLayoutSpec spec = this.playlistLayout;
-            TextView titleView = cardHolder.titleView;
-            ImageView cover = cardHolder.coverView;
+            TextView titleView = cardHolder.titleText;
+            ImageView cover = cardHolder.coverImage;
             View itemView = cardHolder.a_3;
-            TextView subtitleView = cardHolder.subtitleView;
+            TextView subtitleView = cardHolder.subtitleText;
             Intrinsics.f(palette, "palette");
             int accent = palette.accent;
             Intrinsics.f(onCreatePlaylistClick, "onClick");
             Intrinsics.f(spec, "spec");
-            if (!Intrinsics.b(cardHolder.spec, spec)) {
-                cardHolder.spec = spec;
+            if (!Intrinsics.b(cardHolder.layoutSpec, spec)) {
+                cardHolder.layoutSpec = spec;
                 Intrinsics.e(itemView, "itemView");
                 LibraryLayoutKt.applyItemSpec(itemView, spec);
             }
@@ -572,12 +572,12 @@ public final class LibraryAdapter extends l8.n0_2 {
         Intrinsics.f(payloads, "payloads");
         TimeSource item = (TimeSource) this.i(position);
         if (holder instanceof SongViewHolder3 && item instanceof SongItem) {
-            Object payloads2 = LibraryLayoutKt.syncLockFour;
+            Object payloads2 = LibraryLayoutKt.markerQuaternary;
             if (!payloads.contains(payloads2)) {
-                boolean isCurrentChanged = payloads.contains(LibraryLayoutKt.syncLockOne);
-                Object payloads3 = LibraryLayoutKt.syncLockTwo;
+                boolean isCurrentChanged = payloads.contains(LibraryLayoutKt.markerPrimary);
+                Object payloads3 = LibraryLayoutKt.markerSecondary;
                 boolean isPlayingChanged = payloads.contains(payloads3);
-                Object payloads4 = LibraryLayoutKt.syncLockThree;
+                Object payloads4 = LibraryLayoutKt.markerTertiary;
                 boolean isSelectionChanged = payloads.contains(payloads4);
                 // Only the row state changed: rebind it without a full bind.
                 if (isCurrentChanged || isPlayingChanged || isSelectionChanged) {
@@ -611,7 +611,7 @@ public final class LibraryAdapter extends l8.n0_2 {
             for (Number number : (Iterable<Number>) positions) {
                 int position = number.intValue();
                 if (position >= 0 && position < this.a()) {
-                    Object payload = LibraryLayoutKt.syncLockTwo;
+                    Object payload = LibraryLayoutKt.markerSecondary;
                     this.a_3.d(position, payload, 1);
                 }
             }
@@ -656,7 +656,7 @@ public final class LibraryAdapter extends l8.n0_2 {
             return;
         }
         int itemCount = this.a();
-        this.d(0, LibraryLayoutKt.syncLockFour, itemCount);
+        this.d(0, LibraryLayoutKt.markerQuaternary, itemCount);
     }
 
     /**
@@ -686,7 +686,7 @@ public final class LibraryAdapter extends l8.n0_2 {
             return;
         }
         int itemCount = this.a();
-        this.d(0, LibraryLayoutKt.syncLockFour, itemCount);
+        this.d(0, LibraryLayoutKt.markerQuaternary, itemCount);
     }
 
     /**
@@ -699,6 +699,6 @@ public final class LibraryAdapter extends l8.n0_2 {
         }
         this.songLayout = spec;
         int itemCount = this.a();
-        this.d(0, LibraryLayoutKt.syncLockFour, itemCount);
+        this.d(0, LibraryLayoutKt.markerQuaternary, itemCount);
     }
 }

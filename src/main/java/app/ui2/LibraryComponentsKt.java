@@ -1544,7 +1544,7 @@ public abstract class LibraryComponentsKt {
      * is masked with 0x492493 for eight slots and dirty4 with 0x93 for three.
      */
     public static final void SongsSearchPage(List songs, List albums, List artists, List genres, List folders,
-            List playlists, List recentPlays, List topPlays, List recentlyAdded, app.music.LibraryOverview overview,
+            List playlists, List recentPlays, List topPlays, List recentlyAdded, app.music.MusicSource overview,
             Set likedSongIds, String query, boolean searchFocused, float bottomPadding, boolean isPlaying,
             Long currentSongId, boolean scanning, app.music.LibraryViewState viewState, app.aurora.AuroraBackdropState sheetState,
             boolean glassEnabled, boolean searchExpanded, ye.a_2 onToggleSearch, ye.c_2 onQueryChange,
@@ -1799,7 +1799,7 @@ public abstract class LibraryComponentsKt {
      */
     public static final void LibraryScreen(List songs, List albums, List artists, List genres, List folders,
             List playlists, Set likedSongIds, List recentPlays, List topPlays, List recentlyAdded,
-            app.music.LibraryOverview overview, Long currentSongId, boolean isPlaying, app.music.ScanProgress scanProgress,
+            app.music.MusicSource overview, Long currentSongId, boolean isPlaying, app.music.ScanProgress scanProgress,
             boolean showScanCard, boolean compactLayout, ye.e_2 onSongClick, ye.e_2 onAlbumClick,
             ye.c_2 onAlbumPlayClick, ye.e_2 onArtistClick, ye.e_2 onGenreClick, ye.e_2 onFolderClick,
             ye.e_2 onPlaylistClick, ye.c_2 onCreatePlaylist, ye.e_2 onAddSongToPlaylist, ye.c_2 onToggleLiked,
@@ -2558,7 +2558,7 @@ public abstract class LibraryComponentsKt {
                 cachedBack = new DelegatingAction(5, exitSelection);
                 composer.n0(cachedBack);
             }
-            app.media5.BackHandlers.handle(backEnabled, (ye.a_2) cachedBack, composer, 0, 0);
+            lc.r_2.c(backEnabled, (ye.a_2) cachedBack, composer, 0, 0);
             app.music.LibrarySection sectionKey = viewState.section;
             boolean sectionSyncChanged = composer.h(viewState) | composer.f(selectedTab) | composer.f(exitSelection);
             Object cachedSectionSync = composer.P();
@@ -2836,7 +2836,7 @@ public abstract class LibraryComponentsKt {
             o1.d_2 pageContent = o1.e_2.e(513827922,
                     new HomeScreenState(selectedTab, songs, albums, artists, folders, genres, playlists, recentPlays,
                             topPlays, recentlyAdded, overview, likedSongIds, bottomInset, currentSongId, isPlaying,
-                            viewState, activeSheetState, useGlass, bottomBar, drawerOpen, searchQuery, searchFocusState,
+                            (app.music.LibraryDisplayConfig) viewState, activeSheetState, useGlass, bottomBar, drawerOpen, searchQuery, searchFocusState,
                             onOpenSearch, onCompactBarChange, onOpenSettings, onSongLongClick, onPlayNext, onAddToQueue,
                             onArtistPlay, onGenrePlay, onFolderPlay, onSongMenu, onRecentQueryClick, onAlbumClick,
                             onArtistClick, onGenreClick, onSongClick, onPlaylistClick, onShuffleSongs, showScanCard,

@@ -45,14 +45,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.music.FolderNode;
 import app.music.ScanProgress;
 import app.music.Song2;
-import media.SongArtwork;
-import media.SongSelectors;
+import app.music.PlayerUtils;
+import app.music.LibraryTextSortKeyRef;
 import app.music.SongSorting;
 import app.music.SortField;
 import app.music.SortOrder;
 import app.aurora.AuroraBackdropState;
 import app.aurora.GradientFrameLayout;
-import widget.ScrollIndicatorState;
+import app.aurora.FastScrollerDecoration;
 import app.aurora.TypefaceUtils;
 
 /**
@@ -95,7 +95,7 @@ public abstract class LibraryLayoutKt {
      * Suspends until the translate-and-fade animation is done. It returns COROUTINE_SUSPENDED when
      * suspended, otherwise Unit, following the Kotlin suspend-function contract.
      */
-    public static final Object animateTranslateAndFade(RecyclerView recyclerView, float translationX, float alpha, long duration, BaseInterpolator baseInterpolator, PlayerState completion) {
+    public static final Object animateTranslateAndFade(RecyclerView recyclerView, float translationX, float alpha, long duration, BaseInterpolator baseInterpolator, kotlin.coroutines.Continuation completion) {
         kf.k_2 continuation = new kf.k_2(1, ga.g_2.P(completion));
         continuation.s();
         // Cancelling first keeps a running animation on the same view from fighting over
@@ -253,9 +253,9 @@ public abstract class LibraryLayoutKt {
             }
             listFilterByQuery = arrayList;
         }
-        a4.c_2 shared = SongSorting.shared;
+        a4.c_2 shared = SongSorting.FORMAT;
         Intrinsics.checkNotNullParameter(listFilterByQuery, "<this>");
-        return SongSorting.sort(listFilterByQuery, sort, direction, SongSelectors.DEFAULT);
+        return SongSorting.sortItems(listFilterByQuery, sort, direction, ye.c_2.of(LibraryTextSortKeyRef.LIBRARY_TEXT_SORT_KEY));
     }
 
     public static final void renderLibraryScreen(HomeSection selectedSection, List visibleSongs, boolean hasLibrarySongs, List albums, List artists, List genres, List folders, List playlists, CoverStyle coverStyle, Set selectedRatingFilters, SortField librarySort, SortOrder librarySortDirection, String cleanQuery, ScanProgress scanProgress, boolean audioPermissionDenied, boolean libraryReady, boolean showFooter, Long routeSongId, boolean showDecorations, int songSwipeFat, int songSwipeThin, int scrollRequestId, Function1 onSongClick, Function1 onOpenSongActions, Function1 onSongMenu, Function2 onAlbumClick, Function1 onAlbumPlayClick, Function2 onArtistClick, Function2 onGenreClick, Function2 onFolderClick, Function2 onPlaylistClick, Function0 onPlayAll, boolean selectionMode, Set selectedSongIds, Function1 onSongSelect, Function1 onSortSelected, Function1 onShare, Function1 onPlaySong, u1.q_2 modifier, AuroraBackdropState auroraBackdropState, boolean backdropEnabled, int extraPadding, String contentKey, Map map, e1.j0_2 composer, int changed) {
@@ -379,10 +379,10 @@ public abstract class LibraryLayoutKt {
             e1.e1_2 scrollRequestState = (e1.e1_2) scrollRequestSlot;
             Object scrollStateSlot = composer.P();
             if (scrollStateSlot == empty) {
-                scrollStateSlot = new RecyclerScrollState();
+                scrollStateSlot = new IntPair();
                 composer.n0(scrollStateSlot);
             }
-            RecyclerScrollState scrollState = (RecyclerScrollState) scrollStateSlot;
+            IntPair scrollState = (IntPair) scrollStateSlot;
             e1.e1_2 currentSection = e1.t_2.H(selectedSection, composer);
             int sectionBits = dirty & 0xe;
             e1.e1_2 currentOnSortSelected = e1.t_2.H(onSortSelected, composer);
@@ -392,15 +392,15 @@ public abstract class LibraryLayoutKt {
             e1.e1_2 currentCoverStyle = e1.t_2.H(coverStyle, composer);
             Object indicatorSlot = composer.P();
             if (indicatorSlot == empty) {
-                indicatorSlot = new ScrollIndicatorState(b2.g0_2.I(b2.w_2.c(0.16F, colors.b())), b2.g0_2.I(b2.w_2.c(0.72F, colors.c())),
+                indicatorSlot = new FastScrollerDecoration(b2.g0_2.I(b2.w_2.c(0.16F, colors.b())), b2.g0_2.I(b2.w_2.c(0.72F, colors.c())),
                         new l0.a0_2(1, currentSection), 8);
                 composer.n0(indicatorSlot);
             }
-            ScrollIndicatorState scrollIndicator = (ScrollIndicatorState) indicatorSlot;
+            FastScrollerDecoration scrollIndicator = (FastScrollerDecoration) indicatorSlot;
             boolean indicatorChanged = composer.h(scrollIndicator) | composer.f(colors);
             Object themeEffectSlot = composer.P();
             if (indicatorChanged || themeEffectSlot == empty) {
-                themeEffectSlot = new RecyclerThemeEffect(scrollIndicator, colors, recyclerState, 1);
+                themeEffectSlot = new RecyclerSizeUpdater(scrollIndicator, colors, recyclerState, 1);
                 composer.n0(themeEffectSlot);
             }
             e1.t_2.k((Function0) themeEffectSlot, composer);
@@ -409,8 +409,8 @@ public abstract class LibraryLayoutKt {
                 // The adapter is created once per slot. Later callback, palette and typeface
                 // changes reach it through AdapterCallbacksEffect, which receives adapterState,
                 // and not through a new adapter.
-                e1.n1_2 adapterHolder = e1.t_2.B(new LibraryAdapter(onSongClick, onOpenSongActions, onSongMenu, onAlbumClick, onAlbumPlayClick,
-                        onArtistClick, onGenreClick, onFolderClick, onPlaylistClick, onPlayAll, onSongSelect, fixedSpec, albumSpec, playlistSpec, coverStyle));
+                e1.n1_2 adapterHolder = e1.t_2.B(new LibraryAdapter(ye.c_2.of(onSongClick), ye.c_2.of(onOpenSongActions), ye.c_2.of(onSongMenu), ye.e_2.of(onAlbumClick), ye.c_2.of(onAlbumPlayClick),
+                        ye.e_2.of(onArtistClick), ye.e_2.of(onGenreClick), ye.e_2.of(onFolderClick), ye.e_2.of(onPlaylistClick), ye.a_2.of(onPlayAll), ye.c_2.of(onSongSelect), fixedSpec, albumSpec, playlistSpec, coverStyle));
                 composer.n0(adapterHolder);
                 adapterSlot = adapterHolder;
             }
@@ -423,8 +423,8 @@ public abstract class LibraryLayoutKt {
             boolean callbacksOrPaletteChanged = callbacksChanged | coverStyleBits == 67108864 | composer.f(palette);
             Object callbacksEffectSlot = composer.P();
             if (callbacksOrPaletteChanged || callbacksEffectSlot == empty) {
-                AdapterCallbacksEffect callbacksEffect = new AdapterCallbacksEffect(onSongClick, onOpenSongActions, onSongMenu, onAlbumClick, onAlbumPlayClick, onArtistClick,
-                        onGenreClick, onFolderClick, onPlaylistClick, onPlayAll, onSongSelect, routeSongId, showDecorations, typeface, coverStyle, palette, adapterState);
+                StyleUpdater callbacksEffect = new StyleUpdater(ye.c_2.of(onSongClick), ye.c_2.of(onOpenSongActions), ye.c_2.of(onSongMenu), ye.e_2.of(onAlbumClick), ye.c_2.of(onAlbumPlayClick), ye.e_2.of(onArtistClick),
+                        ye.e_2.of(onGenreClick), ye.e_2.of(onFolderClick), ye.e_2.of(onPlaylistClick), ye.a_2.of(onPlayAll), ye.c_2.of(onSongSelect), routeSongId, showDecorations, typeface, coverStyle, palette, adapterState);
                 composer.n0(callbacksEffect);
                 callbacksEffectSlot = callbacksEffect;
             }
@@ -435,11 +435,11 @@ public abstract class LibraryLayoutKt {
                     | (0x70000 & dirty1) == 131072 | (dirty3 & 0x380) == 256 | composer.f(selectedSongIds);
             Object contentSlot = composer.P();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new LibraryContentState(selectedSection, visibleSongs, hasLibrarySongs, albums, artists, genres, folders, playlists, selectedRatingFilters,
+                contentSlot = new LibraryRecyclerInput(selectedSection, visibleSongs, hasLibrarySongs, albums, artists, genres, folders, playlists, selectedRatingFilters,
                         librarySort, librarySortDirection, cleanQuery, scanProgress, audioPermissionDenied, libraryReady, selectionMode, selectedSongIds);
                 composer.n0(contentSlot);
             }
-            LibraryContentState content = (LibraryContentState) contentSlot;
+            LibraryRecyclerInput content = (LibraryRecyclerInput) contentSlot;
             Object snapshotSlot = composer.P();
             if (snapshotSlot == empty) {
                 snapshotSlot = e1.t_2.B(null);
@@ -467,7 +467,7 @@ public abstract class LibraryLayoutKt {
                     | composer.d(contentPadding) | backdropBits == 536870912 | backdropEnabledBits == 4;
             Object factorySlot = composer.P();
             if (factoryChanged || factorySlot == empty) {
-                RecyclerFactory factory = new RecyclerFactory(context, showFooter, coverStyle, selectedSection, contentPadding, auroraBackdropState, adapterState,
+                RecyclerViewFactory2 factory = new RecyclerViewFactory2(context, showFooter, coverStyle, selectedSection, contentPadding, auroraBackdropState, adapterState,
                         currentCoverStyle, recyclerState, backdropEnabled);
                 composer.n0(factory);
                 factorySlot = factory;
@@ -476,7 +476,7 @@ public abstract class LibraryLayoutKt {
             boolean updateBlockChanged = coverStyleBits == 67108864 | showFooterBits == 1048576 | sectionBits == 4 | composer.d(contentPadding) | composer.h(scrollState);
             Object updateBlockSlot = composer.P();
             if (updateBlockChanged || updateBlockSlot == empty) {
-                RecyclerUpdate update = new RecyclerUpdate(showFooter, coverStyle, selectedSection, contentPadding, scrollState, recyclerState, adapterState, renderedContentState);
+                RecyclerBinder update = new RecyclerBinder(showFooter, coverStyle, selectedSection, contentPadding, scrollState, recyclerState, adapterState, renderedContentState);
                 composer.n0(update);
                 updateBlockSlot = update;
             }
@@ -488,7 +488,7 @@ public abstract class LibraryLayoutKt {
                     | composer.h(scrollState) | composer.f(currentShowFooter) | composer.f(currentCoverStyle) | composer.f(currentSection) | composer.h(scrollIndicator) | composer.h(map);
             Object disposerSlot = composer.P();
             if (disposerChanged || disposerSlot == empty) {
-                disposerSlot = new RecyclerDisposer(scrollIndicator, auroraBackdropState, recyclerState, backdropEnabled, currentOnSortSelected, currentOnShare, currentOnPlaySong,
+                disposerSlot = new RecyclerEffectHandle(scrollIndicator, auroraBackdropState, recyclerState, backdropEnabled, currentOnSortSelected, currentOnShare, currentOnPlaySong,
                         scrollState, currentShowFooter, adapterState, currentCoverStyle, currentSection, contentSnapshotState, map);
                 composer.n0(disposerSlot);
             }
@@ -500,7 +500,7 @@ public abstract class LibraryLayoutKt {
         if (scope != null) {
             // The restart block captures every original argument and the incoming changed mask, so
             // this scope can be re-run on its own.
-            scope.h(new LibraryScreenRestart(selectedSection, visibleSongs, hasLibrarySongs, albums, artists, genres, folders, playlists, coverStyle, selectedRatingFilters,
+            scope.h(new LibraryLayoutRestart(selectedSection, visibleSongs, hasLibrarySongs, albums, artists, genres, folders, playlists, coverStyle, selectedRatingFilters,
                     librarySort, librarySortDirection, cleanQuery, scanProgress, audioPermissionDenied, libraryReady, showFooter, routeSongId, showDecorations, songSwipeFat,
                     songSwipeThin, scrollRequestId, onSongClick, onOpenSongActions, onSongMenu, onAlbumClick, onAlbumPlayClick, onArtistClick, onGenreClick,
                     onFolderClick, onPlaylistClick, onPlayAll, selectionMode, selectedSongIds, onSongSelect, onSortSelected, onShare, onPlaySong, modifier,
@@ -521,8 +521,8 @@ public abstract class LibraryLayoutKt {
                 return;
             }
             recyclerView.getContext();
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(albumSpec.spanCount);
-            gridLayoutManager.K = new GridSpanSizeLookup(recyclerView, albumSpec, 0);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getContext(), albumSpec.spanCount);
+            gridLayoutManager.setSpanSizeLookup(new GridSpanSizeLookup(recyclerView, albumSpec, 0));
             recyclerView.setLayoutManager(gridLayoutManager);
             weakHashMap.put(recyclerView, albumState);
             return;
@@ -533,8 +533,8 @@ public abstract class LibraryLayoutKt {
                 return;
             }
             recyclerView.getContext();
-            GridLayoutManager gridLayoutManager2 = new GridLayoutManager(playlistSpec.spanCount);
-            gridLayoutManager2.K = new GridSpanSizeLookup(recyclerView, playlistSpec, 1);
+            GridLayoutManager gridLayoutManager2 = new GridLayoutManager(recyclerView.getContext(), playlistSpec.spanCount);
+            gridLayoutManager2.setSpanSizeLookup(new GridSpanSizeLookup(recyclerView, playlistSpec, 1));
             recyclerView.setLayoutManager(gridLayoutManager2);
             weakHashMap.put(recyclerView, playlistState);
             return;
@@ -549,7 +549,7 @@ public abstract class LibraryLayoutKt {
                 return;
             }
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             weakHashMap.put(recyclerView, new LibraryLayoutState(LayoutKind.LINEAR, 1));
             return;
         }
@@ -579,8 +579,8 @@ public abstract class LibraryLayoutKt {
         // rotation.
         if (!(layoutManager instanceof GridLayoutManager) || !Intrinsics.areEqual(weakHashMap.get(recyclerView), folderState)) {
             recyclerView.getContext();
-            GridLayoutManager gridLayoutManager3 = new GridLayoutManager(iE);
-            gridLayoutManager3.K = new FullWidthSpanLookup(recyclerView, iE);
+            GridLayoutManager gridLayoutManager3 = new GridLayoutManager(recyclerView.getContext(), iE);
+            gridLayoutManager3.setSpanSizeLookup(new FullWidthSpanLookup(recyclerView, iE));
             recyclerView.setLayoutManager(gridLayoutManager3);
             weakHashMap.put(recyclerView, folderState);
         }
@@ -598,7 +598,7 @@ public abstract class LibraryLayoutKt {
             Song2 song2 = (Song2) obj;
             // Title, artist and album are always checked. Genre and composer are checked only when
             // non-null.
-            if (hf.j_2.x0(song2.title, str, true) || hf.j_2.x0(song2.artist, str, true) || hf.j_2.x0(song2.album, str, true) || ((song2.genre != null && hf.j_2.x0(song2.genre, str, true)) || (song2.composer != null && hf.j_2.x0(song2.composer, str, true)))) {
+            if (hf.j_2.x0(song2.title, str, true) || hf.j_2.x0(song2.artist, str, true) || hf.j_2.x0(song2.album, str, true) || ((song2.genre != null && hf.j_2.x0(song2.genre, str, true)) || (song2.albumArtist != null && hf.j_2.x0(song2.albumArtist, str, true)))) {
                 arrayList.add(obj);
             }
         }
@@ -679,7 +679,7 @@ public abstract class LibraryLayoutKt {
                 collection.add(number.intValue() + "-bit");
             }
         }
-        Number number2 = track.sampleRate;
+        Number number2 = track.sampleRateHz;
         if (number2 != null) {
             if (number2.intValue() <= 0) {
                 number2 = null;
@@ -694,7 +694,7 @@ public abstract class LibraryLayoutKt {
                 collection.add(i12 == 0 ? a1.g_2.m(" kHz", i11) : i11 + "." + ((i12 + 50) / 100) + " kHz");
             }
         }
-        Number numValueOf = track.bitrate;
+        Number numValueOf = track.audioBitrateKbps;
         long durationMs = track.durationMs;
         // A stored bitrate of zero or below counts as missing and falls back to the estimate.
         if (numValueOf != null && numValueOf.intValue() <= 0) {
@@ -727,7 +727,7 @@ public abstract class LibraryLayoutKt {
         // Extension candidates are tried in order: display name, last path segment, full URI
         // string. The first that yields a non-blank lowercase suffix wins, and the loop stops.
         String[] candidates = new String[3];
-        candidates[0] = track.displayName;
+        candidates[0] = track.path;
         Uri uri = track.uri;
         candidates[1] = uri.getLastPathSegment();
         candidates[2] = uri.toString();
@@ -756,7 +756,7 @@ public abstract class LibraryLayoutKt {
      * Returns COROUTINE_SUSPENDED while waiting on the submitList callback, otherwise Unit,
      * following the Kotlin suspend-function contract.
      */
-    public static final Object submitListSuspend(LibraryAdapter libraryAdapter, List list, PlayerState completion) {
+    public static final Object submitListSuspend(LibraryAdapter libraryAdapter, List list, kotlin.coroutines.Continuation completion) {
         kf.k_2 continuation = new kf.k_2(1, ga.g_2.P(completion));
         continuation.s();
         libraryAdapter.submitList(list, new yb.v_2(11, libraryAdapter, continuation));
@@ -902,7 +902,7 @@ public abstract class LibraryLayoutKt {
     }
 
     public static final void applyPlaceholderBackground(ImageView imageView, LibraryRecyclerPalette palette, int radius) {
-        imageView.setBackground(createRoundedDrawable(palette.placeholderColor, radius, 0, 0));
+        imageView.setBackground(createRoundedDrawable(palette.coverPlaceholderBackground, radius, 0, 0));
     }
 
     public static final void bindArtworkImages(FolderNode folderNode, List imageViews, LibraryRecyclerPalette palette, int radius) {
@@ -915,7 +915,7 @@ public abstract class LibraryLayoutKt {
         }
         Iterator it = folderNode.songs.iterator();
         while (it.hasNext()) {
-            Uri songUri = SongArtwork.uriFor((Song2) it.next());
+            Uri songUri = PlayerUtils.pickArtUri((Song2) it.next());
             if (songUri != null && !arrayList.contains(songUri)) {
                 arrayList.add(songUri);
             }
@@ -928,7 +928,7 @@ public abstract class LibraryLayoutKt {
         // because hashSeed comes from nanoTime.
         int shuffleSeed = u.c_2.g(folderNode.path, seed, 31) + folderNode.songCount;
         for (Song2 track : (List<Song2>) folderNode.songs) {
-            shuffleSeed = u.c_2.d(shuffleSeed * 31, 31, track.id) + String.valueOf(SongArtwork.uriFor(track)).hashCode();
+            shuffleSeed = u.c_2.d(shuffleSeed * 31, 31, track.id) + String.valueOf(PlayerUtils.pickArtUri(track)).hashCode();
         }
         // At most 4 URIs are used, in shuffled order.
         List listN0 = ke.n_2.N0(a.a_2.Z(arrayList, new cf.f_2(shuffleSeed, shuffleSeed >> 31)), 4);
@@ -993,17 +993,17 @@ public abstract class LibraryLayoutKt {
      * Returns null without a LinearLayoutManager or when the first position is -1, for example in
      * an empty list. Grid managers qualify because they extend LinearLayoutManager.
      */
-    public static final ScrollAnchor captureScrollAnchor(RecyclerView recyclerView) {
+    public static final LibraryRecyclerScrollPosition captureScrollAnchor(RecyclerView recyclerView) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         LinearLayoutManager manager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
         if (manager != null) {
-            int position = manager.P0();
+            int position = manager.findFirstVisibleItemPosition();
             if (position != -1) {
-                View firstView = manager.q(position);
+                View firstView = manager.findViewByPosition(position);
                 // The offset is measured from the padded top edge, so a first item scrolled partly
                 // out of view gives a negative value.
                 int offset = firstView != null ? firstView.getTop() - recyclerView.getPaddingTop() : 0;
-                return new ScrollAnchor(position, offset);
+                return new LibraryRecyclerScrollPosition(position, offset);
             }
         }
         return null;
@@ -1017,7 +1017,7 @@ public abstract class LibraryLayoutKt {
         }
         // A first position past 0 counts as scrollable even when canScrollVertically reports
         // otherwise.
-        return manager.P0() > 0 || recyclerView.canScrollVertically(-1);
+        return manager.findFirstVisibleItemPosition() > 0 || recyclerView.canScrollVertically(-1);
     }
 
     /**
@@ -1145,7 +1145,7 @@ public abstract class LibraryLayoutKt {
      */
     public static final int cornerRadiusFor(LibraryMediaLayoutSpec spec) {
         CompactMode mode = spec.mode;
-        switch (EnumSwitchMaps.CompactModeIndex[mode.ordinal()]) {
+        switch (mode.ordinal() + 1) {
             case 3:
                 return dpToPx(18);
             default:
@@ -1205,7 +1205,7 @@ public abstract class LibraryLayoutKt {
         String string2;
         int iOrdinal = progress.state.ordinal();
         if (iOrdinal == 1) {
-            string2 = a1.g_2.k(progress.foundCount, "正在扫描：已发现 ", " 首。");
+            string2 = a1.g_2.k(progress.discoveredSongs, "正在扫描：已发现 ", " 首。");
         } else if (iOrdinal != 4) {
             string2 = "";
         } else {

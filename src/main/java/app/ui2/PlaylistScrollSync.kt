@@ -87,26 +87,22 @@ internal class PlaylistScrollSync(
         val topApplied = targetOffset != offsetState.value
         if (anchorApplied) {
             if (sourceState.value == HomeSection.SONGS && targetPosition >= 0) {
-                (rv.layoutManager as? LinearLayoutManager)?.f1(targetPosition, dpToPx(8))
+                (rv.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(targetPosition, dpToPx(8))
             }
             // This is recorded even when no scroll happened, so the same initialPosition is not
             // applied twice.
             lastPositionState.value = initialPosition
         } else if (topApplied) {
             // Stop any running fling or smooth scroll before jumping back to the top.
-            rv.setScrollState(RecyclerView.SCROLL_STATE_IDLE)
-            val flinger = rv.w0
-            flinger.z.removeCallbacks(flinger)
-            flinger.v.abortAnimation()
-            rv.F?.e?.i()
+            rv.stopScroll()
             val manager = rv.layoutManager as? LinearLayoutManager
             if (manager == null) {
-                rv.f0(0)
-            } else if (manager.P0() > 8) {
-                manager.f1(8, 0)
-                rv.post { rv.f0(0) }
+                rv.scrollToPosition(0)
+            } else if (manager.findFirstVisibleItemPosition() > 8) {
+                manager.scrollToPositionWithOffset(8, 0)
+                rv.post { rv.scrollToPosition(0) }
             } else {
-                rv.f0(0)
+                rv.scrollToPosition(0)
             }
             offsetState.value = targetOffset
         } else if (songChanged) {
@@ -114,9 +110,9 @@ internal class PlaylistScrollSync(
             val restored = pagePositions?.get(songId)
             val manager = rv.layoutManager as? LinearLayoutManager
             if (manager == null) {
-                rv.d0(restored?.index ?: 0)
+                rv.scrollToPosition(restored?.index ?: 0)
             } else {
-                manager.f1(
+                manager.scrollToPositionWithOffset(
                     (restored?.index ?: 0).coerceAtLeast(0),
                     restored?.offsetPx ?: 0,
                 )

@@ -31,7 +31,7 @@ public final class PreDrawScrollListener implements ViewTreeObserver.OnPreDrawLi
                 if (rv.getViewTreeObserver().isAlive()) {
                     rv.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
-                HomeUiKt.preDrawViews.remove(this.targetView);
+                HomeUiKt.getPreDrawViews().remove(this.targetView);
                 rv.post(new ScrollRunnable(rv, backdrop, 1));
                 break;
             // Differs from case 0 only in the set it clears and in the runnable kind, 3 instead of
@@ -41,7 +41,7 @@ public final class PreDrawScrollListener implements ViewTreeObserver.OnPreDrawLi
                 if (rv.getViewTreeObserver().isAlive()) {
                     rv.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
-                LibraryLayoutKt.preDrawPending.remove(this.targetView);
+                LibraryLayoutKt.preDrawPostedViews.remove(this.targetView);
                 rv.post(new ScrollRunnable(rv, backdrop, 3));
                 break;
         }

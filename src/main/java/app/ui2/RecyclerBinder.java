@@ -75,7 +75,7 @@ public final class RecyclerBinder implements ye.c_2 {
         }
 
         LibraryLayoutKt.applyLayoutManager(recyclerView, tab, albumLayout, playlistLayout, this.playerState);
-        recyclerView.M();
+        recyclerView.invalidateItemDecorations();
         int top = recyclerView.getPaddingTop();
         int bottomPadding = this.padding;
         // The target is top 0 and bottom equal to padding; with padding 120 and current padding 0

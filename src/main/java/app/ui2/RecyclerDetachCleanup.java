@@ -34,14 +34,11 @@ public final class RecyclerDetachCleanup implements CleanupAction {
         RecyclerView rv = this.recyclerView;
         // The scroll listener list is null when no listener was ever added, and removal is skipped
         // in that case.
-        ArrayList scrollListeners = rv.mScrollListeners;
-        if (scrollListeners != null) {
-            scrollListeners.remove(this.scrollListener);
-        }
+        rv.removeOnScrollListener(this.scrollListener);
 
         rv.removeOnLayoutChangeListener(this.layoutChangeListener);
 
         // Remove from preDraw set
-        HomeUiKt.preDrawViews.remove(rv);
+        HomeUiKt.getPreDrawViews().remove(rv);
     }
 }

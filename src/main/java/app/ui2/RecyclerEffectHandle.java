@@ -64,9 +64,9 @@ public final class RecyclerEffectHandle implements Function1 {
     // RecyclerViewDisposable, so disposal removes exactly what was added here.
     ListScrollListener listScrollListener = new ListScrollListener(this.$scrollTarget, this.$reverseLayout, this.$visibleState, this.$loadingState, this.$emptyState, this.$lifecycle);
     LayoutChangeListener layoutChangeListener = new LayoutChangeListener(this.$scrollTarget, this.$pageCountState, this.$selectionState, this.$headerState, this.$footerState, this.$reverseLayout);
-    recyclerView.h(listScrollListener);
+    recyclerView.addOnScrollListener(listScrollListener);
     recyclerView.addOnLayoutChangeListener(layoutChangeListener);
-    recyclerView.g(this.$scrollListener);
+    recyclerView.addItemDecoration(this.$scrollListener);
     // The scroll target is passed only in reverse layout; otherwise null is passed.
     LibraryLayoutKt.postAnimationAction(recyclerView, this.$reverseLayout ? this.$scrollTarget : null);
     LibraryLayoutKt.runOnPreDraw(recyclerView, !this.$reverseLayout ? null : this.$scrollTarget);

@@ -35,7 +35,7 @@ public final class RecyclerSizeUpdater implements ye.a_2 {
                 // listRef may hold null. The colours are stored on the decoration regardless, and
                 // only recyclerView.M() is skipped.
                 if (recyclerView != null) {
-                    recyclerView.M();
+                    recyclerView.invalidateItemDecorations();
                 }
                 return je.o_2.a;
             }
@@ -49,7 +49,7 @@ public final class RecyclerSizeUpdater implements ye.a_2 {
                 fastScrollerDecoration.trackColor = trackArgb;
                 RecyclerView recyclerView = (RecyclerView) this.listRef.getValue();
                 if (recyclerView != null) {
-                    recyclerView.M();
+                    recyclerView.invalidateItemDecorations();
                 }
                 return je.o_2.a;
             }

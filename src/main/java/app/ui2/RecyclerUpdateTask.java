@@ -19,15 +19,14 @@ public final class RecyclerUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        HomeUiCompanion companion = HomeUiKt.COMPANION;
         RecyclerView recyclerView = (RecyclerView) this.recyclerRef.getValue();
         // Does nothing while the reference holds null.
         if (recyclerView != null) {
             AuroraBackdropState auroraState = this.auroraState;
             boolean enabled = this.enabled;
             // Both bindings receive the backdrop only while enabled, otherwise null
-            HomeUiKt.bindBackdrop(recyclerView, enabled ? auroraState : null);
-            HomeUiKt.bindBackdropOverlay(recyclerView, !enabled ? null : auroraState);
+            HomeUiKt.postEntranceAnimation(recyclerView, enabled ? auroraState : null);
+            HomeUiKt.addPreDrawAnimation(recyclerView, !enabled ? null : auroraState);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class RecyclerViewDisposable implements DisposableEffectResult {
     String key = (String) this.keyState.getValue();
     RecyclerView view = this.recyclerView;
     if (key != null) {
-      LibraryRecyclerScrollPosition scrollPosition = LibraryLayoutKt.getScrollPosition(view);
+      LibraryRecyclerScrollPosition scrollPosition = LibraryLayoutKt.captureScrollAnchor(view);
       if (scrollPosition != null) {
         Map states = this.savedStates;
         if (states != null) {
@@ -69,13 +69,10 @@ public final class RecyclerViewDisposable implements DisposableEffectResult {
     ((Function1) this.syncFlag.getValue()).invoke(Boolean.FALSE);
     // The position was read above, before any listener is removed. The flag callbacks have already
     // received false.
-    ArrayList listeners = view.B0;
-    if (listeners != null) {
-      listeners.remove(this.childAttachListener);
-    }
+    view.removeOnScrollListener(this.childAttachListener);
     view.removeOnLayoutChangeListener(this.layoutChangeListener);
-    view.Y(this.scrollListener);
+    view.removeItemDecoration(this.scrollListener);
     // Drops the view from preDrawPending so the map no longer keeps it after disposal.
-    LibraryLayoutKt.preDrawPending.remove(view);
+    LibraryLayoutKt.preDrawPostedViews.remove(view);
   }
 }

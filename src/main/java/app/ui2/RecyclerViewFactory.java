@@ -37,7 +37,7 @@ public final class RecyclerViewFactory implements Function1{
     public Object invoke(Object it) {
         Intrinsics.f((Context)it,"it");
         RecyclerView view=new RecyclerView(context,null);
-        view.setLayoutManager(new LinearLayoutManager(1));
+        view.setLayoutManager(new LinearLayoutManager(context, 1, false));
         view.setAdapter(adapter);
         view.setHasFixedSize(true);
         // Lets rows scroll under the bottom padding instead of stopping above it.
@@ -46,7 +46,7 @@ public final class RecyclerViewFactory implements Function1{
         view.setItemAnimator(null);
         view.setItemViewCacheSize(10);
         view.setPadding(0,0,0,paddingBottom);
-        view.g(decoration);
+        view.addItemDecoration(decoration);
         // Stored before returning, so code holding recyclerViewState can reach this view.
         recyclerViewState.setValue(view);
         // The header is passed only when hasHeader is set, otherwise null.

@@ -26,12 +26,12 @@ public final class ScrollRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                HomeUiKt.animatedViews.remove(this.view);
-                if (this.view.K) {
+                HomeUiKt.getAnimatedViews().remove(this.view);
+                if (this.view.isLaidOut()) {
                     RecyclerView.Adapter adapter = this.view.getAdapter();
                     HomeAdapter homeAdapter = adapter instanceof HomeAdapter ? (HomeAdapter) adapter : null;
                     // Without a HomeAdapter the tint falls back to 0.
-                    int iconTint = homeAdapter != null ? homeAdapter.palette.iconTint : 0;
+                    int iconTint = homeAdapter != null ? homeAdapter.palette.surface : 0;
                     // Capture only the bottom 280dp strip of the list.
                     int bottom = this.view.getHeight() - HomeUiKt.dpToPx(280);
                     // A list shorter than 280dp clamps to 0, so the whole view is captured. For
@@ -47,8 +47,8 @@ public final class ScrollRunnable implements Runnable {
                 HomeUiKt.postEntranceAnimation(this.view, this.backdropState);
                 return;
             case 2:
-                LibraryLayoutKt.pendingAnimations.remove(this.view);
-                if (this.view.K) {
+                LibraryLayoutKt.animationPostedViews.remove(this.view);
+                if (this.view.isLaidOut()) {
                     RecyclerView.Adapter adapter2 = this.view.getAdapter();
                     LibraryAdapter libraryAdapter = adapter2 instanceof LibraryAdapter ? (LibraryAdapter) adapter2 : null;
                     int backgroundColor;

@@ -48,7 +48,7 @@ public final class SongsState implements LongIdProvider {
     public final int hashCode() {
         // Hash is built field by field with multiplier 31 from a fixed seed; a null song id adds
         // 0.
-        int iE = MiscUtils.hashWithBoolean(GeneralUtils.hashWithObject(GeneralUtils.hashWithObject(-615170069, 31, this.songs), 31, this.allSongs), 31, this.artworkLoadingEnabled);
+        int iE = MiscUtils.hashWithBoolean(GeneralUtils.hashList(GeneralUtils.hashList(-615170069, 31, this.songs), 31, this.allSongs), 31, this.artworkLoadingEnabled);
         Long songId = this.currentSongId;
         int partial = (iE + (songId == null ? 0 : songId.hashCode())) * 31;
         return Boolean.hashCode(this.currentSongPlaying) + partial;

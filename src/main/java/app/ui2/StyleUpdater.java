@@ -77,7 +77,7 @@ public final class StyleUpdater implements Function0 {
         LibraryAdapter adapter;
 
         // The same lock object is passed to both full-range adapter calls below.
-        lock = LibraryLayoutKt.syncLockThree;
+        lock = LibraryLayoutKt.markerTertiary;
 
         stateHolder = this.adapterState;
 

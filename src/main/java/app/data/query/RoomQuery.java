@@ -668,11 +668,11 @@ public final class RoomQuery implements ye.c_2 {
         switch (caseIndex) {
         case 0: {
             final e1.d_2 blockContinuation = (e1.d_2) input;
-            final ye.c_2 block = blockContinuation.b;
+            final ye.c_2 block = (ye.c_2) blockContinuation.b;
             // With no block or no continuation the case returns je.o_2.a at once; the block is not
             // run and nothing is resumed.
             if (block == null) return je.o_2.a;
-            final kf.k_2 continuation = blockContinuation.a;
+            final kf.k_2 continuation = (kf.k_2) blockContinuation.a;
             if (continuation == null) return je.o_2.a;
             Object result;
             // The block receives argument boxed as a Long. Any Throwable, errors included, is
@@ -1356,7 +1356,7 @@ public final class RoomQuery implements ye.c_2 {
                     _tmpBackoffOnSystemInterruptions = _tmp_2 != null ? _tmp_2 != 0 : null;
                     final i9.w_2 _tmpRequiredNetworkType;
                     _tmpRequiredNetworkType = e9.a_2.W((int) (_stmt.getLong(_columnIndexOfRequiredNetworkType)));
-                    final r9.f_2 _tmpRequiredNetworkRequest;
+                    final androidx.work.impl.utils.NetworkRequestCompat _tmpRequiredNetworkRequest;
                     final byte[] _tmp_3;
                     _tmp_3 = _stmt.getBlob(_columnIndexOfRequiredNetworkRequest);
                     _tmpRequiredNetworkRequest = e9.a_2.n0(_tmp_3);

@@ -1,5 +1,6 @@
 package app.lyrics.compose;
 
+import androidx.compose.runtime.FloatState;
 import app.ui.c4_2;
 
 import kotlin.Function;

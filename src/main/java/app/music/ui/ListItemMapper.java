@@ -8,7 +8,7 @@ import app.ui2.MenuItemContent;
 
 import functions.Function1;
 
-import lang.FunctionMarker;
+import kotlin.Function;
 
 import snapshots.ObserverSnapshot;
 import snapshots.SnapshotIdSet;
@@ -20,10 +20,10 @@ import snapshots.SnapshotRegistry;
  */
 public final class ListItemMapper implements Function1 {
     public final int kind;
-    public final FunctionMarker $this_items;
+    public final Function $this_items;
     public final Object $items;
 
-    public ListItemMapper(int i, Object obj, FunctionMarker function) {
+    public ListItemMapper(int i, Object obj, Function function) {
         this.kind = i;
         this.$this_items = function;
         this.$items = obj;

@@ -82,7 +82,7 @@ public final class ComposeHostLambda implements ye.e_2 {
 				ye.c_2 first = (ye.c_2) firstCallback;
 				ye.c_2 second = (ye.c_2) secondCallback;
 				ye.c_2 third = (ye.c_2) thirdArg;
-				SettingsItems.h(settings, language, callback, first, second, third, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
+				SettingsItems.SliderBar(settings, language, callback, first, second, third, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 			case 2: {
 				ThemeConfig settings = (ThemeConfig) firstArg;
@@ -98,7 +98,7 @@ public final class ComposeHostLambda implements ye.e_2 {
 				ye.c_2 second = (ye.c_2) secondCallback;
 				ye.c_2 third = (ye.c_2) thirdArg;
 				ye.a_2 action = (ye.a_2) firstCallback;
-				SettingsItems.s0(config, capabilities, callback, second, third, action, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
+				BackgroundSettingsScreen.showSeekBar(config, capabilities, callback, second, third, action, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 		}
 		return je.o_2.a;

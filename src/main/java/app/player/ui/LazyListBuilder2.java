@@ -71,7 +71,7 @@ public final class LazyListBuilder2 implements Function1 {
             if (!((Boolean) listStateLocal.getValue()).booleanValue()) {
                 songs = ke.n_2.N0(songs, 8);
             }
-            CoverValidator coverValidator = new CoverValidator(5);
+            Mapper coverValidator = new Mapper(5);
             // Read after the replacement, so the count matches the list that the mapper, getter
             // and item content all index into.
             int size = songs.size();

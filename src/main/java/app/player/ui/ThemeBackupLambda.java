@@ -64,16 +64,16 @@ public final class ThemeBackupLambda implements Function2 {
                e1.t_2.J($composer, mod, u2.f_2.c);
                h2.f_2 importIcon = og.l.q();
                Modifier importModifier = d0.l1_2.a(u1.n_2.b, 1.0F);
-               PlayerUiKt.ChipButton("导入主题", ye.a_2.of(onImport), importModifier, false, importIcon, false, false, $composer, 196614, 72);
+               PlayerUiKt.ChipButton("导入主题", ye.a_2.of(onImport), (u1.q_2) importModifier, false, importIcon, false, false, $composer, 196614, 72);
                h2.f_2 exportIcon = og.d_2.x();
                Modifier exportModifier = d0.l1_2.a(u1.n_2.b, 1.0F);
-               PlayerUiKt.ChipButton("导出主题", ye.a_2.of(onExport), exportModifier, false, exportIcon, false, false, $composer, 196614, 72);
+               PlayerUiKt.ChipButton("导出主题", ye.a_2.of(onExport), (u1.q_2) exportModifier, false, exportIcon, false, false, $composer, 196614, 72);
                // Reset is emitted after p(true), apart from the pair above. Its modifier comes
                // from n1_2.f like the row's, not from l1_2.a like the pair's.
                $composer.p(true);
                h2.f_2 resetIcon = y0.a_2.d();
                Modifier resetModifier = d0.n1_2.f(u1.n_2.b, 1.0F);
-               PlayerUiKt.ChipButton("重置主题", ye.a_2.of(onChange), resetModifier, false, resetIcon, false, false, $composer, 196998, 72);
+               PlayerUiKt.ChipButton("重置主题", ye.a_2.of(onChange), (u1.q_2) resetModifier, false, resetIcon, false, false, $composer, 196998, 72);
             } else {
                $composer.V();
             }

@@ -55,7 +55,7 @@ public final class ThemeDataSection implements Function3 {
                 int n = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    SettingsItems.showToggleCard(this.$onImport, this.$onBackup, this.$onRemoveDuplicates, composer, 0);
+                    StatsComponentsKt.showToggleCard(ye.a_2.of(this.$onImport), ye.a_2.of(this.$onBackup), ye.a_2.of(this.$onRemoveDuplicates), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

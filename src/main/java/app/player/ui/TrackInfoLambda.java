@@ -100,7 +100,7 @@ public final class TrackInfoLambda implements ye.e_2 {
 					f3.o0_2 smallStyle = ((t7_2) composer.j(typographyLocal)).l_2;
 					m7_2.b(artistAlbum, null, ((a1.y0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
 							smallStyle, composer, 0, 24960, 110586);
-					String lastPlayed = u.c_2.n("\u6700\u8fd1\u64ad\u653e\uff1a", StatsComponentsKt.v(info.lastPlayedAtMs));
+					String lastPlayed = u.c_2.n("\u6700\u8fd1\u64ad\u653e\uff1a", StatsComponentsKt.formatRelativeTime(info.lastPlayedAtMs));
 					f3.o0_2 labelStyle = ((t7_2) composer.j(typographyLocal)).o;
 					m7_2.b(lastPlayed, null, ((a1.y0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
 							labelStyle, composer, 0, 24960, 110586);
@@ -122,7 +122,7 @@ public final class TrackInfoLambda implements ye.e_2 {
 					e1.t_2.J(composer, statsModifier, setModifier);
 					// The stats column is end-aligned. It holds the total played time and the play
 					// count, both read from the same captured song.
-					m7_2.b(StatsComponentsKt.u(info.totalPlayedMs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+					m7_2.b(StatsComponentsKt.formatDuration(info.totalPlayedMs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 							f3.o0_2.a(((t7_2) composer.j(typographyLocal)).i, 0L, 0L, j3.v_2.z, null, 0L, 0, 0L, null, 16777211), composer,
 							0, 0, 131070);
 					String playCount = a1.g_2.m(" \u6b21", info.playCount);

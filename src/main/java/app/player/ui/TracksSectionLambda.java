@@ -82,8 +82,8 @@ public final class TracksSectionLambda implements Function2 {
                     ComposeUtils.setNode(composer, hashCode, ComposeNodeFactories.SetCompositeKeyHash);
                     ComposeUtils.setNodeSize(composer, ComposeNodeFactories.SetSize);
                     ComposeUtils.setNode(composer, materializedModifier, ComposeNodeFactories.SetModifier);
-                    StatsComponentsKt.showHeatmapSection(this.cardState, this.items, composer, 0);
-                    StatsComponentsKt.showFooter(0, composer);
+                    StatsComponentsKt.showActivityHeatmap(this.cardState, this.items, composer, 0);
+                    StatsComponentsKt.showHeatLegend(0, composer);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,12 +93,12 @@ public final class TracksSectionLambda implements Function2 {
             case 1: {
                 // Passes updateChangedFlags(1) to the section, not the caller's changed value.
                 int flags = ComposeUtils.updateChangedFlags(1);
-                StatsComponentsKt.showTracksSection(this.cardState, this.items, composer, flags);
+                StatsComponentsKt.showHeatmapSection(this.cardState, this.items, composer, flags);
                 break;
             }
             default: {
                 int flags = ComposeUtils.updateChangedFlags(1);
-                StatsComponentsKt.showHeatmapSection(this.cardState, this.items, composer, flags);
+                StatsComponentsKt.showActivityHeatmap(this.cardState, this.items, composer, flags);
                 break;
             }
         }

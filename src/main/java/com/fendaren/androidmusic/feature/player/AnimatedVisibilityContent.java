@@ -6,7 +6,7 @@ package com.fendaren.androidmusic.feature.player;
  */
 public final class AnimatedVisibilityContent implements ye.f_2 {
 
-    public final jc.n_2 uiState;
+    public final app.music.AuroraPlaybackState uiState;
 
     public final long enterDurationMs;
 
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
 
     public final boolean showCover;
 
-    public AnimatedVisibilityContent(jc.n_2 uiState, long enterDurationMs, long exitDurationMs, jc.c6_2 playbackState,
+    public AnimatedVisibilityContent(app.music.AuroraPlaybackState uiState, long enterDurationMs, long exitDurationMs, jc.c6_2 playbackState,
             ye.c_2 onClick, boolean isExpanded, ye.a_2 onDismiss, ye.a_2 onPlay, ye.a_2 onPause, ye.a_2 onNext,
             ye.a_2 onPrevious, ye.c_2 onSeek, boolean showCover) {
         this.uiState = uiState;
@@ -86,11 +86,11 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
         e1.t_2.F(composer, u2.f_2.g);
         e1.t_2.J(composer, merged, u2.f_2.c);
 
-        jc.n_2 uiState = this.uiState;
-        long currentPositionMs = uiState.d;
-        jc.n4 playbackQueue = uiState.a;
-        app.music.Song2 selectedSong = uiState.b;
-        boolean isPlaying = uiState.c;
+        app.music.AuroraPlaybackState uiState = this.uiState;
+        long currentPositionMs = uiState.positionMs;
+        app.music.PlaybackQueue playbackQueue = uiState.queue;
+        app.music.Song2 selectedSong = uiState.currentSong;
+        boolean isPlaying = uiState.isPlaying;
         // isVisible is true only when a song is selected; quality is null whenever no song is
         // selected.
         boolean isVisible = selectedSong != null;
@@ -117,8 +117,8 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
         // transport controls.
         d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isExpanded ? (float) 14 : (float) 18));
 
-        jc.g5_2 repeatModeVal = playbackQueue.c;
-        boolean shuffleEnabled = playbackQueue.d;
+        app.music.RepeatMode repeatModeVal = playbackQueue.repeatMode;
+        boolean shuffleEnabled = playbackQueue.shuffleEnabled;
         u1.q_2 controlsModifier = d0.n1_2.f(modifierCompanion, 1.0f);
         PlayerControlSections.TransportControls(
             uiState,
@@ -138,7 +138,7 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
         d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isExpanded ? (float) 14 : (float) 18));
 
         // Action row with a remembered callback keyed on onSeek and showCover
-        jc.g5_2 repeatModeVal2 = playbackQueue.c;
+        app.music.RepeatMode repeatModeVal2 = playbackQueue.repeatMode;
         ye.c_2 onSeek = this.onSeek;
         boolean seekChanged = composer.f(onSeek);
         boolean showCover = this.showCover;

@@ -4,7 +4,7 @@ package com.fendaren.androidmusic.feature.player;
  * AnimatedVisibility content that shows the player panel for the current playback state.
  */
 public final class AnimatedVisibilityLyricsContent implements ye.f_2 {
-    public final jc.n_2 uiState;
+    public final app.music.AuroraPlaybackState uiState;
     public final ye.a_2 onCollapse;
     public final ye.a_2 onExpand;
     public final ye.a_2 onPlay;
@@ -14,7 +14,7 @@ public final class AnimatedVisibilityLyricsContent implements ye.f_2 {
     public final e1.e1_2 lyricsState;
 
     public AnimatedVisibilityLyricsContent(
-        jc.n_2 uiState,
+        app.music.AuroraPlaybackState uiState,
         ye.a_2 onCollapse,
         ye.a_2 onExpand,
         ye.a_2 onPlay,
@@ -43,10 +43,10 @@ public final class AnimatedVisibilityLyricsContent implements ye.f_2 {
         ((Integer) changed).getClass();
 
         ze.l.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        jc.n_2 uiState = this.uiState;
-        jc.n4 playbackQueue = uiState.a;
-        jc.g5_2 repeatMode = playbackQueue.c;
-        Boolean shuffleMode = playbackQueue.d;
+        app.music.AuroraPlaybackState uiState = this.uiState;
+        app.music.PlaybackQueue playbackQueue = uiState.queue;
+        app.music.RepeatMode repeatMode = playbackQueue.repeatMode;
+        Boolean shuffleMode = playbackQueue.shuffleEnabled;
         ye.a_2 guardedCallback = this.onLyricsTap;
         // Only onLyricsTap is a key, so the remembered GuardedAction keeps the lyricsState
         // instance it was built with until onLyricsTap changes.

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 /**
  * When enabled is false, invoke returns the unit value at once and installs no tap handling.

@@ -31,7 +31,7 @@ public final class DefaultValueProvider implements ye.a_2 {
             case 0:
                 return unit;
             case 1: {
-                List list = PlayerVisuals.particlePresets;
+                List list = WaveformUtils.particlePresets;
                 return Float.valueOf(0.0f);
             }
             case 2:

@@ -28,8 +28,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             o2.m0_2 scope = (o2.m0_2) pointerScope;
             // Drag distance in pixels needed before a swipe triggers an action.
             float threshold = scope.a() * distance;
-            ze.u_2 dragDistance = new ze.u_2();
-            ze.t_2 dragFlag = new ze.t_2();
+            kotlin.jvm.internal.Ref.FloatRef dragDistance = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.BooleanRef dragFlag = new kotlin.jvm.internal.Ref.BooleanRef();
             PlayerStateLambda playerStateLambda = new PlayerStateLambda(5, dragDistance, dragFlag);
             PlayerDragLambda playerDragLambda = new PlayerDragLambda(dragFlag, dragDistance, threshold, this.onDragStart, this.onDragEnd);
             float slop = z.x0.a;

@@ -70,7 +70,7 @@ public final class EqualizerLambda implements Function2 {
                     // changed is only null-checked. The constant 1 is forwarded instead of the
                     // caller's flags.
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    PlayerScreenKt.TrackTitle(song, width, scanFilterConfig, ye.c_2.of(systemGestureExclusion), ye.a_2.of(action), this.modifier, composer, flags);
+                    PlayerScreenKt.TrackTitle(song, width, scanFilterConfig, ye.c_2.of(systemGestureExclusion), ye.a_2.of(action), u1.q_2.of(this.modifier), (runtime.ComposerImpl) composer, flags);
                     break;
                 }
             case 1:
@@ -85,7 +85,7 @@ public final class EqualizerLambda implements Function2 {
                     // 196609 is 0x30001: bit 0 plus bits 16 and 17. It is used for both PlayerTabs
                     // and renderSeekBar, while TrackTitle gets plain 1.
                     int flags = ComposeUtils.updateChangedFlags(196609);
-                    PlayerScreenKt.PlayerTabs(repeatMode, width, action, option, callback, this.modifier, composer, flags);
+                    PlayerScreenKt.PlayerTabs(repeatMode, width, ye.a_2.of(action), ye.a_2.of(option), ye.a_2.of(callback), u1.q_2.of(this.modifier), (runtime.ComposerImpl) composer, flags);
                     break;
                 }
             default:
@@ -98,7 +98,7 @@ public final class EqualizerLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(196609);
-                    PlayerVisuals.renderSeekBar(song, width, playerSubtitle, systemGestureExclusion, action, this.modifier, composer, flags);
+                    WaveformUtils.renderSeekBar(song, width, playerSubtitle, ye.c_2.of(systemGestureExclusion), ye.a_2.of(action), u1.q_2.of(this.modifier), composer, flags);
                     break;
                 }
         }

@@ -61,7 +61,7 @@ public final class IndexedItemLambda implements ye.Function4 {
             e1.g_2 empty = e1.n_2.a;
             // A slot equal to e1.n_2.a also forces a new action, even when nothing changed.
             if (primaryInvalid || primaryAction == empty) {
-                primaryAction = new CallbackAction2(primaryHandler, index, 0);
+                primaryAction = new IndexedCallback(ye.c_2.of(primaryHandler), index, 0);
                 composer.n0(primaryAction);
             }
             ye.Function0 onPrimary = (ye.Function0) primaryAction;
@@ -69,7 +69,7 @@ public final class IndexedItemLambda implements ye.Function4 {
             boolean secondaryInvalid = composer.f(secondaryHandler) | (indexBits > 32 && composer.d(index) || (dirty & 48) == 32);
             Object secondaryAction = composer.P();
             if (secondaryInvalid || secondaryAction == empty) {
-                secondaryAction = new CallbackAction2(secondaryHandler, index, 1);
+                secondaryAction = new IndexedCallback(ye.c_2.of(secondaryHandler), index, 1);
                 composer.n0(secondaryAction);
             }
             ye.Function0 onSecondary = (ye.Function0) secondaryAction;

@@ -44,7 +44,7 @@ public final class ListContentLambda implements Function2 {
                 break;
             default:
                 composer = (e1.j0_2) p0;
-                settings.SettingsItems.showRenamePresetDialog(list, onEmpty, content, onSelect, composer, e1.t_2.L(changed | 1));
+                settings.SettingsItems.showRenamePresetDialog(list, ye.a_2.of(onEmpty), ye.e_2.of(content), ye.c_2.of(onSelect), (runtime.ComposerImpl) composer, e1.t_2.L(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
 

@@ -41,7 +41,7 @@ public final class LyricsSeekContent implements Function2 {
         // The low bit is set on the stored mask; for example, 0x40 becomes 0x41. The second invoke
         // argument is discarded.
         int $dirty = ComposeUtils.updateChangedFlags(this.flags | 1);
-        PlayerScreenKt.SeekBar(this.trackId, this.positionMs, this.showCover, this.showLines, this.durationMs, this.lyrics, this.onSeek, this.modifier, (Composer) obj, $dirty);
+        PlayerScreenKt.SeekBar(this.trackId, this.positionMs, this.showCover, this.showLines, this.durationMs, this.lyrics, ye.c_2.of(this.onSeek), this.modifier, (runtime.ComposerImpl) e1.j0_2.of((androidx.compose.runtime.Composer) obj), $dirty);
         return Unit.INSTANCE;
     }
 }

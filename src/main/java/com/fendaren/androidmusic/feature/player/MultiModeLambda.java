@@ -87,7 +87,7 @@ public final class MultiModeLambda implements Function2 {
                     // Fixed flag value for this call; variants 1 and 2 use 1. The incoming flags
                     // are never used.
                     int i = e1.t_2.L(12582913);
-                    PlayerScreenKt.ShowTrackInfo(song, this.durationMillis, this.isEnabled, ye.a_2.of(this.onFirst), ye.a_2.of(this.onSecond), ye.c_2.of(playMode), ye.a_2.of(onFavorite), this.mode, composer, i);
+                    PlayerScreenKt.ShowTrackInfo(song, this.durationMillis, this.isEnabled, ye.a_2.of(this.onFirst), ye.a_2.of(this.onSecond), ye.c_2.of(playMode), ye.a_2.of(onFavorite), u1.q_2.of(this.mode), (runtime.ComposerImpl) composer, i);
                     break;
                 }
             case 1:
@@ -110,7 +110,7 @@ public final class MultiModeLambda implements Function2 {
                     e1.j0_2 composer = (e1.j0_2) tempObject;
                     ((Integer) flags).getClass();
                     int i = e1.t_2.L(1);
-                    PlayerVisuals.renderActionButtons(playerState, this.isEnabled, this.durationMillis, this.onFirst, this.onSecond, onSettings, onQueueClick, this.mode, composer, i);
+                    WaveformUtils.renderActionButtons(playerState, this.isEnabled, this.durationMillis, ye.a_2.of(this.onFirst), ye.a_2.of(this.onSecond), ye.a_2.of(onSettings), ye.a_2.of(onQueueClick), u1.q_2.of(this.mode), composer, i);
                     break;
                 }
         }

@@ -639,4 +639,31 @@ public final class PlaybackHelper {
             Modifier modifier, Composer composer, int changed, int defaults) {
         PlayerScreenKt2.box(modifier, composer);
     }
+
+    // ---- artwork ----
+
+    /**
+     * Called by CoverArtProcessor.loadCachedCover: decodes the image behind uri with a sample size that brings its
+     * longer side near maxSize (a bounds pass first, then the sampled decode); null when the provider has no stream,
+     * the data is not an image or reading fails.
+     */
+    public static android.graphics.Bitmap loadScaledBitmap(Context context, android.net.Uri uri, int maxSize) {
+        try {
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (java.io.InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                if (stream == null) {
+                    return null;
+                }
+                android.graphics.BitmapFactory.decodeStream(stream, null, bounds);
+            }
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = Math.max(1, Math.max(bounds.outWidth, bounds.outHeight) / Math.max(1, maxSize));
+            try (java.io.InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                return stream == null ? null : android.graphics.BitmapFactory.decodeStream(stream, null, options);
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -89,7 +89,7 @@ public final class PlaybackSpeedLambda implements Function2 {
                         boolean changed = composer.f(onSelect) | composer.c(speed);
                         Object remembered = composer.P();
                         if (changed || remembered == e1.n_2.a) {
-                            remembered = new SpeedSelectAction(speed, 2, onSelect);
+                            remembered = new StepAdjustAction(speed, 2, onSelect);
                             composer.n0(remembered);
                         }
                         a1.w4_2.k((Function0) remembered, itemModifier, false, null, null, null, o1.e_2.e(-1733466556, new SpeedLabelContent(currentSpeed, speed), composer), composer, 805306416, 508);
@@ -102,7 +102,7 @@ public final class PlaybackSpeedLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 composer = (e1.j0_2) p0;
-                pc.SettingsItems.EqualizerSlider(currentSpeed, e1.t_2.L(1), composer, onSpeedSelected);
+                pc.SettingsItems.EqualizerSlider(currentSpeed, e1.t_2.L(1), composer, ye.c_2.of(onSpeedSelected));
                 return Unit.INSTANCE;
         }
     }

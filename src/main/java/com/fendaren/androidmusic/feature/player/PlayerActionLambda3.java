@@ -74,7 +74,7 @@ public final class PlayerActionLambda3 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUtils.updateChangedFlags(1);
-                app.player.ui.SettingsItems.PlayerSettingItem(str, this.isActive, this.modifier, this.isExpanded, this.isEnabled, function0, composer2, changedFlags2, this.changedBits);
+                app.player.ui.SettingsItems.PlayerSettingItem(str, this.isActive, u1.q_2.of(this.modifier), this.isExpanded, this.isEnabled, ye.a_2.of(function0), composer2, changedFlags2, this.changedBits);
                 break;
         }
         return Unit.INSTANCE;

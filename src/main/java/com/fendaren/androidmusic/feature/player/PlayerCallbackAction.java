@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import aurora.AuroraPlayerUiKt;
+import app.aurora.PlayerUiKt;
 import app.aurora.ScrollProgress;
 
 /**
@@ -37,7 +37,7 @@ public final class PlayerCallbackAction implements ye.e_2 {
                 ((Integer) obj2).intValue();
                 // LyricLine takes modifier and scale before the times, unlike LyricSweepLine, so
                 // the stored fields are passed in a different order here.
-                AuroraPlayerUiKt.LyricLine((ScrollProgress) this.target, this.modifier, this.scale, this.startTime, this.endTime, (e1.j0_2) obj, e1.t_2.L(this.flags | 1));
+                PlayerUiKt.LyricLine((ScrollProgress) this.target, this.modifier, this.scale, this.startTime, this.endTime, (e1.j0_2) obj, e1.t_2.L(this.flags | 1));
                 return je.o_2.a;
         }
     }

@@ -14,7 +14,7 @@ import ye.Function1;
 import ye.Function2;
 
 /**
- * Composable body that forwards every captured value to PlayerVisuals.PlayerScreen when the
+ * Composable body that forwards every captured value to WaveformUtils.playerScreen when the
  * composer invokes it with (composer, changed).
  */
 public final class PlayerContentLambda10 implements Function2 {
@@ -94,7 +94,7 @@ public final class PlayerContentLambda10 implements Function2 {
         int changedFlags = ComposeUtils.updateChangedFlags(1);
         // Argument order must match PlayerScreen exactly: five longs and many Function0 values sit
         // side by side, so a swap still compiles but silently misroutes positions or callbacks.
-        PlayerVisuals.PlayerScreen(this.dataSource, this.repository, this.queue, this.playerState, this.shuffleEnabled, this.positionMs, this.durationMs, this.bufferedMs, this.startMs, this.lastUpdateMs, this.isPlaying, this.isLooping, this.onSeek, this.isLoading, this.onPrevious, this.onItemSelected, this.onPlayPause, this.onNext, this.onLyricsTap, this.onShare, this.onSliderChange, this.onCollapse, this.onExpand, this.onFavorite, this.onQueueAction, this.onShuffle, this.onVolumeChange, this.showLyrics, this.theme, this.modifier, composer, changedFlags);
+        WaveformUtils.playerScreen(this.dataSource, this.repository, this.queue, (v9.h_2) this.playerState, this.shuffleEnabled, this.positionMs, this.durationMs, this.bufferedMs, this.startMs, this.lastUpdateMs, this.isPlaying, this.isLooping, ye.a_2.of(this.onSeek), this.isLoading, ye.a_2.of(this.onPrevious), ye.c_2.of(this.onItemSelected), ye.a_2.of(this.onPlayPause), ye.a_2.of(this.onNext), ye.a_2.of(this.onLyricsTap), ye.a_2.of(this.onShare), ye.c_2.of(this.onSliderChange), ye.a_2.of(this.onCollapse), ye.a_2.of(this.onExpand), ye.a_2.of(this.onFavorite), ye.a_2.of(this.onQueueAction), ye.a_2.of(this.onShuffle), ye.c_2.of(this.onVolumeChange), this.showLyrics, this.theme, u1.q_2.of(this.modifier), e1.j0_2.of(composer), changedFlags);
         // Function2 must return an Object, so Unit stands in for no result.
         return Unit.INSTANCE;
     }

@@ -173,7 +173,7 @@ public final class PlayerContentLambda6 implements Function2 {
             default:
                 ((Integer) p2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.player.ui.SettingsItems.ArtworkFrame((Function0) this.first, (Function0) this.second, (Function0) this.third, this.size, (Composer) p1, changedFlags);
+                app.player.ui.SettingsItems.ArtworkFrame(ye.a_2.of((Function0) this.first), ye.a_2.of((Function0) this.second), ye.a_2.of((Function0) this.third), this.size, (Composer) p1, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ package com.fendaren.androidmusic.feature.player;
  * start two coroutines.
  */
 public final class PlayerLaunchAction implements ye.a_2 {
-    public final jc.n_2 repository;
+    public final app.music.AuroraPlaybackState repository;
     public final kf.y_2 scope;
     public final v.b_2 viewModel;
     public final PlayerNavigator navigator;
@@ -29,7 +29,7 @@ public final class PlayerLaunchAction implements ye.a_2 {
      * order.
      */
     public PlayerLaunchAction(kf.y_2 coroutineScope, v.b_2 offsetState, PlayerNavigator navigator,
-            jc.n_2 playbackState, e1.e1_2 mutableState, e1.e1_2 mutableState2, e1.e1_2 mutableState3,
+            app.music.AuroraPlaybackState playbackState, e1.e1_2 mutableState, e1.e1_2 mutableState2, e1.e1_2 mutableState3,
             e1.e1_2 mutableState4, e1.e1_2 mutableState5, e1.e1_2 mutableState6, e1.e1_2 mutableState7,
             e1.e1_2 mutableState8, e1.e1_2 mutableState9, e1.e1_2 mutableState10, e1.e1_2 mutableState11,
             e1.e1_2 mutableState12, e1.e1_2 mutableState13) {

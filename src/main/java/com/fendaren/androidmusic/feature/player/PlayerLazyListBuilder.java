@@ -7,14 +7,14 @@ import java.util.List;
  * callbacks reach only the per-item lambda.
  */
 public final class PlayerLazyListBuilder implements ye.c_2 {
-    public final jc.n_2 repository;
+    public final app.music.AuroraPlaybackState repository;
     public final List items;
     public final int index;
     public final long delay;
     public final ye.c_2 itemContent;
     public final ye.c_2 headerContent;
 
-    public PlayerLazyListBuilder(jc.n_2 playbackState, List list, int i, long j, ye.c_2 function1,
+    public PlayerLazyListBuilder(app.music.AuroraPlaybackState playbackState, List list, int i, long j, ye.c_2 function1,
             ye.c_2 function12) {
         this.repository = playbackState;
         this.items = list;
@@ -28,7 +28,7 @@ public final class PlayerLazyListBuilder implements ye.c_2 {
     public final Object b(Object scopeObject) {
         f0.g_2 lazyListScope = (f0.g_2) scopeObject;
         ze.l.f(lazyListScope, "$this$LazyColumn");
-        List list = this.repository.a.a;
+        List list = this.repository.queue.items;
         a1.m4_2 keyFunction = new a1.m4_2(18);
         // The count and both getters use the same list, so keys and items line up by index. An
         // empty list yields no entries.

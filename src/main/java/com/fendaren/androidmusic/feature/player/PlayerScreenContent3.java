@@ -202,7 +202,7 @@ public final class PlayerScreenContent3 implements Function2 {
                             secondaryTextColorState, artworkScaleState, artworkOffsetState, lyricsAlphaState,
                             controlsAlphaState, headerAlphaState, progressState, volumeState,
                             sleepTimerState, speedState, onDismissSheet, dialogState,
-                            isDarkTheme, reduceMotion, content), composer), composer, 3072, 6);
+                            isDarkTheme, reduceMotion, ye.e_2.of(content)), composer), composer, 3072, 6);
         } else {
             // Reached instead of the render call whenever S returns false, and no renderer is
             // created on this path.

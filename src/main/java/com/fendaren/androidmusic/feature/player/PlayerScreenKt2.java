@@ -108,6 +108,13 @@ public final class PlayerScreenKt2 {
         }
     }
 
+    /** Called by PlayerSuspendContinuation.java (the frame of PlayerScreen.animateDrag). */
+    public static Object animateDrag(Object p0, float p1, Object continuation) {
+        // Entry of a suspend function whose body is lost (only its continuation class survives); it
+        // completes at once, as animateScroll does.
+        return Unit.INSTANCE;
+    }
+
     /** Called by AnimationContinuation.java. */
     public static Object animateScroll(Object p0, float p1, Object p2, Object continuation) {
         // Entry of a suspend function whose body is lost (only its continuation class survives); it
@@ -1560,7 +1567,7 @@ public final class PlayerScreenKt2 {
     }
 
     /** Called by ProgressBarContent.java. */
-    public static void showProgressBar(Object p0, Object p1, Modifier p2, float p3, boolean p4, Function0 p5, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void showProgressBar(Object p0, Object p1, Object p2, float p3, boolean p4, Function0 p5, Modifier modifier, Composer composer, int changed, int defaults) {
         // Its content is lost; the plainest working one: an empty box that takes the modifier.
         box(modifier, composer);
     }

@@ -77,7 +77,7 @@ public final class PlayerScreenLambda3 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Handing a Function1 to this branch would fail the Function0 cast on extra.
-                PlayerScreenKt.PlaybackControls((AuroraPlaybackState) this.model, (RepeatMode) this.mode, this.enabled, value, this.active, this.first, this.second, this.third, this.fourth, (Function0) this.extra, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                PlayerScreenKt.PlaybackControls((AuroraPlaybackState) this.model, (RepeatMode) this.mode, this.enabled, value, this.active, ye.a_2.of(this.first), ye.a_2.of(this.second), ye.a_2.of(this.third), ye.a_2.of(this.fourth), ye.a_2.of((Function0) this.extra), this.modifier, (runtime.ComposerImpl) e1.j0_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, so the model field must hold a Song2.
             default:

@@ -49,7 +49,7 @@ public final class PlayerSeekBarContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    app.player.ui.SettingsItems.BackgroundCover(this.width, this.playing, this.onSeek, composer, flags);
+                    app.player.ui.SettingsItems.BackgroundCover(this.width, this.playing, ye.a_2.of(this.onSeek), composer, flags);
                     break;
                 }
         }

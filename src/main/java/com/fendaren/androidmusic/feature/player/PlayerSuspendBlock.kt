@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.aurora.tabSpring
+import app.aurora.BackdropLayoutKt.tabSpring
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerSuspendBlock(
@@ -23,7 +23,7 @@ class PlayerSuspendBlock(
             // Jumps to the item at the index while the flag is set
             0 -> if (condition) (target as f0.t_2).f(index, 0)
             // Animates towards the index while the flag is clear
-            else -> if (!condition) (target as Animatable<Float, AnimationVector1D>).animateTo(index.toFloat(), tabSpring)
+            else -> if (!condition) (target as Animatable<Float, AnimationVector1D>).animateTo(index.toFloat(), tabSpring as androidx.compose.animation.core.AnimationSpec<Float>)
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PlayerSuspendContinuation extends pe.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return PlayerScreen.animateDrag(null, 0.0F, this);
+        return PlayerScreenKt2.animateDrag(null, 0.0F, this);
     }
 
     public PlayerSuspendContinuation(ne.c_2 continuation) {

@@ -137,7 +137,7 @@ public final class PlayerTextContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // TitleRow receives 7 (bits 0 to 2), whereas every other kind here forwards 1.
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
-                    app.player.ui.SettingsItems.TitleRow(callback, this.size, onChange, composer, updateChangedFlags);
+                    app.player.ui.SettingsItems.TitleRow(ye.c_2.of(callback), this.size, ye.c_2.of(onChange), composer, updateChangedFlags);
                     break;
                 }
             default:
@@ -147,7 +147,7 @@ public final class PlayerTextContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
-                    BackgroundSettingsScreen.showCategoryHeader(scanOptions, callback, this.size, composer, updateChangedFlags);
+                    BackgroundSettingsScreen.showCategoryHeader(scanOptions, ye.c_2.of(callback), this.size, composer, updateChangedFlags);
                     break;
                 }
         }

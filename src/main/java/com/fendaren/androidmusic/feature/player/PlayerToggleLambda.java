@@ -43,7 +43,7 @@ public final class PlayerToggleLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                screens.SettingsItems.drawFilterChip(this.label, this.selected, function0, composer2, changedFlags2);
+                screens.SettingsItems.drawFilterChip(this.label, this.selected, ye.a_2.of(function0), (app.data.query.Composer) e1.j0_2.of(composer2), changedFlags2);
                 return Unit.INSTANCE;
         }
     }

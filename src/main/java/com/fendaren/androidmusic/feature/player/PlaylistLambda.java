@@ -39,7 +39,7 @@ public final class PlaylistLambda implements functions.TwoArgCallback {
                 PlayerScreenKt2.PlaylistItems(this.info, this.$data, this.$result, this.count, this.target, composer, ComposeUtils.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             default:
-                settings.SettingsItems.showSongList(this.info, this.$data, this.$result, this.count, this.target, composer, ComposeUtils.updateChangedFlags(24577));
+                settings.SettingsItems.showSongList(this.info, this.$data, this.$result, this.count, u1.q_2.of(this.target), (runtime.ComposerImpl) e1.j0_2.of(composer), ComposeUtils.updateChangedFlags(24577));
                 return Unit.INSTANCE;
         }
     }

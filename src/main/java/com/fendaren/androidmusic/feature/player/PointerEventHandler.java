@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 /**
  * Pointer handler with two modes chosen by kind. Kind 0 drives PlayerStateLambda id 13; any other

@@ -22,7 +22,7 @@ internal suspend fun pulseAnimation(kind: Int, animatable: Animatable<Float, Ani
                 targetValue = 1f,
                 animationSpec = tween(
                     durationMillis = 220,
-                    easing = DialogComponents.successColor
+                    easing = DialogComponents.EASE_OUT_CURVE
                 )
             )
         }

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.library.TrackUtils;
 import app.player.ui.StatsComponentsKt;
-import ui.ButtonsKt;
+import app.aurora.PlayerUiKt;
 
 /**
  * Small settings-row bodies chosen by `kind`. Kinds 0 and 1 show a button only while `enabled`.
@@ -76,7 +76,7 @@ public final class StorageAccessSettingItem implements ye.e_2 {
                     boolean notEnabled = !this.enabled;
                     // The chip receives the inverse of `enabled`, while the click handler stays
                     // the same in both states.
-                    ButtonsKt.ChipButton(str2, this.onClick, fillWidth, false, icon, notEnabled, false, composer3, 384, 72);
+                    PlayerUiKt.ChipButton(str2, this.onClick, fillWidth, false, icon, notEnabled, false, composer3, 384, 72);
                 }
                 return je.o_2.a;
             case 3:

@@ -34,17 +34,17 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         }
         float f2 = pointerScope.a() * this.verticalThreshold;
         float f3 = f2 < 1.0f ? 1.0f : f2;
-        ze.x_2 startValue = new ze.x_2();
+        intrinsics.ValueHolder startValue = new intrinsics.ValueHolder();
         // valueProvider is read once here, so start and latest begin equal. These holders are
         // shared by the start lambda and the drag handler, so both see the same updates.
         Object initial = this.valueProvider.invoke();
-        startValue.t = initial;
-        ze.x_2 latestValue = new ze.x_2();
-        latestValue.t = initial;
-        ze.u_2 horizontalDrag = new ze.u_2();
-        ze.u_2 verticalDrag = new ze.u_2();
-        ze.t_2 dragHandled = new ze.t_2();
-        Object result = z.x0.g(pointerScope, new PlayerScreenLambda(this.onDragStart, startValue, this.valueProvider, latestValue, horizontalDrag, verticalDrag, dragHandled, pointerScope, 1), new DefaultValueProvider(3), new DefaultValueProvider(3), new PlayerDragHandler(horizontalDrag, verticalDrag, f, f3, dragHandled, startValue, latestValue, this.onValueChange), continuation);
+        startValue.value = initial;
+        intrinsics.ValueHolder latestValue = new intrinsics.ValueHolder();
+        latestValue.value = initial;
+        intrinsics.FloatHolder horizontalDrag = new intrinsics.FloatHolder();
+        intrinsics.FloatHolder verticalDrag = new intrinsics.FloatHolder();
+        intrinsics.VisualizerHolder dragHandled = new intrinsics.VisualizerHolder();
+        Object result = z.x0.g(pointerScope, new PlayerScreenLambda(this.onDragStart, startValue, this.valueProvider, latestValue, horizontalDrag, verticalDrag, dragHandled, pointerScope, 1), new DefaultValueProvider(3), new DefaultValueProvider(3), new PlayerDragHandler(horizontalDrag, verticalDrag, f, f3, dragHandled, startValue, latestValue, ye.c_2.of(this.onValueChange)), continuation);
         // A suspension marker is passed through unchanged; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ class UriCacheWarmer(
             val key = "flow-bg-v7:$uri"
             // A cover already in memory is not loaded again.
             if (CoverArtProcessor.getCachedBitmap(key) == null) {
-                CoverArtProcessor.instance.loadCachedCover(appContext, key, uri)
+                CoverArtProcessor.loadCachedCover(appContext, key, uri)
             }
         }
     }

@@ -1,0 +1,25 @@
+// Stands for an R8-merged holder in foundation text selection (AndroidSelectionHandles): q(cacheDrawScope, radius) =
+// createHandleImage (as a b2.g_2 over its bitmap). e(changed, composer, modifier, onAction, isActive) is an app composable
+// R8 moved here (a favourite/action button of the player controls, sibling of PlayerScreenKt2.renderDualAction); its body is
+// lost: the plainest working one, a box with the modifier that runs onAction when tapped.
+package w0;
+
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** createHandleImage(cacheDrawScope, radius). */
+    public static b2.g_2 q(y1.d_2 scope, float radius) {
+        return new b2.g_2(AndroidImageBitmap_androidKt.asAndroidBitmap(
+                AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius)));
+    }
+
+    /** The relocated app composable (body lost; see the header). */
+    public static void e(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAction, boolean isActive) {
+        d0.p_2.a(x.n_2.l(modifier, false, null, onAction, 15), composer, 0);
+    }
+}
