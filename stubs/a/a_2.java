@@ -27,6 +27,11 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** mutableListOf(element) (the caller appends to it later) */
+    public static List M(Object element) {
+        return CollectionsKt.mutableListOf(element);
+    }
+
     /** listOfNotNull(element) */
     public static List J(Object element) {
         return CollectionsKt.listOfNotNull(element);

@@ -55,4 +55,9 @@ public class a_2 {
     public static h2.f_2 y() {
         return h2.f_2.of(androidx.compose.material.icons.rounded.SortKt.getSort(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** TextUnit(value, type) as its packed long (TextUnitKt.pack(type, value)) */
+    public static long K(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
 }

@@ -43,8 +43,9 @@ public class CollectionUtils {
         return CollectionsKt.mutableListOf(new Object[]{element});
     }
 
-    public static kotlin.collections.builders.ListBuilder newStringList() {
-        return (kotlin.collections.builders.ListBuilder) CollectionsKt.createListBuilder();
+    /** createListBuilder() as the lyric-text builders hold it (tags.MutableStringList); toList(list) copies it, as build() would. */
+    public static tags.MutableStringList newStringList() {
+        return new tags.MutableStringList();
     }
 
     public static kotlin.collections.builders.ListBuilder newMutableList() {

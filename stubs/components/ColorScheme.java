@@ -1,7 +1,7 @@
-// Stands for material3 ColorScheme (48 colours; final in the library): holds every colour as a packed long under its R8 letter (a primary … V onTertiaryFixedVariant), its real name and the names the first commit invented (mapped to the nearest real role); real() builds the real ColorScheme. Other names of ColorScheme extend it.
+// Stands for material3 ColorScheme (48 colours; final in the library): holds every colour as a packed long under its R8 letter (a primary … V onTertiaryFixedVariant), its real name and the names the first commit invented (mapped to the nearest real role); real() builds the real ColorScheme. Other names of ColorScheme extend it; it extends material.Palette (a further name).
 package components;
 
-public class ColorScheme {
+public class ColorScheme extends material.Palette {
     public final long a;
     public final long b;
     public final long c;
@@ -125,6 +125,7 @@ public class ColorScheme {
     private androidx.compose.material3.ColorScheme real;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(surfaceVariant, onSurfaceVariant, primaryContainer, onPrimaryContainer, background);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -1,6 +1,6 @@
 // Stands for androidx.media3.session.DefaultMediaNotificationProvider (b = getMediaButtons); extends the real class
-// and hands getMediaButtons to b with the values wrapped in their stand-ins. (addNotificationActions, letter a, takes
-// the NotificationCompat.Builder stand-in g4.h_2, not written here.)
+// and hands getMediaButtons to b and addNotificationActions to a, with the values wrapped in their stand-ins
+// (g4.h_2 NotificationCompat.Builder, o_2 ActionFactory).
 package f8;
 
 import android.content.Context;
@@ -27,6 +27,18 @@ public class r_2 extends DefaultMediaNotificationProvider {
                                                            ImmutableList<CommandButton> mediaButtonPreferences,
                                                            boolean showPauseButton) {
         return unwrap(b(new f2_2(session), new f6.y0_2(playerCommands), wrap(mediaButtonPreferences), showPauseButton));
+    }
+
+    /** addNotificationActions */
+    public int[] a(f2_2 session, tb.s0_2 mediaButtons, g4.h_2 builder, o_2 actionFactory) {
+        return super.addNotificationActions(session.session, unwrap(mediaButtons), builder.builder, actionFactory.factory);
+    }
+
+    @Override
+    protected int[] addNotificationActions(MediaSession session, ImmutableList<CommandButton> mediaButtons,
+                                           androidx.core.app.NotificationCompat.Builder builder,
+                                           androidx.media3.session.MediaNotification.ActionFactory actionFactory) {
+        return a(new f2_2(session), wrap(mediaButtons), new g4.h_2(builder), new o_2(actionFactory));
     }
 
     static tb.s0_2 wrap(List<CommandButton> buttons) {

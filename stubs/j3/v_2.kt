@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (final): t = weight, a(other) = compareTo; real = the real
+// Stands for androidx.compose.ui.text.font.FontWeight (final): a font.FontWeightStyle (its other names: text./font.FontWeightStyle, so its values pass where those are declared); t = weight, a(other) = compareTo; real = the real
 // FontWeight. Statics u..C are W100..W900 (field letters in declaration order, as with the other R8 holders: inferred).
 package j3
 
 import androidx.compose.ui.text.font.FontWeight
 
-class v_2(@JvmField val t: Int) : Comparable<v_2> {
+class v_2(@JvmField val t: Int) : font.FontWeightStyle(t), Comparable<v_2> {
     val real: FontWeight get() = FontWeight(t)
 
     fun a(other: v_2): Int = real.compareTo(other.real)

@@ -1,11 +1,12 @@
 // Stands for coil3.request.ImageRequest.Builder (field c = data); wraps a real Builder and hands on to it.
+// (image.view.ImageRequestBuilder is the same builder under another name, thin over this one.)
 package ka;
 
 import android.content.Context;
 import coil3.request.ImageRequest;
 import coil3.size.Size;
 
-public final class e_2 {
+public class e_2 {
     public final ImageRequest.Builder builder;
     /** the request's data (model), handed to data() when the request is built */
     public Object c;

@@ -1,9 +1,10 @@
 // Stands for coil3.request.ImageRequest; wraps the real (final) request and is unwrapped where it is handed on.
+// (image.view.ImageLoader is the same request under another name, thin over this one.)
 package ka;
 
 import coil3.request.ImageRequest;
 
-public final class h_2 {
+public class h_2 {
     public final ImageRequest request;
 
     public h_2(ImageRequest request) {

@@ -6,7 +6,7 @@ package l0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class a0_2 implements ye.a_2 {
+public final class a0_2 implements ye.a_2, state.DrawCondition {
     public final int kind;
     public final Object state;
 

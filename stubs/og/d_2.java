@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of kotlin.comparisons / kotlin.ranges / kotlin.collections functions and material-icons
+// Stands for an R8-merged holder of kotlin.comparisons / kotlin.ranges / kotlin.collections / okio functions and material-icons
 // getters (R8 names); each static member hands on to its own real function. The icons (x, v) are matched to their
 // callers (export; clear song cache), so the exact icons are inferred.
 package og;
@@ -49,5 +49,10 @@ public class d_2 {
     /** toMap (a read-only copy) */
     public static java.util.Map T(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /** okio buffer(sink) (the disk cache's journal writer, e.g. over a blackhole sink) */
+    public static okio.BufferedSink f(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.collection.MutableScatterSet (final): wraps the real set; a = add (fields a/b mirror its public
-// metadata/elements arrays after each change).
+// Stands for androidx.collection.MutableScatterSet (final): wraps the real set; a = add, c = contains, l = remove
+// (fields a/b mirror its public metadata/elements arrays after each change).
 package s;
 
 import androidx.collection.MutableScatterSet;
@@ -22,6 +22,16 @@ public final class g0_2 {
         boolean added = real.add(element);
         sync();
         return added;
+    }
+
+    public boolean c(Object element) {
+        return real.contains(element);
+    }
+
+    public boolean l(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
     }
 
     private void sync() {

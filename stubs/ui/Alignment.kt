@@ -68,5 +68,7 @@ open class Alignment(@JvmField val horizontalBias: Float, @JvmField val vertical
         @JvmField val BottomEnd = Alignment(1f, 1f)
         @JvmField val horizontalCenter = Alignment(0f, 0f)
         @JvmField val CENTER_START = Alignment(-1f, 0f)
+        @JvmField val topStart = Alignment(-1f, -1f)
+        @JvmField val top = Alignment(-1f, -1f)
     }
 }

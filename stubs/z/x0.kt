@@ -1,6 +1,6 @@
 // Stands for foundation gestures DragGestureDetectorKt: a = its first private constant (mouseSlop, 0.125 dp; the code
 // only reads it), g(scope, onDragStart, onDragEnd, onDragCancel, onDrag, completion) = detectDragGestures; onDragStart
-// gets the position boxed as geometry.PackedOffset, onDrag the change as pointer.PointerChange and the drag amount boxed.
+// gets the position boxed as geometry.PackedOffset, onDrag the change as pointer.LyricStateSnapshot (a pointer.PointerChange) and the drag amount boxed.
 package z
 
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -24,7 +24,7 @@ object x0 {
                 onDragStart = { o -> start(geometry.PackedOffset(a2.b_2.pack(o))) },
                 onDragEnd = { end() },
                 onDragCancel = { cancel() },
-                onDrag = { change, amount -> drag(pointer.PointerChange(change), geometry.PackedOffset(a2.b_2.pack(amount))) }
+                onDrag = { change, amount -> drag(pointer.LyricStateSnapshot(change, a2.b_2.pack(change.position)), geometry.PackedOffset(a2.b_2.pack(amount))) }
             )
         }
         return block.startCoroutineUninterceptedOrReturn(completion)

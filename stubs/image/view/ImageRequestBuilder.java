@@ -1,15 +1,14 @@
-// Stands for coil3.request.ImageRequest.Builder with its fields open (data, memoryCacheKey, diskCacheKey, the two cache
-// policies, options = its extras builder, crossfadeMillis); build() hands everything to a real Builder and wraps the
-// real ImageRequest it builds.
+// Stands for coil3.request.ImageRequest.Builder under another name, with its fields open (data, memoryCacheKey,
+// diskCacheKey, the two cache policies, options = its extras builder, crossfadeMillis); thin over ka.e_2 (which wraps
+// the real Builder): build() sets them on that real Builder and wraps the real ImageRequest it builds.
 package image.view;
 
 import android.content.Context;
 import coil3.Extras;
-import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
 import java.util.Map;
 
-public final class ImageRequestBuilder {
+public final class ImageRequestBuilder extends ka.e_2 {
     public final Context context;
     public Object data;
     public String memoryCacheKey;
@@ -20,11 +19,30 @@ public final class ImageRequestBuilder {
     private final request.ImageRequestOptions options = new request.ImageRequestOptions();
 
     public ImageRequestBuilder(Context context) {
+        super(context);
         this.context = context;
     }
 
     public ImageRequestBuilder data(Object data) {
         this.data = data;
+        return this;
+    }
+
+    /** memoryCachePolicy(real CachePolicy), the form Kotlin callers use */
+    public ImageRequestBuilder memoryCachePolicy(coil3.request.CachePolicy policy) {
+        builder.memoryCachePolicy(policy);
+        return this;
+    }
+
+    /** diskCachePolicy(real CachePolicy) */
+    public ImageRequestBuilder diskCachePolicy(coil3.request.CachePolicy policy) {
+        builder.diskCachePolicy(policy);
+        return this;
+    }
+
+    /** size(Size) */
+    public ImageRequestBuilder size(coil3.size.Size size) {
+        builder.size(size);
         return this;
     }
 
@@ -34,7 +52,7 @@ public final class ImageRequestBuilder {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ImageLoader build() {
-        ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data);
+        builder.data(data);
         if (memoryCacheKey != null) builder.memoryCacheKey(memoryCacheKey);
         if (diskCacheKey != null) builder.diskCacheKey(diskCacheKey);
         if (memoryCachePolicy != null) builder.memoryCachePolicy(memoryCachePolicy.real());

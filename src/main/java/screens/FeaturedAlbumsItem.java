@@ -4,7 +4,6 @@ import app.music.ui.DeferredLaunchAction;
 import app.music.ui.PlaylistBackdropCaptureKey;
 import app.music.ui.ItemContent;
 import app.music.ui.ComposableContent;
-import app.ui2.SearchResultsContent;
 import android.net.Uri;
 
 import app.aurora.AuroraBackdropState;
@@ -116,7 +115,7 @@ public abstract class FeaturedAlbumsItem {
         // unchanged, so the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier clipped = Clipping.clip(modifier, RoundedShapes.rounded(8));
-            Local colorsLocal = LocalColors.colors;
+            Local colorsLocal = a1.z0_2.a;
             Modifier background = Backgrounds.background(clipped,
                     ((Palette) composer.consume(colorsLocal)).artworkBackground, Shapes.rectangle);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
@@ -350,7 +349,7 @@ public abstract class FeaturedAlbumsItem {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (showScrollbar) {
                 composer.startReplaceGroup(-1264806813);
-                PlayerUiKt.LyricsList(state, boxScope.align(emptyModifier, Alignments.centerEnd), bottomPadding, composer,
+                PlayerUiKt.LyricsList((f0.t_2) state, boxScope.align(emptyModifier, Alignments.centerEnd), bottomPadding, composer,
                         dirty >> 18 & 0xe | dirtyShifted & 0x380);
             } else {
                 // The empty branch still opens a group so the end(false) that follows stays
@@ -375,7 +374,7 @@ public abstract class FeaturedAlbumsItem {
                 Action0 onClick = (Action0) action;
                 Modifier buttonModifier = Paddings.paddingWithDefaults(boxScope.align(emptyModifier, Alignments.bottomEnd),
                         0.0F, 0.0F, 20, bottomPadding + 76, 3);
-                Local colorsLocal = LocalColors.colors;
+                Local colorsLocal = a1.z0_2.a;
                 FloatingButton.show(onClick, buttonModifier, null,
                         ((Palette) composer.consume(colorsLocal)).accentContainer,
                         ((Palette) composer.consume(colorsLocal)).onAccentContainer, null, scrollButtonContent, composer,
@@ -394,9 +393,9 @@ public abstract class FeaturedAlbumsItem {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableContent(songs, onSongClick, onMoreClick, modifier, showArtwork,
-                    bottomPadding, state, currentSongId, isPlaying, showScrollbar, secondaryActionValue,
-                    itemCallbackValue, changed, changed1, defaults);
+            restartScope.block = new ComposableContent(songs, ye.c_2.of(onSongClick), ye.c_2.of(onMoreClick), u1.q_2.of(modifier), showArtwork,
+                    bottomPadding, (f0.t_2) state, currentSongId, isPlaying, showScrollbar, ye.e_2.of(secondaryActionValue),
+                    ye.c_2.of(itemCallbackValue), changed, changed1, defaults);
         }
     }
 

@@ -2,6 +2,7 @@ package ui;
 
 import app.media5.LoadingHolder;
 import app.ui.GeneralUtils;
+import app.ui.LambdaDispatcher;
 import app.ui.PageContent;
 import android.net.Uri;
 
@@ -76,7 +77,7 @@ public final class ComposeLambda implements ye.e_2 {
                 LoadingHolder loadingHolder = (LoadingHolder) this.second;
                 e1.j0_2 composer3 = (e1.j0_2) obj;
                 ((Integer) obj2).intValue();
-                pageContent.renderContent(loadingHolder, composer3, e1.t_2.L(1));
+                pageContent.renderContent(loadingHolder, (app.data.query.Composer) composer3, e1.t_2.L(1));
                 return je.o_2.a;
             }
             case 1: {
@@ -200,7 +201,7 @@ public final class ComposeLambda implements ye.e_2 {
                     e1.t_2.J(composer6, currentLocals2, setLocals);
                     // This receives the same key-hash setter and size setter that the row applied
                     // directly above.
-                    GeneralUtils.applyCompositeKeyHash(hashCode2, composer6, setKeyHash, composer6, sizeSetter);
+                    e1.t_2.J(composer6, Integer.valueOf(hashCode2), setKeyHash); e1.t_2.F(composer6, sizeSetter);
                     e1.t_2.J(composer6, resolve2, setModifier);
                     e1.t2_2 typographyLocal = a1.u7_2.a;
                     a1.m7_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -408,7 +409,7 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 21:
                 ((Integer) obj2).intValue();
-                MusicListComposables.AlbumHeader((Album) this.first, (ye.a_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
+                MusicListComposables.AlbumHeader((Album) this.first, (ye.a_2) this.second, (app.data.query.Composer) obj, e1.t_2.L(1));
                 return je.o_2.a;
             case 22: {
                 String text = (String) this.first;
@@ -567,7 +568,7 @@ public final class ComposeLambda implements ye.e_2 {
                         rememberedValue8 = new StateUpdater(8, levelState);
                         composer16.n0(rememberedValue8);
                     }
-                    app.player.ui.SettingsItems.LogLevelFilterRow(listItemState, (ye.c_2) rememberedValue8, composer16, 48);
+                    app.player.ui.SettingsItems.LogLevelFilterRow(listItemState, (ye.c_2) rememberedValue8, (app.data.query.Composer) composer16, 48);
                     // The count shown is logEntries.size() for the list passed in.
                     String concatWithInt = GeneralUtils.concatWithInt(logEntries.size(), "自动保留最近 7 天日志，当前显示 ", " 条");
                     f3.o0_2 textStyle = ((a1.t7_2) composer16.j(a1.u7_2.a)).l_2;
@@ -610,7 +611,7 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 28:
                 ((Integer) obj2).intValue();
-                settings.SettingsItems.renderFloatingPanel((FloatingLyricsConfig) this.first, (ye.c_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
+                settings.SettingsItems.renderFloatingPanel((FloatingLyricsConfig) this.first, (ye.c_2) this.second, (app.data.query.Composer) obj, e1.t_2.L(1));
                 return je.o_2.a;
             // This body handles every id that matches no case above, not only 29.
             default:

@@ -231,7 +231,7 @@ public final class ContentLambda implements functions.Function2 {
                         Text.render(subtitle, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle,
                                 composer, 0, 24960, 110586);
                         // A fixed prefix literal followed by the formatted last-played time.
-                        String lastPlayed = strings.Hashing.concat("\u6700\u8fd1\u64ad\u653e\uff1a", app.player.ui.StatsComponentsKt.formatTime(album.lastPlayed));
+                        String lastPlayed = strings.Hashing.concat("\u6700\u8fd1\u64ad\u653e\uff1a", app.player.ui.StatsComponentsKt.formatTime(album.lastPlayedAtMs));
                         TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         Text.render(lastPlayed, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                                 composer, 0, 24960, 110586);
@@ -256,7 +256,7 @@ public final class ContentLambda implements functions.Function2 {
                         app.ui.GeneralUtils.configurePair(trailingHash, composer, (nodes.ComposeNodeSetter) setKeyHash, composer, (nodes.ComposeNodeSetterSize) applyKeyHash);
                         app.data.query.ComposeUtils.set(composer, trailingModifier, setModifier);
                         // The duration uses titleMedium with only the font weight replaced.
-                        Text.render(app.player.ui.StatsComponentsKt.formatDuration(album.duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.render(app.player.ui.StatsComponentsKt.formatDuration(album.totalPlayedMs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(localTypography)).titleMedium, 0L, 0L, fonts.FontWeights.emphasis, null, 0L, 0, 0L, null, 16777211), composer, 0,
                                 0, 131070);
                         // The play count is followed by the suffix literal.
@@ -346,7 +346,7 @@ public final class ContentLambda implements functions.Function2 {
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         Text.render(subtitle, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle,
                                 composer, 0, 24960, 110586);
-                        String lastPlayed = strings.Hashing.concat("\u6700\u8fd1\u64ad\u653e\uff1a", app.player.ui.StatsComponentsKt.formatTime(artist.lastPlayed));
+                        String lastPlayed = strings.Hashing.concat("\u6700\u8fd1\u64ad\u653e\uff1a", app.player.ui.StatsComponentsKt.formatTime(artist.lastPlayedAtMs));
                         TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         Text.render(lastPlayed, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                                 composer, 0, 24960, 110586);
@@ -366,7 +366,7 @@ public final class ContentLambda implements functions.Function2 {
                         app.data.query.ComposeUtils.set(composer, trailingLocals, setLocals);
                         app.ui.GeneralUtils.configurePair(trailingHash, composer, (nodes.ComposeNodeSetter) setKeyHash, composer, (nodes.ComposeNodeSetterSize) applyKeyHash);
                         app.data.query.ComposeUtils.set(composer, trailingModifier, setModifier);
-                        Text.render(app.player.ui.StatsComponentsKt.formatDuration(artist.duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.render(app.player.ui.StatsComponentsKt.formatDuration(artist.totalPlayedMs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(localTypography)).titleMedium, 0L, 0L, fonts.FontWeights.emphasis, null, 0L, 0, 0L, null, 16777211), composer, 0,
                                 0, 131070);
                         String plays = app.ui.GeneralUtils.prefixInt(" \u6b21", artist.playCount);

@@ -1,6 +1,6 @@
 package app.library;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.ResumableTask;
 import app.music.Playlist;
@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. Any other code, including a cancelled request, is
                 // treated as a refusal.
-                if (activityResult.resultCode == -1) {
+                if (activityResult.getResultCode() == -1) {
                     MainViewModel mainViewModel2 = this.viewModel;
                     PlaybackHelper playbackHelper = mainViewModel2.coverState;
                     // The pending requests are checked in a fixed order: coverState, then
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements Function1 {
             case 2:
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult2, "result");
-                if (activityResult2.resultCode == -1) {
+                if (activityResult2.getResultCode() == -1) {
                     MainViewModel mainViewModel4 = this.viewModel;
                     // A granted result with no pending entry does nothing.
                     PendingAudioFileDelete pendingAudioFileDelete = mainViewModel4.pendingDelete;

@@ -208,9 +208,9 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                             nf.t0_2 toastMessages = viewModel.toastMessages;
                             toastMessages.getClass();
                             toastMessages.k(null, "\u5f53\u524d\u6ca1\u6709\u6b63\u5728\u8fdb\u884c\u7684\u626b\u63cf");
-                            MainViewModel.logAppEvent$default(viewModel, "scan.cancel.ignored", "activeScan=false", null, 4);
+                            viewModel.logAppEvent("scan.cancel.ignored", "activeScan=false", null);
                         } else {
-                            MainViewModel.logAppEvent$default(viewModel, "scan.cancel.requested", null, null, 6);
+                            viewModel.logAppEvent("scan.cancel.requested", null, null);
                             job.h(null);
                         }
                         return je.o_2.a;
@@ -225,7 +225,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         if (job != null && job.isActive()) {
                             toastMessages.getClass();
                             toastMessages.k(null, "\u5df2\u6709\u626b\u63cf\u4efb\u52a1\u6b63\u5728\u8fdb\u884c");
-                            MainViewModel.logAppEvent$default(viewModel, "scan.saf_rescan.ignored", "activeScan=true", null, 4);
+                            viewModel.logAppEvent("scan.saf_rescan.ignored", "activeScan=true", null);
                         } else {
                             List list = (List) viewModel.scanFoldersFlow.t.getValue();
                             // With no folders nothing is started and scanJob keeps its old value.
@@ -280,7 +280,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         viewModel.getClass();
-                        MainViewModel.logAppEvent$default(viewModel, "theme.reset", null, null, 6);
+                        viewModel.logAppEvent("theme.reset", null, null);
                         viewModel.persistMainConfig(new ThemeConfig());
                         nf.t0_2 toastMessages = viewModel.toastMessages;
                         toastMessages.getClass();

@@ -90,8 +90,8 @@ public final class ActionHandler implements Function1 {
                 // The pending editor is cleared before it is checked, so each result is used at
                 // most once. Only the METADATA kind triggers a song update.
                 this.state.setValue(null);
-                if ((pending != null ? pending.getEditorKind() : null) == OptionKind.METADATA) {
-                    Song2 song = pending.getSong();
+                if ((pending != null ? pending.editorKind : null) == OptionKind.METADATA) {
+                    Song2 song = pending.song;
                     this.viewModel.requestSongUpdate(song);
                 }
                 return Unit.a;
@@ -103,10 +103,10 @@ public final class ActionHandler implements Function1 {
                 // both the uri and the pending export are present.
                 this.state.setValue(null);
                 if (uri != null && pendingExport != null) {
-                    String name = pendingExport.getName();
-                    List songs = pendingExport.getSongs();
-                    ExportSettings format = pendingExport.getFormat();
-                    this.viewModel.exportSongs(uri, name, songs, format);
+                    String name = pendingExport.name;
+                    List songs = pendingExport.songs;
+                    ExportSettings format = pendingExport.format;
+                    this.viewModel.exportPlaylist(uri, name, songs, format);
                 }
                 return Unit.a;
             }
@@ -116,10 +116,10 @@ public final class ActionHandler implements Function1 {
                 // Same handling as case 4.
                 this.state.setValue(null);
                 if (uri != null && pendingExport != null) {
-                    String name = pendingExport.getName();
-                    List songs = pendingExport.getSongs();
-                    ExportSettings format = pendingExport.getFormat();
-                    this.viewModel.exportSongs(uri, name, songs, format);
+                    String name = pendingExport.name;
+                    List songs = pendingExport.songs;
+                    ExportSettings format = pendingExport.format;
+                    this.viewModel.exportPlaylist(uri, name, songs, format);
                 }
                 return Unit.a;
             }

@@ -33,9 +33,9 @@ public final class ActivityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Set keys = MainViewModel.KEYS;
+        Set keys = MainViewModel.ANIMATED_EXTENSIONS;
         // On resume checkAppUpdate is re-entered with both flags false. The Z$, I$ and L$ fields
         // keep values across the suspension.
-        return this.this$0.checkAppUpdate(false, false, this);
+        return this.this$0.checkForUpdates(false, false, this);
     }
 }

@@ -129,6 +129,12 @@ class AppEventReporter(
         }
     }
 
+    /** MainViewModel's start call: queues the install event (once ever) and the launch event (once per reporter). */
+    suspend fun trackLaunch() {
+        recordInstall()
+        recordLaunch()
+    }
+
     private suspend fun recordInstall() {
         // The in-memory flag covers this run; the stored flag below covers earlier runs.
         if (!installRecorded.compareAndSet(false, true)) return

@@ -2,7 +2,7 @@ package app.library;
 
 import app.hash.Hashing;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 // Identifies the artists list contents together with its scroll position.
 public final class ArtistsBackdropCaptureKey {

@@ -24,7 +24,7 @@ public final class ClearSelectionAction implements ye.a_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // Mode 0 passes the pending cover candidate on through a ResumableTask on the view
                 // model, and does nothing further when there is no candidate.
-                PlaylistState playlistState = (PlaylistState) mainViewModel.coverCandidate.getValue();
+                PendingCoverWrite playlistState = (PendingCoverWrite) mainViewModel.coverCandidate.getValue();
                 if (playlistState != null) {
                     kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new ResumableTask(mainViewModel, playlistState, null, 22), 3);
                 }

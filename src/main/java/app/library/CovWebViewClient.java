@@ -5,17 +5,17 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import com.fendaren.androidmusic.feature.player.ValueSink;
+import com.fendaren.androidmusic.feature.player.PlayerStateCallback;
 
 /**
  * WebViewClient for the cover site. It keeps navigation on one host, reports loading state, and
  * injects styling plus a message bridge after each page load.
  */
 public final class CovWebViewClient extends WebViewClient {
-    public final ValueSink errorSink;
-    public final ValueSink loadingState;
+    public final PlayerStateCallback errorSink;
+    public final PlayerStateCallback loadingState;
 
-    public CovWebViewClient(ValueSink loadingState, ValueSink errorSink) {
+    public CovWebViewClient(PlayerStateCallback loadingState, PlayerStateCallback errorSink) {
         super();
         this.loadingState = loadingState;
         this.errorSink = errorSink;

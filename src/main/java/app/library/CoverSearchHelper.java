@@ -96,7 +96,7 @@ public abstract class CoverSearchHelper {
             }
             Function1 disposeEffect = (Function1) disposeSlot;
             e1.t_2.e(Unit.INSTANCE, disposeEffect, composer);
-            a.a_2.b((Function0) latestOnDismiss.getValue(), new v3.t_2(3), o1.e_2.e(2042070383, new CoverPickerDialogContent(webViewHolder, bridge, isLoading, loadError, albumUrl, song, latestOnDismiss, 0), composer), composer, 432);
+            a.a_2.b((Function0) latestOnDismiss.getValue(), new v3.t_2(3), o1.e_2.e(2042070383, new NowPlayingContent(webViewHolder, bridge, isLoading, loadError, albumUrl, song, latestOnDismiss, 0), composer), composer, 432);
         } else {
             composer.V();
         }
@@ -108,7 +108,7 @@ public abstract class CoverSearchHelper {
     }
 
     // Parses a message posted by the cover search page.
-    public static final ArtworkPickResult parsePickMessage(String message) throws JSONException {
+    public static final UiEvent parsePickMessage(String message) throws JSONException {
         // Malformed JSON throws JSONException. NOT_PICK is returned when type is not "pick", and
         // INVALID when no usable URL is found.
         ArtworkPickRejected invalid = ArtworkPickRejected.INVALID;
@@ -153,8 +153,8 @@ public abstract class CoverSearchHelper {
                 }
                 // A missing or rejected action falls back to "primary".
                 String resolvedAction = action == null ? "primary" : action;
-                PickedArtwork picked = new PickedArtwork(url, smallUrl, extension, resolvedAction);
-                return new ArtworkPicked(picked);
+                DynamicCoverPick picked = new DynamicCoverPick(url, smallUrl, extension, resolvedAction);
+                return new Pick(picked);
             }
         }
         return invalid;

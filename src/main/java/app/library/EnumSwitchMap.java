@@ -1,14 +1,14 @@
 package app.library;
 
-import app.music.LibraryTab;
-import com.fendaren.androidmusic.feature.player.PlayerMode;
-import music.ColorMode;
+import app.music.BottomBarItem;
+import com.fendaren.androidmusic.feature.player.PlayerFeature;
+import app.music.BackgroundMode;
 import app.ui2.CoverStyle;
 import app.music.FolderLayout;
-import music.ListLayout;
-import music.PlayerStyle;
-import music.QueuePosition;
-import music.SongInfoMode;
+import app.music.NavStyle;
+import app.music.PlayerLayout;
+import app.music.MiniPlayerTrailingAction;
+import app.music.PlayerSubtitle;
 import app.music.ThemeMode;
 
 /**
@@ -22,16 +22,16 @@ public abstract class EnumSwitchMap {
     static {
         // Each write has its own NoSuchFieldError catch, so one failure leaves only that slot at
         // 0.
-        int[] listLayoutMap = new int[ListLayout.values().length];
+        int[] listLayoutMap = new int[NavStyle.values().length];
         try {
             listLayoutMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ListLayout[] layouts = ListLayout.values();
+            NavStyle[] layouts = NavStyle.values();
             listLayoutMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         // Requires at least 2 LibraryTab constants; slot 0 stays 0.
-        int[] libraryTabMap = new int[LibraryTab.values().length];
+        int[] libraryTabMap = new int[BottomBarItem.values().length];
         try {
             libraryTabMap[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -61,68 +61,68 @@ public abstract class EnumSwitchMap {
             CoverStyle coverStyle = CoverStyle.COVER_WALL;
             coverStyleMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // PlayerMode needs at least 4 constants.
-        int[] playerModeMap = new int[PlayerMode.values().length];
+        // PlayerFeature needs at least 4 constants.
+        int[] playerModeMap = new int[PlayerFeature.values().length];
         try {
             playerModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerMode[] modes = PlayerMode.values();
+            PlayerFeature[] modes = PlayerFeature.values();
             playerModeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerMode[] modes = PlayerMode.values();
+            PlayerFeature[] modes = PlayerFeature.values();
             playerModeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerMode[] modes = PlayerMode.values();
+            PlayerFeature[] modes = PlayerFeature.values();
             playerModeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // QueuePosition needs at least 2 constants.
-        int[] queuePositionMap = new int[QueuePosition.values().length];
+        // MiniPlayerTrailingAction needs at least 2 constants.
+        int[] queuePositionMap = new int[MiniPlayerTrailingAction.values().length];
         try {
             queuePositionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            QueuePosition queuePosition = QueuePosition.NEXT;
+            MiniPlayerTrailingAction queuePosition = MiniPlayerTrailingAction.NEXT;
             queuePositionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // SongInfoMode needs at least 5 constants.
-        int[] songInfoModeMap = new int[SongInfoMode.values().length];
+        // PlayerSubtitle needs at least 5 constants.
+        int[] songInfoModeMap = new int[PlayerSubtitle.values().length];
         try {
             songInfoModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SongInfoMode songInfoMode = SongInfoMode.ARTIST_AND_ALBUM;
+            PlayerSubtitle songInfoMode = PlayerSubtitle.ARTIST_AND_ALBUM;
             songInfoModeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SongInfoMode songInfoMode = SongInfoMode.ARTIST_AND_ALBUM;
+            PlayerSubtitle songInfoMode = PlayerSubtitle.ARTIST_AND_ALBUM;
             songInfoModeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SongInfoMode songInfoMode = SongInfoMode.ARTIST_AND_ALBUM;
+            PlayerSubtitle songInfoMode = PlayerSubtitle.ARTIST_AND_ALBUM;
             songInfoModeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            SongInfoMode songInfoMode = SongInfoMode.ARTIST_AND_ALBUM;
+            PlayerSubtitle songInfoMode = PlayerSubtitle.ARTIST_AND_ALBUM;
             songInfoModeMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        // ColorMode needs at least 4 constants.
-        int[] colorModeMap = new int[ColorMode.values().length];
+        // BackgroundMode needs at least 4 constants.
+        int[] colorModeMap = new int[BackgroundMode.values().length];
         try {
             colorModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ColorMode colorMode = ColorMode.DEFAULT;
+            BackgroundMode colorMode = BackgroundMode.DEFAULT;
             colorModeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ColorMode colorMode = ColorMode.DEFAULT;
+            BackgroundMode colorMode = BackgroundMode.DEFAULT;
             colorModeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ColorMode colorMode = ColorMode.DEFAULT;
+            BackgroundMode colorMode = BackgroundMode.DEFAULT;
             colorModeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         // ThemeMode needs at least 3 constants.
@@ -139,45 +139,45 @@ public abstract class EnumSwitchMap {
             themeModeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Slots are filled out of order: slot 5 gets case 1, slot 2 case 2, through slot 6 case
-        // 10. The highest index is 9, so PlayerStyle needs at least 10 constants.
-        int[] playerStyleMap = new int[PlayerStyle.values().length];
+        // 10. The highest index is 9, so PlayerLayout needs at least 10 constants.
+        int[] playerStyleMap = new int[PlayerLayout.values().length];
         try {
             playerStyleMap[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[8] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[7] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[9] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[0] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[1] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[4] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle playerStyle = PlayerStyle.CLASSIC;
+            PlayerLayout playerStyle = PlayerLayout.CLASSIC;
             playerStyleMap[6] = 10;
         } catch (NoSuchFieldError e) {}
     }

@@ -2,7 +2,7 @@ package app.library;
 
 import app.music.FloatingLyricsConfig;
 import app.music.LyricsDocument;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;

@@ -14,14 +14,14 @@ public final class FrameRateRestorer implements e1.b0_2 {
     public final Integer displayModeId;
     public final Float refreshRate;
     public final Window window;
-    public final FrameRateOptions frameRateOptions;
+    public final WindowFrameRatePolicy frameRateOptions;
     public final Float hostViewFrameRate;
     public final Float contentViewFrameRate;
     public final View hostView;
     public final View contentView;
 
     public FrameRateRestorer(boolean enabled, Integer displayModeId, Float refreshRate, Window window,
-            FrameRateOptions frameRateOptions, Float hostViewFrameRate, Float contentViewFrameRate, View hostView,
+            WindowFrameRatePolicy frameRateOptions, Float hostViewFrameRate, Float contentViewFrameRate, View hostView,
             View contentView) {
         this.enabled = enabled;
         this.displayModeId = displayModeId;
@@ -59,11 +59,11 @@ public final class FrameRateRestorer implements e1.b0_2 {
             }
         }
         if (enabled) {
-            FrameRateOptions options = this.frameRateOptions;
+            WindowFrameRatePolicy options = this.frameRateOptions;
             // These two Window methods exist only from API 35. Older devices skip them, but the
             // view rates below are still applied.
             if (options != null && window != null && Build.VERSION.SDK_INT >= 35) {
-                window.setFrameRateBoostOnTouchEnabled(options.boostOnTouch);
+                window.setFrameRateBoostOnTouchEnabled(options.boostOnTouchEnabled);
                 window.setFrameRatePowerSavingsBalanced(options.powerSavingsBalanced);
             }
             Number hostRate = this.hostViewFrameRate;
@@ -72,13 +72,13 @@ public final class FrameRateRestorer implements e1.b0_2 {
                 View hostView = this.hostView;
                 // A null hostView is skipped, so the content view rate still gets applied.
                 if (hostView != null) {
-                    FrameRateSupport.requestFrameRate(hostView, rate);
+                    FrameRateUtils.setRequestedFrameRate(hostView, rate);
                 }
             }
             Number contentRate = this.contentViewFrameRate;
             if (contentRate != null) {
                 float rate = contentRate.floatValue();
-                FrameRateSupport.requestFrameRate(contentView, rate);
+                FrameRateUtils.setRequestedFrameRate(contentView, rate);
             }
         }
     }

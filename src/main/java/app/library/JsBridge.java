@@ -3,7 +3,7 @@ package app.library;
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
 
-import com.fendaren.androidmusic.feature.player.PlaybackService;
+import com.fendaren.androidmusic.feature.player.PlayerStateCallback;
 import com.fendaren.androidmusic.feature.player.PlayerUiStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JsBridge {
     public final Handler handler;
-    public final PlaybackService playbackService;
+    public final PlayerStateCallback playbackService;
     public final PlayerUiStateUpdater songResolver;
-    public final PlaybackService queueService;
+    public final PlayerStateCallback queueService;
 
-    public JsBridge(Handler handler, PlaybackService playbackService, PlayerUiStateUpdater playerUiStateUpdater, PlaybackService queueService) {
+    public JsBridge(Handler handler, PlayerStateCallback playbackService, PlayerUiStateUpdater playerUiStateUpdater, PlayerStateCallback queueService) {
         this.handler = handler;
         this.playbackService = playbackService;
         this.songResolver = playerUiStateUpdater;
@@ -29,7 +29,7 @@ public final class JsBridge {
         Intrinsics.checkNotNullParameter(message, "message");
         Object parsed;
         try {
-            parsed = CoverSearchHelper.parseCoverPick(message);
+            parsed = CoverSearchHelper.parsePickMessage(message);
         } catch (Throwable error) {
             parsed = e9.a_2.J(error);
         }

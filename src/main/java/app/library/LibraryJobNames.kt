@@ -50,3 +50,15 @@ internal fun PlaylistExporter(
 
 /** ExportTask's `export()`: writes every playlist of the snapshot, returns how many were written. */
 internal suspend fun PlaylistExporter.export(): Int = exportPlaylists()
+
+/**
+ * PlayerActionContinuation(index, songs, controller, null) / (selectedIndex = …, sourceTracks = …, currentState = …,
+ * continuation = null) as SongPlaybackTask and PlaylistPlaybackJob build it: the queue-index action (case 4); the
+ * continuation argument of the compiled form is not kept.
+ */
+internal fun PlayerActionContinuation(
+    selectedIndex: Int,
+    sourceTracks: List<Song2>,
+    currentState: app.playback.PlaybackController,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+): app.library2.PlayerActionContinuation = app.library2.PlayerActionContinuation(selectedIndex, sourceTracks, currentState)

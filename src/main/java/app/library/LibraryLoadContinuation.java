@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.Iterator;
 
-import app.ui.PlaybackActions;
+import app.ui.MultiFlowCollector;
 import kotlin.coroutines.Continuation;
 import pe.ContinuationImpl;
 
@@ -17,9 +17,9 @@ public final class LibraryLoadContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
-    public final PlaybackActions owner;
+    public final MultiFlowCollector owner;
 
-    public LibraryLoadContinuation(PlaybackActions recyclerViewNav, Continuation continuation) {
+    public LibraryLoadContinuation(MultiFlowCollector recyclerViewNav, Continuation continuation) {
         super(continuation);
         this.owner = recyclerViewNav;
     }

@@ -255,7 +255,7 @@ public final class LyricView extends View {
                         text = item.text;
                     }
                     if (!hf.j_2.J0(text)) {
-                        boolean active = item.isActive;
+                        boolean active = item.active;
                         // Inactive lines are drawn at 88% of the font size and 68% of the text
                         // colour's alpha.
                         float textSize = active ? sp(this.state.config.fontSizeSp) : sp(this.state.config.fontSizeSp * 0.88f);
@@ -272,14 +272,14 @@ public final class LyricView extends View {
                         float right = getWidth() - getPaddingRight();
                         float center = Hashing.divideAndOffset(right, left, 2.0f, left);
                         LyricsDocument currentDocument = this.state.document;
-                        boolean sideAligned = currentDocument != null && currentDocument.metadata.sideAligned;
+                        boolean sideAligned = currentDocument != null && currentDocument.metadata.usesVocalLayout;
                         FloatingLyricsTextAnchor anchor;
                         // Side alignment needs both document metadata and a resolved line. A
                         // flipped line inverts alignEnd, so alignEnd xor flipped selects the right
                         // edge.
                         if (line != null && sideAligned) {
-                            boolean alignEnd = line.alignEnd;
-                            if (line.flipped ? !alignEnd : alignEnd) {
+                            boolean alignEnd = line.isDuet;
+                            if (line.isBackground ? !alignEnd : alignEnd) {
                                 anchor = new FloatingLyricsTextAnchor(right, Paint.Align.RIGHT);
                             } else {
                                 anchor = new FloatingLyricsTextAnchor(left, Paint.Align.LEFT);

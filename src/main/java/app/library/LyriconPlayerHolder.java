@@ -34,11 +34,11 @@ public final class LyriconPlayerHolder {
         try {
             Object obj = this.provider;
             if (obj != null) {
-                TrackUtils.loadLyriconReflection().getReleaseMethod().invoke(obj, (Object[]) null);
+                TrackUtils.loadLyriconReflection().unregisterMethod.invoke(obj, (Object[]) null);
             }
             Object obj2 = this.provider;
             if (obj2 != null) {
-                TrackUtils.loadLyriconReflection().getStopMethod().invoke(obj2, (Object[]) null);
+                TrackUtils.loadLyriconReflection().songMethod.invoke(obj2, (Object[]) null);
             }
         } catch (Throwable th) {
             e9.a_2.J(th);
@@ -62,7 +62,7 @@ public final class LyriconPlayerHolder {
         }
         Object it = this.provider;
         if (it == null) {
-            Method factory = reflectionCache.getProviderFactory();
+            Method factory = reflectionCache.serviceMethod;
             Object[] objArr = new Object[8];
             objArr[0] = this.context;
             objArr[1] = ((Context) this.context).getPackageName();
@@ -72,19 +72,19 @@ public final class LyriconPlayerHolder {
             objArr[5] = null;
             objArr[6] = null;
             objArr[7] = "com.android.systemui";
-            Object providerResult = factory.invoke(reflectionCache.getOwner(), objArr);
+            Object providerResult = factory.invoke(reflectionCache.service, objArr);
             if (providerResult != null) {
                 // The provider is stored before init runs. If init throws, later calls skip both
                 // the factory and init and go straight to the player getter.
                 this.provider = providerResult;
                 it = providerResult;
-                reflectionCache.getProviderInit().invoke(it, (Object[]) null);
+                reflectionCache.registerMethod.invoke(it, (Object[]) null);
             } else {
                 throw new IllegalArgumentException("Lyricon factory returned no provider");
             }
         }
         // Until a non-null player is returned, the getter is called again on every call.
-        Object result = reflectionCache.getPlayerGetter().invoke(it, new Object[0]);
+        Object result = reflectionCache.playbackStateMethod.invoke(it, new Object[0]);
         if (result != null) {
             this.player = result;
             return result;

@@ -68,6 +68,7 @@ import app.music.LyricsScrollAnimationMode as LyricsScrollMode
 import app.music.MusicSource
 import app.music.MusicSourceBrowserState as MusicSourceUiState
 import app.library2.loadAllSessions
+import app.library2.loadStats
 import app.music.PlaybackQueue
 import app.music.AuroraPlaybackState as PlaybackState
 import app.music.PlaybackStats as PlaybackStatsSummary
@@ -98,7 +99,7 @@ import app.music.SquareShape as SquareCoverShape
 import app.music.AutoPlayRequest as StartupPlayback
 import app.music.StatsRange
 import app.music.ThemeConfig
-import app.playback.PlaybackControl as PlaybackBridge
+import app.playback.PlaybackBridge
 import app.playback.PlaybackController as PlayerController
 import app.playlist.PlaylistFileHandler
 import app.media5.LibraryScanner as MediaScanner

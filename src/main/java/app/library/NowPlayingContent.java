@@ -187,11 +187,11 @@ public final /* synthetic */ class NowPlayingContent implements ye.Function2 {
                     // or f$4 changes, or when P returns the empty marker. Otherwise the stored
                     // instance is reused.
                     if (changed || factory == empty) {
-                        d.b_2 newFactory = new d.b_2(holder, bridge, str, loadingState, errorState);
+                        app.media3.TaskFunction newFactory = new app.media3.TaskFunction(holder, bridge, str, loadingState, errorState);
                         composition2.n0(newFactory);
                         factory = newFactory;
                     }
-                    ye.Function1 factoryFunction = (ye.Function1) factory;
+                    kotlin.jvm.functions.Function1 factoryFunction = (kotlin.jvm.functions.Function1) factory;
                     boolean strChanged = composition2.f(str);
                     Object update = composition2.P();
                     // The update callback captures only f$4. It is rebuilt only when that string

@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class PlayAllAction implements ye.c_2 {
     public final int variant;
-    public final LibraryViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ye.a_2 onDone;
 
-    public PlayAllAction(int variant, LibraryViewModel viewModel, ye.a_2 onDone) {
+    public PlayAllAction(int variant, MainViewModel viewModel, ye.a_2 onDone) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -26,15 +26,15 @@ public final class PlayAllAction implements ye.c_2 {
         int variant = this.variant;
         kotlin.Unit unit = je.o_2.a;
         ye.a_2 onDone = this.onDone;
-        LibraryViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
                     // No second argument is passed, and the list is played in the order the caller
                     // gave it.
-                    viewModel.playAll(displaySongs, null);
+                    viewModel.playSongs(displaySongs, null);
                     // onDone runs after playAll returns, so any dismissal happens after playback
                     // has been requested.
                     onDone.a();
@@ -43,40 +43,40 @@ public final class PlayAllAction implements ye.c_2 {
             case 1:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
-                    viewModel.playAll(displaySongs, null);
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
+                    viewModel.playSongs(displaySongs, null);
                     onDone.a();
                     return unit;
                 }
             case 2:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
-                    viewModel.playAll(displaySongs, null);
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
+                    viewModel.playSongs(displaySongs, null);
                     onDone.a();
                     return unit;
                 }
             case 3:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
-                    viewModel.playAll(displaySongs, null);
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
+                    viewModel.playSongs(displaySongs, null);
                     onDone.a();
                     return unit;
                 }
             case 4:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
-                    viewModel.playAll(displaySongs, null);
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
+                    viewModel.playSongs(displaySongs, null);
                     onDone.a();
                     return unit;
                 }
             case 5:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
-                    viewModel.playAll(displaySongs, null);
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
+                    viewModel.playSongs(displaySongs, null);
                     onDone.a();
                     return unit;
                 }
@@ -91,22 +91,22 @@ public final class PlayAllAction implements ye.c_2 {
                     for (Object item : songs) {
                         // Only songs that belong to the tapped album are kept, and their library
                         // order is preserved before sorting.
-                        if (model.LibraryKeys.belongsToAlbum((model.Song) item, album)) {
+                        if (app.music.PlayerUtils.matchesTarget((app.music.Song2) item, album)) {
                             list.add(item);
                         }
                     }
                     // The three selectors are chained, so later ones only break ties left by
                     // earlier ones. An album with no matching songs still calls playAll, with an
                     // empty list.
-                    viewModel.playAll(ke.n_2.M0(list, og.d_2.j(new SongSelector(9), new SongSelector(10), new SongSelector(11))), null);
+                    viewModel.playSongs(ke.n_2.M0(list, og.d_2.j(new app.ui2.LibrarySortKeySelector(9), new app.ui2.LibrarySortKeySelector(10), new app.ui2.LibrarySortKeySelector(11))), null);
                     onDone.a();
                     return unit;
                 }
             case 7:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
-                    viewModel.playAll(displaySongs, null);
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
+                    viewModel.playSongs(displaySongs, null);
                     onDone.a();
                     return unit;
                 }
@@ -125,16 +125,16 @@ public final class PlayAllAction implements ye.c_2 {
             case 9:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
-                    viewModel.playAll(displaySongs, null);
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
+                    viewModel.playSongs(displaySongs, null);
                     onDone.a();
                     return unit;
                 }
             default:
                 {
                     List displaySongs = (List) arg;
-                    Set set = LibraryViewModel.STATIC_KEYS;
-                    viewModel.playAll(displaySongs, null);
+                    Set set = MainViewModel.ANIMATED_EXTENSIONS;
+                    viewModel.playSongs(displaySongs, null);
                     onDone.a();
                     return unit;
                 }

@@ -10,9 +10,9 @@ public final class PlaySongContinuation extends pe.c_2 {
     public boolean replaceQueue;
     public Object result;
     public int label;
-    public final LibraryViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public PlaySongContinuation(LibraryViewModel viewModel, pe.c_2 completion) {
+    public PlaySongContinuation(MainViewModel viewModel, pe.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -23,6 +23,6 @@ public final class PlaySongContinuation extends pe.c_2 {
         // The sign bit marks a resumption, and startPlayback is re-entered with this object as its
         // continuation.
         label |= 0x80000000;
-        return LibraryViewModel.startPlayback(viewModel, null, false, false, this);
+        return MainViewModel.startPlayback(viewModel, null, false, false, this);
     }
 }

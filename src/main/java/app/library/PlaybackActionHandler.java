@@ -41,7 +41,7 @@ public final class PlaybackActionHandler implements Function1 {
                 // CoverValidator. Every other case ends in a toast.
                 if (!((LicenseState) viewModel.licenseStateFlow.t.getValue()).isPro()) {
                     toastMessages.k(null, "\u8BF7\u5148\u6FC0\u6D3B\u9AD8\u7EA7\u7248");
-                } else if (CoverValidator.isSupportedCoverUrl(pick.bigCoverUrl, pick.format)) {
+                } else if (CoverSearchHelper.isPlaybackSourceUrl(pick.bigCoverUrl, pick.format)) {
                     kf.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SetCoverCoroutine(viewModel, this.song, pick, null), 3);
                 } else {
                     toastMessages.k(null, "\u8BF7\u9009\u62E9\u89C6\u9891\u52A8\u6001\u5C01\u9762");

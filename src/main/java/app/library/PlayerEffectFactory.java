@@ -49,7 +49,7 @@ public final class PlayerEffectFactory implements ye.c_2 {
                 // but no permission, a ViewModelActionLambda job runs instead of the service.
                 if (booleanValue && Settings.canDrawOverlays(context = this.context)) {
                     viewModel.setFloatingLyricsEnabled(true);
-                    LibraryScreenKt.startFloatingLyricsService(context);
+                    LibraryScreenKt.startFloatingLyrics(context);
                 } else if ((Boolean) state.getValue()) {
                     kf.b0_2.y(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelActionLambda(10, viewModel, null), 3);
                 }

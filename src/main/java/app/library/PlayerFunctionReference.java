@@ -200,7 +200,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 MainViewModel mainViewModel5 = (MainViewModel) receiver;
                 mainViewModel5.getClass();
                 // Nothing is launched when there is no pending cover candidate.
-                PlaylistState playlist = (PlaylistState) mainViewModel5.coverCandidate.getValue();
+                PendingCoverWrite playlist = (PendingCoverWrite) mainViewModel5.coverCandidate.getValue();
                 if (playlist != null) {
                     kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel5), null, null, new androidx.lifecycle.h0_2(mainViewModel5, coverSource, playlist, null, 11), 3);
                 }

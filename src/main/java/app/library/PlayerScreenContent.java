@@ -342,14 +342,14 @@ public final class PlayerScreenContent implements Function3 {
                 // so it alone tells them apart. LambdaImplFunction1 uses 0 to 10 once each here,
                 // and LambdaImplFunction2 uses its own 0 to 4. Reusing a number would give two
                 // callbacks the same arguments.
-                nextSlot3 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 8);
+                nextSlot3 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 8);
                 composer.n0(nextSlot3);
             }
             Function1 onSongClick = (Function1) nextSlot3;
             boolean changed4 = composer.f(musicSourceState);
             Object nextSlot4 = composer.P();
             if (changed4 || nextSlot4 == empty) {
-                nextSlot4 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 9);
+                nextSlot4 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 9);
                 composer.n0(nextSlot4);
             }
             Function1 onAlbumClick = (Function1) nextSlot4;
@@ -384,14 +384,14 @@ public final class PlayerScreenContent implements Function3 {
             boolean changed9 = composer.f(musicSourceState);
             Object nextSlot9 = composer.P();
             if (changed9 || nextSlot9 == empty) {
-                nextSlot9 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 10);
+                nextSlot9 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 10);
                 composer.n0(nextSlot9);
             }
             Function1 onArtistClick = (Function1) nextSlot9;
             boolean changed10 = composer.f(musicSourceState);
             Object nextSlot10 = composer.P();
             if (changed10 || nextSlot10 == empty) {
-                nextSlot10 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 0);
+                nextSlot10 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 0);
                 composer.n0(nextSlot10);
             }
             Function1 onFolderClick = (Function1) nextSlot10;
@@ -405,14 +405,14 @@ public final class PlayerScreenContent implements Function3 {
             boolean changed12 = composer.f(musicSourceState);
             Object nextSlot12 = composer.P();
             if (changed12 || nextSlot12 == empty) {
-                nextSlot12 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 1);
+                nextSlot12 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 1);
                 composer.n0(nextSlot12);
             }
             Function1 onDeleteSong = (Function1) nextSlot12;
             boolean changed13 = composer.f(musicSourceState);
             Object nextSlot13 = composer.P();
             if (changed13 || nextSlot13 == empty) {
-                nextSlot13 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 2);
+                nextSlot13 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 2);
                 composer.n0(nextSlot13);
             }
             Function1 onEditTags = (Function1) nextSlot13;
@@ -426,35 +426,35 @@ public final class PlayerScreenContent implements Function3 {
             boolean changed15 = composer.f(musicSourceState);
             Object nextSlot15 = composer.P();
             if (changed15 || nextSlot15 == empty) {
-                nextSlot15 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 3);
+                nextSlot15 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 3);
                 composer.n0(nextSlot15);
             }
             Function1 onPlaylistClick = (Function1) nextSlot15;
             boolean changed16 = composer.f(musicSourceState);
             Object nextSlot16 = composer.P();
             if (changed16 || nextSlot16 == empty) {
-                nextSlot16 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 4);
+                nextSlot16 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 4);
                 composer.n0(nextSlot16);
             }
             Function1 onGenreClick = (Function1) nextSlot16;
             boolean changed17 = composer.f(musicSourceState);
             Object nextSlot17 = composer.P();
             if (changed17 || nextSlot17 == empty) {
-                nextSlot17 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 5);
+                nextSlot17 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 5);
                 composer.n0(nextSlot17);
             }
             Function1 onShuffleAll = (Function1) nextSlot17;
             boolean changed18 = composer.f(musicSourceState);
             Object nextSlot18 = composer.P();
             if (changed18 || nextSlot18 == empty) {
-                nextSlot18 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 6);
+                nextSlot18 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 6);
                 composer.n0(nextSlot18);
             }
             Function1 onPlayAll = (Function1) nextSlot18;
             boolean changed19 = composer.f(musicSourceState);
             Object nextSlot19 = composer.P();
             if (changed19 || nextSlot19 == empty) {
-                nextSlot19 = new LambdaImplFunction1(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 7);
+                nextSlot19 = new SheetActionHandler(musicSourceState, queueState, coverBoundsState, miniCoverBoundsState, 7);
                 composer.n0(nextSlot19);
             }
             Function1 onSourceSelected = (Function1) nextSlot19;

@@ -15,7 +15,7 @@ public final class PlayerSheetContent implements ye.f_2 {
     public final PlayerTheme theme;
     public final Map songExtras;
     public final e1.e1_2 expandedState;
-    public final LibraryViewModel viewModel;
+    public final MainViewModel viewModel;
     public final e1.e1_2 menuState;
     public final ye.c_2 onNavigate;
     public final boolean showLyrics;
@@ -49,7 +49,7 @@ public final class PlayerSheetContent implements ye.f_2 {
 
     public PlayerSheetContent(ye.e_2 topBar, e1.s2_2 sheetState, a2.c_2 backdropLayer, long tintColor,
             a2.c_2 contentLayer, PlayerTheme theme, Map songExtras, e1.e1_2 expandedState,
-            LibraryViewModel viewModel, e1.e1_2 menuState, ye.c_2 onNavigate, boolean showLyrics,
+            MainViewModel viewModel, e1.e1_2 menuState, ye.c_2 onNavigate, boolean showLyrics,
             LibraryState libraryState, model.PlaybackInfo playbackInfo, settings.PlayerSettings playerSettings,
             boolean isPlaying, float progress, boolean isFavorite, Long sleepTimerEndMs, QueueState queueState,
             ye.a_2 onPlayPause, ye.a_2 onSkipNext, ye.c_2 onSeek, ye.c_2 onSetSpeed, ye.c_2 onSetRepeat,

@@ -29,8 +29,8 @@ class PlaylistPlaybackJob(
             controller.playerController.playQueue(sourceTracks, selectedIndex)
         } catch (error: Throwable) {
             controller.logAppEvent(
-                eventType = "playback.list.failed",
-                throwable = error,
+                event = "playback.list.failed",
+                error = error,
             )
             controller.toastMessages.value = error.message ?: "无法播放该列表"
         }

@@ -27,7 +27,7 @@ public final class R0CallContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so queryRecentSongs continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        Set set = MainViewModel.KEY_SET;
+        Set set = MainViewModel.ANIMATED_EXTENSIONS;
         return this.owner.queryRecentSongs(null, this);
     }
 }

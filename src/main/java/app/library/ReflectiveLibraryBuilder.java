@@ -150,7 +150,7 @@ public final class ReflectiveLibraryBuilder {
             long lineDurationMs = length < 0L ? 0L : length;
             boolean isDuet = line.isDuet;
             String text = line.text;
-            ArrayList words = Lyrics.buildWordSpecs(text, line.tokens);
+            ArrayList words = TrackUtils.splitLyricWords(text, line.tokens);
             String backgroundText;
             if (background != null) {
                 backgroundText = background.text;
@@ -163,7 +163,7 @@ public final class ReflectiveLibraryBuilder {
             List backgroundTokens;
             List secondaryWords;
             if (background != null && (backgroundTokens = background.tokens) != null) {
-                secondaryWords = Lyrics.buildWordSpecs(background.text, backgroundTokens);
+                secondaryWords = TrackUtils.splitLyricWords(background.text, backgroundTokens);
             } else {
                 secondaryWords = null;
             }
@@ -187,16 +187,16 @@ public final class ReflectiveLibraryBuilder {
             Object item = specs.get(position);
             position++;
             LyriconLineSpec spec = (LyriconLineSpec) item;
-            args[0] = spec.startMs;
+            args[0] = spec.beginMs;
             args[1] = spec.endMs;
             args[2] = spec.durationMs;
-            args[3] = spec.isDuet;
+            args[3] = spec.isAlignedRight;
             Object lineMetadata = metadataConstructor.newInstance(null);
             Intrinsics.checkNotNullExpressionValue(lineMetadata, "newInstance(...)");
             String text = spec.text;
             ArrayList words = buildWords(spec.words);
             String secondary = spec.secondary;
-            ArrayList secondaryWords = buildWords(spec.secondaryWords);
+            ArrayList secondaryWords = buildWords((List) spec.secondaryWords);
             String translation = spec.translation;
             String romanization = spec.romanization;
             args[4] = lineMetadata;

@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements ye.e_2 {
      * This constructor always builds kind 0 and ignores its kind argument. Case 0 casts the slots
      * back in exactly the order they are stored here.
      */
-    public ScreenContentLambda2(PlaylistState playlistState, ye.a_2 imageLoader, ye.a_2 addAction,
+    public ScreenContentLambda2(PendingCoverWrite playlistState, ye.a_2 imageLoader, ye.a_2 addAction,
                                 ye.a_2 selectAction, ye.c_2 sortAction, int kind) {
         this.kind = 0;
         this.first = playlistState;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements ye.e_2 {
         // Each kind renders a different composable body from the captured values.
         switch (kind) {
             case 0: {
-                PlaylistState first0X = (PlaylistState) first0;
+                PendingCoverWrite first0X = (PendingCoverWrite) first0;
                 ye.a_2 second0X = (ye.a_2) second;
                 ye.a_2 third0 = (ye.a_2) third;
                 ye.a_2 fourth0 = (ye.a_2) fourth;

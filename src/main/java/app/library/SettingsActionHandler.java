@@ -151,7 +151,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 MainViewModel mainViewModel5 = (MainViewModel) this.receiver;
                 // Mask 6 is binary 110, so only the enabled flag is replaced. Preset and wet level
                 // keep their current values.
-                mainViewModel5.persistEffectSettings(ReverbConfig.copy$default(((AuroraReverbState) mainViewModel5.reverbState.t.getValue()).config, booleanValue, null, 0, 6));
+                mainViewModel5.persistEffectSettings(ReverbConfig.copy(((AuroraReverbState) mainViewModel5.reverbState.t.getValue()).config, booleanValue, null, 0, 6));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -324,7 +324,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 MainViewModel mainViewModel20 = (MainViewModel) this.receiver;
                 mainViewModel20.getClass();
                 // -524289 clears bit 19, so only the cover shape changes.
-                mainViewModel20.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel20.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, coverShape, false, false, false, null, null, null, false, null, null, null, null, null, null, -524289, 1));
+                mainViewModel20.persistMainConfig(ThemeConfig.copy$default((ThemeConfig) mainViewModel20.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, (app.music.CircleStyle) coverShape, false, false, false, null, null, null, false, null, null, null, null, null, null, -524289, 1));
                 return Unit.INSTANCE;
             }
             case 26: {

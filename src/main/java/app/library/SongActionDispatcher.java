@@ -34,7 +34,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 1:
@@ -43,7 +43,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 2:
@@ -52,7 +52,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 3:
@@ -61,7 +61,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 4:
@@ -70,7 +70,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 5:
@@ -79,7 +79,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 6:
@@ -152,7 +152,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 11:
@@ -161,7 +161,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 12:
@@ -170,7 +170,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          case 13:
@@ -179,7 +179,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
          // Ids without their own case land here, so they act as a play-from-list action instead of
@@ -190,7 +190,7 @@ public final class SongActionDispatcher implements Function2 {
                Song2 song = (Song2) o2;
                Intrinsics.checkNotNullParameter(list, "displaySongs");
                Intrinsics.checkNotNullParameter(song, "song");
-               this.viewModel.playFromList(list, song);
+               this.viewModel.playSongs(list, song);
                break;
             }
       }

@@ -14,7 +14,7 @@ class SongPlaybackTask(private val manager: MainViewModel) {
                 .takeIf { it >= 0 }
                 ?: 0
             // An empty song list falls back to a one-song playlist, where index 0 is valid.
-            val currentPlaylist = songs.takeIf { it.isNotEmpty() } ?: CollectionUtils.singletonListOf(song)
+            val currentPlaylist = (songs.takeIf { it.isNotEmpty() } ?: CollectionUtils.singletonListOf(song)) as List<Song2>
             val controller = manager.playerController
             val isReady = controller.runPlayerAction(
                 PlayerActionContinuation(index, currentPlaylist, controller, null)

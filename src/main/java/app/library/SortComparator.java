@@ -26,11 +26,11 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Keys 0–2 pass second before first, the reverse of key 3, so rank order is
                 // reversed.
-                return og.d_2.k(((CoverCandidate) second).rank, ((CoverCandidate) first).rank);
+                return og.d_2.k(((CoverCandidate) second).getScore(), ((CoverCandidate) first).getScore());
             case 1:
-                return og.d_2.k(((CoverCandidate) second).rank, ((CoverCandidate) first).rank);
+                return og.d_2.k(((CoverCandidate) second).getScore(), ((CoverCandidate) first).getScore());
             case 2:
-                return og.d_2.k(((CoverCandidate) second).rank, ((CoverCandidate) first).rank);
+                return og.d_2.k(((CoverCandidate) second).getScore(), ((CoverCandidate) first).getScore());
             case 3:
                 return og.d_2.k(((CompactLyricsPreviewRenderItem) first).targetSlot, ((CompactLyricsPreviewRenderItem) second).targetSlot);
             case 4:

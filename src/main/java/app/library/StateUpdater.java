@@ -8,7 +8,7 @@ import app.music.DiyCoverElement;
 import app.music.DiyPlayerConfig;
 import app.music.DiyRectElement;
 import app.music.DiySongInfoElement;
-import music.FolderViewMode;
+import app.ui2.FolderViewMode;
 import app.music.LiquidGlass2Config;
 import app.music.MusicSourceDraft;
 import app.player.ui.BackgroundSettingsScreen;
@@ -40,7 +40,7 @@ public final class StateUpdater implements Function1 {
             case 0:
                 s2.d0_2 coordinates = (s2.d0_2) obj;
                 // Stores the measured bounds and forwards that same object to the callback.
-                a2.c_2 result = GeneralUtils.boundsOf(coordinates, "it", coordinates, coordinates, true);
+                a2.c_2 result = (a2.c_2) GeneralUtils.observeFlow(layout.Coordinates.of(coordinates), "it", layout.Coordinates.of(coordinates), layout.Coordinates.of(coordinates), true);
                 this.state.setValue(result);
                 this.onBackgroundChanged.invoke(result);
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class StateUpdater implements Function1 {
                 HomeSection section = (HomeSection) obj;
                 Intrinsics.checkNotNullParameter(section, "section");
                 this.onBackgroundChanged.invoke(section);
-                LibraryComponentsKt.setExpanded(this.state, false);
+                LibraryComponentsKt.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             case 4:
                 MusicSourceDraft draft = (MusicSourceDraft) obj;
@@ -94,7 +94,7 @@ public final class StateUpdater implements Function1 {
                 e1.e1_2 mutableState = this.state;
                 // The last argument is a mask: a set bit keeps the current field and a clear bit
                 // takes the passed value. 30 is 0b11110, so only enabled changes.
-                LiquidGlass2Config old = LiquidGlass2Config.copy((LiquidGlass2Config) mutableState.getValue(), enabled, 0.0f, 0.0f, 0.0f, 0.0f, 30);
+                LiquidGlass2Config old = LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState.getValue(), enabled, 0.0f, 0.0f, 0.0f, 0.0f, 30);
                 mutableState.setValue(old);
                 this.onBackgroundChanged.invoke(old);
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class StateUpdater implements Function1 {
                 float blur = ((Float) obj).floatValue();
                 e1.e1_2 mutableState2 = this.state;
                 // 15 is 0b01111, so only the fifth field, blur, changes.
-                LiquidGlass2Config old2 = LiquidGlass2Config.copy((LiquidGlass2Config) mutableState2.getValue(), false, 0.0f, 0.0f, 0.0f, blur, 15);
+                LiquidGlass2Config old2 = LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState2.getValue(), false, 0.0f, 0.0f, 0.0f, blur, 15);
                 mutableState2.setValue(old2);
                 this.onBackgroundChanged.invoke(old2);
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class StateUpdater implements Function1 {
                 float sigma = ((Float) obj).floatValue();
                 e1.e1_2 mutableState3 = this.state;
                 // 29 is 0b11101, so only sigma changes.
-                LiquidGlass2Config old3 = LiquidGlass2Config.copy((LiquidGlass2Config) mutableState3.getValue(), false, sigma, 0.0f, 0.0f, 0.0f, 29);
+                LiquidGlass2Config old3 = LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState3.getValue(), false, sigma, 0.0f, 0.0f, 0.0f, 29);
                 mutableState3.setValue(old3);
                 this.onBackgroundChanged.invoke(old3);
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class StateUpdater implements Function1 {
                 float shape = ((Float) obj).floatValue();
                 e1.e1_2 mutableState4 = this.state;
                 // 27 is 0b11011, so only shape changes.
-                LiquidGlass2Config old4 = LiquidGlass2Config.copy((LiquidGlass2Config) mutableState4.getValue(), false, 0.0f, shape, 0.0f, 0.0f, 27);
+                LiquidGlass2Config old4 = LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState4.getValue(), false, 0.0f, shape, 0.0f, 0.0f, 27);
                 mutableState4.setValue(old4);
                 this.onBackgroundChanged.invoke(old4);
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class StateUpdater implements Function1 {
                 float refraction = ((Float) obj).floatValue();
                 e1.e1_2 mutableState5 = this.state;
                 // 23 is 0b10111, so only refraction changes.
-                LiquidGlass2Config old5 = LiquidGlass2Config.copy((LiquidGlass2Config) mutableState5.getValue(), false, 0.0f, 0.0f, refraction, 0.0f, 23);
+                LiquidGlass2Config old5 = LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState5.getValue(), false, 0.0f, 0.0f, refraction, 0.0f, 23);
                 mutableState5.setValue(old5);
                 this.onBackgroundChanged.invoke(old5);
                 return Unit.INSTANCE;
@@ -135,21 +135,21 @@ public final class StateUpdater implements Function1 {
                 e1.e1_2 mutableState6 = this.state;
                 // The inner mask 5 (0b101) replaces only the cover margin. The outer mask 126
                 // leaves bit 0 clear, so only cover is swapped.
-                DiyPlayerConfig old6 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState6.getValue(), DiyCoverElement.copy(((DiyPlayerConfig) mutableState6.getValue()).cover, null, margin, false, 5), null, null, 0.0f, null, null, null, 126);
+                DiyPlayerConfig old6 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState6.getValue(), DiyCoverElement.copy$default(((DiyPlayerConfig) mutableState6.getValue()).cover, null, margin, false, 5), null, null, 0.0f, null, null, null, 126);
                 BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState6, old6);
                 return Unit.INSTANCE;
             case 13:
                 float marginTop = ((Float) obj).floatValue();
                 e1.e1_2 mutableState7 = this.state;
                 // Inner mask 27 changes only marginTop, and outer mask 125 swaps only songInfo.
-                DiyPlayerConfig old7 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState7.getValue(), null, DiySongInfoElement.copy(((DiyPlayerConfig) mutableState7.getValue()).songInfo, null, false, marginTop, 0.0f, null, 27), null, 0.0f, null, null, null, 125);
+                DiyPlayerConfig old7 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState7.getValue(), null, DiySongInfoElement.copy$default(((DiyPlayerConfig) mutableState7.getValue()).songInfo, null, false, marginTop, 0.0f, null, 27), null, 0.0f, null, null, null, 125);
                 BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState7, old7);
                 return Unit.INSTANCE;
             case 14:
                 float marginBottom = ((Float) obj).floatValue();
                 e1.e1_2 mutableState8 = this.state;
                 // Inner mask 23 changes only marginBottom, and outer mask 125 swaps only songInfo.
-                DiyPlayerConfig old8 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState8.getValue(), null, DiySongInfoElement.copy(((DiyPlayerConfig) mutableState8.getValue()).songInfo, null, false, 0.0f, marginBottom, null, 23), null, 0.0f, null, null, null, 125);
+                DiyPlayerConfig old8 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState8.getValue(), null, DiySongInfoElement.copy$default(((DiyPlayerConfig) mutableState8.getValue()).songInfo, null, false, 0.0f, marginBottom, null, 23), null, 0.0f, null, null, null, 125);
                 BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState8, old8);
                 return Unit.INSTANCE;
             case 15:
@@ -163,7 +163,7 @@ public final class StateUpdater implements Function1 {
                 boolean isVertical = ((Boolean) obj).booleanValue();
                 e1.e1_2 mutableState10 = this.state;
                 // Inner mask 29 changes only isVertical, and outer mask 125 swaps only songInfo.
-                DiyPlayerConfig old10 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState10.getValue(), null, DiySongInfoElement.copy(((DiyPlayerConfig) mutableState10.getValue()).songInfo, null, isVertical, 0.0f, 0.0f, null, 29), null, 0.0f, null, null, null, 125);
+                DiyPlayerConfig old10 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState10.getValue(), null, DiySongInfoElement.copy$default(((DiyPlayerConfig) mutableState10.getValue()).songInfo, null, isVertical, 0.0f, 0.0f, null, 29), null, 0.0f, null, null, null, 125);
                 BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState10, old10);
                 return Unit.INSTANCE;
             case 17:
@@ -171,7 +171,7 @@ public final class StateUpdater implements Function1 {
                 e1.e1_2 mutableState11 = this.state;
                 // Inner mask 5 changes only isVertical on lyricsPreview, and outer mask 123 swaps
                 // only that element.
-                DiyPlayerConfig old11 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState11.getValue(), null, null, DiyRectElement.copy(((DiyPlayerConfig) mutableState11.getValue()).lyricsPreview, null, isVertical2, null, 5), 0.0f, null, null, null, 123);
+                DiyPlayerConfig old11 = DiyPlayerConfig.copy((DiyPlayerConfig) mutableState11.getValue(), null, null, DiyRectElement.copy$default(((DiyPlayerConfig) mutableState11.getValue()).lyricsPreview, null, isVertical2, null, 5), 0.0f, null, null, null, 123);
                 BackgroundSettingsScreen.updateState(ye.c_2.of(this.onBackgroundChanged), mutableState11, old11);
                 return Unit.INSTANCE;
             case 18:

@@ -1,6 +1,6 @@
 package app.library;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -140,7 +140,7 @@ public final class UriActions implements Function1 {
                 Context context = this.context;
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                Intent resultIntent = result.data;
+                Intent resultIntent = result.getData();
                 // A result with no Intent or no data Uri is ignored.
                 Uri fontUri = resultIntent != null ? resultIntent.getData() : null;
                 if (fontUri != null) {

@@ -22,7 +22,7 @@ public final class VCallContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so enqueueSongs continues from its saved label and does
         // not read the null argument.
         this.label |= Integer.MIN_VALUE;
-        Set set = MainViewModel.KEY_SET;
+        Set set = MainViewModel.ANIMATED_EXTENSIONS;
         return this.owner.enqueueSongs(null, this);
     }
 }

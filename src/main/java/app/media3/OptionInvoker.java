@@ -54,7 +54,7 @@ public final class OptionInvoker implements Function2 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changed).getClass();
                     int changedFlags = ComposeUtils.updateChangedFlags(total | 1);
-                    PlayerUiKt.PlayingIndicator(modifier, isFree, composer, changedFlags, defaultFlags);
+                    PlayerUiKt.PlayingIndicator((u1.q_2) modifier, isFree, composer, changedFlags, defaultFlags);
                     break;
                 }
         }

@@ -33,7 +33,7 @@ import app.mediacodec.CodecCallbacks
 import app.mediacodec.CodecConfig
 import app.mediacodec.HandlerThreadFactory
 import app.mediacodec.SyncCodecWrapper
-import app.util.Logger
+import logging.Logger
 import app.util.PlaybackResult
 import app.wrapper.TaggedWrapper
 

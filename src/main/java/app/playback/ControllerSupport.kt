@@ -164,9 +164,18 @@ const val FLIP_LIMIT = 4
  * The player as the controller keeps it: the app's ExoPlayer (o6.u_2, handing every call on to the real one), so the
  * Java siblings' casts (o6.n_2, MediaPlayerHolder) and the R8 letter methods hold for every player it builds.
  */
-fun appPlayer(player: ExoPlayer): o6.u_2 = player as? o6.u_2 ?: o6.u_2(player)
+fun appPlayer(player: ExoPlayer): o6.u_2 = player as? o6.u_2 ?: synchronized(appPlayers) {
+    appPlayers.getOrPut(player) { o6.u_2(player) }
+}
 
-/** Where the media library service finds the current player, controller and published state. */
+/** One wrapper per real player, so the controller and the media session hold the same object. */
+private val appPlayers = java.util.WeakHashMap<ExoPlayer, o6.u_2>()
+
+/**
+ * Where the media library service finds the current player, controller and published state: the player and the
+ * controller are handed on to the Java session bridge (PlaybackControl), which AuroraMediaLibraryService reads; the
+ * state reaches PlaybackControl through MainViewModel (PlaybackBridge.onStateChanged).
+ */
 object PlaybackRegistry {
     @Volatile
     var player: ExoPlayer? = null
@@ -179,12 +188,20 @@ object PlaybackRegistry {
     private val mutableState = MutableStateFlow<PlaybackState?>(null)
     val state: StateFlow<PlaybackState?> = mutableState.asStateFlow()
 
+    /** Also registers the player with the session bridge, which hands it to AuroraMediaLibraryService (main thread). */
     fun attachPlayer(player: ExoPlayer) {
         this.player = player
+        PlaybackControl.registerPlayer(appPlayer(player))
     }
 
+    /**
+     * Also registers the controller as the session bridge's handler (notification commands reach it) and binds the media
+     * library service once, so the session and notification exist from the first player on (swapPlayer binds the same way).
+     */
     fun attachController(controller: PlaybackController) {
         this.controller = controller
+        PlaybackControl.registerHandler(controller)
+        controller.bindLibraryService()
     }
 
     fun publishState(state: PlaybackState) {

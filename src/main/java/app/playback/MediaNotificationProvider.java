@@ -3,7 +3,7 @@ package app.playback;
 import android.content.Context;
 import android.graphics.PorterDuff;
 
-import androidx.core.graphics.drawable.IconCompat;
+import g4.IconCompat;
 
 import app.music.AuroraPlaybackState;
 import app.music.MusicLambda;
@@ -72,7 +72,7 @@ public final class MediaNotificationProvider extends f8.r_2 {
         ze.l.f(mediaButtonPreferences, "mediaButtonPreferences");
         // contextHolder.v must be a ServiceLambda, or this cast throws.
         NotificationState state = ((ServiceLambda) contextHolder.v).service.notificationState;
-        j5_2 customCommand = NotificationActions.CUSTOM_COMMAND;
+        j5_2 customCommand = NotificationActions.skipPreviousAction;
         AuroraPlaybackState playbackState = state.playbackState;
         PlaybackQueue queue = playbackState.queue;
         boolean currentSongLiked = state.currentSongLiked;

@@ -30,7 +30,9 @@ object PlaybackBridge {
         this.license = license
     }
 
+    /** Read and cleared by MainViewModel; the setter has its own JVM name (setLikeController(MainViewModel) is the call). */
     @JvmStatic
+    @set:JvmName("assignLikeController")
     var likeController: MainViewModel?
         get() = PlaybackControl.likeController
         set(value) {

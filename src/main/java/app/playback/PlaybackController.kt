@@ -502,7 +502,7 @@ class PlaybackController(
                 return
             }
             val created = withContext(Dispatchers.IO) {
-                ExoPlayer.Builder(appContext).build()
+                buildPlayer()
             }
             withContext(Dispatchers.Main.immediate) {
                 created.setHandleAudioBecomingNoisy(true)
@@ -937,7 +937,7 @@ class PlaybackController(
                 capturePlayerSnapshot(player)
             }
             val rebuilt = withContext(Dispatchers.IO) {
-                ExoPlayer.Builder(appContext).build()
+                buildPlayer()
             }
             withContext(Dispatchers.Main.immediate) {
                 swapPlayer(rebuilt, snapshot)
@@ -966,7 +966,7 @@ class PlaybackController(
                     capturePlayerSnapshot(player)
                 }
                 val rebuilt = withContext(Dispatchers.IO) {
-                    ExoPlayer.Builder(appContext).build()
+                    buildPlayer()
                 }
                 withContext(Dispatchers.Main.immediate) {
                     // The mode changes on main right before the swap, together with the new
@@ -1444,6 +1444,26 @@ class PlaybackController(
         }
     }
 
+    /**
+     * The notification's playback-mode button (PlaybackControl.cyclePlaybackMode, through app.library.SuspendTask 10):
+     * the user-facing mode as repeat + shuffle (the inverse of AudioUtilsKt.getRepeatMode). SHUFFLE also repeats the
+     * whole queue (a choice: the mode it follows in the cycle is REPEAT_ALL). The player shuffles only while it holds
+     * the whole queue; single-item loading picks the next song itself (PositionTracker).
+     */
+    suspend fun setPlaybackMode(mode: app.music.RepeatMode2) {
+        val repeat = when (mode) {
+            app.music.RepeatMode2.REPEAT_ONE -> RepeatMode.ONE
+            app.music.RepeatMode2.REPEAT_ALL, app.music.RepeatMode2.SHUFFLE -> RepeatMode.ALL
+            app.music.RepeatMode2.SEQUENTIAL -> RepeatMode.OFF
+        }
+        val shuffle = mode == app.music.RepeatMode2.SHUFFLE
+        withPlayer {
+            updateState { it.copy(queue = it.queue.copy(repeatMode = repeat, shuffleEnabled = shuffle)) }
+            player.repeatMode = effectiveRepeatMode(repeat)
+            player.shuffleModeEnabled = shuffle && !playerQueueDiffers(player, mutableState.value.queue)
+        }
+    }
+
     suspend fun setReverbEnabled(enabled: Boolean) {
         operationMutex.withLock {
             withContext(Dispatchers.Main.immediate) {
@@ -1623,15 +1643,31 @@ class PlaybackController(
 
     /**
      * Runs one one-argument suspend block on the player under the operation lock: PlaybackCommandAction (0 replay queue,
-     * 1 pause, 2 next, 3 previous, else stop) or the stall recovery action (RecoveryTask).
+     * 1 pause, 2 next, 3 previous, else stop), the stall recovery action (RecoveryTask), queue jobs. Returns false only
+     * when the block answered false.
      */
-    suspend fun runPlayerAction(action: Any) {
-        withPlayer {
-            @Suppress("UNCHECKED_CAST")
-            val block = action as Function1<kotlin.coroutines.Continuation<Unit>, Any?>
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(continuation) }
+    suspend fun runPlayerAction(action: Any): Boolean = withPlayer {
+        @Suppress("UNCHECKED_CAST")
+        val block = action as Function1<kotlin.coroutines.Continuation<Any?>, Any?>
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(continuation) }
+        // SongPlaybackTask reads the answer: false = the action could not play (then it starts playback itself).
+        result != false
+    }
+
+    /** Binds AuroraMediaLibraryService unless bound (the same bind swapPlayer makes); PlaybackRegistry.attachController calls it. */
+    fun bindLibraryService() {
+        if (!serviceBound) {
+            serviceBound = appContext.bindService(
+                Intent("com.fendaren.androidmusic.core.player.AuroraMediaLibraryService")
+                    .setClass(appContext, AuroraMediaLibraryService::class.java),
+                serviceConnection,
+                Context.BIND_AUTO_CREATE,
+            )
         }
     }
+
+    /** SongPlaybackTask: plays the list from index when the queue action could not (same as playSongs). */
+    suspend fun startPlayback(songs: List<Song>, index: Int) = playSongs(songs, index)
 
     /** Resume (PlayerTaskRunner 2): replays the queue if the player lost it, loads the state's song if needed, plays (fading in when enabled). */
     suspend fun restorePlayerQueue() {
@@ -1651,6 +1687,26 @@ class PlaybackController(
 
     /** Before a seek (PlayerSeekJob): loads the state's current song into the player if it is not the current item. */
     fun restoreCurrentSong() = syncPlayerToState()
+
+    /**
+     * A player as the app builds it (AudioUtilsKt.createPlayer, what PlayerSetupCoroutine 0/1 run in the same place): the
+     * app's renderers (software EQ and convolution reverb in the audio sink, special-format decoder mode), its data sources
+     * (SMB, music-source cache, HTTP), music audio attributes, and audio focus unless "mix with other apps" is on. Built for
+     * the main looper. Replaces the plain `ExoPlayer.Builder(appContext).build()` at the three build sites, which left
+     * equalizerProcessor/reverbProcessor unattached and could not open smb:// or aurora-source-cache:// songs.
+     */
+    fun buildPlayer(): o6.u_2 {
+        // The software bands stand in only while the platform equalizer is not attached.
+        equalizerProcessor.bypassWhen = { platformEqualizer.status?.available == true }
+        return AudioUtilsKt.createPlayer(
+            appContext,
+            android.os.Looper.getMainLooper(),
+            repeatSetting ?: app.music.Decoder.DISABLED,
+            !lastPlayWhenReady,
+            equalizerProcessor,
+            reverbProcessor,
+        )
+    }
 
     // ---- Members app.library's jobs call (SleepTimerJob.kt, CoverSourceOrderJob.kt). ----
 

@@ -64,3 +64,15 @@ internal fun androidx.recyclerview.widget.RecyclerView.ViewHolder.bindSectionHea
     onMoreClick: Function0<*>,
     palette: HomeRecyclerPalette,
 ) = @Suppress("UNCHECKED_CAST") bindSectionHeader(this, title, onMoreClick as () -> Unit, palette)
+
+/**
+ * A Java DisposableEffect body (a function of the effect scope, like the ones e1.t_2.DisposableEffect
+ * takes) as the real effect: it gets the scope object e1.t_2 hands over (ActionScope), as the Java
+ * effect lambdas expect, and its result is the DisposableEffectResult.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun disposableEffectOf(
+    effect: Function1<*, *>,
+): androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult = {
+    (effect as Function1<Any?, Any?>).invoke(app.data.query.ActionScope()) as androidx.compose.runtime.DisposableEffectResult
+}

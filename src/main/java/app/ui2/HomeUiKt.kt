@@ -21,8 +21,6 @@ import android.widget.TextView
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
@@ -451,7 +449,7 @@ fun homeScreen(
         backdrop,
         animated,
         remember(backdrop, animated, onSearchClickState) {
-            PlayerEffectLambda(backdrop, animated, e1.s2_2.of(onSearchClickState), e1.s2_2.of(host), 3) as DisposableEffectScope.() -> DisposableEffectResult
+            disposableEffectOf(PlayerEffectLambda(backdrop, animated, e1.s2_2.of(onSearchClickState), e1.s2_2.of(host), 3))
         },
     )
 }

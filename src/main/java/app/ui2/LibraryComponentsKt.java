@@ -2840,7 +2840,7 @@ public abstract class LibraryComponentsKt {
                             onOpenSearch, onCompactBarChange, onOpenSettings, onSongLongClick, onPlayNext, onAddToQueue,
                             onArtistPlay, onGenrePlay, onFolderPlay, onSongMenu, onRecentQueryClick, onAlbumClick,
                             onArtistClick, onGenreClick, onSongClick, onPlaylistClick, onShuffleSongs, showScanCard,
-                            scanProgress, compactLayout, contentTab, headerPadding, folderBarHeight, sortSheetVisible,
+                            scanProgress, compactLayout, (HomeSection) contentTab, headerPadding, folderBarHeight, sortSheetVisible,
                             onManagePlaylists, playlistSheetState, filterKeys, songFilterKeys, expandedSections,
                             onPlaylistMenu, visibleSongs, selectedVisibleCount, currentSongIndex, onAddSongsToLiked,
                             selectedSongs, exitSelection, selectionMode, selectedIdsState, onScrollTo,

@@ -500,10 +500,10 @@ public abstract class LibraryLayoutKt {
         if (scope != null) {
             // The restart block captures every original argument and the incoming changed mask, so
             // this scope can be re-run on its own.
-            scope.h(new LibraryLayoutRestart(selectedSection, visibleSongs, hasLibrarySongs, albums, artists, genres, folders, playlists, coverStyle, selectedRatingFilters,
+            scope.h(new SettingsScreenContent(selectedSection, visibleSongs, hasLibrarySongs, albums, artists, genres, folders, playlists, coverStyle, selectedRatingFilters,
                     librarySort, librarySortDirection, cleanQuery, scanProgress, audioPermissionDenied, libraryReady, showFooter, routeSongId, showDecorations, songSwipeFat,
-                    songSwipeThin, scrollRequestId, onSongClick, onOpenSongActions, onSongMenu, onAlbumClick, onAlbumPlayClick, onArtistClick, onGenreClick,
-                    onFolderClick, onPlaylistClick, onPlayAll, selectionMode, selectedSongIds, onSongSelect, onSortSelected, onShare, onPlaySong, modifier,
+                    songSwipeThin, scrollRequestId, ye.c_2.of(onSongClick), ye.c_2.of(onOpenSongActions), ye.c_2.of(onSongMenu), ye.e_2.of(onAlbumClick), ye.c_2.of(onAlbumPlayClick), ye.e_2.of(onArtistClick), ye.e_2.of(onGenreClick),
+                    ye.e_2.of(onFolderClick), ye.e_2.of(onPlaylistClick), ye.a_2.of(onPlayAll), selectionMode, selectedSongIds, ye.c_2.of(onSongSelect), ye.c_2.of(onSortSelected), ye.c_2.of(onShare), ye.c_2.of(onPlaySong), modifier,
                     auroraBackdropState, backdropEnabled, extraPadding, contentKey, map, changed));
         }
     }

@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function3;
  * order and R8 form the callers pass (composer, changed flags, default mask), and draws with real Compose through
  * LibraryScreensUi (Kotlin, for the mangled material3 functions). Changed flags are not reused (the bodies compose
  * without skipping); a default mask bit set means the caller left that argument at its default.
- * Members whose callers pass classes still left out of the build (LibraryMediaLayoutSpec for listSpec/gridSpec,
- * MusicSource, RemoteMusicFile …) are not here yet.
+ * Members whose callers pass classes still left out of the build (MusicSource, RemoteMusicFile …) are not here yet.
  */
 public final class LibraryScreens {
     private LibraryScreens() {}
@@ -33,6 +32,17 @@ public final class LibraryScreens {
     }
 
     /**
+     * Single-column list row with artwork and subtitle: artworkSizePx square artwork in a row at least
+     * itemMinHeightPx high, the given text sizes and paddings; debugName names the variant.
+     */
+    public static LibraryMediaLayoutSpec listSpec(int layoutLevel, int artworkSizePx, int itemMinHeightPx,
+            float titleTextSizeSp, float subtitleTextSizeSp, int horizontalPaddingPx, int verticalPaddingPx,
+            String debugName) {
+        return new LibraryMediaLayoutSpec(layoutLevel, CompactMode.LIST, 1, itemMinHeightPx, artworkSizePx, true, true,
+                titleTextSizeSp, subtitleTextSizeSp, horizontalPaddingPx, verticalPaddingPx, debugName);
+    }
+
+    /**
      * Columns of a media grid: baseColumns on a phone-wide screen (360 dp), more in proportion on wider screens
      * (each cell keeps at least the width it has at 360 dp).
      */
@@ -41,6 +51,25 @@ public final class LibraryScreens {
         float widthDp = widthPx / (density > 0.0f ? density : 1.0f);
         float cellDp = 360.0f / base;
         return Math.max(base, (int) (widthDp / cellDp));
+    }
+
+    /**
+     * Grid spec: columns cells per row; artwork fills a cell of the 360 dp reference width for baseColumns
+     * (minus its 8 dp side paddings), with two text lines under it. dp converts dp to pixels at the display density.
+     */
+    public static LibraryMediaLayoutSpec gridSpec(int layoutLevel, int baseColumns, int columns, Function1 dp, String debugName) {
+        int base = Math.max(1, baseColumns);
+        int artworkDp = Math.max(48, 360 / base - 16);
+        int artworkPx = px(dp, artworkDp);
+        int minHeightPx = artworkPx + px(dp, 48);
+        float titleSp = base >= 4 ? 12.5f : (base == 3 ? 13.5f : 14.5f);
+        float subtitleSp = base >= 4 ? 11.0f : (base == 3 ? 11.5f : 12.5f);
+        return new LibraryMediaLayoutSpec(layoutLevel, CompactMode.GRID, Math.max(1, columns), minHeightPx, artworkPx, true, true,
+                titleSp, subtitleSp, px(dp, 8), px(dp, 6), debugName);
+    }
+
+    private static int px(Function1 dp, int value) {
+        return ((Number) dp.invoke(Integer.valueOf(value))).intValue();
     }
 
     // ---- icons ----

@@ -60,7 +60,7 @@ public final class LibrarySortKeySelector implements Function1 {
                     Intrinsics.checkNotNullParameter(file, "it");
                     // Includes the modification time, so an edited file gets a new key. For
                     // example, source "s1", path "/a.mp3" and time 100 give "s1:/a.mp3:100".
-                    return file.sourceId + ":" + file.path + ":" + file.lastModified;
+                    return file.sourceId + ":" + file.path + ":" + file.modifiedTimeMs;
                 }
             case 5:
                 // Ignores its argument entirely, with no null check, and always returns the same
@@ -76,7 +76,7 @@ public final class LibrarySortKeySelector implements Function1 {
                 {
                     CollectionHistoryDateFilter filter = (CollectionHistoryDateFilter) p0;
                     Intrinsics.checkNotNullParameter(filter, "it");
-                    Long date = filter.date;
+                    Long date = filter.dayStartMs;
                     // A missing date becomes Long.MIN_VALUE, so undated entries sort before every
                     // dated one in ascending order.
                     return date == null ? Long.valueOf(Long.MIN_VALUE) : date;
@@ -220,11 +220,11 @@ public final class LibrarySortKeySelector implements Function1 {
                 {
                     DiagnosticsLogEntry entry = (DiagnosticsLogEntry) p0;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    long timestamp = entry.timestamp;
-                    String level = entry.level;
-                    String message = entry.message;
+                    long timestamp = entry.timestampMs;
+                    String level = String.valueOf(entry.level);
+                    String message = entry.event;
                     String messageText = message == null ? "" : message;
-                    String detail = entry.detail;
+                    String detail = entry.details;
                     // Null message and detail become empty, but a null level prints as "null". For
                     // example, 100, "W", "x" and a null detail give "100-W-x-".
                     return timestamp + "-" + level + "-" + messageText + "-" + (detail != null ? detail : "");

@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements Function2 {
   public final List $sections;
   public final List $badges;
   public final List $actions;
-  public final FadeSettings $header;
+  public final CoverStyle $header;
   public final Set $expanded;
   public final SortField $theme;
   public final SortOrder $colors;
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Function2 {
   /**
    * flags is not kept. invoke builds its own changed flags.
    */
-  public SettingsScreenContent(HomeSection state, List items, boolean loading, List filters, List tabs, List sections, List badges, List actions, FadeSettings header, Set expanded, SortField theme, SortOrder colors, String title, ScanProgress typography, boolean enabled, boolean visible, boolean dark, Long id, boolean selected, int column, int span, int index, Function1 onChange, Function1 onBack, Function1 onClose, Function2 titleContent, Function1 onToggle, Function2 leadingContent, Function2 trailingContent, Function2 bottomContent, Function2 emptyContent, Function0 onRefresh, boolean compact, Set keys, Function1 onSelect, Function1 onDismiss, Function1 onPrevious, Function1 onNext, Modifier modifier, AuroraBackdropState scrollTarget, boolean animated, int maxLines, String subtitle, Map extras, int flags) {
+  public SettingsScreenContent(HomeSection state, List items, boolean loading, List filters, List tabs, List sections, List badges, List actions, CoverStyle header, Set expanded, SortField theme, SortOrder colors, String title, ScanProgress typography, boolean enabled, boolean visible, boolean dark, Long id, boolean selected, int column, int span, int index, Function1 onChange, Function1 onBack, Function1 onClose, Function2 titleContent, Function1 onToggle, Function2 leadingContent, Function2 trailingContent, Function2 bottomContent, Function2 emptyContent, Function0 onRefresh, boolean compact, Set keys, Function1 onSelect, Function1 onDismiss, Function1 onPrevious, Function1 onNext, Modifier modifier, AuroraBackdropState scrollTarget, boolean animated, int maxLines, String subtitle, Map extras, int flags) {
     // Collections, modifier and callbacks are stored as the references passed in, without copying.
     this.$state = state;
     this.$items = items;
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements Function2 {
     // Order must follow settingsScreen's parameters exactly. Neighbours such as column, span and
     // index (all int) or enabled, visible and dark (all boolean) can be swapped without a compile
     // error.
-    LibraryLayoutKt.settingsScreen(this.$state, this.$items, this.$loading, this.$filters, this.$tabs, this.$sections, this.$badges, this.$actions, this.$header, this.$expanded, this.$theme, this.$colors, this.$title, this.$typography, this.$enabled, this.$visible, this.$dark, this.$id, this.$selected, this.$column, this.$span, this.$index, this.$onChange, this.$onBack, this.$onClose, this.$titleContent, this.$onToggle, this.$leadingContent, this.$trailingContent, this.$bottomContent, this.$emptyContent, this.$onRefresh, this.$compact, this.$keys, this.$onSelect, this.$onDismiss, this.$onPrevious, this.$onNext, this.$modifier, this.$scrollTarget, this.$animated, this.$maxLines, this.$subtitle, this.$extras, composer2, updateChangedFlags);
+    LibraryLayoutKt.renderLibraryScreen(this.$state, this.$items, this.$loading, this.$filters, this.$tabs, this.$sections, this.$badges, this.$actions, this.$header, this.$expanded, this.$theme, this.$colors, this.$title, this.$typography, this.$enabled, this.$visible, this.$dark, this.$id, this.$selected, this.$column, this.$span, this.$index, this.$onChange, this.$onBack, this.$onClose, this.$titleContent, this.$onToggle, this.$leadingContent, this.$trailingContent, this.$bottomContent, this.$emptyContent, this.$onRefresh, this.$compact, this.$keys, this.$onSelect, this.$onDismiss, this.$onPrevious, this.$onNext, u1.q_2.of(this.$modifier), this.$scrollTarget, this.$animated, this.$maxLines, this.$subtitle, this.$extras, composer2, updateChangedFlags);
     return Unit.INSTANCE;
   }
 }

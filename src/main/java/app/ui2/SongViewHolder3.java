@@ -92,7 +92,7 @@ public final class SongViewHolder3 extends l8.r1_2 {
         Intrinsics.checkNotNullParameter(spec, "initialSpec");
 
         // songViewType is fixed to LIST, so only the first branch ever runs.
-        SongViewType songViewType = SongViewType.LIST;
+        CompactMode songViewType = CompactMode.LIST;
 
         return switch (songViewType) {
             case LIST -> { // LIST variant

@@ -83,28 +83,28 @@ public final class StateUpdater implements Function1 {
         MutableState state3 = this.state;
         // In the Kotlin copy$default mask, a set bit keeps the current field. 14 (binary 1110)
         // replaces only hue. 13, 11 and 7 replace only saturation, value and alpha.
-        BackgroundSettingsScreen.updateState(state3, this.counter, HsvColor.copy$default((HsvColor) state3.getValue(), hue, 0.0F, 0.0F, 0.0F, 14));
+        BackgroundSettingsScreen.updateState((e1.e1_2) state3, (e1.e1_2) this.counter, HsvColor.copy((HsvColor) state3.getValue(), hue, 0.0F, 0.0F, 0.0F, 14));
         return Unit.INSTANCE;
       }
       case 5:
       {
         float saturation = ((Float) p0).floatValue();
         MutableState state4 = this.state;
-        BackgroundSettingsScreen.updateState(state4, this.counter, HsvColor.copy$default((HsvColor) state4.getValue(), 0.0F, saturation, 0.0F, 0.0F, 13));
+        BackgroundSettingsScreen.updateState((e1.e1_2) state4, (e1.e1_2) this.counter, HsvColor.copy((HsvColor) state4.getValue(), 0.0F, saturation, 0.0F, 0.0F, 13));
         return Unit.INSTANCE;
       }
       case 6:
       {
         float value = ((Float) p0).floatValue();
         MutableState state5 = this.state;
-        BackgroundSettingsScreen.updateState(state5, this.counter, HsvColor.copy$default((HsvColor) state5.getValue(), 0.0F, 0.0F, value, 0.0F, 11));
+        BackgroundSettingsScreen.updateState((e1.e1_2) state5, (e1.e1_2) this.counter, HsvColor.copy((HsvColor) state5.getValue(), 0.0F, 0.0F, value, 0.0F, 11));
         return Unit.INSTANCE;
       }
       case 7:
       {
         float alpha = ((Float) p0).floatValue();
         MutableState state6 = this.state;
-        BackgroundSettingsScreen.updateState(state6, this.counter, HsvColor.copy$default((HsvColor) state6.getValue(), 0.0F, 0.0F, 0.0F, alpha, 7));
+        BackgroundSettingsScreen.updateState((e1.e1_2) state6, (e1.e1_2) this.counter, HsvColor.copy((HsvColor) state6.getValue(), 0.0F, 0.0F, 0.0F, alpha, 7));
         return Unit.INSTANCE;
       }
       default:

@@ -30,49 +30,49 @@ public final class TextFieldCallback implements Function1 {
                 String text = (String) obj;
                 // A null text throws here, before the draft is copied.
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.callback.invoke(SongTagEditDraft.copy$default(this.draft, text, null, null, null, null, null, null, null, 254));
+                this.callback.invoke(SongTagEditDraft.copy(this.draft, text, null, null, null, null, null, null, null, 254));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.callback.invoke(SongTagEditDraft.copy$default(this.draft, null, text, null, null, null, null, null, null, 253));
+                this.callback.invoke(SongTagEditDraft.copy(this.draft, null, text, null, null, null, null, null, null, 253));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.callback.invoke(SongTagEditDraft.copy$default(this.draft, null, null, text, null, null, null, null, null, 251));
+                this.callback.invoke(SongTagEditDraft.copy(this.draft, null, null, text, null, null, null, null, null, 251));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.callback.invoke(SongTagEditDraft.copy$default(this.draft, null, null, null, text, null, null, null, null, 247));
+                this.callback.invoke(SongTagEditDraft.copy(this.draft, null, null, null, text, null, null, null, null, 247));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.callback.invoke(SongTagEditDraft.copy$default(this.draft, null, null, null, null, text, null, null, null, 239));
+                this.callback.invoke(SongTagEditDraft.copy(this.draft, null, null, null, null, text, null, null, null, 239));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.callback.invoke(SongTagEditDraft.copy$default(this.draft, null, null, null, null, null, text, null, null, 223));
+                this.callback.invoke(SongTagEditDraft.copy(this.draft, null, null, null, null, null, text, null, null, 223));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.callback.invoke(SongTagEditDraft.copy$default(this.draft, null, null, null, null, null, null, text, null, 191));
+                this.callback.invoke(SongTagEditDraft.copy(this.draft, null, null, null, null, null, null, text, null, 191));
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.callback.invoke(SongTagEditDraft.copy$default(this.draft, null, null, null, null, null, null, null, text, 127));
+                this.callback.invoke(SongTagEditDraft.copy(this.draft, null, null, null, null, null, null, null, text, 127));
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ public final class PlaylistLazyListBuilder implements ye.c_2 {
         LibrarySortKeySelector keySelector = new LibrarySortKeySelector(26);
         List list = this.songs;
         int size = list.size();
-        ListItemKey itemKey = new ListItemKey(4, list, keySelector);
+        ListItemMapper itemKey = new ListItemMapper(4, list, keySelector);
         ListItemGetter contentType = new ListItemGetter(16, list);
         SongRowContent songRowContent = new SongRowContent(list, this.playlistId, this.isEditing, this.showEmpty, this.onSongClick, this.onMore, this.onDelete);
         // The item count is songs.size(). An empty list gives no song items, but the footer is

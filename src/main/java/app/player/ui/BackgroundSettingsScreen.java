@@ -982,7 +982,7 @@ public abstract class BackgroundSettingsScreen {
         composer.startRestartGroup(-658657199);
         int dirty = i | (composer.changedInstance(typeface) ? 256 : 128) | (composer.changed(f) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ProvidableCompositionLocal colorsLocal = LocalColors.local;
+            ProvidableCompositionLocal colorsLocal = a1.z0_2.a;
             int textColor = ColorUtils.toArgb(((ColorScheme2) composer.consume(colorsLocal)).onSurface);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Alignments.spacedBy(8), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2703,5 +2703,164 @@ public abstract class BackgroundSettingsScreen {
     /** The same conversion under the name the colour-input handlers call. */
     public static final HsvColor toHsvColor(long argb) {
         return colorFromLong(argb);
+    }
+
+    // Settings sub-pages and list sections that ContentLambda, app.music.ui.ChoiceContent and ListSectionContent call but
+    // this class lost. Each sub-page remembers its detail column's builder (the one orphaned builder whose constructor
+    // takes exactly the page's arguments, in the same order) and lays it out with SettingsItems.SectionDivider (the
+    // DetailLazyColumn), as LyricStyleOptions does; the pages recompose with ContentLambda (no restart scope of their own).
+
+    /** Library display page (route 0): DetailContent kind 0 = home-modules and song-list cards. */
+    public static final void ItemSheet(app.music.LibraryDisplayConfig config, Function2 onUpdate, Function1 onSelect, float padding,
+            e1.j0_2 composer, int changed) {
+        composer.startReplaceGroup(-1786110365);
+        boolean invalid = composer.changed(config) | composer.changedInstance(onUpdate) | composer.changedInstance(onSelect);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            // DetailContent kind 0 casts these to the functions.* names
+            functions.Function2 update = onUpdate instanceof functions.Function2 ? (functions.Function2) onUpdate : onUpdate::invoke;
+            functions.Function1 select = onSelect instanceof functions.Function1 ? (functions.Function1) onSelect : onSelect::invoke;
+            remembered = new DetailContent(config, update, select, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) composer, (Function1) remembered);
+        composer.endReplaceGroup();
+    }
+
+    /** Resource priority page (route 12): DetailLazyColumnContent. */
+    public static final void optionList(app.music.ResourcePriority priority, boolean lowMemoryMode, boolean backgroundRestricted,
+            List options, ye.Function1 onPriorityChange, ye.Function1 onLowMemoryModeChange, ye.Function1 onBackgroundRestrictedChange,
+            ye.Function1 onOptionSelect, ye.Function0 onReset, float padding, e1.j0_2 composer, int changed) {
+        composer.startReplaceGroup(1230449651);
+        boolean invalid = composer.changed(priority) | composer.changed(lowMemoryMode) | composer.changed(backgroundRestricted)
+                | composer.changed(options) | composer.changedInstance(onPriorityChange) | composer.changedInstance(onLowMemoryModeChange)
+                | composer.changedInstance(onBackgroundRestrictedChange) | composer.changedInstance(onOptionSelect) | composer.changedInstance(onReset);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new DetailLazyColumnContent(priority, onPriorityChange, lowMemoryMode, backgroundRestricted, onLowMemoryModeChange,
+                    onBackgroundRestrictedChange, options, onOptionSelect, onReset);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) composer, (Function1) remembered);
+        composer.endReplaceGroup();
+    }
+
+    /** Scan filter page (route 3): DetailLazyColumnContent2 (nine field callbacks, the entries and their select, reset). */
+    public static final void PlaylistContent(app.music.ScanFilterConfig config, List entries, Function1 onMinDurationChange,
+            Function1 onMinSizeChange, Function1 onExtensionToggle, Function1 onFolderToggle, Function1 onHiddenToggle,
+            Function1 onShortTrackToggle, Function1 onEntryAdd, Function1 onEntryRemove, Function1 onModeChange, Function0 onReset,
+            Function1 onEntrySelect, float padding, e1.j0_2 composer, int changed) {
+        composer.startReplaceGroup(-2064938517);
+        boolean invalid = composer.changed(config) | composer.changed(entries) | composer.changedInstance(onMinDurationChange)
+                | composer.changedInstance(onMinSizeChange) | composer.changedInstance(onExtensionToggle) | composer.changedInstance(onFolderToggle)
+                | composer.changedInstance(onHiddenToggle) | composer.changedInstance(onShortTrackToggle) | composer.changedInstance(onEntryAdd)
+                | composer.changedInstance(onEntryRemove) | composer.changedInstance(onModeChange) | composer.changedInstance(onReset)
+                | composer.changedInstance(onEntrySelect);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new DetailLazyColumnContent2(config, onMinDurationChange, onMinSizeChange, onExtensionToggle, onFolderToggle,
+                    onHiddenToggle, onShortTrackToggle, onEntryAdd, onEntryRemove, onModeChange, entries, onEntrySelect, onReset);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) composer, (Function1) remembered);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Hidden songs page (route 4): app.aurora.LazyListContent kind 8 puts the whole list in one card
+     * (SongListSectionItem -> ListSectionContent -> HiddenSection). Restarts through ChoiceContent variant 1.
+     */
+    public static final void GroupedSongList(List items, Function1 onClick, float width, e1.j0_2 composer, int changed) {
+        composer.e0(-1606386180);
+        int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.c(width) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            boolean invalid = composer.h(items) | composer.h(onClick);
+            Object remembered = composer.P();
+            if (invalid || remembered == e1.n_2.a) {
+                functions.Function1 click = onClick instanceof functions.Function1 ? (functions.Function1) onClick : onClick::invoke;
+                remembered = new app.aurora.LazyListContent(items, click, 8);
+                composer.n0(remembered);
+            }
+            SettingsItems.SectionDivider(width, 0, (Composer) composer, (Function1) remembered);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.music.ui.ChoiceContent(items, ye.c_2.of(onClick), width, changed, 1);
+        }
+    }
+
+    /** The hidden items, one HiddenItemRow each; a row's click hands its item to onItemClick. Restarts through ListSectionContent tag 3. */
+    public static final void HiddenSection(List items, Function1 onItemClick, e1.j0_2 composer, int changed) {
+        composer.e0(1469930862);
+        int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            for (Object item : items) {
+                app.music.HiddenMedia media = (app.music.HiddenMedia) item;
+                composer.startMovableGroup(-1089713120, media);
+                HiddenItemRow(media, () -> onItemClick.invoke(media), composer, 0);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.music.ui.ListSectionContent(items, onItemClick, changed, 3);
+        }
+    }
+
+    /**
+     * One hidden item: its target (path or name) as a full-width clickable text that runs onClick. The row's original
+     * layout is lost; this is the plainest working one. Restarts through ComposableLambda kind 1.
+     */
+    public static final void HiddenItemRow(app.music.HiddenMedia media, Function0 onClick, e1.j0_2 composer, int changed) {
+        composer.e0(-1993472318);
+        int dirty = changed | (composer.h(media) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            u1.q_2 rowModifier = x.n_2.l(d0.n1_2.f(u1.n_2.b, 1.0F), false, null, onClick, 6);
+            a1.m7_2.b(media.target, rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        } else {
+            composer.V();
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.ComposableLambda(media, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Bottom bar style page (route 26): app.ui2.ComposeLambda kind 5 adds the one desktop-icon card
+     * (app.ui.screen.ContentLambda kind 9, which reads the style and hands changes to onStyleChange).
+     */
+    public static final void modeIcon(app.music.BottomBarStyle style, Function1 onStyleChange, float padding, e1.j0_2 composer, int changed) {
+        composer.startReplaceGroup(-733061298);
+        boolean invalid = composer.changed(style) | composer.changedInstance(onStyleChange);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new app.ui2.ComposeLambda(5, style, ye.c_2.of(onStyleChange));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) composer, (Function1) remembered);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * App update page (route 30): PlayerActionHandler2 branch 8 adds the update card (PlayerSettingsContent kind 8 with
+     * the check and install actions) and the context item after it.
+     */
+    public static final void ChooserSheet(app.music.AppUpdateUiState state, ye.Function0 onCheck, ye.Function0 onInstall, float padding,
+            e1.j0_2 composer, int changed) {
+        composer.startReplaceGroup(1370212187);
+        android.content.Context context = (android.content.Context) composer.j(v2.m0_2.b);
+        boolean invalid = composer.changed(state) | composer.changedInstance(onCheck) | composer.changedInstance(onInstall) | composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new com.fendaren.androidmusic.feature.player.PlayerActionHandler2(state, onCheck, onInstall, context);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) composer, (Function1) remembered);
+        composer.endReplaceGroup();
     }
 }

@@ -133,7 +133,7 @@ public final class ComposableLambda implements Function2 {
                 final Function0 callback = (Function0)this.second;
                 final e1.j0_2 composer = (e1.j0_2)o;
                 ((Integer)o2).intValue();
-                StatsComponentsKt.access$showSongRow(listenedAlbum, callback, composer, e1.t_2.L(1));
+                StatsComponentsKt.showSongRow(listenedAlbum, ye.a_2.of(callback), composer, e1.t_2.L(1));
                 break;
             }
             case 6: {
@@ -175,13 +175,13 @@ public final class ComposableLambda implements Function2 {
                     // The summary shows only for a day with a positive total duration. A null day,
                     // or one with zero or negative duration, gets the fixed text at lower alpha
                     // (0.78 against 0.92).
-                    if (day != null && (duration = day.totalDuration) > 0L) {
+                    if (day != null && (duration = day.totalPlayedMs) > 0L) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false). The two must stay paired, or the group nesting breaks.
                         composer.c0(318026698);
                         // Joins the formatted duration, play count and song count with middle-dot
                         // separators.
-                        final String summary = StatsComponentsKt.formatDuration(duration) + " \u00b7 " + day.playCount + " \u6b21 \u00b7 " + day.songCount + " \u9996";
+                        final String summary = StatsComponentsKt.formatDuration(duration) + " \u00b7 " + day.sessionCount + " \u6b21 \u00b7 " + day.songCount + " \u9996";
                         final f3.o0_2 summaryStyle = ((t7_2)composer.j(typographyLocal)).l_2;
                         m7_2.b(summary, null, b2.w_2.c(0.92F, ((a1.y0_2)composer.j(colorsLocal)).v), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -204,7 +204,7 @@ public final class ComposableLambda implements Function2 {
                 final Function0 callback = (Function0)this.second;
                 final e1.j0_2 composer = (e1.j0_2)o;
                 ((Integer)o2).intValue();
-                StatsComponentsKt.access$showItemCard(listenedSong, callback, composer, e1.t_2.L(1));
+                StatsComponentsKt.showItemCard(listenedSong, ye.a_2.of(callback), composer, e1.t_2.L(1));
                 break;
             }
             case 4: {
@@ -212,7 +212,7 @@ public final class ComposableLambda implements Function2 {
                 final Function1 callback = (Function1)this.second;
                 final e1.j0_2 composer = (e1.j0_2)o;
                 ((Integer)o2).intValue();
-                StatsComponentsKt.access$showRangeTabs(cardState, callback, composer, e1.t_2.L(1));
+                StatsComponentsKt.showRangeTabs(cardState, ye.c_2.of(callback), composer, e1.t_2.L(1));
                 break;
             }
             case 3: {

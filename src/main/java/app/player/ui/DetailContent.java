@@ -63,9 +63,9 @@ public final class DetailContent implements functions.Function1 {
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$DetailLazyColumn");
                 // The header item goes first, then the item row; both read the same display
                 // config.
-                sections.DisplayConfigContent headerContent = new sections.DisplayConfigContent(7, libraryDisplayConfig, headerCallback);
+                app.ui.screen.ContentLambda headerContent = new app.ui.screen.ContentLambda(7, libraryDisplayConfig, headerCallback);
                 LazyColumnScope.item(scope, null, new ComposableKey(-500162414, headerContent, true), 3);
-                sections.DisplayConfigContent itemContent = new sections.DisplayConfigContent(8, libraryDisplayConfig, itemCallback);
+                app.ui.screen.ContentLambda itemContent = new app.ui.screen.ContentLambda(8, libraryDisplayConfig, itemCallback);
                 LazyColumnScope.item(scope, null, new ComposableKey(-438075525, itemContent, true), 3);
                 return unit;
             }

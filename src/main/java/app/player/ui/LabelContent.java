@@ -57,7 +57,7 @@ public final class LabelContent implements Function2 {
         // renderLabel receives flags derived from the constant 1, not from the incoming changed
         // value.
         int updatedChanged = e1.t_2.L(1);
-        ArtistsScreenKt.renderLabel(this.text, this.textSize, composer, updatedChanged);
+        settings.SettingsItems.renderLabel(this.text, this.textSize, (app.data.query.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

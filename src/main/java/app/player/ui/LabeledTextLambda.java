@@ -57,7 +57,7 @@ public final class LabeledTextLambda implements Function2 {
                         (vector.ImageVector) this.album,
                         this.color,
                         (Function0) this.extra,
-                        ((Composer) obj),
+                        ((runtime.ComposerImpl) obj),
                         ComposeUtils.updateChangedFlags(this.changed | 1),
                         this.defaults
                 );

@@ -70,7 +70,7 @@ public final class LyricItemContent implements Function4 {
                 remembered = new DispatchRunnable(ye.c_2.of(function1), obj5, 8);
                 composer.updateRememberedValue(remembered);
             }
-            screens.SettingsItems.showSelectionSheet(str, str2, (vector.Album) album, entries, this.color, (Function0) remembered, null, composer, 0);
+            screens.SettingsItems.showSelectionSheet(str, str2, (vector.Album) album, entries, this.color, (functions.Function0) remembered, null, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class PageLayoutAction implements Function0 {
         HsvColor updated = HsvColor.copy((HsvColor) state.getValue(), 0.0F, this.startOffset, this.endOffset, 0.0F, 9);
         // The copy is based on the value read just above. A change to fromState between the read
         // and this call would be overwritten.
-        ArtistsScreenKt.updateTitleOffset(state, this.toState, updated);
+        BackgroundSettingsScreen.updateState(state, this.toState, updated);
         return Unit.INSTANCE;
     }
 }

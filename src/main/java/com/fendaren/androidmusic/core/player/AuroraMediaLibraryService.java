@@ -13,8 +13,10 @@ import androidx.media3.session.SessionCommands;
 import androidx.media3.session.SessionResult;
 
 import app.music.AuroraPlaybackState;
+import app.playback.MediaNotificationProvider;
 import app.playback.NotificationState;
 import app.playback.PlaybackControl;
+import app.playback.ServiceLambda;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -46,6 +48,9 @@ public class AuroraMediaLibraryService extends MediaLibraryService {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The notification shows the three player buttons plus like and playback mode (NotificationActions); it reads
+        // notificationState through the ServiceLambda held next to the context.
+        setMediaNotificationProvider(new MediaNotificationProvider(new a4.c_2(this, new ServiceLambda(this, 0)), this));
         PlaybackControl.mediaLibraryService = this;
         o6.n_2 player = PlaybackControl.player;
         if (player != null) {

@@ -10,7 +10,7 @@ import imagerequest.CachePolicy
 import image.view.ImageRequestBuilder
 import image.view.ImageRequestConfigurer
 import imagerequest.LoadSuccess
-import app.media5.ContentVisibility
+import coil3.size.Size
 
 // 封面加载：按给定尺寸得到 ARGB_8888 位图；失败时返回 null。
 internal object ArtworkBitmapLoader {
@@ -25,7 +25,7 @@ internal object ArtworkBitmapLoader {
                 .memoryCachePolicy(CachePolicy.ENABLED)
                 .diskCachePolicy(CachePolicy.ENABLED)
             request.options().values.put(ImageRequestConfigurer.optionKey, false)
-            request.size(ContentVisibility.of(sizePx, sizePx))
+            request.size(Size(sizePx, sizePx))
             val drawable = loader.execute(request.build())
             val success = drawable as? LoadSuccess
                 ?: return@runCatching null

@@ -47,7 +47,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import services.AnalyticsReporter
-import services.AppUpdateChecker
+import app.library.TrackStatusChecker as AppUpdateChecker
 import services.LibraryViewModel
 import services.OperationStatus
 import services.optLongOrNull

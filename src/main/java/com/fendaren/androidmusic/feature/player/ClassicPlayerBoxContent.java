@@ -170,7 +170,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
                 dismissGesture = new a1.y5_2(1, onDismiss, isExpanded);
                 composer.n0(dismissGesture);
             }
-            u1.q_2 columnModifier = d0.c_2.p(d0.c_2.m(hc.o0_2.F(composer, b2.g0_2.s(fillModifier, (Function1) dismissGesture))), 0.0F, smallGap, 1);
+            u1.q_2 columnModifier = d0.c_2.p(d0.c_2.m(app.aurora.PlayerUiKt.applySystemBarInsets(composer, b2.g0_2.s(fillModifier, (Function1) dismissGesture))), 0.0F, smallGap, 1);
             float bottomGap = 14;
             u1.q_2 paddedModifier = d0.c_2.v(columnModifier, horizontalPadding, smallGap, horizontalPadding, bottomGap);
             u1.g_2 horizontalAlignment = u1.b_2.G;

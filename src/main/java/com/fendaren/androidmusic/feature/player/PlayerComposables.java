@@ -104,7 +104,7 @@ public abstract class PlayerComposables {
             e1.t_2.F(composer, reuse);
             u2.e_2 setModifier = u2.f_2.c;
             e1.t_2.J(composer, materialized, setModifier);
-            u1.q_2 rowModifier = d0.c_2.u(d0.n1_2.h(hc.o0_2.F(composer, d0.n1_2.f(u1.n_2.b, 1.0F)), 64), 18, 0.0F, 2);
+            u1.q_2 rowModifier = d0.c_2.u(d0.n1_2.h(app.aurora.PlayerUiKt.applySystemBarInsets(composer, d0.n1_2.f(u1.n_2.b, 1.0F)), 64), 18, 0.0F, 2);
             d0.k1_2 rowPolicy = d0.j1_2.a(d0.i_2.g(10), u1.b_2.D, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             e1.r1_2 rowLocalMap = composer.l();
@@ -352,7 +352,7 @@ public abstract class PlayerComposables {
                 composer.n0(showListEffectSlot);
             }
             e1.t_2.g(composer, effectKey, (ye.e_2) showListEffectSlot);
-            u1.q_2 columnModifier = d0.c_2.u(d0.c_2.m(hc.o0_2.F(composer, d0.n1_2.d(modifier, 1.0F))), 24, 0.0F, 2);
+            u1.q_2 columnModifier = d0.c_2.u(d0.c_2.m(app.aurora.PlayerUiKt.applySystemBarInsets(composer, d0.n1_2.d(modifier, 1.0F))), 24, 0.0F, 2);
             d0.y_2 columnPolicy = d0.x_2.a(d0.i_2.c, u1.b_2.F, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             e1.r1_2 localMap = composer.l();

@@ -78,7 +78,7 @@ public final class PlayerLabelContent2 implements ye.e_2 {
                         composer.c0(-567511250);
                         // highlighted is passed through, so the icon follows the same flag as the
                         // text colour.
-                        hc.o0_2.m(null, highlighted, composer, 0, 1);
+                        app.aurora.PlayerUiKt.PlayingIndicator(null, highlighted, composer, 0, 1);
                     } else {
                         composer.c0(-663698701);
                     }
@@ -134,7 +134,7 @@ public final class PlayerLabelContent2 implements ye.e_2 {
                             composer, 0, 24960, 110586);
                     if (this.showIcon) {
                         composer.c0(-420178377);
-                        hc.o0_2.m(null, highlighted2, composer, 0, 1);
+                        app.aurora.PlayerUiKt.PlayingIndicator(null, highlighted2, composer, 0, 1);
                     } else {
                         composer.c0(-719772452);
                     }

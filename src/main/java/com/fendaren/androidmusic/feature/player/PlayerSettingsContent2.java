@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.ui.StateAction;
+import app.ui.StateSetter;
 import app.scope.ValueUpdater;
 import app.ui2.LibraryScreens;
 
@@ -52,7 +52,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                             // Code 28 is the only thing that sets this row's action apart from the
                             // other StateActions built on the same state: 27, 29, and 21 to 24 in
                             // variant 7.
-                            onClick = new StateAction(28, this.valueState);
+                            onClick = new StateSetter(28, this.valueState);
                             composer.n0(onClick);
                         }
                         PlayerScreenKt2.SettingsNavigationItem("\u64ad\u653e\u754c\u9762", (ye.a_2) onClick, composer, 54);
@@ -70,7 +70,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.P();
                         if (onClick == e1.n_2.a) {
-                            onClick = new StateAction(27, this.valueState);
+                            onClick = new StateSetter(27, this.valueState);
                             composer.n0(onClick);
                         }
                         PlayerScreenKt2.SettingsNavigationItem("\u961f\u5217\u4e0e\u6548\u679c", (ye.a_2) onClick, composer, 54);
@@ -158,7 +158,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.P();
                         if (onClick == e1.n_2.a) {
-                            onClick = new StateAction(29, this.valueState);
+                            onClick = new StateSetter(29, this.valueState);
                             composer.n0(onClick);
                         }
                         PlayerScreenKt2.SettingsNavigationItem("\u6b4c\u8bcd\u8bbe\u7f6e", (ye.a_2) onClick, composer, 54);
@@ -186,28 +186,28 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                         // action object.
                         e1.g_2 empty = e1.n_2.a;
                         if (onSongActionsClick == empty) {
-                            onSongActionsClick = new StateAction(21, state);
+                            onSongActionsClick = new StateSetter(21, state);
                             composer.n0(onSongActionsClick);
                         }
                         PlayerScreenKt2.LyricsQuickAction(432, composer, songActionsIcon, "\u6b4c\u66f2\u64cd\u4f5c", (ye.a_2) onSongActionsClick);
                         h2.f_2 lyricsCoverIcon = android.support.v4.media.session.b_2.y();
                         Object onLyricsCoverClick = composer.P();
                         if (onLyricsCoverClick == empty) {
-                            onLyricsCoverClick = new StateAction(22, state);
+                            onLyricsCoverClick = new StateSetter(22, state);
                             composer.n0(onLyricsCoverClick);
                         }
                         PlayerScreenKt2.LyricsQuickAction(432, composer, lyricsCoverIcon, "\u6b4c\u8bcd\u4e0e\u5c01\u9762", (ye.a_2) onLyricsCoverClick);
                         h2.f_2 playerViewIcon = ki.d_2.r();
                         Object onPlayerViewClick = composer.P();
                         if (onPlayerViewClick == empty) {
-                            onPlayerViewClick = new StateAction(23, state);
+                            onPlayerViewClick = new StateSetter(23, state);
                             composer.n0(onPlayerViewClick);
                         }
                         PlayerScreenKt2.LyricsQuickAction(432, composer, playerViewIcon, "\u64ad\u653e\u754c\u9762", (ye.a_2) onPlayerViewClick);
                         h2.f_2 queueEffectsIcon = y0.f_2.a();
                         Object onQueueEffectsClick = composer.P();
                         if (onQueueEffectsClick == empty) {
-                            onQueueEffectsClick = new StateAction(24, state);
+                            onQueueEffectsClick = new StateSetter(24, state);
                             composer.n0(onQueueEffectsClick);
                         }
                         PlayerScreenKt2.LyricsQuickAction(432, composer, queueEffectsIcon, "\u961f\u5217\u4e0e\u6548\u679c", (ye.a_2) onQueueEffectsClick);

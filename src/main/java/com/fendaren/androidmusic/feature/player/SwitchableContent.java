@@ -42,7 +42,7 @@ public final class SwitchableContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // A constant mask is used, so the caller's flags never reach QueueHeader.
                 int $dirty = ComposeUtils.updateChangedFlags(3073);
-                PlayerComposables.QueueHeader(this.flags, this.timeMs, this.enabled, ye.a_2.of(action), this.modifier, composer, $dirty);
+                PlayerComposables.QueueHeader(this.flags, this.timeMs, this.enabled, ye.a_2.of(action), u1.q_2.of(this.modifier), composer, $dirty);
                 break;
             default:
                 String lyricsViewActionButton = (String) this.content;
@@ -51,7 +51,7 @@ public final class SwitchableContent implements Function2 {
                 // In this mode flags holds the caller's changed mask, and the low bit is set on
                 // it; for example, 6 becomes 7.
                 int $dirty2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                PlayerUiKt.PlaybackIconButton(this.enabled, this.timeMs, this.modifier, lyricsViewActionButton, composer2, $dirty2);
+                PlayerUiKt.PlaybackIconButton(this.enabled, this.timeMs, u1.q_2.of(this.modifier), lyricsViewActionButton, composer2, $dirty2);
                 break;
         }
         return Unit.INSTANCE;

@@ -148,7 +148,7 @@ public final class TabletPlayerScreenContent implements ye.f_2 {
             u1.q_2 matchParent = boxScopeInstance.b();
             PlayerScreenKt2.SongHeader(song, this.coverImage, showArtwork, matchParent, composer, 0);
             u1.n_2 modifierCompanion = u1.n_2.b;
-            u1.q_2 insetModifier = d0.c_2.m(hc.o0_2.F(composer, d0.n1_2.d(modifierCompanion, 1.0F)));
+            u1.q_2 insetModifier = d0.c_2.m(app.aurora.PlayerUiKt.applySystemBarInsets(composer, d0.n1_2.d(modifierCompanion, 1.0F)));
             float smallGap = 10;
             u1.q_2 paddedModifier = d0.c_2.w(insetModifier, 0.0F, 4, 0.0F, smallGap, 5);
             d0.d_2 topArrangement = d0.i_2.c;

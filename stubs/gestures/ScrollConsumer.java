@@ -1,0 +1,7 @@
+// Stands for an internal class of androidx.compose.foundation with no public counterpart: only library code that R8 merged into the app's lambda classes (app.player.ui.DetailContent kinds 7/8) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// (ScrollScope as the fling sees it: scrollBy(delta) returns the consumed part.)
+package gestures;
+
+public interface ScrollConsumer {
+    float scrollBy(float delta);
+}

@@ -1,0 +1,13 @@
+// Stands for an internal class of androidx.compose.foundation with no public counterpart: only library code that R8 merged into the app's lambda classes (app.player.ui.DetailContent kinds 7/8) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// (The scrollable node's animateScrollBy state: reverseDirection and its ScrollingLogic.)
+package gestures;
+
+public class ScrollHandler {
+    public final boolean reverseDirection;
+    public final ScrollDeltaLogic deltaLogic;
+
+    public ScrollHandler(boolean reverseDirection, ScrollDeltaLogic deltaLogic) {
+        this.reverseDirection = reverseDirection;
+        this.deltaLogic = deltaLogic;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for Compose UI's NodeChain (internal; R8 name): f = its head Modifier.Node, the node the focus code in
+// ActionFunction (library code R8 merged into the app's lambda) starts each ancestor walk from.
+package i6;
+
+public class c0_2 {
+    public Object f;
+}

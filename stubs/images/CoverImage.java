@@ -1,0 +1,20 @@
+// Stands for coil3.compose's AsyncImage under a third holder name (render / show); thin over image.CoverImage.
+package images;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class CoverImage {
+    private CoverImage() {}
+
+    public static void render(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
+                              Object colorFilter, Composer composer, int changed, int defaults) {
+        image.CoverImage.show(model, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults);
+    }
+
+    public static void show(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
+                            Object colorFilter, Composer composer, int changed, int defaults) {
+        image.CoverImage.show(model, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults);
+    }
+}

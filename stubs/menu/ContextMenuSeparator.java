@@ -1,0 +1,11 @@
+// Stands for an internal class of androidx.compose.foundation (text context menu) with no public counterpart: only library code that R8 merged into the app's lambda classes (app.player.ui.DetailContent kinds 3/6) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// (TextContextMenuSeparator: the one separator entry.)
+package menu;
+
+public final class ContextMenuSeparator extends ContextMenuComponent {
+    public static final ContextMenuSeparator INSTANCE = new ContextMenuSeparator();
+
+    private ContextMenuSeparator() {
+        super("separator");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for an internal class of androidx.compose (foundation/runtime) with no public counterpart: only library code that R8 merged into the app's lambda classes (app.player.ui.DetailContent) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// (SaveableStateHolderImpl: the live registries by key and the saved states by key.)
+package saveable;
+
+public class SettingsNavigator {
+    public final scatter.ScatterMap registries = new scatter.ScatterMap();
+    public final java.util.Map<Object, Object> savedStates;
+
+    public SettingsNavigator(java.util.Map<Object, Object> savedStates) {
+        this.savedStates = savedStates;
+    }
+}
