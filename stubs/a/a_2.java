@@ -88,6 +88,12 @@ public final class a_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }
 
+    /** Compose Dialog with the v3.t_2 stand-in of DialogProperties (unwrapped) */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, v3.t_2 properties,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        b(onDismissRequest, v3.t_2.unwrap(properties), content, composer, changed);
+    }
+
     /** Icons.Rounded.Album */
     public static h2.f_2 t() {
         return h2.f_2.of(androidx.compose.material.icons.rounded.AlbumKt.getAlbum(Icons.Rounded.INSTANCE));

@@ -14,4 +14,9 @@ public final class CoroutineLauncher extends kf.b0_2 {
     public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
         return a(message, cause);
     }
+
+    /** kotlinx.coroutines ensureActive(CoroutineContext) */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -19,7 +19,7 @@ open class t_2(@JvmField val real: LazyListState) : lazy.ListState(real), Scroll
     override fun hashCode() = real.hashCode()
 
     companion object {
-        @JvmStatic fun of(state: LazyListState): t_2 = t_2(state)
+        @JvmStatic fun of(state: LazyListState): t_2 = app.font.ActionHandler(state) // the most derived name, so casts to it hold
     }
 }
 

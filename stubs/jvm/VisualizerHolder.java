@@ -3,4 +3,6 @@ package jvm;
 
 public final class VisualizerHolder {
     public boolean enabled;
+    /** Ref.BooleanRef.element as library code R8 merged into app.player.ui.DetailContent writes it (no user reads enabled). */
+    public boolean value;
 }

@@ -5,7 +5,7 @@ package pf;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements CoroutineScope {
+public final class d_2 implements CoroutineScope, kf.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -11,8 +11,13 @@ public class RegistryHolder {
         this.registry = registry;
     }
 
+    /** The registry's saved values (SaveableStateRegistry.performSave). */
+    public java.util.Map<String, java.util.List<Object>> collectValues() {
+        return registry.performSave();
+    }
+
     public void saveTo(java.util.Map<Object, Object> map) {
-        java.util.Map<String, java.util.List<Object>> saved = registry.performSave();
+        java.util.Map<String, java.util.List<Object>> saved = collectValues();
         if (saved.isEmpty()) {
             map.remove(key);
         } else {

@@ -193,7 +193,7 @@ public final class ContentLambda implements functions.Function2 {
                         // The artwork corner radius reuses gap, so changing gap also changes the
                         // row spacing and this rounding.
                         shape.CornerShape artworkShape = shape.ShapeDefaults.rounded(gap);
-                        CompositionLocal2 localColors = LocalColors.local;
+                        CompositionLocal2 localColors = LocalColors.defaultLocal;
                         // The ImageContent lambda is remembered under a fixed key, so the same
                         // instance survives recomposition of this row.
                         Surface2.render(artworkSize, artworkShape, ((ColorScheme2) composer.consume(localColors)).surfaceVariant, 0L, 0.0F, 0.0F, null,
@@ -315,7 +315,7 @@ public final class ContentLambda implements functions.Function2 {
                         // shape instead of one rounded by gap.
                         ui.Modifier artworkSize = ModifierFactory.size(base, 48);
                         shape.CornerShape artworkShape = shape.ShapeDefaults.defaultShape;
-                        CompositionLocal2 localColors = LocalColors.local;
+                        CompositionLocal2 localColors = LocalColors.defaultLocal;
                         Surface2.render(artworkSize, artworkShape, ((ColorScheme2) composer.consume(localColors)).surfaceVariant, 0L, 0.0F, 0.0F, null,
                                 app.compat.ComposableLambdas.remember(-287086228, new ContentBlock(6, artist), composer), composer, 12582918, 120);
                         if (!(1.0F > 0.0)) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.connection.ConnectionResource;
-import app.media.ConnectionManager;
+import app.net.ConnectionManager;
 import app.music.AppUpdateRelease;
 import app.music.AppUpdateUiState;
 import app.music.BackgroundFlowMode;
@@ -19,7 +19,7 @@ import app.music.ScanFilterConfig;
 import app.music.SleepTimer;
 import app.music.SongTagEditUiState;
 import app.music.ThemeConfig;
-import app.repository.MediaRepository;
+import app.library2.MediaRepository;
 import app.aurora.tasks.TaskCoroutine;
 import app.transport.CloseableResource;
 import com.fendaren.androidmusic.feature.player.PlayerActionLambda4;

@@ -42,15 +42,15 @@ import saveable.SaveScope;
 import app.ui.screen.PlaybackQueue;
 import scroll.ScopeState;
 import support.StdlibShims;
-import textlayout.TextStyleSpec;
+import text.TextStyleSpec;
 import textlayout.TransformFunctions;
 import app.ui.ArtworkImage;
 import app.ui.ColorScheme2;
 import app.ui.GeneralUtils;
 import app.ui.LocalColors;
 import ui.TextLabel;
-import ui.TypeScale;
-import ui.TypographyLocals;
+import material.TypeScale;
+import material.TypographyLocals;
 import uicore.AlignmentValues;
 import uicore.ComposedModifier;
 import uicore.ModifierCompanion;
@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                         NodeUpdater.set(composer, rowModifier, setModifier);
                         VectorImage fontIcon = DefaultSpecs.fontIcon();
-                        LocalKey colorsLocal = LocalColors.local;
+                        LocalKey colorsLocal = LocalColors.defaultLocal;
                         ArtworkImage.render(fontIcon, null, null, ((ColorScheme2) composer.consume(colorsLocal)).primary, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");

@@ -3,7 +3,7 @@ package app.library;
 import app.music.EqualizerConfig;
 import app.music.ThemeConfig;
 import app.ui.GeneralUtils;
-import builders.FloatLerp;
+import text.FloatLerp;
 import java.util.List;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,14 +104,14 @@ public final class DiagnosticsSummary {
    public String toString() {
       // Output reads "DiagnosticsSummary(songCount=..., albumCount=..., ...)" with fields in
       // constructor order.
-      StringBuilder builder = FloatLerp.builderOf("DiagnosticsSummary(songCount=", this.songCount, ", albumCount=", this.albumCount, ", artistCount=");
-      FloatLerp.appendPair(builder, this.artistCount, ", playlistCount=", this.playlistCount, ", likedSongCount=");
-      FloatLerp.appendPair(builder, this.likedSongCount, ", recentPlaybackCount=", this.recentPlaybackCount, ", formatCounts=");
+      StringBuilder builder = FloatLerp.start("DiagnosticsSummary(songCount=", this.songCount, ", albumCount=", this.albumCount, ", artistCount=");
+      FloatLerp.appendIntPair(builder, this.artistCount, ", playlistCount=", this.playlistCount, ", likedSongCount=");
+      FloatLerp.appendIntPair(builder, this.likedSongCount, ", recentPlaybackCount=", this.recentPlaybackCount, ", formatCounts=");
       builder.append(this.formatCounts);
       builder.append(", scanState=");
       builder.append(this.scanState);
       builder.append(", scanDiscoveredSongs=");
-      FloatLerp.appendPair(builder, this.scanDiscoveredSongs, ", scanScannedFiles=", this.scanScannedFiles, ", scanErrors=");
+      FloatLerp.appendIntPair(builder, this.scanDiscoveredSongs, ", scanScannedFiles=", this.scanScannedFiles, ", scanErrors=");
       builder.append(this.scanErrors);
       builder.append(", queueSize=");
       builder.append(this.queueSize);

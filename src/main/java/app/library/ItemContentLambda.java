@@ -3,7 +3,7 @@ package app.library;
 import android.net.Uri;
 
 import app.artwork.CollectionUtils;
-import app.collections.EmptyLists;
+import lists.EmptyLists;
 import app.compat.ComposableKey;
 import app.compat.ComposableLambdas;
 import app.core.Callback;
@@ -444,7 +444,7 @@ public final class ItemContentLambda implements ComposableSlot {
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     Surface2.Surface(BackgroundKt.background(sizeWithLimit, false, null, (Function0) rememberedValue9, 15), ShapeDefaults.roundedShape(999),
-                            ColorUtils2.withAlpha(0.64f, ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).primary), 0L, 0, 0.0f, null,
+                            ColorUtils2.withAlpha(0.64f, ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).primary), 0L, 0, 0.0f, null,
                             ComposableLambdas.composableLambda(870995102, new PanelContent(1, artist2), composer), composer, 12607488, 104);
                     composer.endGroup(false);
                     break;

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.aurora.AuroraBackdropState;
-import app.images.ImageLoader;
+import image.view.ImageLoader;
 import app.music.BottomBarItem;
 import app.music.BottomBarStyle2;
 import app.music.LiquidGlass2Config;

@@ -162,7 +162,7 @@ class MainViewModel(
     val appLanguageManager: AppLanguageManager
 ) : ViewModel() {
     companion object {
-        val ANIMATED_EXTENSIONS: Set<String> = setOf("gif", "webp", "mp4", "mov", "m4v")
+        @JvmField val ANIMATED_EXTENSIONS: Set<String> = setOf("gif", "webp", "mp4", "mov", "m4v")
 
         // Layouts 7..9 are full-cover variants that are stored as FULL_COVER.
         private fun isFullCoverVariant(layout: PlayerLayout): Boolean = when (layout.ordinal) {
@@ -176,6 +176,7 @@ class MainViewModel(
          * sign-extended -1L becomes 0xFFFFFFFF. The mask alpha is clamped to 0..1 and the blur to
          * 0..40 dp, with NaN or infinity becoming 0.
          */
+        @JvmStatic
         fun normalizeGlobalBackground(background: GlobalBackground): GlobalBackground {
             val normalized = ConfigRules.normalizeGlobalBackground(background)
             val imageUri = normalized.imageUri?.trim()?.takeIf { it.isNotEmpty() }
@@ -301,6 +302,7 @@ class MainViewModel(
          * Applied only to the effective theme; the stored config is unchanged, so unlocking brings
          * the premium settings back. An image background falls back to the default background.
          */
+        @JvmStatic
         fun restrictThemeToFree(config: ThemeConfig, unlocked: Boolean): ThemeConfig {
             if (unlocked) {
                 return config
@@ -370,6 +372,11 @@ class MainViewModel(
             }
             return fallback
         }
+
+        /** The Java form of sanitizeEqualizerConfig (LibraryTaskLambda's equalizer state): the saved config fitted to the device's capabilities. */
+        @JvmStatic
+        fun normalizeEqPresets(vm: MainViewModel, config: EqualizerConfig, capabilities: EqualizerCapabilities): EqualizerConfig =
+            vm.sanitizeEqualizerConfig(config, capabilities)
     }
 
     @JvmField var importJob: Job? = null
@@ -382,6 +389,7 @@ class MainViewModel(
     var restoredQueuePending = false
     @JvmField var pendingDelete: PendingDeleteRequest? = null
     var pendingTagEdit: PendingTagEdit? = null
+    @JvmField
     var pendingCoverWrite: PendingCoverWrite? = null
     /**
      * Incremented once per real display-config change and sent along with the saved config.
@@ -2259,6 +2267,44 @@ class MainViewModel(
     /** Adds the song to the liked playlist or takes it out again (the heart buttons and menus of the Java screens). */
     fun toggleLiked(song: Song) {
         viewModelScope.launch { libraryRepository.toggleLikedSong(song.id) }
+    }
+
+    /** The floating-lyrics switch (player screen, overlay service): stored like the other lyrics switches; floatingLyricsEnabled follows it. */
+    fun setFloatingLyricsEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            settingsRepository.settingsDao.upsert(app.library2.SettingsEntity("lyrics.floating.enabled", enabled.toString()))
+        }
+    }
+
+    /**
+     * A rating write waiting for the write permission (ActionDispatcher re-applies or drops it on the permission result).
+     * setSongOrder here writes only the library row, which needs no permission, so nothing sets it yet.
+     */
+    @JvmField var coverState: PlaybackHelper? = null
+
+    /** The audio-read permission was granted (permission prompt of the library screen): rescans like a refresh request. */
+    fun onPermissionGranted() {
+        libraryRefreshRequests.trySend(Unit)
+    }
+
+    /** Song menu "add to queue": appends the song to the end of the queue. */
+    fun addToQueue(song: Song) = enqueueSongs(listOf(song))
+
+    /** Song menu "play next": appended to the queue, then moved right after the current entry; with no queue it just plays. */
+    fun playNext(song: Song) {
+        val before = playbackState.value.queue
+        if (before.items.isEmpty()) {
+            playSongs(listOf(song), song)
+            return
+        }
+        viewModelScope.launch {
+            playerController.enqueue(listOf(song))
+            val from = before.items.size
+            val to = before.currentIndex + 1
+            if (from > to) {
+                playerController.moveQueueItem(from, to)
+            }
+        }
     }
 }
 

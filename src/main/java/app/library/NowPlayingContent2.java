@@ -97,11 +97,11 @@ public final class NowPlayingContent2 implements Function3 {
             Song2 previous = (previousCandidate != null && directionState.h() == -1) ? previousCandidate : backwardSong;
             // A fresh artwork is requested only for a song whose id differs from the default.
             // Otherwise the call is still made, but with null.
-            g2.b_2 freshArtwork = LibraryScreenKt.rememberArtwork((displayed != null && (defaultSong == null || displayed.id != defaultSong.id)) ? displayed : null, composer);
+            g2.b_2 freshArtwork = g2.b_2.of(LibraryScreenKt.rememberArtwork((displayed != null && (defaultSong == null || displayed.id != defaultSong.id)) ? displayed : null, composer, 0));
             // Matching ids, including both null, reuse the currentBrush passed in.
             g2.b_2 currentArtwork = Intrinsics.areEqual(displayed != null ? Long.valueOf(displayed.id) : null, defaultSong != null ? Long.valueOf(defaultSong.id) : null) ? this.currentBrush : freshArtwork;
-            v9.h_2 nextArtwork = LibraryScreenKt.rememberArtwork(next, composer);
-            v9.h_2 previousArtwork = LibraryScreenKt.rememberArtwork(previous, composer);
+            v9.h_2 nextArtwork = LibraryScreenKt.rememberArtwork(next, composer, 0);
+            v9.h_2 previousArtwork = LibraryScreenKt.rememberArtwork(previous, composer, 0);
             u1.q_2 modifier = d0.u_2.a.b();
             // Swipe availability follows forwardSong and backwardSong only, so a state song alone
             // never enables a direction.

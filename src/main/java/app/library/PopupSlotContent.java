@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import foundation.BackgroundKt;
 
-import format.Hashing;
+import text.Hashing;
 
 import functions.ComposableSlot;
 import functions.Function0;
@@ -171,7 +171,7 @@ public final class PopupSlotContent implements ComposableSlot {
                     description = "选择应用";
                 }
                 TextStyle descStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                Text.show(description, null, ((ColorScheme2) composer.consume(LocalColors.LOCAL)).mutedColor, 0L, null, null,
+                Text.show(description, null, ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).mutedColor, 0L, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, descStyle, composer, 0, 24960, 110586);
                 composer.end(true);
             }

@@ -69,7 +69,7 @@ import common.Comparators;
 import app.compat.ComposableKey;
 import errors.NoWhenBranchError;
 import extras.ImageLoaderOptions;
-import functions.ComposableParts;
+import app.library.ComposableParts;
 import app.serializers.PayloadConverter;
 import hash.Hashing;
 import image.CacheMode;
@@ -108,7 +108,7 @@ import app.music.SongFilterKt;
 import app.music.SongTagEditDraft;
 import app.music.ThemeConfig;
 import request.ImageRequestOptions;
-import selectors.SortSelector;
+import app.library.SortSelector;
 import sequences.IndexedSequence;
 import sequences.Sequences;
 import settings.AppSettings;
@@ -120,7 +120,7 @@ import tags.TagMap;
 import text.DefaultCharsets;
 import text.StringExtensions;
 import text.StringUtils;
-import types.FailureResult;
+import kotlin.Result;
 import types.Pair2;
 import app.ui.GeneralUtils;
 import ui.ThrowableMessageSource;
@@ -1304,7 +1304,7 @@ public abstract class TrackUtils {
         if (str4 == null) {
             str4 = "unknown";
         }
-        StringBuilder m = GeneralUtils.startBuilder("songId=", j, ",title=", takeFirst);
+        StringBuilder m = GeneralUtils.buildStringThree("songId=", j, ",title=", takeFirst);
         BuilderUtils.appendPairs(m, ",uriScheme=", scheme, ",pathKind=", str3);
         m.append(",mime=");
         m.append(str4);
@@ -1396,7 +1396,7 @@ public abstract class TrackUtils {
         if (num == null) {
             return null;
         }
-        long j = ((QueueItem) auroraPlaybackState.queue.items.get(num.intValue())).songId;
+        long j = auroraPlaybackState.queue.items.get(num.intValue()).id;
         Song2 song2 = (Song2) songById.get(Long.valueOf(j));
         if (song2 != null) {
             return song2;
@@ -1619,7 +1619,7 @@ public abstract class TrackUtils {
         }
         // Any exception, including malformed JSON, counts as no result for this format, and
         // parsing moves on to the next format.
-        String result = (String) (m instanceof FailureResult ? null : m);
+        String result = (String) (m instanceof Result.Failure ? null : m);
         if (result == null) {
             // Second format: a Subsonic response with structured or plain lyrics.
             Object m2 = null;
@@ -1713,7 +1713,7 @@ public abstract class TrackUtils {
             } catch (Throwable th2) {
                 m2 = MathUtils.createFailure(th2);
             }
-            result = (String) (m2 instanceof FailureResult ? null : m2);
+            result = (String) (m2 instanceof Result.Failure ? null : m2);
         }
         return result;
     }
@@ -1845,7 +1845,7 @@ public abstract class TrackUtils {
                         createFromFile = MathUtils.createFailure(th);
                     }
                     Typeface typeface = Typeface.DEFAULT;
-                    if (createFromFile instanceof FailureResult) {
+                    if (createFromFile instanceof Result.Failure) {
                         createFromFile = typeface;
                     }
                     return (Typeface) createFromFile;

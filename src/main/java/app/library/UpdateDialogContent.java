@@ -12,10 +12,10 @@ import app.ui.LocalColors;
 import app.ui.LocalTypography;
 import app.ui.Text;
 import app.ui.Typography;
-import composeui.Alignment;
-import composeui.ComposedModifier;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import foundation.BackgroundKt;
 import functions.Function2;
 import java.util.Arrays;
@@ -72,7 +72,7 @@ public final class UpdateDialogContent implements Function2 {
             if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The details fill the width, are capped at 360 in height and scroll, so long notes
                // do not make the dialog grow.
-               Modifier modifier = BackgroundKt.scroll(ModifierFactory.constrainHeight(ModifierFactory.fillWidth(ModifierCompanion.base, 1.0F), 0.0F, 360, 1), BackgroundKt.rememberScroll(composer), true);
+               Modifier modifier = BackgroundKt.scroll(ModifierFactory.constrainHeight(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 360, 1), BackgroundKt.rememberScroll(composer), true);
                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.spaced(10), Alignment.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
@@ -92,10 +92,10 @@ public final class UpdateDialogContent implements Function2 {
                ComposeUtils.applyNodeUpdate(composer, ComposeNodeFactories.applyNode);
                ComposeUtils.setNodeValue(composer, materialized, ComposeNodeFactories.setModifier);
                AppUpdateRelease release = this.update;
-               String versionText = GeneralUtils.concatBuilder("版本 ", release.versionName, " (", release.versionCode).append(")").toString();
+               String versionText = GeneralUtils.buildStringFour("版本 ", release.versionName, " (", release.versionCode).append(")").toString();
                CompositionLocal typographyLocal = LocalTypography.local;
                TextStyle versionStyle = ((Typography)composer.consume(typographyLocal)).primaryStyle;
-               CompositionLocal colorsLocal = LocalColors.local;
+               CompositionLocal colorsLocal = LocalColors.defaultLocal;
                Text.render(versionText, null, ((ColorScheme2)composer.consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
                Number fileSize = release.fileSizeBytes;
                if(fileSize == null) {

@@ -21,16 +21,17 @@ import app.adapter.AsyncCodecAdapter
 import app.aurora.tasks.TaskCoroutine
 import app.codec.CodecWrapper
 import app.codecfactory.CodecFactory
-import app.common.CollectionUtils
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as CollectionUtils
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader as ColorRole
 import app.compat.StateHolder
-import app.coroutines.CoroutineLauncher
-import app.format.AudioFormat2
-import app.format.TrackTypeRegistry
+import coroutines.CoroutineLauncher
+import androidx.media3.common.Format as AudioFormat2
+import androidx.media3.common.MimeTypes as TrackTypeRegistry
 import app.library.TrackUtils
 import app.media5.LoudnessMeter
-import app.mediacodec.CodecAdapter
+import app.adapter.CodecAdapter
 import app.mediacodec.CodecCallbacks
-import app.mediacodec.CodecConfig
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo as CodecConfig
 import app.mediacodec.HandlerThreadFactory
 import app.mediacodec.SyncCodecWrapper
 import logging.Logger
@@ -400,7 +401,7 @@ class MediaHelper : ColorRole {
                 // goes to configure. Otherwise queueing runs through a sync wrapper on its own
                 // handler thread.
                 if (builder.asyncQueueingEnabled && Build.VERSION.SDK_INT >= 36) {
-                    callbacks = TaggedWrapper(16, codec)
+                    callbacks = TaggedWrapper(16, codec) as CodecCallbacks
                     added = 4
                 } else {
                     callbacks = SyncCodecWrapper(codec, (builder.queueingThreadSupplier as HandlerThreadFactory).get())

@@ -19,9 +19,9 @@ class AudioTagReader(private val context: Context) : TagReader {
     suspend fun readTags(uri: Uri?, fileName: String?, mimeType: String?): AudioTags? =
         withContext(Dispatchers.IO) { read(uri, fileName, mimeType) }
 
-    /** The Java TagReader form: the read completes without suspending and its result is returned. */
+    /** The Java TagReader form: the compiled shape of readTags, with AudioTagsContinuation as its frame (TagReadFrame). */
     override fun readTags(uri: Uri?, str: String?, str2: String?, continuation: ContinuationImpl?): Any? =
-        read(uri, str, str2)
+        TagReadFrame.readTags(this, uri, str, str2, continuation)
 
     /** Bytes of the embedded picture, or null. */
     suspend fun readCover(uri: Uri?, fileName: String?, mimeType: String?): ByteArray? =

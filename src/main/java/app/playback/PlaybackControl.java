@@ -123,7 +123,7 @@ public abstract class PlaybackControl {
         if (c != null) {
             Song2 song = ((AuroraPlaybackState) c.playbackStateFlow.t.getValue()).currentSong;
             if (song != null) {
-                c.queueNextSong(song);
+                c.toggleLiked(song);
             }
         }
     }

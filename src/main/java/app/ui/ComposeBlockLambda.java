@@ -232,7 +232,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // The cover slot is an 88 square clipped to a radius of 18 and filled with the
                     // theme's surfaceContainer colour.
                     Modifier alpha = Clipping.clip(ModifierFactory.size(modifier2, 88), ShapeDefaults.rounded(18));
-                    CompositionLocal localColors = LocalColors.local;
+                    CompositionLocal localColors = LocalColors.defaultLocal;
                     Modifier pixelCount = BackgroundKt.background(alpha, ((ColorScheme2) composer.consume(localColors)).surfaceContainer, ColorUtils.rectangle);
                     BiasAlignment container = AlignmentFactory.boxPolicy(Alignment.center, false);
                     int paintUniformTransparent = Long.hashCode(composer.keyHash);

@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements Function2 {
                         Text.text(
                                 item,
                                 null,
-                                ((ColorScheme2) composable.consume(LocalColors.LOCAL)).secondaryText,
+                                ((ColorScheme2) composable.consume(LocalColors.defaultLocal)).secondaryText,
                                 0L,
                                 null,
                                 null,
@@ -384,7 +384,7 @@ public final class ComposeContentLambda implements Function2 {
                         Text.text(
                                 t2,
                                 null,
-                                ((ColorScheme2) composable.consume(LocalColors.LOCAL)).secondaryText,
+                                ((ColorScheme2) composable.consume(LocalColors.defaultLocal)).secondaryText,
                                 0L,
                                 null,
                                 null,
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function2 {
                         Text.text(
                                 paint,
                                 null,
-                                ((ColorScheme2) composable.consume(LocalColors.LOCAL)).error,
+                                ((ColorScheme2) composable.consume(LocalColors.defaultLocal)).error,
                                 0L,
                                 null,
                                 null,
@@ -726,7 +726,7 @@ public final class ComposeContentLambda implements Function2 {
                     Text.text(
                             item,
                             null,
-                            ((ColorScheme2) composer.consume(LocalColors.LOCAL)).primary,
+                            ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).primary,
                             0L,
                             null,
                             null,
@@ -855,7 +855,7 @@ public final class ComposeContentLambda implements Function2 {
                                     Text.text(
                                             "未选择图片",
                                             null,
-                                            ((ColorScheme2) composer.consume(LocalColors.LOCAL)).secondaryText,
+                                            ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).secondaryText,
                                             0L,
                                             null,
                                             null,

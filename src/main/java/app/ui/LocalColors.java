@@ -9,7 +9,7 @@ import app.ui.y0_2;
  * defaultLocal, never altLocal.
  */
 public abstract class LocalColors {
-    public static final e1.t2_2 defaultLocal = a1.z0_2.a; // the theme's LocalColorScheme (was new e1.t2_2(new c_2(1)), a second local nothing provides)
+    public static final composition.ProvidableLocal defaultLocal = a1.z0_2.a; // the theme's LocalColorScheme (was new e1.t2_2(new c_2(1)), a second local nothing provides)
     public static final e1.t2_2 altLocal = new e1.t2_2(new c_2(2));
 
     /**

@@ -156,13 +156,13 @@ public final class PanelContent implements Function2 {
 						Modifier defaultSize = ModifierFactory.defaultSize(companion, 18);
 						// Without a cover, a placeholder album icon is tinted with the theme
 						// accent colour.
-						long j = ((ColorScheme2) composer.consume(LocalColors.key)).accent;
+						long j = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).accent;
 						ArtworkImage.show(albumIcon, null, defaultSize, j, composer, 432, 0);
 						composer.endGroup(false);
 					}
 					String str = artist.name;
 					TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).bodyStyle;
-					long j = ((ColorScheme2) composer.consume(LocalColors.key)).accent;
+					long j = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).accent;
 					Text.show(str, null, j, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
 					// Closes the node started above; the image and the text are its children.
 					composer.endGroup(true);

@@ -205,7 +205,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         icons.StateStore.errorIcon = built;
                         icon = built;
                     }
-                    CompositionLocal2 colorsLocal = LocalColors.KEY;
+                    CompositionLocal2 colorsLocal = LocalColors.defaultLocal;
                     ArtworkImage.render(icon, null, null, ((ColorScheme2) composer.consume(colorsLocal)).contentColor, composer, 48, 4);
 
                     // The weight is a constant 1, so this check never fails. The column takes the

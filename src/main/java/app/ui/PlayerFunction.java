@@ -15,9 +15,9 @@ import app.serializers.Encoders;
 import app.serializers.SerializedValue;
 import collections.IndexedValue;
 import com.fendaren.androidmusic.feature.player.IndexedLine;
-import com.fendaren.androidmusic.feature.player.InterludeState;
+import com.fendaren.androidmusic.feature.player.IndexedInterlude;
 import com.fendaren.androidmusic.feature.player.LyricInterlude;
-import com.fendaren.androidmusic.feature.player.LyricListItem;
+import com.fendaren.androidmusic.feature.player.PlaybackCallbacks;
 import drawing.DrawScope;
 import errors.NoWhenBranchError;
 import functions.Function1;
@@ -78,7 +78,7 @@ public final class PlayerFunction implements Function2 {
                 // the body does not run, skipToGroupEnd keeps the composer's group position
                 // consistent.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabel.render(StringResources.icon(), "\u6536\u8d77\u961f\u5217", null, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 48, 4);
+                    IconLabel.render(StringResources.icon(), "\u6536\u8d77\u961f\u5217", null, ((Typography) composer.consume(LocalTypography.key)).labelLarge, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,10 +181,10 @@ public final class PlayerFunction implements Function2 {
                 EqualizerBand band = (EqualizerBand) obj2;
                 // The key has the form min:max:index. The trailing index keeps keys apart when two
                 // bands share the same bounds.
-                return band.minFrequency + ":" + band.maxFrequency + ":" + intValue;
+                return band.minLevel + ":" + band.maxLevel + ":" + intValue;
             }
             case 17: {
-                LyricListItem item = (LyricListItem) obj2;
+                PlaybackCallbacks item = (PlaybackCallbacks) obj2;
                 String s;
                 // Lines are keyed by time then index, and interludes by start, end and index. Any
                 // other LyricListItem subtype throws NoWhenBranchError.
@@ -192,13 +192,13 @@ public final class PlayerFunction implements Function2 {
                     IndexedLine lineItem = (IndexedLine) item;
                     s = "line-" + lineItem.line.startMs + "-" + lineItem.lineIndex;
                 } else {
-                    if (!(item instanceof LyricInterlude)) {
+                    if (!(item instanceof IndexedInterlude)) {
                         throw new NoWhenBranchError();
                     }
-                    InterludeState interlude = ((LyricInterlude) item).interlude;
+                    LyricInterlude interlude = ((IndexedInterlude) item).interlude;
                     long startMs = interlude.startMs;
                     long endMs = interlude.endMs;
-                    int index = interlude.index;
+                    int index = interlude.previousLineIndex;
                     s = StringBuilders.build(startMs, "interlude-", "-").append(endMs).append("-").append(index).toString();
                 }
                 return s;
@@ -213,8 +213,8 @@ public final class PlayerFunction implements Function2 {
                 ActionHandler actionHandler = (ActionHandler) obj2;
                 // The saved order is scroll index, then offset, and whatever reads this list back
                 // relies on that order.
-                integers[0] = ((IntState) actionHandler.scrollPosition.indexState).getIntValue();
-                integers[1] = ((IntState) actionHandler.scrollPosition.offsetState).getIntValue();
+                integers[0] = ((IntState) actionHandler.scrollPosition.index).getIntValue();
+                integers[1] = ((IntState) actionHandler.scrollPosition.offset).getIntValue();
                 return CollectionUtils.toList(integers);
             }
             case 21: {

@@ -105,7 +105,7 @@ public final class MenuItemContent implements Function2 {
                     Album icon = MathUtils.clearIcon();
                     // Tint comes from the current LocalColors scheme, so the icon follows theme
                     // changes on recomposition.
-                    ArtworkImage.show(icon, "清空搜索", ModifierFactory.size(modifierCompanion, 18), ((ColorScheme2) composer4.consume(LocalColors.colors)).iconTint, composer4, 432, 0);
+                    ArtworkImage.show(icon, "清空搜索", ModifierFactory.size(modifierCompanion, 18), ((ColorScheme2) composer4.consume(LocalColors.defaultLocal)).iconTint, composer4, 432, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     // Same icon as kind 4, but tinted with the scheme's iconTint instead of the
                     // default tint.
-                    ArtworkImage.show(SortByAlphaIcon.icon(), "更多操作", null, ((ColorScheme2) composer26.consume(LocalColors.colors)).iconTint, composer26, 48, 4);
+                    ArtworkImage.show(SortByAlphaIcon.icon(), "更多操作", null, ((ColorScheme2) composer26.consume(LocalColors.defaultLocal)).iconTint, composer26, 48, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -81,7 +81,7 @@ public final class AlbumCoverContent implements Func2 {
                             // Without a cover image, a tinted icon is drawn on the glass fill.
                             $composer2.startReplaceGroup(-608522895);
                             UiModifier filled = ModifierFactory.fillMaxSize(modifier, 1.0F);
-                            LocalKey colorsKey = LocalColors.CURRENT;
+                            LocalKey colorsKey = LocalColors.defaultLocal;
                             // The theme colors are read from LocalColors and used twice: glassFill
                             // for the background and iconTint for the icon.
                             UiModifier backgroundModifier = Backgrounds.background(
@@ -159,7 +159,7 @@ public final class AlbumCoverContent implements Func2 {
                             // Without a cover image, a fixed-size tinted icon is drawn on the glass fill.
                             $composer3.startReplaceGroup(851560840);
                             UiModifier filled = ModifierFactory.fillMaxSize(modifier, 1.0F);
-                            LocalKey colorsKey = LocalColors.CURRENT;
+                            LocalKey colorsKey = LocalColors.defaultLocal;
                             UiModifier backgroundModifier = Backgrounds.background(
                                 filled,
                                 ((ThemeColors) $composer3.consume(colorsKey)).glassFill,

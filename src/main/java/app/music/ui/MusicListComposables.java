@@ -227,7 +227,7 @@ public abstract class MusicListComposables {
             KeyboardController keyboardController = (KeyboardController) composer.j(PlatformLocals.q);
             RoundedCornerShape shape = RoundedCornerShapes.a(18);
             TextStyle bodyLargeStyle = ((Typography) composer.j(LocalTypography.a)).k;
-            CompositionLocal colorSchemeLocal = LocalColors.a;
+            CompositionLocal colorSchemeLocal = LocalColors.defaultLocal;
             TextStyle textStyle = TextStyle.a(bodyLargeStyle, ((ColorScheme) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0, 0L, null, 16777214);
             SolidColor primaryColor = new SolidColor(((ColorScheme) composer.j(colorSchemeLocal)).a);
             KeyboardOptions options = new KeyboardOptions(0, 3, 119);
@@ -1700,7 +1700,7 @@ public abstract class MusicListComposables {
                         Function0 locateAction = (Function0) locateValue;
                         Modifier locateModifier = PaddingKt.paddingWithDefaults(
                                 boxScope.align(baseModifier, verticalAlignment), 0.0F, 0.0F, 20, bottomPadding + 76, 3);
-                        CompositionLocal2 colors = LocalColors.local;
+                        CompositionLocal2 colors = LocalColors.defaultLocal;
                         Icon.filledButton(locateAction, locateModifier, null,
                                 ((ColorScheme2) composer.consume(colors)).container,
                                 ((ColorScheme2) composer.consume(colors)).onContainer, null, locateCurrentIcon, composer,
@@ -1814,7 +1814,7 @@ public abstract class MusicListComposables {
             }
             String metadataText = CollectionsKt.joinToString(nonBlankParts, " · ", null, null, null, 62);
             TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.local)).body;
-            CompositionLocal2 colors = LocalColors.local;
+            CompositionLocal2 colors = LocalColors.defaultLocal;
             Text.text(metadataText, null, ((ColorScheme2) composer.consume(colors)).secondaryText, 0L, null, null, 0L,
                     null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
             // A null onMore falls back to one pill-shaped play-all button. It is not clickable and

@@ -20,9 +20,9 @@ import app.music.ScanProgress;
 import app.music.ThemeConfig;
 import java.util.List;
 import kotlin.Unit;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ye.Function4;
 import ze.Intrinsics;
 

@@ -2729,16 +2729,17 @@ public abstract class BackgroundSettingsScreen {
 
     /** Resource priority page (route 12): DetailLazyColumnContent. */
     public static final void optionList(app.music.ResourcePriority priority, boolean lowMemoryMode, boolean backgroundRestricted,
-            List options, ye.Function1 onPriorityChange, ye.Function1 onLowMemoryModeChange, ye.Function1 onBackgroundRestrictedChange,
-            ye.Function1 onOptionSelect, ye.Function0 onReset, float padding, e1.j0_2 composer, int changed) {
+            List options, Function1 onPriorityChange, Function1 onLowMemoryModeChange, Function1 onBackgroundRestrictedChange,
+            Function1 onOptionSelect, Function0 onReset, float padding, e1.j0_2 composer, int changed) {
         composer.startReplaceGroup(1230449651);
         boolean invalid = composer.changed(priority) | composer.changed(lowMemoryMode) | composer.changed(backgroundRestricted)
                 | composer.changed(options) | composer.changedInstance(onPriorityChange) | composer.changedInstance(onLowMemoryModeChange)
                 | composer.changedInstance(onBackgroundRestrictedChange) | composer.changedInstance(onOptionSelect) | composer.changedInstance(onReset);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.EMPTY) {
-            remembered = new DetailLazyColumnContent(priority, onPriorityChange, lowMemoryMode, backgroundRestricted, onLowMemoryModeChange,
-                    onBackgroundRestrictedChange, options, onOptionSelect, onReset);
+            remembered = new DetailLazyColumnContent(priority, ye.c_2.of(onPriorityChange), lowMemoryMode, backgroundRestricted,
+                    ye.c_2.of(onLowMemoryModeChange), ye.c_2.of(onBackgroundRestrictedChange), options, ye.c_2.of(onOptionSelect),
+                    ye.a_2.of(onReset));
             composer.updateRememberedValue(remembered);
         }
         SettingsItems.SectionDivider(padding, 0, (Composer) composer, (Function1) remembered);
@@ -2850,17 +2851,22 @@ public abstract class BackgroundSettingsScreen {
      * App update page (route 30): PlayerActionHandler2 branch 8 adds the update card (PlayerSettingsContent kind 8 with
      * the check and install actions) and the context item after it.
      */
-    public static final void ChooserSheet(app.music.AppUpdateUiState state, ye.Function0 onCheck, ye.Function0 onInstall, float padding,
+    public static final void ChooserSheet(app.music.AppUpdateUiState state, Function0 onCheck, Function0 onInstall, float padding,
             e1.j0_2 composer, int changed) {
         composer.startReplaceGroup(1370212187);
         android.content.Context context = (android.content.Context) composer.j(v2.m0_2.b);
         boolean invalid = composer.changed(state) | composer.changedInstance(onCheck) | composer.changedInstance(onInstall) | composer.changed(context);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.EMPTY) {
-            remembered = new com.fendaren.androidmusic.feature.player.PlayerActionHandler2(state, onCheck, onInstall, context);
+            remembered = new com.fendaren.androidmusic.feature.player.PlayerActionHandler2(state, ye.a_2.of(onCheck), ye.a_2.of(onInstall), context);
             composer.updateRememberedValue(remembered);
         }
         SettingsItems.SectionDivider(padding, 0, (Composer) composer, (Function1) remembered);
         composer.endReplaceGroup();
+    }
+
+    /** The uri decoding SettingsItems.safeDecode does, under the name this class's image row calls. */
+    public static final String safeDecode(String uri) {
+        return SettingsItems.safeDecode(uri);
     }
 }

@@ -32,9 +32,9 @@ import app.music.ui.StateUpdater;
 import ke.EmptyLists;
 import je.Unit;
 import nf.AsyncState;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -538,7 +538,7 @@ public final class ContentLambda implements Function2 {
                     Function0 onScanCancel = this.onScanCancel;
                     PlaybackBehavior playbackBehavior = this.playbackBehavior;
                     LicenseState licenseState = this.licenseState;
-                    FloatState observedState = null;
+                    androidx.compose.runtime.State observedState = null;
                     switch (ordinal) {
                         case 0:
                             composer.startReplaceGroup(294795271);

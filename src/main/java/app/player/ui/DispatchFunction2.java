@@ -3,7 +3,7 @@ package app.player.ui;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.ui.Text;
-import collection.MutableScatterMap;
+import androidx.collection.MutableScatterMap;
 import computed.ComputedValue;
 import context.ContextElement;
 import context.ContextState;
@@ -13,8 +13,8 @@ import foundation.SessionState;
 import functions.Function2;
 import java.util.Map;
 import navigation.NavScope;
-import navigation.SettingsNavigator;
-import navigation.ValueHolder;
+import saveable.SettingsNavigator;
+import saveable.RegistryHolder;
 
 /**
  * Holds many small composable and fold lambdas in one class, chosen by $id. Ids 0 to 14 have their
@@ -109,13 +109,13 @@ public final class DispatchFunction2 implements Function2 {
                 // flags produced by updateChangedFlags(1).
                 Composer composer = (Composer) object;
                 ((Integer) obj2).intValue();
-                BackgroundSettingsScreen.screenPreview(ComposeUtils.updateChangedFlags(1), composer);
+                pc.SettingsItems.SettingsIcon(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) object;
                 ((Integer) obj2).intValue();
-                SettingsItems.sectionPreview(ComposeUtils.updateChangedFlags(1), composer);
+                StatsComponentsKt.showHeatLegend(ComposeUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -177,7 +177,7 @@ public final class DispatchFunction2 implements Function2 {
                 NavScope scope = (NavScope) object;
                 SettingsNavigator navigator = (SettingsNavigator) obj2;
                 Map savedStates = navigator.savedStates;
-                MutableScatterMap holders = navigator.holders;
+                MutableScatterMap holders = navigator.registries.real;
                 Object[] keys = holders.keys;
                 Object[] values = holders.values;
                 long[] metadata = holders.metadata;
@@ -202,7 +202,7 @@ public final class DispatchFunction2 implements Function2 {
                                 if ((0xffL & word) < 128L) {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map map = ((ValueHolder) values[index]).collectValues();
+                                    Map map = ((RegistryHolder) values[index]).collectValues();
                                     // A holder with nothing to save removes its key instead of
                                     // storing an empty map, so stale entries do not linger.
                                     if (map.isEmpty()) {

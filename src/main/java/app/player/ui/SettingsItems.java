@@ -22,7 +22,6 @@ import app.music.ScanFilterConfig;
 import app.music.ScanProgress;
 import app.music.ThemeConfig;
 import app.ui2.LibrarySortKeySelector;
-import app.ui2.RouteBackAction;
 import app.work2.StringResources;
 
 import com.lg.sllocalmusic.R;
@@ -46,7 +45,6 @@ import com.fendaren.androidmusic.feature.player.PlayerSeekBarContent;
 import com.fendaren.androidmusic.feature.player.PlayerSettingItemContent;
 import com.fendaren.androidmusic.feature.player.PlayerTextContent;
 import app.aurora.AuroraSongContentLambda;
-import components.Buttons;
 import app.library.LazyContentLambda;
 import app.ui2.TitledContent;
 import app.aurora.AuroraPalette;
@@ -66,7 +64,7 @@ import app.ui.LocalTypography;
 import app.ui.Text;
 import app.ui.Typography;
 import checks.Preconditions;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.EnumEntryIterator;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -822,7 +820,7 @@ public abstract class SettingsItems {
             // The back action is rebuilt when the route state differs or when the callback it
             // captures reads 4. Otherwise the stored instance is reused.
             if (invalidBack || backAction == empty) {
-                backAction = new RouteBackAction(onNeverRemindUpdate, routeState, 1);
+                backAction = new NavigateBackRef(ye.a_2.of(onNeverRemindUpdate), routeState);
                 composer.n0(backAction);
             }
             // The same remembered action is passed whether or not showBackButton is true. Only the
@@ -857,7 +855,7 @@ public abstract class SettingsItems {
             boolean invalidNavigate = composer.f(routeState) | backActionDirty == 2048;
             Object navigateBack = composer.P();
             if (invalidNavigate || navigateBack == empty) {
-                navigateBack = new SettingsNavigateBack(onNeverRemindUpdate, routeState);
+                navigateBack = new NavigateBackRef(ye.a_2.of(onNeverRemindUpdate), routeState);
                 composer.n0(navigateBack);
             }
             // title is passed first and navigateBack as the title bar's callback. The remaining
@@ -1452,7 +1450,7 @@ public abstract class SettingsItems {
             composer.p(true);
             // Only onRemove's slot bits are forwarded from dirty. The constant 0x30006 supplies
             // the remaining bits for the chip button.
-            Buttons.ChipButton("移除", onRemove, null, false, m8.u_2.D(), false, false, composer,
+            PlayerUiKt.ChipButton("移除", onRemove, null, false, m8.u_2.D(), false, false, composer,
                     dirty & 0x70 | 0x30006, 76);
             composer.p(true);
         } else {
@@ -1942,5 +1940,32 @@ public abstract class SettingsItems {
     public static final void showTitledText(String title, ui.Modifier modifier, vector.Album icon, long color,
             app.compat.ComposableKey content, e1.j0_2 composer, int changed) {
         BackgroundSettingsScreen.renderTitleBar(title, modifier, icon, color, content, composer, changed);
+    }
+
+    /**
+     * The settings screen's back step (NavigateBackRef refers to it; the back handler and the title bar's back arrow
+     * run it): closes the deepest open level of the route — the detail page, else the page, else the category — and
+     * leaves the screen through onBack when nothing is open.
+     */
+    public static final void navigateBack(kotlin.jvm.functions.Function0 onBack, app.data.query.MutableState state) {
+        SettingsRoute route = (SettingsRoute) state.getValue();
+        if (route.getDetailPage() != null) {
+            state.setValue(new SettingsRoute(route.getCategory(), route.getSubPage(), (FontStyleRef) null));
+        } else if (route.getSubPage() != null) {
+            state.setValue(new SettingsRoute(route.getCategory(), null, (FontStyleRef) null));
+        } else if (route.getCategory() != null) {
+            state.setValue(new SettingsRoute(null, null, (FontStyleRef) null));
+        } else {
+            onBack.invoke();
+        }
+    }
+
+    /** A granted folder's or image's uri with its %-escapes decoded (e.g. "primary%3AMusic" -> "primary:Music"); the uri as is if it can't be decoded. */
+    public static final String safeDecode(String uri) {
+        try {
+            return android.net.Uri.decode(uri);
+        } catch (RuntimeException e) {
+            return uri;
+        }
     }
 }

@@ -77,7 +77,7 @@ public final class TaskDispatcher implements Function0 {
                         0f,
                         null,
                         null,
-                        DiyPlayerBackgroundConfig.of(
+                        DiyPlayerBackgroundConfig.create(
                             cfg.playerImmersiveBackgroundStyle,
                             cfg.playerBackgroundTone
                         ),

@@ -2,9 +2,12 @@
 // text, metadata); the duration is filled from begin/end when left 0, as LyricLine does.
 package io.github.torsania.lyricon.lyric.model
 
+import kotlinx.serialization.Serializable
+
 import io.github.torsania.lyricon.lyric.model.interfaces.DeepCopyable
 import io.github.torsania.lyricon.lyric.model.interfaces.Normalize
 
+@Serializable
 data class LyricWord(
     var begin: Long = 0,
     var end: Long = 0,

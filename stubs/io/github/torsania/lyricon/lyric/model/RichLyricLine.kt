@@ -2,8 +2,11 @@
 // (duet) line, a translation and a romanization, each with their own words.
 package io.github.torsania.lyricon.lyric.model
 
+import kotlinx.serialization.Serializable
+
 import io.github.torsania.lyricon.lyric.model.interfaces.ILyricLine
 
+@Serializable
 data class RichLyricLine(
     override var begin: Long = 0,
     override var end: Long = 0,

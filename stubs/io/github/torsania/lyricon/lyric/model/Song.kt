@@ -2,6 +2,9 @@
 // artist, duration ms, metadata, lyric lines).
 package io.github.torsania.lyricon.lyric.model
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class Song(
     var id: String? = null,
     var name: String? = null,

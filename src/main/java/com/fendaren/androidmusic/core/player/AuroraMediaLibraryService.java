@@ -17,6 +17,7 @@ import app.playback.MediaNotificationProvider;
 import app.playback.NotificationState;
 import app.playback.PlaybackControl;
 import app.playback.ServiceLambda;
+import app.playback.SessionForwardingPlayer;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -45,6 +46,12 @@ public class AuroraMediaLibraryService extends MediaLibraryService {
 
     private MediaLibrarySession session;
 
+    /** The player the session publishes, wrapped (SessionForwardingPlayer) so its commands go through the controller. */
+    private o6.n_2 publishedPlayer;
+
+    /** Where the wrapped player's commands run (main thread; no shared job). */
+    private final pf.d_2 commandScope = new pf.d_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -65,14 +72,17 @@ public class AuroraMediaLibraryService extends MediaLibraryService {
 
     /**
      * Publishes player through the session (built on first use, pointed at a new player
-     * otherwise), then takes over state and liked as n does.
+     * otherwise), wrapped so play/pause/skip from the notification and other controllers run as
+     * the controller's commands (fades, single-item queue), then takes over state and liked as n does.
      */
     public final void o(o6.n_2 player, AuroraPlaybackState state, boolean liked) {
         if (this.session == null) {
-            this.session = new MediaLibrarySession.Builder(this, player, new SessionCallback()).build();
+            this.publishedPlayer = player;
+            this.session = new MediaLibrarySession.Builder(this, new SessionForwardingPlayer(player, commandScope), new SessionCallback()).build();
             addSession(this.session);
-        } else if (this.session.getPlayer() != player) {
-            this.session.setPlayer(player);
+        } else if (this.publishedPlayer != player) {
+            this.publishedPlayer = player;
+            this.session.setPlayer(new SessionForwardingPlayer(player, commandScope));
         }
         n(state, liked);
     }

@@ -103,7 +103,7 @@ public final class ActionThunk implements ye.a_2 {
                 // A custom-image background is replaced by ARTWORK_BLUR in the copy passed on;
                 // every other background is kept as is.
                 BackgroundTheme background = style.background;
-                ((ye.c_2) first).b(LyricsPosterStyle.copy(style, null, background == BackgroundTheme.CUSTOM_IMAGE ? BackgroundTheme.ARTWORK_BLUR : background, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32761));
+                ((ye.c_2) first).b(LyricsPosterStyle.copy$default(style, null, background == BackgroundTheme.CUSTOM_IMAGE ? BackgroundTheme.ARTWORK_BLUR : background, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32761));
                 return je.o_2.a;
             case 11:
                 ye.c_2 update = (ye.c_2) first;

@@ -109,7 +109,7 @@ public abstract class AudioInfoUtilsKt {
                 sb.append((intValue / 1000.0f) + "kHz");
             }
         }
-        Number number6 = gramophoneAudioQualityInfo.channelCount;
+        Number number6 = gramophoneAudioQualityInfo.sourceChannels;
         if (number6 != null) {
             Number number7 = number6.intValue() > 0 ? number6 : null;
             if (number7 != null) {

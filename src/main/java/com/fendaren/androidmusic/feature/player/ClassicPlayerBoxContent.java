@@ -204,7 +204,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
             // under it (10 when compact, 14 otherwise) are drawn only on phones.
             if (!this.isTablet) {
                 composer.c0(-481197014);
-                WaveformUtils.CoverArtwork(this.playbackState, this.playerContext, this.trackInfo.playing, this.isTablet, this.isPlaying, this.isRepeat, this.onLyricClick, d0.c_2.p(d0.n1_2.m(modifierCompanion, coverSize), 0.0F, smallGap, 1), composer, 64);
+                WaveformUtils.CoverArtwork(this.playbackState, this.playerContext, this.trackInfo.isPlaying, this.isTablet, this.isPlaying, this.isRepeat, this.onLyricClick, d0.c_2.p(d0.n1_2.m(modifierCompanion, coverSize), 0.0F, smallGap, 1), composer, 64);
                 d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isCompact ? 10 : bottomGap));
             } else {
                 composer.c0(-489321618);
@@ -216,8 +216,8 @@ public final class ClassicPlayerBoxContent implements Function3 {
             WaveformUtils.TrackHeader(this.playbackState, this.backgroundColor, playerSubtitle, this.onItemSelected, this.onCoverClick, headerModifier, composer, 196608);
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isCompact ? 4 : smallGap));
             long position = this.trackInfo.positionMs;
-            boolean playing = this.trackInfo.playing;
-            float speed = this.trackInfo.speed;
+            boolean playing = this.trackInfo.isPlaying;
+            float speed = this.trackInfo.playbackSpeed;
             b2.w_2 dividerTint = new b2.w_2(this.dividerColor);
             u1.q_2 lyricsModifier = d0.n1_2.f(modifierCompanion, 1.0F);
             // The lyrics card takes the live position, playing flag and speed from trackInfo, and
@@ -236,7 +236,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
             boolean isBeam = PlayerUtils.styleOf(queueInfo) == DefaultStyle.BEAM;
             u1.q_2 seekModifier = d0.n1_2.h(d0.n1_2.f(modifierCompanion, 1.0F), seekHeight);
             WaveformUtils.SeekSection(this.trackInfo, this.durationMs, textColor, isBeam, this.themeConfig, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, seekModifier, composer, 0);
-            PlayerElement playerElement = this.trackInfo.element;
+            PlayerElement playerElement = this.trackInfo.error;
             // The element row appears only when trackInfo.element is non-null. Its second argument
             // is true only when the queue holds more than one item. Both branches keep their own
             // c0/p pair.

@@ -84,9 +84,9 @@ public final class DefaultValueProvider implements ye.a_2 {
             case 21:
                 return ga.s_2.a;
             case 22:
-                return new gc.a_2();
+                return new app.library2.AlbumDao_Impl();
             case 23:
-                return new gc.b_2();
+                return new app.library2.ArtistDao_Impl();
             case 24:
                 // This is wall-clock time, so it differs on every call.
                 return Long.valueOf(System.currentTimeMillis());

@@ -130,7 +130,7 @@ public final class EqualizerItemContent implements Function3 {
                         }
                         String str2 = str;
                         TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodyStyle;
-                        ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.key);
+                        ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.defaultLocal);
                         Text.draw(str2, null, colorScheme.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endReplaceableGroup(true);
                         // The switch shows settings.enabled and receives eqState.available, so its

@@ -61,7 +61,7 @@ public final class LyricsLayoutAction implements Function2 {
         int changed = e1.t_2.L(1);
         // Arguments must stay in SongMetadataHeader's parameter order. A mix-up between same-typed
         // values, such as titleMaxLines and textAlign, only shows on screen.
-        PlayerSongTitle.SongMetadataHeader(this.song, this.subtitle, this.titleStyle, this.subtitleStyle, this.titleColor, this.subtitleColor, this.titleFontWeight, this.subtitleFontWeight, this.titleMaxLines, this.subtitleMaxLines, this.textAlign, this.separator, this.alignment, this.titleSpacing, this.horizontalPadding, this.textOverflow, this.modifier, composer, changed);
+        PlayerSongTitle.SongMetadataHeader(this.song, this.subtitle, this.titleStyle, this.subtitleStyle, this.titleColor, this.subtitleColor, this.titleFontWeight, this.subtitleFontWeight, this.titleMaxLines, this.subtitleMaxLines, this.textAlign, this.separator, this.alignment, this.titleSpacing, this.horizontalPadding, this.textOverflow, this.modifier, (runtime.ComposerImpl2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -71,11 +71,11 @@ public final class LyricsSectionLambda implements ye.Function3 {
                 a1.m7_2.b(str, null, ((a1.y0_2) composer.j(a1.z0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            float fontSize = lyricsPosterStyle.fontSize;
+            float fontSize = lyricsPosterStyle.fontSizeSp;
             int fontWeight = lyricsPosterStyle.fontWeight;
             // The label shows the font size passed through bf.a_2.T, followed by " sp".
             String sizeLabel = a1.g_2.k(bf.a_2.T(fontSize), "字号：", " sp");
-            float sizeValue = e9.a_2.D(lyricsPosterStyle.fontSize, 22.0f, 68.0f);
+            float sizeValue = e9.a_2.D(lyricsPosterStyle.fontSizeSp, 22.0f, 68.0f);
             // The size slider spans 22 to 68. The value it shows first goes through D with the
             // same bounds.
             ef.d_2 sizeRange = new ef.d_2(22.0f, 68.0f);
@@ -115,7 +115,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
                 composer.n0(alignmentHandler);
             }
             PlaybackHelper.optionSetting("对齐", alignments, alignment, alignmentLabel, null, null, (ye.Function1) alignmentHandler, composer, 3078, 48);
-            long lyricsColor = lyricsPosterStyle.lyricsColor;
+            long lyricsColor = lyricsPosterStyle.lyricTextColorArgb;
             List lyricsColors = PlayerConstants.lyricsColors;
             boolean lyricsColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object lyricsColorHandler = composer.P();
@@ -126,7 +126,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             // Each color picker offers a fixed list from PlayerConstants next to the config's
             // current color.
             PlaybackHelper.colorSetting("歌词颜色", lyricsColor, lyricsColors, (ye.Function1) lyricsColorHandler, composer, 6);
-            long subTextColor = lyricsPosterStyle.subTextColor;
+            long subTextColor = lyricsPosterStyle.secondaryTextColorArgb;
             List subTextColors = PlayerConstants.subTextColors;
             boolean subTextColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object subTextColorHandler = composer.P();
@@ -135,7 +135,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
                 composer.n0(subTextColorHandler);
             }
             PlaybackHelper.colorSetting("副文本颜色", subTextColor, subTextColors, (ye.Function1) subTextColorHandler, composer, 6);
-            long songInfoColor = lyricsPosterStyle.songInfoColor;
+            long songInfoColor = lyricsPosterStyle.metadataTextColorArgb;
             List songInfoColors = PlayerConstants.songInfoColors;
             boolean songInfoColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object songInfoColorHandler = composer.P();

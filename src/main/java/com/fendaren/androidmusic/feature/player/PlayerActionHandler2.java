@@ -112,11 +112,11 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                         if (fontName.length() <= 0) {
                             fontName = null;
                         }
-                        String fontSource = hf.j_2.h1(lyricsFontOption.source).toString();
+                        String fontSource = hf.j_2.h1(lyricsFontOption.path).toString();
                         if (fontSource.length() <= 0) {
                             fontSource = null;
                         }
-                        onStyleChange.invoke(LyricsPosterStyle.copy(lyricsPosterStyle, null, null, null, 0.0f, 0.0f, 0.0f, 0, fontName, fontSource, 0L, 0L, 0L, null, false, null, 32383));
+                        onStyleChange.invoke(LyricsPosterStyle.copy$default(lyricsPosterStyle, null, null, null, 0.0f, 0.0f, 0.0f, 0, fontName, fontSource, 0L, 0L, 0L, null, false, null, 32383));
                     }
                     Throwable failure = je.j_2.a(importResult);
                     if (failure != null) {

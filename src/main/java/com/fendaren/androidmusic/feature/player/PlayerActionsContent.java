@@ -76,7 +76,7 @@ public final class PlayerActionsContent implements Function2 {
                         // Active shuffle uses full onSurface alpha. Inactive uses 0.52, so the
                         // icon is drawn at about half strength instead of vanishing.
                         long onSurface = ColorUtils2.withAlpha(active ? 1.0f : 0.52f,
-                                ((ColorScheme2) composer.consume(LocalColors.key)).onSurface);
+                                ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).onSurface);
                         ArtworkImage.draw(image, str, null, onSurface, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class PlayerActionsContent implements Function2 {
                         // accessibility text always matches the visible icon.
                         ArtworkImage.draw(active ? FileNameIcons.unlock() : ListIcons.lock(),
                                 active ? "解锁队列" : "锁定队列", null,
-                                ((ColorScheme2) composer.consume(LocalColors.key)).onSurface,
+                                ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).onSurface,
                                 composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -166,10 +166,10 @@ public final class PlayerActionsContent implements Function2 {
                         boolean active = this.enabled;
                         String str = active ? "收起" : "查看全部";
                         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).labelStyle;
-                        ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.key);
+                        ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.defaultLocal);
                         Text.draw(str, null, colorScheme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         ArtworkImage.draw(active ? CollapseIcons.collapse() : ExpandIcons.expand(), null, ModifierFactory.size(companion, 16),
-                                ((ColorScheme2) composer.consume(LocalColors.key)).primary,
+                                ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).primary,
                                 composer, 432, 0);
                         // This closes the node opened by startReusableNode. The label and icon
                         // must be emitted before it so they become its children.

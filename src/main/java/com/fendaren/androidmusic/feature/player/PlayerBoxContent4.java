@@ -11,7 +11,7 @@ import app.music.PlayerUtils;
 import app.music.RepeatMode;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import pager.PagerState;
+import v9.PagerState;
 
 /**
  * Content block for a BoxWithConstraints on the player screen. The top bar and header are always

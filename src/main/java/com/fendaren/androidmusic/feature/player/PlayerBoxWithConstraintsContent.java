@@ -217,7 +217,7 @@ public final class PlayerBoxWithConstraintsContent implements ye.f_2 {
                 composer.p(false);
             }
             Landscape2ColorScheme scheme = this.landscape2ColorScheme;
-            long contentColor = scheme.contentColor;
+            long contentColor = scheme.ink;
             // The secondary text color is derived from the content color with factor 0.7.
             long secondaryColor = b2.w_2.c(0.7F, contentColor);
             j3.v_2 fontWeight = j3.v_2.A;
@@ -227,7 +227,7 @@ public final class PlayerBoxWithConstraintsContent implements ye.f_2 {
             long positionMs = playbackState.positionMs;
             boolean isPlaying = playbackState.isPlaying;
             float playbackSpeed = playbackState.playbackSpeed;
-            LyricColorScheme lyricColors = PlayerScreenKt2.lyricColorScheme(scheme.contentColor, b2.w_2.f);
+            LyricColorScheme lyricColors = PlayerScreenKt2.lyricColorScheme(scheme.ink, b2.w_2.f);
             u1.q_2 lyricsFill = d0.n1_2.f(modifier, 1.0F);
             if (!(weight > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");

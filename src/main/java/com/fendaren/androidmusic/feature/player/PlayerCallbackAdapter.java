@@ -7,7 +7,6 @@ import function.Function1;
 import geometry.Rect2;
 import app.ui2.HomeSection;
 import kotlin.jvm.internal.Intrinsics;
-import app.library.AlbumId;
 import app.library.ArtistKey;
 import app.library.ScanFolder;
 import math.MathUtils;
@@ -52,11 +51,11 @@ public final class PlayerCallbackAdapter implements Function1 {
                 Coordinates coordinates = (Coordinates) obj;
                 // Cases 1, 2, 5 and 16 are identical: the same coordinates go into all three
                 // positions.
-                this.next.invoke(GeneralUtils.boundsOf(coordinates, "it", coordinates, coordinates, true));
+                this.next.invoke(GeneralUtils.observeFlow(coordinates, "it", coordinates, coordinates, true));
                 return Unit.INSTANCE;
             case 2:
                 Coordinates coordinates2 = (Coordinates) obj;
-                this.next.invoke(GeneralUtils.boundsOf(coordinates2, "it", coordinates2, coordinates2, true));
+                this.next.invoke(GeneralUtils.observeFlow(coordinates2, "it", coordinates2, coordinates2, true));
                 return Unit.INSTANCE;
             case 3:
                 Integer valueOf = (Integer) obj;
@@ -71,7 +70,7 @@ public final class PlayerCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Coordinates coordinates3 = (Coordinates) obj;
-                this.next.invoke(GeneralUtils.boundsOf(coordinates3, "it", coordinates3, coordinates3, true));
+                this.next.invoke(GeneralUtils.observeFlow(coordinates3, "it", coordinates3, coordinates3, true));
                 return Unit.INSTANCE;
             case 6:
                 // The cast truncates toward zero, so 3.9f becomes 3 and -0.5f becomes 0. The
@@ -110,7 +109,7 @@ public final class PlayerCallbackAdapter implements Function1 {
             case 12:
                 Album album = (Album) obj;
                 Intrinsics.checkNotNullParameter(album, "album");
-                this.next.invoke(new AlbumId(album.id));
+                this.next.invoke(new app.library.Album(album.id));
                 return Unit.INSTANCE;
             case 13:
                 Artist artist = (Artist) obj;
@@ -121,7 +120,7 @@ public final class PlayerCallbackAdapter implements Function1 {
             case 14:
                 Genre genre = (Genre) obj;
                 Intrinsics.checkNotNullParameter(genre, "genre");
-                this.next.invoke(new library.Genre(genre.id));
+                this.next.invoke(new app.library.Genre(genre.id));
                 return Unit.INSTANCE;
             case 15:
                 FolderNode folderNode2 = (FolderNode) obj;
@@ -130,12 +129,12 @@ public final class PlayerCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Coordinates coordinates4 = (Coordinates) obj;
-                this.next.invoke(GeneralUtils.boundsOf(coordinates4, "it", coordinates4, coordinates4, true));
+                this.next.invoke(GeneralUtils.observeFlow(coordinates4, "it", coordinates4, coordinates4, true));
                 return Unit.INSTANCE;
             case 17:
                 Playlist playlist = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist, "playlist");
-                this.next.invoke(new library.Playlist(playlist.id));
+                this.next.invoke(new app.library.Playlist(playlist.id));
                 return Unit.INSTANCE;
             case 18:
                 Artist artist2 = (Artist) obj;
@@ -145,7 +144,7 @@ public final class PlayerCallbackAdapter implements Function1 {
             case 19:
                 Album album2 = (Album) obj;
                 Intrinsics.checkNotNullParameter(album2, "album");
-                this.next.invoke(new AlbumId(album2.id));
+                this.next.invoke(new app.library.Album(album2.id));
                 return Unit.INSTANCE;
             case 20:
                 Artist artist3 = (Artist) obj;

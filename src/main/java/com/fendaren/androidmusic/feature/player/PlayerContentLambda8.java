@@ -226,11 +226,11 @@ public final class PlayerContentLambda8 implements Function2 {
                         player.startGroup(1885915460);
                         // Selected rows use onPrimaryContainer at 74% alpha. Unselected rows use
                         // onSurfaceVariant at full alpha.
-                        subtitleColor = ColorUtils2.withAlpha(0.74F, ((ColorScheme2) player.consume(LocalColors.KEY)).onPrimaryContainer);
+                        subtitleColor = ColorUtils2.withAlpha(0.74F, ((ColorScheme2) player.consume(LocalColors.defaultLocal)).onPrimaryContainer);
                         player.endGroup(false);
                     } else {
                         player.startGroup(1886039770);
-                        subtitleColor = ((ColorScheme2) player.consume(LocalColors.KEY)).onSurfaceVariant;
+                        subtitleColor = ((ColorScheme2) player.consume(LocalColors.defaultLocal)).onSurfaceVariant;
                         player.endGroup(false);
                     }
                     Text.text(titlePrimary, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -243,11 +243,11 @@ public final class PlayerContentLambda8 implements Function2 {
                     long iconColor;
                     if (showInfo) {
                         player.startGroup(-923149311);
-                        iconColor = ((ColorScheme2) player.consume(LocalColors.KEY)).primary;
+                        iconColor = ((ColorScheme2) player.consume(LocalColors.defaultLocal)).primary;
                         player.endGroup(false);
                     } else {
                         player.startGroup(-923062728);
-                        iconColor = ((ColorScheme2) player.consume(LocalColors.KEY)).onSurfaceVariant;
+                        iconColor = ((ColorScheme2) player.consume(LocalColors.defaultLocal)).onSurfaceVariant;
                         player.endGroup(false);
                     }
                     IconComposable.icon(icon, description, null, iconColor, player, 0, 4);

@@ -157,11 +157,11 @@ public final class PlayerControlsContent7 implements Function2 {
                     // activeColor; otherwise it uses onSurface at 52% alpha.
                     if (z) {
                         composer.startReplaceGroup(231828660);
-                        j = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).activeColor;
+                        j = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).activeColor;
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(231933657);
-                        j = ColorUtils2.withAlpha(0.52f, ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).onSurface);
+                        j = ColorUtils2.withAlpha(0.52f, ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).onSurface);
                         composer.endReplaceGroup(false);
                     }
                     TextStyle textStyleCopy = TextStyle.copy(textStyle, j, 0L, null, null, 0L, 6, 0L, null, 16744446);
@@ -175,7 +175,7 @@ public final class PlayerControlsContent7 implements Function2 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Style style = new Style((Function1) objRememberedValue2, null, 62);
-                    SolidColor solidColor = new SolidColor(((ColorScheme2) composer.consume(LocalColors.INSTANCE)).background);
+                    SolidColor solidColor = new SolidColor(((ColorScheme2) composer.consume(LocalColors.defaultLocal)).background);
                     // Keyed only on the first two ints. Changing $value, $listState or $$changed
                     // keeps the old input handler.
                     boolean zChanged3 = composer.changed(this.$value$iv$iv) | composer.changed(this.$value$iv$ivint);
@@ -190,7 +190,7 @@ public final class PlayerControlsContent7 implements Function2 {
                     TextStyle textStyle2 = ((Typography) composer.consume(compositionLocal2)).bodyMedium;
                     // Label alpha follows the same flag: 0.82 when it is set and 0.46 when it is
                     // not.
-                    long jWithAlpha = ColorUtils2.withAlpha(z ? 0.82f : 0.46f, ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).onSurface);
+                    long jWithAlpha = ColorUtils2.withAlpha(z ? 0.82f : 0.46f, ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).onSurface);
                     Text.Text("dB", null, jWithAlpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131066);
                     // Closes the node opened by startNode. Without it the group structure no
                     // longer matches what was started.
@@ -247,11 +247,11 @@ public final class PlayerControlsContent7 implements Function2 {
                     long j2;
                     if (z2) {
                         composer2.startReplaceGroup(2142272061);
-                        j2 = ((ColorScheme2) composer2.consume(LocalColors.INSTANCE)).activeColor;
+                        j2 = ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).activeColor;
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(2142377058);
-                        j2 = ColorUtils2.withAlpha(0.52f, ((ColorScheme2) composer2.consume(LocalColors.INSTANCE)).onSurface);
+                        j2 = ColorUtils2.withAlpha(0.52f, ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).onSurface);
                         composer2.endReplaceGroup(false);
                     }
                     TextStyle textStyleCopy2 = TextStyle.copy(textStyle3, j2, 0L, null, null, 0L, 6, 0L, null, 16744446);
@@ -263,7 +263,7 @@ public final class PlayerControlsContent7 implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     Style style2 = new Style((Function1) objRememberedValue5, null, 62);
-                    SolidColor solidColor2 = new SolidColor(((ColorScheme2) composer2.consume(LocalColors.INSTANCE)).background);
+                    SolidColor solidColor2 = new SolidColor(((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).background);
                     boolean zChanged6 = composer2.changed(this.$value$iv$iv) | composer2.changed(this.$value$iv$ivint);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == emptySlot2) {
@@ -272,7 +272,7 @@ public final class PlayerControlsContent7 implements Function2 {
                     }
                     TextFieldKt.TextField(str3, (Function1) objRememberedValue6, modifierClickable2, z2, false, textStyleCopy2, insets2, style2, true, 0, 0, null, null, null, solidColor2, null, composer2, 102236160, 0, 48656);
                     TextStyle textStyle4 = ((Typography) composer2.consume(compositionLocal22)).bodyMedium;
-                    long jWithAlpha2 = ColorUtils2.withAlpha(z2 ? 0.82f : 0.46f, ((ColorScheme2) composer2.consume(LocalColors.INSTANCE)).onSurface);
+                    long jWithAlpha2 = ColorUtils2.withAlpha(z2 ? 0.82f : 0.46f, ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).onSurface);
                     Text.Text("dB", null, jWithAlpha2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 6, 0, 131066);
                     composer2.endReplaceGroup(true);
                 } else {

@@ -158,7 +158,7 @@ public final class PlayerDragHandler implements Function2 {
                     RoundedShape radius = ShapeDefaults.getRadius(26);
                     // floatValue2 runs from 0.94 at offset 0 to 1.0 at offset 1.
                     float floatValue2 = 0.94f + ((Number) offsetState.getValue()).floatValue() * 0.06f;
-                    ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.key);
+                    ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.defaultLocal);
                     // Remembered values are read from slots strictly in call order. Every nextSlot
                     // below must run on each composition in the same sequence, or values land in
                     // the wrong slot.

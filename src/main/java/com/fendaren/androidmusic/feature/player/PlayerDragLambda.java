@@ -84,7 +84,7 @@ public final class PlayerDragLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BackgroundSettingsScreen.showChartCard((ThemeConfig) this.first, ye.c_2.of((Function1) this.second), ye.c_2.of((Function1) this.third), ye.c_2.of((Function1) this.fourth), f, composer, changedFlags);
+                BackgroundSettingsScreen.showChartCard((ThemeConfig) this.first, ye.c_2.of((Function1) this.second), ye.c_2.of((Function1) this.third), ye.c_2.of((Function1) this.fourth), f, e1.j0_2.of(composer), changedFlags);
                 break;
             case 2:
                 Composer composer2 = (Composer) p1;
@@ -96,7 +96,7 @@ public final class PlayerDragLambda implements Function2 {
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BackgroundSettingsScreen.showProgressCard((ThemeConfig) this.first, ye.e_2.of((Function2) this.second), ye.c_2.of((Function1) this.third), ye.c_2.of((Function1) this.fourth), f, composer3, changedFlags2);
+                BackgroundSettingsScreen.showProgressCard((ThemeConfig) this.first, ye.e_2.of((Function2) this.second), ye.c_2.of((Function1) this.third), ye.c_2.of((Function1) this.fourth), f, e1.j0_2.of(composer3), changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

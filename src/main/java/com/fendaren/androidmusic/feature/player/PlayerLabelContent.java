@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 import app.data.query.CompositionLocal;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
-import transition.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;

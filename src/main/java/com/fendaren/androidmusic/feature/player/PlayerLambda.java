@@ -656,7 +656,7 @@ public final class PlayerLambda implements Function2 {
                     ComposeNodeSetter composeNodeSetter5 = ComposeNodeFactories.setModifier;
                     ComposeUtils.set(composer6, modifierC2, composeNodeSetter5);
                     Modifier modifierM = ModifierFactory.size(modifierCompanion2, 18);
-                    CompositionLocal2 compositionLocal2 = LocalColors.current;
+                    CompositionLocal2 compositionLocal2 = LocalColors.defaultLocal;
                     long j14 = ((ColorScheme2) composer6.consume(compositionLocal2)).primary;
                     long j15 = ColorUtils2.withAlpha(0.16f, ((ColorScheme2) composer6.consume(compositionLocal2)).primary);
                     float f2 = 2;
@@ -681,12 +681,12 @@ public final class PlayerLambda implements Function2 {
                     ComposeUtils.set(composer6, compositionLocalL3, composeNodeSetter2);
                     GeneralUtils.setKeyHash(iHashCode3, composer6, composeNodeSetter3, composer6, composeNodeAssertion);
                     ComposeUtils.set(composer6, modifierC3, composeNodeSetter5);
-                    String str2 = uiState.title;
-                    int count = uiState.count;
+                    String str2 = uiState.b;
+                    int count = uiState.f;
                     CompositionLocal2 compositionLocal22 = LocalTypography.current;
                     TextStyle titleStyle = ((Typography) composer6.consume(compositionLocal22)).title;
                     Text.draw(str2, null, ((ColorScheme2) composer6.consume(compositionLocal2)).onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer6, 0, 24960, 110586);
-                    String str3 = uiState.subtitle;
+                    String str3 = uiState.c;
                     // A null or blank subtitle is treated the same way, so no subtitle line is
                     // drawn and only the title remains.
                     if (str3 == null || StringUtils.isBlank(str3)) {

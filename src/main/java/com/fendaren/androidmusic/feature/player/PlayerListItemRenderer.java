@@ -87,7 +87,7 @@ public final class PlayerListItemRenderer implements Function5 {
             if (item instanceof IndexedLine) {
                 composer.startGroup(1058218738);
                 IndexedLine indexedLine = (IndexedLine) item;
-                int lineIndex = indexedLine.index;
+                int lineIndex = indexedLine.lineIndex;
                 LyricLine line = indexedLine.line;
                 // The index counts as changed when its field is 32.
                 boolean indexChanged = (flags & 0x70) == 32;

@@ -171,8 +171,8 @@ public final class PlayerScreen implements ye.f_2 {
             DiyPlayerConfig diyPlayerConfig = this.state;
             DiyCoverElement cover = diyPlayerConfig.cover;
             AuroraPlaybackState playbackState = this.config;
-            Song2 song2 = playbackState.song;
-            u1.q_2 elementModifier = PlayerScreenKt2.rectModifier(cover.rect, maxWidth, maxHeight);
+            Song2 song2 = playbackState.currentSong;
+            u1.q_2 elementModifier = PlayerScreenKt2.rectModifier(cover.bounds, maxWidth, maxHeight);
             boolean compact = this.isCompact;
             e1.e1_2 expandedState = this.expandedState;
             // Only in compact mode does the element matching expandedState get highlightModifier.
@@ -185,7 +185,7 @@ public final class PlayerScreen implements ye.f_2 {
             // buttons follow the same rule.
             if (songInfo.visible || compact) {
                 composer.c0(-561434589);
-                PlayerScreenKt2.SongInfoElement(playbackState.song, themeConfig.songInfoStyle, songInfo, durationMs, PlayerScreenKt2.rectModifier(songInfo.rect, maxWidth, maxHeight).d(compact && ze.l.b(expandedState.getValue(), SongInfoTab.SONG_INFO) ? PlayerScreenKt2.highlightModifier() : companion), composer, 0);
+                PlayerScreenKt2.SongInfoElement(playbackState.currentSong, themeConfig.playerSubtitle, songInfo, durationMs, PlayerScreenKt2.rectModifier(songInfo.bounds, maxWidth, maxHeight).d(compact && ze.l.b(expandedState.getValue(), SongInfoTab.SONG_INFO) ? PlayerScreenKt2.highlightModifier() : companion), composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-569580831);
@@ -194,13 +194,13 @@ public final class PlayerScreen implements ye.f_2 {
             DiyRectElement lyrics = diyPlayerConfig.lyricsPreview;
             if (lyrics.visible || compact) {
                 composer.c0(-560840722);
-                long position = playbackState.position;
+                long position = playbackState.positionMs;
                 boolean isPlaying = playbackState.isPlaying;
                 float playbackSpeed = playbackState.playbackSpeed;
                 LyricsStyle lyricsStyle = themeConfig.lyricsStyle;
                 // Ordinal 0 maps to START, 1 to CENTER and 2 to END. Any other ordinal throws
                 // a3.e_2.
-                int ordinal = lyrics.alignment.ordinal();
+                int ordinal = lyrics.contentAlignment.ordinal();
                 LyricsAlignment lyricsAlignmentValue;
                 if (ordinal == 0) {
                     lyricsAlignmentValue = LyricsAlignment.START;
@@ -215,17 +215,17 @@ public final class PlayerScreen implements ye.f_2 {
                 // The mask -262145 is ~(1 << 18), so only argument 18, the lyrics style, is passed
                 // explicitly. In the inner copy, 2045 leaves bit 1 clear, so only the alignment is
                 // replaced.
-                ThemeConfig themeConfigCopy$default = ThemeConfig.copy$default(themeConfig, null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, LyricsStyle.copy$default(lyricsStyle, 0.0f, lyricsAlignmentValue, null, null, 0, null, null, false, false, false, false, 2045), null, false, false, false, null, null, null, false, null, null, null, null, null, null, -262145, 1);
+                ThemeConfig themeConfigCopy$default = ThemeConfig.copy$default(themeConfig, null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, LyricsStyle.copy(lyricsStyle, 0.0f, lyricsAlignmentValue, null, null, 0, null, null, false, false, false, false, 2045), null, false, false, false, null, null, null, false, null, null, null, null, null, null, -262145, 1);
                 b2.w_2 lyricsColor = new b2.w_2(positionMs);
                 // The height fraction is scaled by maxHeight and floored at 48. For example, 0.1 ×
                 // 400 = 40 becomes 48.
-                r3.f_2 lyricsHeight = new r3.f_2(lyrics.rect.height * maxHeight);
+                r3.f_2 lyricsHeight = new r3.f_2(lyrics.bounds.height * maxHeight);
                 r3.f_2 minHeight = new r3.f_2(48);
                 if (lyricsHeight.compareTo(minHeight) < 0) {
                     lyricsHeight = minHeight;
                 }
                 float lyricsMinHeight = lyricsHeight.t;
-                elementModifier = PlayerScreenKt2.rectModifier(lyrics.rect, maxWidth, maxHeight).d(compact && ze.l.b(expandedState.getValue(), LyricsPreview.LYRICS_PREVIEW) ? PlayerScreenKt2.highlightModifier() : companion);
+                elementModifier = PlayerScreenKt2.rectModifier(lyrics.bounds, maxWidth, maxHeight).d(compact && ze.l.b(expandedState.getValue(), LyricsPreview.LYRICS_PREVIEW) ? PlayerScreenKt2.highlightModifier() : companion);
                 LyricsDocument lyricsDocument = playerScreen.typography;
                 boolean enabled = true;
                 ye.a_2 onPlayPause = playerScreen.onPlayPause;
@@ -244,7 +244,7 @@ public final class PlayerScreen implements ye.f_2 {
                     composer.p(false);
                 } else {
                     composer.c0(-323408359);
-                    elementModifier = PlayerScreenKt2.rectModifier(diyControlElement.rect, maxWidth, maxHeight).d(compact && ze.l.b(expandedState.getValue(), new ControlAction(diyControlElement.action)) ? PlayerScreenKt2.highlightModifier() : companion);
+                    elementModifier = PlayerScreenKt2.rectModifier(diyControlElement.bounds, maxWidth, maxHeight).d(compact && ze.l.b(expandedState.getValue(), new ControlAction(diyControlElement.action)) ? PlayerScreenKt2.highlightModifier() : companion);
                     PlayerScreenKt2.ControlElement(diyControlElement, playbackState, playerScreen.bufferMs, playerScreen.durationMs, PlayerUtils.getBeamMode(themeConfig), playerScreen.showLyrics, playerScreen.onQueue, playerScreen.onLyrics, playerScreen.onVolume, playerScreen.onMore, playerScreen.onSettings, playerScreen.onItemClick, elementModifier, composer, 0);
                     composer.p(false);
                 }

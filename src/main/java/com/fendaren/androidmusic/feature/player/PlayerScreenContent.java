@@ -15,7 +15,7 @@ import app.music.PlayerUtils;
 import app.music.RepeatMode;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import music.UpNextItem;
+import app.music.PlayerElement;
 import runtime.ComposerImpl;
 import app.data.query.MutableState;
 import ui.Modifier;
@@ -125,7 +125,7 @@ public final class PlayerScreenContent implements Function3 {
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, headerSize + 22));
 
             AuroraPlaybackState state = this.itemInfo;
-            Song2 song = state.song;
+            Song2 song = state.currentSong;
             PlaybackQueue queue = state.queue;
             boolean songSelected;
             // songSelected is true only for a non-null song whose id is in selectedIds. With an
@@ -141,7 +141,7 @@ public final class PlayerScreenContent implements Function3 {
                 songSelected = false;
             }
             ThemeConfig themeConfig = this.uiState;
-            PlayerSubtitle subtitle = themeConfig.subtitle;
+            PlayerSubtitle subtitle = themeConfig.playerSubtitle;
             boolean stateChanged = composer.h(state);
             Function1 onSelect = this.onSelectItem;
             boolean selectChanged = stateChanged | composer.f(onSelect);
@@ -209,7 +209,7 @@ public final class PlayerScreenContent implements Function3 {
             e1.t_2.J(composer, lyricsMaterialized, setModifier);
             long position = state.positionMs;
             boolean playing = state.isPlaying;
-            float speed = state.speed;
+            float speed = state.playbackSpeed;
             b2.w_2 accent = new b2.w_2(this.durationMs);
             Function0 skip = this.onSkip;
             boolean skipChanged = composer.f(skip);
@@ -221,7 +221,7 @@ public final class PlayerScreenContent implements Function3 {
             Function0 onLyricsClick = (Function0) skipAction;
             Modifier lyricsModifier = d0.n1_2.f(modifierCompanion, 1.0F);
             PlayerScreenKt2.renderLyricsPreview(this.queueInfo, position, playing, speed, themeConfig, songId, accent, onLyricsClick, true, 94, lyricsModifier, composer, 905969664, 6);
-            UpNextItem upNext = state.upNext;
+            PlayerElement upNext = state.error;
             Function0 previous = this.onPrevious;
             // Without an up-next item nothing is rendered in this slot.
             if (upNext == null) {
@@ -299,7 +299,7 @@ public final class PlayerScreenContent implements Function3 {
             // queue is read unconditionally here, so a null queue throws even when upNext was
             // null.
             RepeatMode repeatMode = queue.repeatMode;
-            Boolean shuffle = queue.shuffle;
+            Boolean shuffle = queue.shuffleEnabled;
             Function0 more = this.onMore;
             boolean moreChanged = composer.f(more);
             Object moreAction = composer.rememberedValue();

@@ -453,7 +453,7 @@ public abstract class PlayerScreenKt {
             boolean layerInvalid = (dirty & 0x380) == 256 | (fractionBits == 16384 | composer.changed(shape));
             Object layerBlock = composer.rememberedValue();
             if (layerInvalid || layerBlock == empty) {
-                layerBlock = new GraphicsLayerStyleBlock(expandFraction, shape, showArtwork);
+                layerBlock = new GraphicsLayerStyleBlock(expandFraction, (k0.e_2) shape, showArtwork);
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layerModifier = GraphicsLayerKt.graphicsLayer(layerBase, (Function1) layerBlock);

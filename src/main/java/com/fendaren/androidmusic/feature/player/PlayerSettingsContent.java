@@ -65,9 +65,9 @@ public final class PlayerSettingsContent implements ye.f_2 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                List cardStyles = ke.n_2.R0(CardStyle.entries);
                CardStyle cardStyle = posterStyle.cardStyle;
-               float cardHeight = posterStyle.cardHeight;
-               String backgroundImage = posterStyle.backgroundImage;
-               float backgroundBlur = posterStyle.backgroundBlur;
+               float cardHeight = posterStyle.cardHeightFraction;
+               String backgroundImage = posterStyle.customBackgroundUri;
+               float backgroundBlur = posterStyle.backgroundBlurRadiusDp;
                // Label lambdas have no keys and are built only while the slot holds the empty
                // marker, so each is made once and then kept.
                Object styleLabelsSlot = composer.P();
@@ -152,7 +152,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
 
                composer.p(false);
                u1.q_2 textModifier = d0.n1_2.f(u1.n_2.b, 1.0F);
-               String customText = posterStyle.customText;
+               String customText = posterStyle.signatureText;
                boolean textKeysChanged = composer.f(onStyleChange) | composer.h(posterStyle);
                Object onTextChange = composer.P();
                if (textKeysChanged || onTextChange == empty) {

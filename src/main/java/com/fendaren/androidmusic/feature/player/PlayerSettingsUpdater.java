@@ -37,7 +37,7 @@ public final class PlayerSettingsUpdater implements ye.c_2 {
                     // Mask 32761 is 32767 with bits 1 and 2 cleared. Only the second and third
                     // arguments, the background and the image string, are replaced. A mask of
                     // 32767 would keep every field.
-                    callback.b(LyricsPosterStyle.copyWith(style, null, BackgroundTheme.CUSTOM_IMAGE, image, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32761));
+                    callback.b(LyricsPosterStyle.copy$default(style, null, BackgroundTheme.CUSTOM_IMAGE, image, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32761));
                 }
                 return je.o_2.a;
             case 1:
@@ -51,15 +51,15 @@ public final class PlayerSettingsUpdater implements ye.c_2 {
                     case 0:
                         // Mask 29182 is 32767 - 1 - 512 - 1024 - 2048. It replaces the card style
                         // and the three long arguments together.
-                        updated = LyricsPosterStyle.copyWith(style, cardStyle, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 4294967295L, 3657433087L, 3221225471L, null, false, null, 29182);
+                        updated = LyricsPosterStyle.copy$default(style, cardStyle, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 4294967295L, 3657433087L, 3221225471L, null, false, null, 29182);
                         break;
                     case 1:
-                        updated = LyricsPosterStyle.copyWith(style, cardStyle, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 4279704096L, 3088521760L, 3088521760L, null, false, null, 29182);
+                        updated = LyricsPosterStyle.copy$default(style, cardStyle, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 4279704096L, 3088521760L, 3088521760L, null, false, null, 29182);
                         break;
                     case 2:
                     case 3:
                     case 4:
-                        updated = LyricsPosterStyle.copyWith(style, cardStyle, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 4294967295L, 3657433087L, 3221225471L, null, false, null, 29182);
+                        updated = LyricsPosterStyle.copy$default(style, cardStyle, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 4294967295L, 3657433087L, 3221225471L, null, false, null, 29182);
                         break;
                     default:
                         throw new a3.e_2();
@@ -67,18 +67,18 @@ public final class PlayerSettingsUpdater implements ye.c_2 {
                 callback.b(updated);
                 break;
             case 2:
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, ((Float) obj).floatValue(), 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32759));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, ((Float) obj).floatValue(), 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32759));
                 break;
             case 3:
                 String str = (String) obj;
                 ze.l.f(str, "it");
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, str, 16383));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, str, 16383));
                 break;
             case 4:
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, ((Float) obj).floatValue(), 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32751));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, ((Float) obj).floatValue(), 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32751));
                 break;
             case 5:
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, ((Boolean) obj).booleanValue(), null, 24575));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, ((Boolean) obj).booleanValue(), null, 24575));
                 break;
             case 6:
                 LyricsFontOption font = (LyricsFontOption) obj;
@@ -95,31 +95,31 @@ public final class PlayerSettingsUpdater implements ye.c_2 {
                 if (font == null || (path = font.path) == null || (trimmedPath = hf.j_2.h1(path).toString()) == null || trimmedPath.length() <= 0) {
                     trimmedPath = null;
                 }
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, trimmedName, trimmedPath, 0L, 0L, 0L, null, false, null, 32383));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, trimmedName, trimmedPath, 0L, 0L, 0L, null, false, null, 32383));
                 break;
             case 7:
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, ((Float) obj).floatValue(), 0, null, null, 0L, 0L, 0L, null, false, null, 32735));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, ((Float) obj).floatValue(), 0, null, null, 0L, 0L, 0L, null, false, null, 32735));
                 break;
             case 8:
                 // Font weight rounded to a multiple of 100 between 100 and 900.
                 int weight = e9.a_2.E(bf.a_2.T(((Float) obj).floatValue() / 100.0f) * 100, 100, 900);
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, 0.0f, weight, null, null, 0L, 0L, 0L, null, false, null, 32703));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, weight, null, null, 0L, 0L, 0L, null, false, null, 32703));
                 break;
             case 9:
                 LyricsAlignment alignment = (LyricsAlignment) obj;
                 ze.l.f(alignment, "it");
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, alignment, false, null, 28671));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, alignment, false, null, 28671));
                 break;
             case 10:
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, ((Long) obj).longValue(), 0L, 0L, null, false, null, 32255));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, ((Long) obj).longValue(), 0L, 0L, null, false, null, 32255));
                 break;
             case 11:
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, ((Long) obj).longValue(), 0L, null, false, null, 31743));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, ((Long) obj).longValue(), 0L, null, false, null, 31743));
                 break;
             default:
                 // Mask 30719 clears only bit 11, so only the last long argument changes. Cases 10
                 // and 11 clear bits 9 and 10.
-                callback.b(LyricsPosterStyle.copyWith(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, ((Long) obj).longValue(), null, false, null, 30719));
+                callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, ((Long) obj).longValue(), null, false, null, 30719));
                 break;
         }
         return je.o_2.a;

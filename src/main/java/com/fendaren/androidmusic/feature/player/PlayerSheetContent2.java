@@ -370,7 +370,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                 ye.a_2 onTabSelect = (ye.a_2) secondCapture;
                 ye.a_2 onFilterChange = (ye.a_2) fifthCapture;
                 ((Integer) arg1).getClass();
-                BackgroundSettingsScreen.GlobalBackgroundSettings(
+                BackgroundSettingsScreen.BackgroundSettings(
                         globalConfig,
                         parentId,
                         isSearchActive,

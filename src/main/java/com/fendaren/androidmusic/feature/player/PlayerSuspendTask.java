@@ -352,12 +352,12 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                         heightFractionOrNull = null;
                     }
                     float safeHeightFraction = heightFractionOrNull != null ? heightFractionOrNull.floatValue() : 0.68F;
-                    float fontSize = e9.a_2.D(lyricsPosterStyle.lyricsFontSize, 22.0F, 68.0F);
+                    float fontSize = e9.a_2.D(lyricsPosterStyle.fontSizeSp, 22.0F, 68.0F);
                     Float fontSizeOrNull = fontSize;
                     if (Float.isNaN(fontSize)) {
                         fontSizeOrNull = null;
                     }
-                    LyricsPosterStyle copy = LyricsPosterStyle.copy(lyricsPosterStyle, null, null, trimmedBackgroundUri, safeBlurRadius,
+                    LyricsPosterStyle copy = LyricsPosterStyle.copy$default(lyricsPosterStyle, null, null, trimmedBackgroundUri, safeBlurRadius,
                             safeHeightFraction, fontSizeOrNull != null ? fontSizeOrNull.floatValue() : 40.0F,
                             e9.a_2.E(lyricsPosterStyle.fontWeight, 100, 900), null, null, 0L, 0L, 0L, null, false,
                             TrackUtils.appName(lyricsPosterStyle), 16259);
@@ -595,9 +595,9 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                     }
                     long secondaryColorArgb = copy.secondaryTextColorArgb;
                     int fontWeight = copy.fontWeight;
-                    long lyricsColorArgb = copy.lyricsTextColorArgb;
-                    float lyricsFontSize = copy.lyricsFontSize;
-                    long titleColorArgb = copy.titleTextColorArgb;
+                    long lyricsColorArgb = copy.lyricTextColorArgb;
+                    float lyricsFontSize = copy.fontSizeSp;
+                    long titleColorArgb = copy.metadataTextColorArgb;
                     // The COVER_HEADER layout puts a 132 px cover beside the title. Content runs
                     // from 134 to 946 (812 px), and the title column starts at 296 with a width of
                     // 650.
@@ -706,7 +706,7 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                                 // lists get 3.
                                 float lineBottom = TrackUtils.drawWrappedText(canvas, posterLine.text, lyricsPaint, contentLeft, lineTop, contentWidth,
                                         poster.size() <= 2 ? 4 : 3, 10.0F, copy.alignment);
-                                String secondaryText = posterLine.secondaryText;
+                                String secondaryText = posterLine.secondary;
                                 if (secondaryText != null) {
                                     if (hf.j_2.J0(secondaryText)) {
                                         secondaryText = null;
@@ -817,7 +817,7 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                             if (!(lineTop >= lyricsLimit)) {
                                 float lineBottom = TrackUtils.drawWrappedText(canvas, posterLine.text, lyricsPaint, contentLeft, lineTop, contentWidth,
                                         poster.size() <= 2 ? 4 : 3, 10.0F, copy.alignment);
-                                String secondaryText = posterLine.secondaryText;
+                                String secondaryText = posterLine.secondary;
                                 if (secondaryText != null) {
                                     if (hf.j_2.J0(secondaryText)) {
                                         secondaryText = null;

@@ -481,7 +481,7 @@ public final class PlayerUiLambda implements Function2 {
                     ((TextStyles) composer.consume(textStylesLocal)).headerStyle, composer, 6, 0, 131070);
             TextAppearance captionStyle = ((TextStyles) composer.consume(textStylesLocal)).captionStyle;
             TextComposables.Text("\u5bfc\u51fa\u4e3a JSON \u5907\u4efd\u5f53\u524d\u6240\u6709\u542c\u6b4c\u8bb0\u5f55\uff1b\u5bfc\u5165\u4f1a\u4e0e\u73b0\u6709\u6570\u636e\u6309\u65f6\u95f4\u6233\u53bb\u91cd\u5408\u5e76\u3002",
-                    null, ((AppColors) composer.consume(LocalColors.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    null, ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 6, 0, 131066);
             Modifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.rowAlignment, composer, 6);
@@ -643,7 +643,7 @@ public final class PlayerUiLambda implements Function2 {
                         // The cover is a 42-unit square with rounded corners. The background is
                         // drawn after clipping, so it follows the rounded shape.
                         Modifier clippedCover = Clipping.clip(Sizes.size(empty, 42), RoundedShapes.rounded(radius));
-                        CompositionLocal colorsLocal = LocalColors.local;
+                        CompositionLocal colorsLocal = LocalColors.defaultLocal;
                         Modifier coverModifier = FoundationUi.background(clippedCover,
                                 ((AppColors) composer.consume(colorsLocal)).coverBackground, Shapes.rectangle);
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.iconBoxAlignment, false);
@@ -761,7 +761,7 @@ public final class PlayerUiLambda implements Function2 {
                             FoundationUi.bitmapImage(image, "\u641c\u7d22\u5230\u7684\u9ad8\u6e05\u5c01\u9762",
                                     FoundationUi.border(FoundationUi.clickable(Clipping.clip(previewSize, RoundedShapes.rounded(cornerRadius)),
                                             false, null, onPreviewClick, 15), 1,
-                                            ((AppColors) composer.consume(LocalColors.local)).outline, RoundedShapes.rounded(cornerRadius)),
+                                            ((AppColors) composer.consume(LocalColors.defaultLocal)).outline, RoundedShapes.rounded(cornerRadius)),
                                     null, composer, 232);
                             composer.end(false);
                         }
@@ -775,7 +775,7 @@ public final class PlayerUiLambda implements Function2 {
                         String details = ComposeHelpers.concat(new StringBuilder().append(songTitle).append("\n")
                                 .append(originalSize).append(" \u2192 ").append(newSize), " \u00b7 ", sourceLabel);
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyStyle;
-                        TextComposables.Text(details, null, ((AppColors) composer.consume(LocalColors.local)).secondaryText, 0L, null,
+                        TextComposables.Text(details, null, ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         Modifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.rowAlignment, composer, 6);
@@ -930,7 +930,7 @@ public final class PlayerUiLambda implements Function2 {
                         if (subtitle != null) {
                             composer.startReplaceGroup(-1946305811);
                             TextAppearance captionStyle = ((TextStyles) composer.consume(textStylesLocal)).captionStyle;
-                            TextComposables.Text(subtitle, null, ((AppColors) composer.consume(LocalColors.local)).secondaryText, 0L,
+                            TextComposables.Text(subtitle, null, ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-2098423679);
@@ -940,7 +940,7 @@ public final class PlayerUiLambda implements Function2 {
                         if (playlists.isEmpty()) {
                             composer.startReplaceGroup(-1946039211);
                             TextComposables.Text("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\u3002", null,
-                                    ((AppColors) composer.consume(LocalColors.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0,
+                                    ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 262138);
                             composer.end(false);
                         } else {
@@ -1004,7 +1004,7 @@ public final class PlayerUiLambda implements Function2 {
                                         ((TextStyles) composer.consume(rowTextStylesLocal)).titleStyle, composer, 0, 0, 131070);
                                 String songCount = ComposeHelpers.countLabel(" \u9996\u6b4c\u66f2", playlist.songCount);
                                 TextAppearance captionStyle = ((TextStyles) composer.consume(rowTextStylesLocal)).captionStyle;
-                                TextComposables.Text(songCount, null, ((AppColors) composer.consume(LocalColors.local)).secondaryText,
+                                TextComposables.Text(songCount, null, ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText,
                                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                                 // The first end(true) closes the name column and the second closes
                                 // the row.
@@ -1087,7 +1087,7 @@ public final class PlayerUiLambda implements Function2 {
                                 ButtonLabels.secondLabel, composer, 805306368, 504);
                         composer.end(true);
                         TextAppearance captionStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).captionStyle;
-                        long secondaryText = ((AppColors) composer.consume(LocalColors.local)).secondaryText;
+                        long secondaryText = ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText;
                         TextComposables.Text("\u53ea\u4f1a\u4fee\u6539\u672c\u5730\u6b4c\u5355\u4fe1\u606f\uff0c\u4e0d\u4f1a\u5f71\u54cd\u97f3\u4e50\u6587\u4ef6\u3002",
                                 Paddings.symmetricPaddingDefault(empty, 4, 0.0F, 2), secondaryText, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 54, 0, 131064);

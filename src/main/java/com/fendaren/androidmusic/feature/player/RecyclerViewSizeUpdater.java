@@ -28,8 +28,8 @@ public final class RecyclerViewSizeUpdater implements Function0 {
         FastScrollerDecoration sizeHolder = this.sizeHolder;
         // Both fields are written before invalidation. With no view held, only the holder changes
         // and nothing is redrawn here.
-        sizeHolder.width = this.width;
-        sizeHolder.height = this.height;
+        sizeHolder.thumbColor = this.width;
+        sizeHolder.trackColor = this.height;
         RecyclerView view = (RecyclerView) this.recyclerViewRef.getValue();
         if (view != null) {
             // Redraw the decorations with the new size.

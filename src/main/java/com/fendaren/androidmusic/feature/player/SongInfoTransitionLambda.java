@@ -87,7 +87,7 @@ public final class SongInfoTransitionLambda implements Function3 {
                 Modifier modifier = d0.n1_2.f(u1.n_2.b, 1.0F);
                 // seed comes from the content, not from this instance. The trailing 0 is the flags
                 // value handed on.
-                PlayerSongTitle.SongMetadataHeader(song, this.infoMode, this.titleStyle, this.subtitleStyle, this.titleColor, this.subtitleColor, this.titleFontWeight, this.subtitleFontWeight, this.titleMaxLines, this.subtitleMaxLines, this.contentPadding, this.metadataText, this.alignment, this.alpha, progress, seed, modifier, composer, 0);
+                PlayerSongTitle.SongMetadataHeader(song, this.infoMode, this.titleStyle, this.subtitleStyle, this.titleColor, this.subtitleColor, this.titleFontWeight, this.subtitleFontWeight, this.titleMaxLines, this.subtitleMaxLines, this.contentPadding, this.metadataText, this.alignment, this.alpha, progress, seed, (ui.Modifier) modifier, (runtime.ComposerImpl2) composer, 0);
                 composer.p(false);
             }
         } else {

@@ -85,7 +85,7 @@ public final class SongListItemLambda implements ye.g_2 {
             boolean isActive = PlaybackHelper.isLineActive(line, lineIndex, lines == null ? ke.u_2.t : lines, startMs, null);
             // With duet metadata enabled, the configured alignment is overridden: duet lines go to
             // END and all others to START.
-            int duetMode = document != null && document.metadata.enabled ? 1 : 0;
+            int duetMode = document != null && document.metadata.usesVocalLayout ? 1 : 0;
             LyricsAlignment lineAlignment = alignment;
             if (duetMode != 0) {
                 if (line.isDuet) {
@@ -94,7 +94,7 @@ public final class SongListItemLambda implements ye.g_2 {
                     lineAlignment = LyricsAlignment.START;
                 }
             }
-            boolean shouldAnimate = shape.lyricsStyle.animated;
+            boolean shouldAnimate = shape.lyricsStyle.blurEnabled;
             ye.c_2 settings = onLongPress;
             // The click action is rebuilt only when onLongPress or line changed, or nothing is
             // remembered yet. Otherwise the stored instance is reused.

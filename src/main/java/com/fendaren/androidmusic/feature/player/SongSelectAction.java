@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.music.Song2;
-import pager.PagerState;
+import v9.PagerState;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import ui.Modifier;

@@ -79,7 +79,7 @@ public final class StateUpdateHandler implements Function1 {
                 Long l = (Long) p0;
                 // state gets the hex string and onChanged gets the raw Long. otherState is reset
                 // to false only after both.
-                str = BackgroundSettingsScreen.toHexColorString(l);
+                str = app.player.ui.HexColorText.toHexColorString(l);
                 state.setValue(str);
                 onChanged.invoke(l);
                 otherState.setValue(false);

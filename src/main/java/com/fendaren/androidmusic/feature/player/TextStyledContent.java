@@ -60,11 +60,11 @@ public final class TextStyledContent implements Function2 {
                         // slots apart. Every startReplaceGroup is closed with end(false) before
                         // the color is used.
                         composer.startReplaceGroup(-443348674);
-                        color = ((ColorScheme2) composer.consume(LocalColors.LOCAL)).accent;
+                        color = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).accent;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-443267392);
-                        color = ((ColorScheme2) composer.consume(LocalColors.LOCAL)).content;
+                        color = ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).content;
                         composer.end(false);
                     }
                     // Mode 0 passes the padded modifier, while modes 1 and 2 pass null here.
@@ -105,13 +105,13 @@ public final class TextStyledContent implements Function2 {
                     if (this.isPlaying) {
                         composer2.startReplaceGroup(-1223367424);
                         // Playing text uses emphasis here, whereas mode 0 uses accent.
-                        color2 = ((ColorScheme2) composer2.consume(LocalColors.LOCAL)).emphasis;
+                        color2 = ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).emphasis;
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1223286235);
                         // When not playing, the content color is drawn at 48% alpha. Mode 0 uses
                         // the plain content color instead.
-                        color2 = ColorUtils2.withAlpha(0.48F, ((ColorScheme2) composer2.consume(LocalColors.LOCAL)).content);
+                        color2 = ColorUtils2.withAlpha(0.48F, ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).content);
                         composer2.end(false);
                     }
                     Text.render(this.text, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
@@ -151,11 +151,11 @@ public final class TextStyledContent implements Function2 {
                         // These replace-group keys differ from the other branches' keys so that
                         // each branch keeps its own slots.
                         composer3.startReplaceGroup(613110424);
-                        color3 = ((ColorScheme2) composer3.consume(LocalColors.LOCAL)).emphasis;
+                        color3 = ((ColorScheme2) composer3.consume(LocalColors.defaultLocal)).emphasis;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(613191613);
-                        color3 = ColorUtils2.withAlpha(0.48F, ((ColorScheme2) composer3.consume(LocalColors.LOCAL)).content);
+                        color3 = ColorUtils2.withAlpha(0.48F, ((ColorScheme2) composer3.consume(LocalColors.defaultLocal)).content);
                         composer3.end(false);
                     }
                     Text.render(this.text, null, color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 131066);

@@ -13,9 +13,9 @@ final class TransitionValues {
     private final float alpha;
     private final float pivotX;
     private float pivotY;
-    private final float rotation;
+    private float rotation;
     private float originX;
-    private final float originY;
+    private float originY;
 
     public TransitionValues(float translationX, float translationY, float scale, float alpha, float pivotX, float pivotY, float rotation, float originX, float originY) {
         this.translationX = translationX;
@@ -83,5 +83,14 @@ final class TransitionValues {
 
     public final void setTranslationY(float translationY) {
         this.translationY = translationY;
+    }
+
+    // Added: SpectrumParticleSystem2 advances the wobble phase and the rise of each particle.
+    public final void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
+
+    public final void setOriginY(float originY) {
+        this.originY = originY;
     }
 }

@@ -26,7 +26,7 @@ public final class ValueUpdateCoroutine extends pe.SuspendLambda implements ye.e
     public final ne.Continuation create(Object obj, ne.Continuation completion) {
         switch (this.mode) {
             case 0:
-                return new ValueUpdateCoroutine((SpringAnimation) this.owner, this.value, (e1.j1_2) this.target, completion, 0);
+                return new ValueUpdateCoroutine((SpringAnimation) this.owner, this.value, (e1.e1_2) this.target, completion, 0);
             case 1:
                 return new ValueUpdateCoroutine((SpringAnimation) this.owner, this.value, (e1.e1_2) this.target, completion, 1);
             default:

@@ -334,7 +334,7 @@ public abstract class WaveformUtils {
             // alignment becomes CENTER.
             ThemeConfig lyricsTheme = ThemeConfig.copy$default(themeConfig, null, false, 0L, null, null, null, null,
                     null, false, null, null, null, null, null, false, false, false, false,
-                    LyricsStyle.copy$default(themeConfig.lyricsStyle, 0.0F, LyricsAlignment.CENTER, null, null, 0, null,
+                    LyricsStyle.copy(themeConfig.lyricsStyle, 0.0F, LyricsAlignment.CENTER, null, null, 0, null,
                             null, false, false, false, false, 2045),
                     null, false, false, false, null, null, null, false, null, null, null, null, null, null, -262145, 1);
             d0.c_2.a(d0.n1_2.d(modifier, 1.0F), null,

@@ -1,7 +1,0 @@
-// Stands for kotlin.collections functions under invented names; thin over collections.CollectionUtils.
-package collections;
-
-public final class CollectionOps extends collections.CollectionUtils {
-    private CollectionOps() {
-    }
-}
