@@ -39,6 +39,11 @@ public class CollectionUtils {
         return CollectionsKt.listOf(new Object[]{first, second, third});
     }
 
+    /** kotlin mutableListOf() (empty), as the tags.MutableStringList (an ArrayList) its caller types it */
+    public static tags.MutableStringList mutableListOf() {
+        return new tags.MutableStringList();
+    }
+
     public static List mutableListOf(Object element) {
         return CollectionsKt.mutableListOf(new Object[]{element});
     }

@@ -1,16 +1,8 @@
-// Stands for foundation PagerState (DefaultPagerState): a real PagerState built from (currentPage, offsetFraction, pageCount lambda); l() = currentPage, o() = settledPage.
+// Stands for foundation PagerState (DefaultPagerState): a real PagerState built from (currentPage, offsetFraction, pageCount lambda); l() = currentPage, o() = settledPage (from h0.b0_2).
 package h0
 
-import androidx.compose.foundation.pager.PagerState
-
 open class b_2(currentPage: Int, currentPageOffsetFraction: Float, private val pageCountProvider: Function0<*>) :
-    PagerState(currentPage, currentPageOffsetFraction) {
+    b0_2(currentPage, currentPageOffsetFraction) {
 
     override val pageCount: Int get() = (pageCountProvider.invoke() as Number).toInt()
-
-    /** currentPage. */
-    fun l(): Int = currentPage
-
-    /** settledPage. */
-    fun o(): Int = settledPage
 }

@@ -1,5 +1,4 @@
-// Stands for foundation gestures (R8-merged holder): h(scope, block, completion) = awaitEachGesture(block), the block
-// (a suspend lambda over the real AwaitPointerEventScope) run for each gesture.
+// Stands for foundation gestures (R8-merged holder): h(scope, block, completion) = awaitEachGesture(block); b = no-op fling decay; f = Modifier.anchoredDraggable (vertical); m = snapTo.
 package z
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -7,6 +6,12 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.anchoredDraggable
+import androidx.compose.foundation.gestures.snapTo
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 
 object i_2 {
     @Suppress("UNCHECKED_CAST")
@@ -17,4 +22,16 @@ object i_2 {
         val run: suspend () -> Any? = { s.awaitEachGesture(gesture) }
         return run.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** The no-op decay anchored-drag flings use. */
+    @JvmField val b: v.t_2 = v.t_2.NO_OP
+
+    /** Modifier.anchoredDraggable(state, Vertical, enabled, interactionSource, no overscroll, flingBehavior). */
+    @JvmStatic
+    fun f(state: p_2, interactionSource: MutableInteractionSource?, flingBehavior: TargetedFlingBehavior): u1.q_2 =
+        u1.q_2.of(Modifier.anchoredDraggable(state.real, Orientation.Vertical, true, interactionSource, null, flingBehavior))
+
+    /** snapTo(state, target) */
+    @JvmStatic
+    suspend fun m(state: p_2, target: Any?) = state.real.snapTo(target)
 }

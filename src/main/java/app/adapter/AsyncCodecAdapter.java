@@ -1,32 +1,26 @@
 // media3's AsynchronousMediaCodecAdapter (private there) in its plainest working form: input goes through the enqueuer
-// (CodecCallbacks), everything else runs on the codec synchronously, like SynchronousMediaCodecAdapter; the callback
-// thread is kept, never started. The loudness controller (StateHolder) is only held.
+// (CodecCallbacks), everything else runs on the codec synchronously, as SyncCodecAdapter does; the callback thread is
+// kept, never started.
 package app.adapter;
 
 import android.media.MediaCodec;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.PersistableBundle;
-import android.view.Surface;
 import androidx.media3.decoder.CryptoInfo;
+import app.codec.SyncCodecAdapter;
 import app.mediacodec.CodecCallbacks;
-import java.nio.ByteBuffer;
 
-public final class AsyncCodecAdapter implements CodecAdapter {
-    public final MediaCodec codec;
+public final class AsyncCodecAdapter extends SyncCodecAdapter {
     public final HandlerThread callbackThread;
     public final CodecCallbacks enqueuer;
-    public final Object loudnessController;
     private boolean released;
 
     public AsyncCodecAdapter(MediaCodec codec, HandlerThread callbackThread, CodecCallbacks enqueuer, Object loudnessController) {
-        this.codec = codec;
+        super(codec, loudnessController);
         this.callbackThread = callbackThread;
         this.enqueuer = enqueuer;
-        this.loudnessController = loudnessController;
     }
 
     /** Configures (no surface) and starts the codec, and starts the enqueuer. */
@@ -39,32 +33,13 @@ public final class AsyncCodecAdapter implements CodecAdapter {
     @Override
     public int dequeueInputBufferIndex() {
         enqueuer.maybeThrowException();
-        return codec.dequeueInputBuffer(0);
+        return super.dequeueInputBufferIndex();
     }
 
     @Override
     public int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo) {
         enqueuer.maybeThrowException();
-        int index;
-        do {
-            index = codec.dequeueOutputBuffer(bufferInfo, 0);
-        } while (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
-        return index;
-    }
-
-    @Override
-    public MediaFormat getOutputFormat() {
-        return codec.getOutputFormat();
-    }
-
-    @Override
-    public ByteBuffer getInputBuffer(int index) {
-        return codec.getInputBuffer(index);
-    }
-
-    @Override
-    public ByteBuffer getOutputBuffer(int index) {
-        return codec.getOutputBuffer(index);
+        return super.dequeueOutputBufferIndex(bufferInfo);
     }
 
     @Override
@@ -78,19 +53,9 @@ public final class AsyncCodecAdapter implements CodecAdapter {
     }
 
     @Override
-    public void releaseOutputBuffer(int index, boolean render) {
-        codec.releaseOutputBuffer(index, render);
-    }
-
-    @Override
-    public void releaseOutputBuffer(int index, long renderTimeStampNs) {
-        codec.releaseOutputBuffer(index, renderTimeStampNs);
-    }
-
-    @Override
     public void flush() {
         enqueuer.flush();
-        codec.flush();
+        super.flush();
     }
 
     @Override
@@ -102,43 +67,12 @@ public final class AsyncCodecAdapter implements CodecAdapter {
         try {
             enqueuer.shutdown();
         } finally {
-            codec.release();
+            super.release();
         }
-    }
-
-    @Override
-    public void setOnFrameRenderedListener(OnFrameRenderedListener listener, Handler handler) {
-        codec.setOnFrameRenderedListener((mediaCodec, presentationTimeUs, nanoTime) ->
-                listener.onFrameRendered(this, presentationTimeUs, nanoTime), handler);
-    }
-
-    @Override
-    public void setOutputSurface(Surface surface) {
-        codec.setOutputSurface(surface);
-    }
-
-    @Override
-    public void detachOutputSurface() {
-        codec.detachOutputSurface();
     }
 
     @Override
     public void setParameters(Bundle parameters) {
         enqueuer.setParameters(parameters);
-    }
-
-    @Override
-    public void setVideoScalingMode(int scalingMode) {
-        codec.setVideoScalingMode(scalingMode);
-    }
-
-    @Override
-    public boolean needsReconfiguration() {
-        return false;
-    }
-
-    @Override
-    public PersistableBundle getMetrics() {
-        return codec.getMetrics();
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.compat
 
 import android.content.Context
@@ -10,6 +11,7 @@ import android.media.MediaCodec
 import android.net.Uri
 import android.os.Handler
 import android.support.v4.media.session.b_2
+import o1.d_2 as ContentLambda
 import android.util.AttributeSet
 import android.util.TypedValue
 
@@ -19,17 +21,17 @@ import app.data.query.DataSourceFactoryBuilder
 
 import app.library.PlatformApiHelper
 
-import check.Checks
+import androidx.media3.common.util.Assertions as Checks
 
 import collect.CollectionUtils
-import collect.FixedList
+import com.google.common.collect.ImmutableList as FixedList
 import collect.ListBuilder
 
 import collection.KeyedMap
 
 import core.Component
 
-import datasource.StreamReader
+import androidx.media3.common.DataReader as StreamReader
 
 import drag.DragState
 import drag.ThresholdProvider
@@ -38,7 +40,7 @@ import drm.SessionManager
 
 import exec.ExecutorAdapter
 
-import extractor.ExtractorFactory
+import androidx.media3.extractor.ExtractorsFactory as ExtractorFactory
 import extractor.FormatExtractor
 import extractor.InputReader
 
@@ -57,22 +59,22 @@ import java.util.HashSet
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 
-import layout.InvalidationKind
-import layout.TreeNode
+import androidx.compose.ui.node.Invalidation as InvalidationKind
+import androidx.compose.ui.node.LayoutNode as TreeNode
 
 import loudness.LoudnessListener
-import loudness.LoudnessParams
+import androidx.media3.exoplayer.mediacodec.LoudnessCodecController.LoudnessParameterUpdateListener as LoudnessParams
 
 import media.CommonUtils
 import media.RateProcessor
-import media.SampleProcessor
-import media.StreamFormat
+import androidx.media3.common.audio.AudioProcessor as SampleProcessor
+import androidx.media3.common.audio.AudioProcessor.AudioFormat as StreamFormat
 
 import mediaitem.DrmSettings
 
-import os.HandlerUtil
+import androidx.media3.common.util.Util as HandlerUtil
 
-import parser.OutputSink
+import androidx.media3.extractor.ExtractorOutput as OutputSink
 import parser.UnsupportedFormatException
 
 import player.DeviceIdListener
@@ -85,35 +87,35 @@ import playlist.ValueNode
 
 import primary.PrimaryDefault
 
-import primitives.IntArrays
+import com.google.common.primitives.Ints as IntArrays
 
 import provider.DrmProvider
 
 import query.NowPlayingLoader
 
-import resources.ColorLoader
+import androidx.appcompat.content.res.AppCompatResources as ColorLoader
 
 import secondary.SecondaryDefault
 
-import settings.SettingsDefaults
+import coil3.request.ImageRequest.Defaults as SettingsDefaults
 
 import sink.ExtractorNameFunction
-import sink.SilenceSkipper
+import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor as SilenceSkipper
 import sink.StreamEventHandler
 import sink.TrackHolder
 
 import sorting.NodeQueue
 
-import source.PeriodKey
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId as PeriodKey
 
-import store.EntryStore
+import coil3.Extras.Builder as EntryStore
 
 import tertiary.TertiaryDefault
 
 import text.ListJoiner
 
 import widget.DrawableManager
-import widget.FontLoadCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback as FontLoadCallback
 
 /**
  * Holds up to three values whose meaning depends on [kind], the constructor that created the instance.

@@ -8,7 +8,7 @@ import app.music.SongTagEditUiState;
 import app.ui.DispatchedCoroutine;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -55,30 +55,30 @@ public final class ActionDispatcher implements Function1 {
                         mainViewModel2.setSongOrder(playbackHelper.song, playbackHelper.order);
                         break;
                     } else {
-                        PendingCoverReplace pendingCoverReplace = mainViewModel2.pendingCoverReplace;
+                        PendingCoverWrite pendingCoverReplace = mainViewModel2.pendingCoverWrite;
                         if (pendingCoverReplace != null) {
-                            mainViewModel2.pendingCoverReplace = null;
+                            mainViewModel2.pendingCoverWrite = null;
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new DispatchedCoroutine(mainViewModel2, pendingCoverReplace, null, 25), 3);
                             break;
                         } else {
                             // If neither a rating nor a cover is pending, the current value of
                             // songEditDraft is applied.
-                            mainViewModel2.applySongDraft(((SongTagEditUiState) mainViewModel2.songEditDraft.getValue()).draft);
+                            mainViewModel2.applySongDraft(((SongTagEditUiState) mainViewModel2.songTagEditState.getValue()).draft);
                             break;
                         }
                     }
                 } else {
                     MainViewModel mainViewModel3 = this.viewModel;
-                    MutableStateFlow mutableStateFlow = mainViewModel3.songEditDraft;
+                    MutableStateFlow mutableStateFlow = mainViewModel3.songTagEditState;
                     // The refusal path checks the same order and clears only the first pending
                     // request it finds.
                     if (mainViewModel3.coverState != null) {
                         mainViewModel3.coverState = null;
-                        mainViewModel3.toastMessages.setIfMatches(null, "未授予写入权限，评分未保存");
+                        mainViewModel3.toastMessages.k(null, "未授予写入权限，评分未保存");
                         break;
-                    } else if (mainViewModel3.pendingCoverReplace != null) {
-                        mainViewModel3.pendingCoverReplace = null;
-                        mainViewModel3.toastMessages.setIfMatches(null, "未授予写入权限，封面未替换");
+                    } else if (mainViewModel3.pendingCoverWrite != null) {
+                        mainViewModel3.pendingCoverWrite = null;
+                        mainViewModel3.toastMessages.k(null, "未授予写入权限，封面未替换");
                         break;
                     } else {
                         Object value;
@@ -87,8 +87,8 @@ public final class ActionDispatcher implements Function1 {
                         // message changes, and the other fields keep their current values.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, SongTagEditUiState.copy$default((SongTagEditUiState) value, null, false, "未授予写入权限，标签未保存。", 7)));
-                        mainViewModel3.toastMessages.setIfMatches(null, "未授予写入权限，标签未保存");
+                        } while (!mutableStateFlow.compareAndSet(value, SongTagEditUiState.copy((SongTagEditUiState) value, null, false, "未授予写入权限，标签未保存。", 7)));
+                        mainViewModel3.toastMessages.k(null, "未授予写入权限，标签未保存");
                         break;
                     }
                 }
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function1 {
                     // is used when the entry is null or has no songs.
                     mainViewModel5.pendingDelete = null;
                     Collection collection;
-                    mainViewModel5.toastMessages.setIfMatches(null, (pendingAudioFileDelete2 == null || (collection = pendingAudioFileDelete2.songs) == null || collection.isEmpty()) ? "未授权删除" : "未授权删除，文件未删除");
+                    mainViewModel5.toastMessages.k(null, (pendingAudioFileDelete2 == null || (collection = pendingAudioFileDelete2.songs) == null || collection.isEmpty()) ? "未授权删除" : "未授权删除，文件未删除");
                     break;
                 }
                 break;

@@ -115,7 +115,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         return je.o_2.a;
                     }
                 case 7:
-                    ((MainViewModel) this.u_3).pendingLowResCoverCandidate.j(null);
+                    ((MainViewModel) this.u_3).coverCandidate.j(null);
                     return je.o_2.a;
                 case 8:
                     {

@@ -126,7 +126,7 @@ public final class ActionHandler implements Function1 {
             case 6: {
                 String name = (String) it;
                 Intrinsics.f(name, "name");
-                this.viewModel.renameSong(name);
+                this.viewModel.createPlaylist(name);
                 this.state.setValue(false);
                 break;
             }
@@ -161,7 +161,7 @@ public final class ActionHandler implements Function1 {
                     // publish the new config together with a fresh revision number
                     mainViewModel.displayConfigRevision += 1L;
                     displayConfigFlow.j(updated);
-                    mainViewModel.displayConfigUpdates.f(new DisplayConfigUpdate(mainViewModel.displayConfigRevision, updated));
+                    mainViewModel.displayConfigUpdates.f(new LibraryDisplayConfigSaveRequest(mainViewModel.displayConfigRevision, updated));
                 }
                 return Unit.a;
             }
@@ -171,14 +171,14 @@ public final class ActionHandler implements Function1 {
                 // The chosen paths are stored in state before the library filter is updated with
                 // them.
                 this.state.setValue(paths);
-                this.viewModel.updateLibraryFilter(new com.fendaren.androidmusic.feature.player.LandscapePageMapper(1, paths));
+                this.viewModel.updateDisplayConfig(new com.fendaren.androidmusic.feature.player.LandscapePageMapper(1, paths));
                 break;
             }
             // Same handling as case 6: rename the song, then clear the flag.
             default: {
                 String name = (String) it;
                 Intrinsics.f(name, "name");
-                this.viewModel.renameSong(name);
+                this.viewModel.createPlaylist(name);
                 this.state.setValue(false);
                 break;
             }

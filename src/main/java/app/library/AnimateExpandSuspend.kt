@@ -49,3 +49,21 @@ suspend fun AnimateExpandSuspend(
         if (changed) changedState.value = false
     }
 }
+
+/**
+ * The launch form PlayerLayoutContent builds (`new AnimateExpandSuspend(…, null)`, its LaunchedEffect block): the seven
+ * arguments and the unused continuation; invoke runs the function above (h53, session 3; h46's launch pattern).
+ */
+class AnimateExpandSuspend(
+    private val expanded: Boolean,
+    private val transition: p_2,
+    private val collapsedHeight: Float,
+    private val expandSpec: y_2,
+    private val heightState: MutableState<Float?>,
+    private val changedState: MutableState<Boolean>,
+    private val expandedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        AnimateExpandSuspend(expanded, transition, collapsedHeight, expandSpec, heightState, changedState, expandedState)
+}

@@ -1,6 +1,6 @@
 package app.library
 
-import app.ui.PlayerLayoutConfig
+import app.music.PlayerLayout as PlayerLayoutConfig
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.MutableTransitionState
@@ -21,7 +21,12 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.kyant.backdrop.backdrops.rememberCombinedBackdrop
 import com.kyant.backdrop.backdrops.rememberLayerBackdrop
 import dev.chrisbanes.haze.HazeState
-import app.music.AppSettings
+import app.music.ThemeConfig as AppSettings
+import app.music.LiquidGlass2Config as PlayerBackdropStyle
+import com.fendaren.androidmusic.feature.player.PlayerFeature as PlayerOverlay
+import app.library.PlaybackEvent as PlayerAction
+import app.library.LyricsActionDispatcher as SongActionHandler
+import app.library.UpdateAction as AppUpdateLinkAction
 import app.music.SheetValue as PlayerSheetValue
 import app.music.Song2 as Song
 import kotlinx.coroutines.flow.map
@@ -79,17 +84,17 @@ internal fun AuroraAppContent(
     val backdrop2 = rememberLayerBackdrop()
     val combinedBackdrop = rememberCombinedBackdrop(backdrop1, backdrop2)
     // Backdrops are only handed on when the glass effects are enabled in the settings.
-    val glassEnabled = playerStateState.value.glassEffectsEnabled
+    val glassEnabled = playerStateState.value.liquidGlassBackgroundEnabled
     val primaryBackdrop = if (glassEnabled) backdrop1 else null
     val secondaryBackdrop = if (glassEnabled) backdrop2 else null
     val activeCombinedBackdrop = if (glassEnabled) combinedBackdrop else null
     val libraryUiState = viewModel.libraryUiState.collectAsStateWithLifecycle()
     val isPlaying = viewModel.playbackState.map { it.isPlaying }.collectAsStateWithLifecycle(initialValue = false)
-    val appUpdate = viewModel.appUiState.collectAsStateWithLifecycle().value.appUpdate
+    val appUpdate = viewModel.settingsUiState.collectAsStateWithLifecycle().value.appUpdateState
     // The update dialog needs an available release that has not been dismissed; either condition
     // clears it.
-    var release = appUpdate.availableRelease
-    if (release == null || appUpdate.isDismissed) {
+    var release = appUpdate.latestRelease
+    if (release == null || appUpdate.dismissed) {
         release = null
     }
 
@@ -115,7 +120,7 @@ internal fun AuroraAppContent(
     if (release != null) {
         AppUpdateDialog(
             release,
-            appUpdate.isDownloading,
+            appUpdate.downloading,
             viewModel::dismissAppUpdateDialog,
             viewModel::neverRemindAppUpdate,
             viewModel::skipCurrentAppUpdateVersion,

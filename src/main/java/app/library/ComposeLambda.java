@@ -39,7 +39,7 @@ import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import node.NodeUpdater;
 import saveable.SaveScope;
-import app.ui.screen.PlaybackQueue;
+import pager.PlaybackQueue;
 import scroll.ScopeState;
 import support.StdlibShims;
 import text.TextStyleSpec;
@@ -48,7 +48,7 @@ import app.ui.ArtworkImage;
 import app.ui.ColorScheme2;
 import app.ui.GeneralUtils;
 import app.ui.LocalColors;
-import ui.TextLabel;
+import app.ui.Text;
 import material.TypeScale;
 import material.TypographyLocals;
 import uicore.AlignmentValues;
@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("替换为高清封面", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("替换为高清封面", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -151,7 +151,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("添加到歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("添加到歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                     Song2 otherSong = (Song2) obj2;
                     // Two songs match when their songKey values are equal. Two nulls match, while
                     // a null and a non-null never match.
-                    return Intrinsics.areEqual(song != null ? TrackUtils.songKey(song) : null, otherSong != null ? TrackUtils.songKey(otherSong) : null);
+                    return Intrinsics.areEqual(song != null ? TrackUtils.toRecord(song) : null, otherSong != null ? TrackUtils.toRecord(otherSong) : null);
                 }
             case 10:
                 {
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                     List otherList = (List) obj2;
                     // The lists are compared by the keys TrackUtils derives from them, not by
                     // element equality.
-                    return TrackUtils.keysOf(list).equals(TrackUtils.keysOf(otherList));
+                    return TrackUtils.toRecords(list).equals(TrackUtils.toRecords(otherList));
                 }
             case 11:
                 {
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     List list = (List) obj;
                     List otherList = (List) obj2;
-                    return TrackUtils.idsOf(list).equals(TrackUtils.idsOf(otherList));
+                    return TrackUtils.toRecordsWithIndex(list).equals(TrackUtils.toRecordsWithIndex(otherList));
                 }
             case 13:
                 {
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("新建歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("新建歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -291,7 +291,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("歌单名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("歌单名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("删除歌曲文件", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("删除歌曲文件", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("添加到歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("添加到歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -383,11 +383,11 @@ public final class ComposeLambda implements Function2 {
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         LocalKey typographyLocal = TypographyLocals.local;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-                        TextLabel.render("导入字体文件", null, ((ColorScheme2) composer.consume(colorsLocal)).primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 24960, 110586);
+                        Text.render("导入字体文件", null, ((ColorScheme2) composer.consume(colorsLocal)).primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 24960, 110586);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
                         // The hint uses onSurface at 0.72 alpha, so it is dimmer than the
                         // primary-coloured title.
-                        TextLabel.render("支持 ttf、otf、ttc", null, ColorUtils2.withAlpha(0.72F, ((ColorScheme2) composer.consume(colorsLocal)).onSurface), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 6, 24960, 110586);
+                        Text.render("支持 ttf、otf、ttc", null, ColorUtils2.withAlpha(0.72F, ((ColorScheme2) composer.consume(colorsLocal)).onSurface), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 6, 24960, 110586);
                         // The two ends close the column and then the row, matching the two
                         // startReusableNode calls.
                         composer.end(true);
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("新建歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("新建歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -433,7 +433,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("添加到歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("添加到歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("隐藏所选歌曲", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("隐藏所选歌曲", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -467,7 +467,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.render("删除歌曲文件", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        Text.render("删除歌曲文件", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

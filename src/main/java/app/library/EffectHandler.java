@@ -56,14 +56,14 @@ public final class EffectHandler implements ye.c_2 {
                 boolean showLyrics = ((Boolean) value).booleanValue();
                 Context context = this.context;
                 if (!showLyrics) {
-                    this.viewModel.setCoverEnhanceEnabled(false);
+                    this.viewModel.setFloatingLyricsEnabled(false);
                     try {
                         context.stopService(new Intent(context, FloatingLyricsService.class));
                     } catch (Throwable th) {
                         e9.a_2.J(th);
                     }
                 } else if (Settings.canDrawOverlays(context)) {
-                    this.viewModel.setCoverEnhanceEnabled(true);
+                    this.viewModel.setFloatingLyricsEnabled(true);
                     LibraryScreenKt.startFloatingLyrics(context);
                 } else {
                     this.state.setValue(Boolean.TRUE);

@@ -4,6 +4,7 @@
 package app.library
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.music.Song2
 
 /*
@@ -13,4 +14,11 @@ import app.music.Song2
  * no song or no cover gives a painter with a null model (coil's empty state).
  */
 @Composable
-fun rememberArtwork(song: Song2?): v9.h_2 = v9.rememberPainter(song?.coverUri ?: song?.externalCoverUri)
+private fun rememberCover(song: Song2?): v9.h_2 = v9.rememberPainter(song?.coverUri ?: song?.externalCoverUri)
+
+/** The callers' (R8) form: the composer only (R8 dropped the unused changed word); runs in the caller's composition. */
+@Suppress("UNCHECKED_CAST")
+fun rememberArtwork(song: Song2?, composer: Composer): v9.h_2 {
+    val cover: @Composable () -> v9.h_2 = { rememberCover(song) }
+    return (cover as Function2<Composer, Int, v9.h_2>).invoke(composer, 0)
+}

@@ -241,7 +241,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 e9.a_2.m0(obj);
                 // The second input wins over the first. The view model's librarySnapshot is used
                 // only when both are null, and the flag is false exactly in that case.
-                LibraryState resolved = right == null ? (left == null ? ((MainViewModel) receiver).librarySnapshot : left) : right;
+                LibraryState resolved = right == null ? (left == null ? (LibraryState) ((MainViewModel) receiver).librarySnapshot.getValue() : left) : right;
                 boolean stale = (right == null && left == null) ? false : true;
                 return new PlaybackResult(resolved, stale);
             }
@@ -273,7 +273,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 e9.a_2.m0(obj);
                 // Only the license's isPro() flag reaches stripHeavyStyles; no other license field
                 // affects the theme here.
-                return MainViewModel.stripHeavyStyles(theme, license.isPro());
+                return MainViewModel.restrictThemeToFree(theme, license.isPro());
             }
         }
     }

@@ -2,7 +2,7 @@ package app.library;
 
 import app.music.Song2;
 import java.util.Set;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import suspending.ContinuationImpl;
 
 public final class LoadLyricsContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.music.Song2;
-import app.data.query.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import ye.Function0;
 
@@ -36,11 +36,11 @@ public final class LyricsActionDispatcher implements Function0 {
                 this.$menuSong$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                this.$viewModel.showSongInfo(this.$song);
+                this.$viewModel.openSongTagEditor(this.$song);
                 this.$menuSong$delegate.setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.$viewModel.removeSong(this.$song);
+                this.$viewModel.hideSong(this.$song);
                 this.$menuSong$delegate.setValue(null);
                 return Unit.INSTANCE;
         }

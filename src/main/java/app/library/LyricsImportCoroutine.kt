@@ -117,3 +117,13 @@ suspend fun observeStateSource(
         renderState(bridge, source, lastStamp, output, context, options, config, target, scope, state)
     }
 }
+
+/** The form UriActions launches once a lyrics file was read: binds the text (rawUri) read from uri to the current song. */
+class LyricsImportCoroutine(
+    private val viewModel: MainViewModel,
+    private val uri: String,
+    private val rawUri: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importLyrics(viewModel, uri, rawUri)
+}

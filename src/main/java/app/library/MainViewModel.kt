@@ -377,6 +377,14 @@ class MainViewModel(
         @JvmStatic
         fun normalizeEqPresets(vm: MainViewModel, config: EqualizerConfig, capabilities: EqualizerCapabilities): EqualizerConfig =
             vm.sanitizeEqualizerConfig(config, capabilities)
+
+        /** StateSink's access form of persistPlaybackState (the queue is saved when the app goes to the background). */
+        @JvmStatic
+        suspend fun persistQueue(vm: MainViewModel) = vm.persistPlaybackState()
+
+        /** StateSink's access form of scanOnStartIfPermitted (refresh requests and the return to the foreground). */
+        @JvmStatic
+        fun scanIfPermitted(vm: MainViewModel, throttled: Boolean) = vm.scanOnStartIfPermitted(throttled)
     }
 
     @JvmField var importJob: Job? = null
@@ -2306,6 +2314,39 @@ class MainViewModel(
             }
         }
     }
+
+    /** A unit of view-model work launched as a coroutine block (FileFailureNotifier, SettingToggleAction, SongMetadataAction): invoke runs execute. */
+    interface Action : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        suspend fun execute()
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+    }
+
+    /** Update dialog "close": hidden for this session only (nothing is stored). */
+    fun dismissAppUpdateDialog() {
+        updateState.update { AppUpdateUiState.`copy$default`(it, false, null, false, true, false, null, null, 1 + 2 + 4 + 16 + 32 + 64) }
+    }
+
+    /** Update dialog "never remind": stored under app.update.never_remind (SettingsRepository.isUpdateNeverRemind reads it), then hidden. */
+    fun neverRemindAppUpdate() {
+        updateState.update { AppUpdateUiState.`copy$default`(it, false, null, false, true, true, null, null, 1 + 2 + 4 + 32 + 64) }
+        viewModelScope.launch {
+            settingsRepository.settingsDao.upsert(app.library2.SettingsEntity("app.update.never_remind", "true"))
+        }
+    }
+
+    /** Update dialog "skip this version": stores the offered version code (getSkippedVersionCode reads it) and drops the offer. */
+    fun skipCurrentAppUpdateVersion() {
+        val release = updateState.value.latestRelease
+        updateState.update { AppUpdateUiState.`copy$default`(it, false, null, false, true, false, null, null, 1 + 4 + 16 + 32 + 64) }
+        if (release != null) {
+            viewModelScope.launch {
+                settingsRepository.settingsDao.upsert(
+                    app.library2.SettingsEntity("app.update.skipped_version_code", maxOf(release.versionCode, 0L).toString())
+                )
+            }
+        }
+    }
+
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

@@ -1,7 +1,7 @@
 package app.library;
 
 import actions.CaptureTask;
-import app.music.AppSettings;
+import app.music.ThemeConfig;
 import app.music.BottomBarItem;
 import app.music.LibraryHomeSection;
 import app.music.Playlist;
@@ -135,7 +135,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     boolean visible = (Boolean) o2;
                     Intrinsics.checkNotNullParameter(section, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.updateSettings(new SettingsTransform(3, section, visible));
+                    viewModel.updateDisplayConfig(new SettingsTransform(3, section, visible));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -163,16 +163,16 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Intrinsics.checkNotNullParameter(item, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
                     // The new hidden set is derived from this single snapshot of the settings.
-                    AppSettings value = (AppSettings) viewModel.themeConfig.getValue();
+                    ThemeConfig value = (ThemeConfig) viewModel.themeConfig.getValue();
                     LinkedHashSet set;
                     // hidden=true adds the item, except for the start item. hidden=false removes
                     // it.
                     if (hidden) {
-                        BottomBarItem startItem = value.startBottomBarItem;
+                        BottomBarItem startItem = value.startupBottomBarItem;
                         Set hiddenItems = value.hiddenBottomBarItems;
                         // the start item can never be hidden, so it is taken out instead
                         if (item == startItem) {
-                            set = SetUtils.minus(hiddenItems, item);
+                            set = (LinkedHashSet) SetUtils.minus(hiddenItems, item);
                         } else {
                             Intrinsics.checkNotNullParameter(hiddenItems, "<this>");
                             // Sized for one more element. The old items keep their insertion order
@@ -183,12 +183,12 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                             set.add(item);
                         }
                     } else {
-                        set = SetUtils.minus(value.hiddenBottomBarItems, item);
+                        set = (LinkedHashSet) SetUtils.minus(value.hiddenBottomBarItems, item);
                     }
                     // Writes back a copy of value carrying the new set. The position of set in
                     // this argument list decides which field it replaces, so it must follow the
                     // copy parameter order.
-                    viewModel.persistMainConfig(AppSettings.copy(value, null, false, 0L, null, null, null, null, null, false,
+                    viewModel.persistMainConfig(ThemeConfig.copy$default(value, null, false, 0L, null, null, null, null, null, false,
                             null, null, null, null, null, false, false, false, false, null, null, false, false, false,
                             null, null, null, false, set, null, null, null, null, null, -134217729, 1));
                     return Unit.INSTANCE;

@@ -97,11 +97,11 @@ public final class NowPlayingContent2 implements Function3 {
             Song2 previous = (previousCandidate != null && directionState.h() == -1) ? previousCandidate : backwardSong;
             // A fresh artwork is requested only for a song whose id differs from the default.
             // Otherwise the call is still made, but with null.
-            g2.b_2 freshArtwork = g2.b_2.of(LibraryScreenKt.rememberArtwork((displayed != null && (defaultSong == null || displayed.id != defaultSong.id)) ? displayed : null, composer, 0));
+            g2.b_2 freshArtwork = g2.b_2.of(LibraryScreenKt.rememberArtwork((displayed != null && (defaultSong == null || displayed.id != defaultSong.id)) ? displayed : null, composer));
             // Matching ids, including both null, reuse the currentBrush passed in.
             g2.b_2 currentArtwork = Intrinsics.areEqual(displayed != null ? Long.valueOf(displayed.id) : null, defaultSong != null ? Long.valueOf(defaultSong.id) : null) ? this.currentBrush : freshArtwork;
-            v9.h_2 nextArtwork = LibraryScreenKt.rememberArtwork(next, composer, 0);
-            v9.h_2 previousArtwork = LibraryScreenKt.rememberArtwork(previous, composer, 0);
+            v9.h_2 nextArtwork = LibraryScreenKt.rememberArtwork(next, composer);
+            v9.h_2 previousArtwork = LibraryScreenKt.rememberArtwork(previous, composer);
             u1.q_2 modifier = d0.u_2.a.b();
             // Swipe availability follows forwardSong and backwardSong only, so a state song alone
             // never enables a direction.
@@ -170,7 +170,7 @@ public final class NowPlayingContent2 implements Function3 {
             boolean nextWidthChanged = composer.c(width);
             Object nextLayer = composer.P();
             if (nextWidthChanged || nextLayer == empty) {
-                nextLayer = new TrackLayerTransform(dragOffset, width, 0);
+                nextLayer = new OffsetGraphicsLayer(dragOffset, width, 0);
                 composer.n0(nextLayer);
             }
             u1.q_2 nextModifier = b2.g0_2.s(nextFill, (Function1) nextLayer);
@@ -239,7 +239,7 @@ public final class NowPlayingContent2 implements Function3 {
             boolean currentWidthChanged = composer.c(width);
             Object currentLayer = composer.P();
             if (currentWidthChanged || currentLayer == empty) {
-                currentLayer = new TrackLayerTransform(dragOffset, width, 1);
+                currentLayer = new OffsetGraphicsLayer(dragOffset, width, 1);
                 composer.n0(currentLayer);
             }
             u1.q_2 currentModifier = b2.g0_2.s(currentFill, (Function1) currentLayer);
@@ -250,7 +250,7 @@ public final class NowPlayingContent2 implements Function3 {
             boolean previousWidthChanged = composer.c(width);
             Object previousLayer = composer.P();
             if (previousWidthChanged || previousLayer == empty) {
-                previousLayer = new TrackLayerTransform(dragOffset, width, 2);
+                previousLayer = new OffsetGraphicsLayer(dragOffset, width, 2);
                 composer.n0(previousLayer);
             }
             LibraryScreenKt.ShowSongListItem(previous, previousSubtitle, previousArtwork, false, false, false, titleFontSize, artistFontSize, albumFontSize, titleStyle, subtitleStyle, showSubtitle, b2.g0_2.s(previousFill, (Function1) previousLayer), null, composer, 224768, 8192);

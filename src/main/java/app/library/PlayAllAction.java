@@ -86,7 +86,7 @@ public final class PlayAllAction implements ye.c_2 {
                     app.music.Album album = (app.music.Album) arg;
                     // Songs come from the current UI state snapshot, so songs added after this
                     // read are not included.
-                    Iterable songs = ((LibraryState) viewModel.uiState.flow.getValue()).songs;
+                    Iterable songs = ((LibraryState) viewModel.librarySnapshot.getValue()).songs;
                     ArrayList list = new ArrayList<>();
                     for (Object item : songs) {
                         // Only songs that belong to the tapped album are kept, and their library

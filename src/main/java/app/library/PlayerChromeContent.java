@@ -4,24 +4,23 @@ import animation.AnimationSpecs;
 import animation.FloatAnimator;
 import app.aurora.AuroraBackdropState;
 import app.aurora.BackdropLayoutKt;
-import app.aurora.Breakpoints;
+import aurora.Breakpoints;
 import app.aurora.PlayerUiKt;
-import app.aurora.WindowWidthClass;
+import aurora.WindowSizeClass;
 import app.compat.ComposableLambdas;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.EmptyMarker;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import app.data.query.MutableFloat;
 import app.data.query.MutableState;
 import app.data.query.Placeable;
 import app.music.BottomBarStyle2;
 import app.music.NavStyle;
 import app.music.ThemeConfig;
-import app.ui.UiTheme;
-import brush.BitmapStyle;
-import brush.BrushStyle;
+import sources.SourceList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import errors.NoWhenBranchError;
@@ -30,13 +29,12 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import geometry.Rect2;
-import gestures.DragTracker;
 import ac.ImageStyle;
 import java.util.WeakHashMap;
 import layout.BoxWithConstraintsScope;
 import layout.ThemeAccess;
 import layout.ViewAttachTracker;
-import platform.CompositionLocals;
+import v2.PlatformLocals;
 import units.Density;
 import units.Dp;
 
@@ -49,21 +47,21 @@ public final class PlayerChromeContent implements ComposableContent {
     public final MutableState expandedState;
     public final MutableState visibilityState;
     public final ImageStyle primaryBrush;
-    public final BrushStyle fallbackBrush;
+    public final SourceList fallbackBrush;
     public final MutableState uiState;
-    public final FloatState visibleFlag;
-    public final FloatState queueState;
+    public final State visibleFlag;
+    public final State queueState;
     public final MutableState currentTrack;
     public final MutableState primaryArtwork;
     public final MutableState fallbackArtwork;
     public final boolean isLandscape;
-    public final UiTheme theme;
+    public final a1.u6_2 theme;
     public final AuroraBackdropState layoutConfig;
     public final MutableState animationProgress;
     public final Function0 onPlayClicked;
     public final Function0 onNextClicked;
     public final MainViewModel playerRepository;
-    public final BrushStyle scrimBrush;
+    public final SourceList scrimBrush;
     public final SongIdCache mediaSession;
     public final Function0 onPreviousClicked;
     public final Function1 onSeekClicked;
@@ -81,13 +79,13 @@ public final class PlayerChromeContent implements ComposableContent {
     public final Function1 onCollapseClicked;
     public final ComposableContent contentRenderer;
     public final Function2 onDragEnded;
-    public final DragTracker dragState;
+    public final z.p_2 dragState;
     public final Function0 onSwipeStart;
     public final Function0 onSwipeEnd;
     public final Function0 onTapOutside;
     public final Function1 onProgressChanged;
-    public final FloatState seekProgress;
-    public final FloatState volumeLevel;
+    public final State seekProgress;
+    public final State volumeLevel;
     public final MutableFloat scrollState;
     public final MutableState headerVisible;
     public final MutableState footerVisible;
@@ -96,9 +94,9 @@ public final class PlayerChromeContent implements ComposableContent {
     public final MutableState favoriteState;
     public final Placeable listState;
     public final MutableState sheetOffset;
-    public final FloatState lyricsVisible;
+    public final State lyricsVisible;
 
-    public PlayerChromeContent(MutableState expandedState, MutableState visibilityState, BitmapStyle primaryBrush, BrushStyle fallbackBrush, MutableState uiState, FloatState visibleFlag, FloatState queueState, MutableState currentTrack, MutableState primaryArtwork, MutableState fallbackArtwork, boolean isLandscape, UiTheme theme, AuroraBackdropState layoutConfig, MutableState animationProgress, Function0 onPlayClicked, Function0 onNextClicked, MainViewModel playerRepository, BrushStyle scrimBrush, SongIdCache mediaSession, Function0 onPreviousClicked, Function1 onSeekClicked, Function1 onSkipClicked, Function1 onShuffleClicked, Function0 onRepeatClicked, Function0 onQueueClicked, Function0 onLyricsClicked, Function0 onVolumeChanged, Function0 onFavoriteClicked, Function0 onShareClicked, Function0 onMoreClicked, Function0 onDismissClicked, Function1 onExpandClicked, Function1 onCollapseClicked, ComposableContent contentRenderer, Function2 onDragEnded, DragTracker dragState, Function0 onSwipeStart, Function0 onSwipeEnd, Function0 onTapOutside, Function1 onProgressChanged, FloatState seekProgress, FloatState volumeLevel, MutableFloat scrollState, MutableState headerVisible, MutableState footerVisible, MutableState shuffleEnabled, MutableState repeatEnabled, MutableState favoriteState, Placeable listState, MutableState sheetOffset, FloatState lyricsVisible) {
+    public PlayerChromeContent(MutableState expandedState, MutableState visibilityState, ImageStyle primaryBrush, SourceList fallbackBrush, MutableState uiState, State visibleFlag, State queueState, MutableState currentTrack, MutableState primaryArtwork, MutableState fallbackArtwork, boolean isLandscape, a1.u6_2 theme, AuroraBackdropState layoutConfig, MutableState animationProgress, Function0 onPlayClicked, Function0 onNextClicked, MainViewModel playerRepository, SourceList scrimBrush, SongIdCache mediaSession, Function0 onPreviousClicked, Function1 onSeekClicked, Function1 onSkipClicked, Function1 onShuffleClicked, Function0 onRepeatClicked, Function0 onQueueClicked, Function0 onLyricsClicked, Function0 onVolumeChanged, Function0 onFavoriteClicked, Function0 onShareClicked, Function0 onMoreClicked, Function0 onDismissClicked, Function1 onExpandClicked, Function1 onCollapseClicked, ComposableContent contentRenderer, Function2 onDragEnded, z.p_2 dragState, Function0 onSwipeStart, Function0 onSwipeEnd, Function0 onTapOutside, Function1 onProgressChanged, State seekProgress, State volumeLevel, MutableFloat scrollState, MutableState headerVisible, MutableState footerVisible, MutableState shuffleEnabled, MutableState repeatEnabled, MutableState favoriteState, Placeable listState, MutableState sheetOffset, State lyricsVisible) {
         this.expandedState = expandedState;
         this.visibilityState = visibilityState;
         this.primaryBrush = primaryBrush;
@@ -172,25 +170,25 @@ public final class PlayerChromeContent implements ComposableContent {
         }
         float maxWidth = boxWithConstraintsScope.getMaxWidth();
         float maxHeight = boxWithConstraintsScope.getMaxHeight();
-        float mediumBreakpoint = Breakpoints.medium;
+        float mediumBreakpoint = Breakpoints.MEDIUM_WIDTH;
         // True only when the box is strictly wider than it is tall.
         boolean wideBox = Dp.compare(maxWidth, maxHeight) > 0;
         // Width thresholds in order: at or above expanded is Expanded, at or above medium is
         // Medium, and anything narrower is Compact.
-        WindowWidthClass windowWidthClass = Dp.compare(maxWidth, Breakpoints.expanded) >= 0
-                ? WindowWidthClass.Expanded
-                : Dp.compare(maxWidth, Breakpoints.medium) >= 0
-                        ? WindowWidthClass.Medium
-                        : WindowWidthClass.Compact;
-        boolean notCompact = windowWidthClass != WindowWidthClass.Compact;
-        // A compact width is already below Breakpoints.medium. So a compact box that is wider than
+        WindowSizeClass windowWidthClass = Dp.compare(maxWidth, Breakpoints.EXPANDED_WIDTH) >= 0
+                ? WindowSizeClass.Expanded
+                : Dp.compare(maxWidth, Breakpoints.MEDIUM_WIDTH) >= 0
+                        ? WindowSizeClass.Medium
+                        : WindowSizeClass.Compact;
+        boolean notCompact = windowWidthClass != WindowSizeClass.Compact;
+        // A compact width is already below Breakpoints.MEDIUM_WIDTH. So a compact box that is wider than
         // tall also has a height below it, and this is true for every such box.
-        boolean shortLandscape = wideBox && Dp.compare(maxHeight, Breakpoints.medium) < 0;
+        boolean shortLandscape = wideBox && Dp.compare(maxHeight, Breakpoints.MEDIUM_WIDTH) < 0;
         // Taken together, the sidebar is used for every non-compact width and for every box that
         // is wider than tall.
         boolean useSidebar = notCompact || shortLandscape;
-        if (Dp.compare(maxWidth, Breakpoints.largeWidth) >= 0) {
-            Dp.compare(maxHeight, Breakpoints.largeHeight);
+        if (Dp.compare(maxWidth, Breakpoints.WIDE_WIDTH) >= 0) {
+            Dp.compare(maxHeight, Breakpoints.WIDE_HEIGHT);
         }
         int ordinal = windowWidthClass.ordinal();
         if (ordinal != 0) {
@@ -198,16 +196,16 @@ public final class PlayerChromeContent implements ComposableContent {
                 if (ordinal != 2) {
                     throw new NoWhenBranchError();
                 }
-                float expandedBreakpoint = Breakpoints.medium;
+                float expandedBreakpoint = Breakpoints.MEDIUM_WIDTH;
             } else {
-                float mediumWidthBreakpoint = Breakpoints.medium;
+                float mediumWidthBreakpoint = Breakpoints.MEDIUM_WIDTH;
             }
         }
         MutableState uiState = this.uiState;
         // A forced sidebar overrides the navigation style chosen in the theme. The theme's
         // navStyle is read only when no sidebar is needed.
         NavStyle navStyle = useSidebar ? NavStyle.SIDEBAR : ((ThemeConfig) uiState.getValue()).navStyle;
-        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
         // The inset read sits in its own replace group with a fixed key. The start and end calls
         // must stay paired.
         composer.startReplaceGroup(-1925828524);
@@ -225,7 +223,7 @@ public final class PlayerChromeContent implements ComposableContent {
         boolean appleMusicBar = navStyle == bottomBar && ((ThemeConfig) uiState.getValue()).bottomBarStyle == BottomBarStyle2.APPLE_MUSIC;
         MutableState expandedState = this.expandedState;
         MutableState visibilityState = this.visibilityState;
-        FloatState visibleFlag = this.visibleFlag;
+        State visibleFlag = this.visibleFlag;
         // The Apple Music style chrome is shown only while the collapsed player is visible and not expanded
         boolean showAppleMusicChrome = appleMusicBar && (Boolean) visibilityState.getValue() && (Boolean) visibleFlag.getValue() && !LibraryScreenKt.readBoolean(expandedState);
         // Animates toward 1 when the chrome should show and toward 0 when it should hide, over 260
@@ -243,8 +241,8 @@ public final class PlayerChromeContent implements ComposableContent {
             composer.updateRememberedValue(effect);
         }
         // The effect restarts when the Apple Music flag or the expanded value changes.
-        ComposeUtils.launchedEffect(appleMusicKey, expandedKey, (Function2) effect, composer);
-        FloatState queueState = this.queueState;
+        ComposeUtils.launchEffect(appleMusicKey, expandedKey, (Function2) effect, composer);
+        State queueState = this.queueState;
         // The intro shows only once the library is ready, the intro has not been seen and the song
         // list is empty.
         boolean showIntro = ((LibraryUiState) queueState.getValue()).libraryReady && !((LibraryUiState) queueState.getValue()).libraryIntroSeen && ((LibraryUiState) queueState.getValue()).songs.isEmpty();
@@ -254,7 +252,7 @@ public final class PlayerChromeContent implements ComposableContent {
         if (navStyle == bottomBar) {
             BottomBarStyle2 style = ((ThemeConfig) uiState.getValue()).bottomBarStyle;
             float tabHeight = BackdropLayoutKt.tabHeight;
-            bottomPadding = BackdropLayoutKt.barHeight(style) + 16;
+            bottomPadding = BackdropLayoutKt.styleHeight(style) + 16;
         } else {
             bottomPadding = 0;
         }
@@ -263,7 +261,7 @@ public final class PlayerChromeContent implements ComposableContent {
         // Inverse of the chrome target: 0 while the Apple Music chrome shows, otherwise 1.
         float chromeVisibility = !showAppleMusicChrome ? 1.0f : 0.0f;
         // The Apple Music bar uses the target padding directly, without the animation.
-        float collapsedPadding = appleMusicBar ? bottomPadding : ((Dp) paddingState.getValue()).value;
+        float collapsedPadding = appleMusicBar ? bottomPadding : paddingState.getValue();
         // The shadow disappears while the Apple Music chrome is showing, because elevation times 0
         // is 0. Other styles always keep the full elevation.
         float shadowElevation = appleMusicBar ? elevation * chromeVisibility : elevation;
@@ -302,18 +300,18 @@ public final class PlayerChromeContent implements ComposableContent {
         // Otherwise it is null.
         FloatState chromeState = overlayActive || !appleMusicBar ? null : chromeProgress;
         ImageStyle primaryBrush = this.primaryBrush;
-        BrushStyle fallbackBrush = this.fallbackBrush;
+        SourceList fallbackBrush = this.fallbackBrush;
         // Same selection rule as the artwork bounds.
         ImageStyle brush = overlayActive && primaryBrush != null ? primaryBrush : fallbackBrush;
         composer.startReplaceGroup(-1925690080);
-        float systemBarsBottom = density.pxToDp(PlayerUiKt.systemBarsBottomHeight(composer));
+        float systemBarsBottom = density.pxToDp((int) PlayerUiKt.systemBarsBottomHeight(composer));
         composer.endGroup(false);
         // A vertical offset of 8% of the available height, for example 800 dp gives 64 dp.
         float heightOffset = boxWithConstraintsScope.getMaxHeight() * 0.08f;
         // The system-bar bottom height is passed with 12 dp added.
         PlayerUiKt.IconContainer(null,
                 ComposableLambdas.composableLambda(-1090779516,
-                new PlayerChromeLayout(this.isLandscape, showIntro, systemBarsBottom + 12, this.theme, this.layoutConfig, heightOffset,
+                new PlayerOverlayContent(this.isLandscape, showIntro, systemBarsBottom + 12, this.theme, this.layoutConfig, heightOffset,
                 uiState, this.animationProgress, this.onPlayClicked, this.onNextClicked, this.playerRepository, currentTrack,
                 this.scrimBrush, primaryBrush, glassOrBlur, backgroundBlur, liquidGlass, shadowElevation, this.mediaSession,
                 this.onPreviousClicked, this.onSeekClicked, this.onSkipClicked, this.onShuffleClicked, this.onRepeatClicked,

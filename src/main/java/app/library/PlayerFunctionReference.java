@@ -223,7 +223,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                     // new version. For example, version 4 becomes 5 and the update holds 5.
                     mainViewModel6.displayConfigRevision += 1L;
                     mutableStateFlow2.j(updatedConfig);
-                    mainViewModel6.displayConfigUpdates.f(new DisplayConfigUpdate(mainViewModel6.displayConfigRevision, updatedConfig));
+                    mainViewModel6.displayConfigUpdates.f(new LibraryDisplayConfigSaveRequest(mainViewModel6.displayConfigRevision, updatedConfig));
                 }
                 return unit;
             case 7:

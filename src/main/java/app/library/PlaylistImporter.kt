@@ -1,15 +1,22 @@
 package app.library
 
 import android.net.Uri
-import app.music.NamedEntryFactory
+import app.music.PlaylistImportEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 internal class PlaylistImporter(
     private val fileName: String?,
     private val viewModel: MainViewModel,
     private val uri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form UriActions launches (R8 suspend-lambda shape: the trailing continuation is unused). */
+    constructor(fileName: String?, viewModel: MainViewModel, uri: Uri, continuation: Continuation<*>?) : this(fileName, viewModel, uri)
+
+    override suspend fun invoke(scope: CoroutineScope) = importPlaylist()
+
     suspend fun importPlaylist() {
         val playlistName = playlistNameFrom(fileName)
         // Any throwable from the import, including the empty-file and no-match errors below, goes
@@ -23,7 +30,7 @@ internal class PlaylistImporter(
             }
             viewModel.diagnosticsRepository.logEvent(
                 event = "playlist.import.completed",
-                message = "matched=${importResult.matched},total=${importResult.total}"
+                detail = "matched=${importResult.matched},total=${importResult.total}"
             )
             viewModel.toastMessages.value = message
         }.onFailure { throwable ->
@@ -55,7 +62,7 @@ internal class PlaylistImporter(
         val entries = raw.lineSequence()
             .map { it.trim() }
             .filter { it.isNotEmpty() }
-            .map { NamedEntryFactory.create(it) }
+            .map { PlaylistImportEntry(it) }
             .toList()
         if (entries.isEmpty()) {
             throw IllegalArgumentException("歌单文件为空")

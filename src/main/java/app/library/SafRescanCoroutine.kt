@@ -26,10 +26,10 @@ internal suspend fun safRescanCoroutine(folderUris: List<String>, viewModel: Mai
                 PerfTracer.update(token, "写入授权文件夹 ${index + 1}/${folderUris.size} 的曲库数据")
                 // The scanner's status after `scan` picks the write: only COMPLETED passes the
                 // folder URI to `addSongs`.
-                if (viewModel.safFolderScanner.state.value.status == ScanState.COMPLETED) {
-                    viewModel.libraryRepository.addSongs(uri, songs)
+                if (viewModel.safFolderScanner.state.value.state == ScanState.COMPLETED) {
+                    viewModel.libraryRepository.syncFolder(uri, songs)
                 } else {
-                    viewModel.libraryRepository.insertSongs(songs)
+                    viewModel.libraryRepository.upsertSongs(songs)
                 }
                 scannedFolders++
                 scannedSongs += songs.size
@@ -67,4 +67,13 @@ internal suspend fun safRescanCoroutine(folderUris: List<String>, viewModel: Mai
         // Runs on success, failure and cancellation alike.
         clearScanJob(viewModel)
     }
+}
+
+/** The form ActionFunction (rescan granted folders) launches: `new SafRescanCoroutine(folderUris, viewModel, null)` as the block. */
+internal class SafRescanCoroutine(
+    private val folderUris: List<String>,
+    private val viewModel: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = safRescanCoroutine(folderUris, viewModel)
 }

@@ -222,7 +222,7 @@ public final class SettingsActionHandler extends ze.i_2 implements Function1 {
                 MainViewModel mainViewModel12 = (MainViewModel) this.receiver;
                 mainViewModel12.getClass();
                 // Normalization runs first, so the license check below sees the normalized mode.
-                GlobalBackgroundConfig normalizeBackgroundStyle = MainViewModel.normalizeBackgroundStyle(globalBackgroundConfig);
+                GlobalBackgroundConfig normalizeBackgroundStyle = MainViewModel.normalizeGlobalBackground(globalBackgroundConfig);
                 // Only image backgrounds need a Pro license. Every other mode is saved without
                 // checking it.
                 if (normalizeBackgroundStyle.mode != BackgroundMode.IMAGE || ((LicenseState) mainViewModel12.licenseStateFlow.t.getValue()).isPro()) {

@@ -20,6 +20,6 @@ public final class SettingsContinuation extends ContinuationImpl {
         // Setting the top bit of stateBits before re-entering fetchBestCover marks this
         // continuation as being resumed.
         this.stateBits |= 0x80000000;
-        return this.viewModel.fetchBestCover(null, null, null, false, this);
+        return this.viewModel.findBetterCover(null, null, null, false, this);
     }
 }

@@ -85,18 +85,18 @@ public final class SettingsSuspendLambda extends SuspendLambda implements Functi
                         mutableStateFlow.j(null);
                     }
                 }
-                PendingCoverWrite pendingCoverWrite = mainViewModel.pendingCoverUpgrade;
+                PendingCoverWrite pendingCoverWrite = mainViewModel.pendingCoverWrite;
                 if (pendingCoverWrite != null) {
                     long j2 = pendingCoverWrite.song.id;
                     if (l == null || j2 != l.longValue()) {
-                        mainViewModel.pendingCoverUpgrade = null;
+                        mainViewModel.pendingCoverWrite = null;
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 LibraryDisplayConfig libraryDisplayConfig = (LibraryDisplayConfig) obj2;
                 e9.a_2.m0(obj);
-                nf.t0_2 mutableStateFlow2 = mainViewModel.eqState;
+                nf.t0_2 mutableStateFlow2 = mainViewModel.libraryDisplayConfig;
                 // eqState is written only when lastPlaybackSaveMs is at least stateVersion and
                 // ze.l.b returns false for the current and new config.
                 if (mainViewModel.lastPlaybackSaveMs >= mainViewModel.stateVersion && !ze.l.b(mutableStateFlow2.getValue(), libraryDisplayConfig)) {

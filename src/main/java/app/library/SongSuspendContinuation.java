@@ -24,6 +24,6 @@ public final class SongSuspendContinuation extends pe.ContinuationImpl {
         this.resultIndex |= Integer.MIN_VALUE;
         // Reading this static field initializes MainViewModel if that has not already happened.
         Set set = MainViewModel.ANIMATED_EXTENSIONS;
-        return this.this$0.loadLyricsForSong(null, this);
+        return this.this$0.loadLyrics(null, this);
     }
 }

@@ -10,21 +10,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.common.C
 import androidx.media3.common.Player
-import app.components.ScrollHandler
+import app.player.ui.HeatmapLayout as ScrollHandler
 import app.components.ScrollSnapshot
-import app.control.CommandTask
-import app.data.HistoryRepository
+import app.library2.ListeningSessionRepository as HistoryRepository
 import app.library2.ImportResult
-import app.data.PlayHistoryEntry
-import app.data.SettingEntry
-import app.model.AppUpdate
-import app.model.AutoPlayOnStartup
+import app.library2.ListeningSessionEntity as PlayHistoryEntry
+import app.library2.SettingsEntity as SettingEntry
+import app.music.AppUpdateRelease as AppUpdate
+import app.music.AutoPlayRequest as AutoPlayOnStartup
 import app.model.CrossfadeAnchor
 import app.model.CrossfadeMode
-import app.model.DisplayOptions
-import app.model.PlaybackCommand
-import app.model.PlaybackOptions
-import app.model.SpecialFormatDecoder
+import app.music.LibraryDisplayConfig as DisplayOptions
+import app.music.PlaybackBehavior as PlaybackOptions
+import app.music.Decoder as SpecialFormatDecoder
+import app.library.MainViewModel as SettingsViewModel
 import app.playback.CrossfadePlan
 import app.player.CrossfadeRenderersFactory
 import app.player.CrossfadeTask
@@ -58,38 +57,44 @@ class SuspendTask(
     private val kind: Int,
     val receiver: Any? = null,
     var argument: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form Java callers launch (R8 suspend-lambda shape): first the argument, then the receiver, an unused continuation, the kind. */
+    constructor(argument: Any?, receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, receiver, argument)
+
+    /** The form for kinds that get their value when started (SuspendDispatcher: kind 25 emits it to the receiver). */
+    constructor(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver, null)
 
     /**
      * Each kind casts receiver, argument and input to fixed types. A mismatched value throws
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(input: Any?): Any? {
+    override suspend fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> {
                 val viewModel = argument as SettingsViewModel
-                viewModel.settingsRepository.savePlaybackOptions(
+                viewModel.settingsRepository.savePlayerSettings(
                     SettingsViewModel.sanitizePlaybackOptions(receiver as PlaybackOptions)
                 )
                 Unit
             }
             1 -> {
                 val viewModel = argument as SettingsViewModel
-                viewModel.settingsRepository.saveDisplayOptions(
+                viewModel.settingsRepository.saveLibraryDisplayConfig(
                     viewModel.sanitizeDisplayOptions(receiver as DisplayOptions)
                 )
                 Unit
             }
             2 -> {
-                val store = (argument as SettingsViewModel).settingsRepository.store
+                val store = (argument as SettingsViewModel).settingsRepository.settingsDao
                 val decoder = receiver as SpecialFormatDecoder
                 // Stored by enum name, so renaming a constant changes the value written here.
-                store.put(SettingEntry("playback.special_format.decoder", decoder.name))
+                store.upsert(SettingEntry("playback.special_format.decoder", decoder.name))
                 Unit
             }
             3 -> {
-                val store = (argument as SettingsViewModel).settingsRepository.store
+                val store = (argument as SettingsViewModel).settingsRepository.settingsDao
                 val autoPlay = receiver as AutoPlayOnStartup
                 val json = JSONObject().put("mode", autoPlay.mode.name)
                 val playlistId = autoPlay.playlistId
@@ -97,21 +102,21 @@ class SuspendTask(
                 // drop the key, so an absent playlistId is stored as
                 // {"mode":...,"playlistId":null}.
                 val value = json.put("playlistId", playlistId ?: JSONObject.NULL).toString()
-                store.put(SettingEntry("playback.auto_play.on_startup", value))
+                store.upsert(SettingEntry("playback.auto_play.on_startup", value))
                 Unit
             }
             4 -> {
                 val update = receiver as AppUpdate
                 val viewModel = argument as SettingsViewModel
                 val versionCode = update.versionCode
-                viewModel.updateRepository.settingsRepository.store.put(
+                viewModel.settingsRepository.settingsDao.upsert(
                     SettingEntry(
                         "app.update.skipped_version_code",
                         (if (versionCode >= 0L) versionCode else 0L).toString()
                     )
                 )
-                viewModel.updateState.update { it.copy(availableUpdate = null) }
-                viewModel.messages.show("\u5df2\u8df3\u8fc7 " + update.versionName)
+                viewModel.updateState.update { it.copy(release = null) }
+                viewModel.showMessage("\u5df2\u8df3\u8fc7 " + update.versionName)
                 Unit
             }
             5 -> {
@@ -130,7 +135,7 @@ class SuspendTask(
                 }
                 // Stored again under fresh ids.
                 val copies = entries.map { it.copy(id = 0L) }
-                val ids = (receiver as HistoryRepository).historyDao.insertAll(copies)
+                val ids = (receiver as HistoryRepository).listeningSessionDao.insertAll(copies)
                 // Only positive row ids count as imported. The rest are reported as not imported,
                 // e.g. 5 entries and 3 positive ids give ImportResult(3, 2).
                 val imported = ids.count { it > 0L }
@@ -141,7 +146,7 @@ class SuspendTask(
                 Unit
             }
             8 -> {
-                (argument as Animatable<Float, *>).animateTo(0f, tween(170, easing = Motion.easing))
+                (argument as v.b_2<Float, *>).real.animateTo(0f, tween(170, easing = Motion.easing))
                 (receiver as () -> Unit)()
                 Unit
             }
@@ -151,7 +156,7 @@ class SuspendTask(
             }
             10 -> {
                 val controller = argument as PlaybackController
-                controller.execute(CommandTask(receiver as PlaybackCommand, controller, null, 1))
+                controller.setPlaybackMode(receiver as app.music.RepeatMode2)
                 Unit
             }
             11 -> {
@@ -205,7 +210,7 @@ class SuspendTask(
                     }
                 }
                 // Suspends until the producer is closed, then runs the given block.
-                awaitClose(a1.l6_2(19, receiver as n9.b_2, listener))
+                producer.awaitClose(a1.l6_2(19, receiver as n9.b_2, listener))
                 Unit
             }
             16 -> {

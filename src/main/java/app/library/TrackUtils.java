@@ -814,7 +814,7 @@ public abstract class TrackUtils {
     public static final String sha256Hex(byte[] bArr) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bArr);
-            return ArrayUtils.joinToString(digest, new PayloadConverter(18));
+            return ArrayUtils.joinToString(digest, (kotlin.jvm.functions.Function1) new PayloadConverter(18));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

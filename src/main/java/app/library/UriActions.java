@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import io.MathUtils;
+import streams.StreamUtils;
 import kotlin.Result.Failure;
 import lang.Result;
 import kotlin.Unit;
@@ -261,7 +261,7 @@ public final class UriActions implements Function1 {
                                 try {
                                     throw throwable;
                                 } catch (Throwable localThrowable) {
-                                    MathUtils.closeFinally(cursor, throwable);
+                                    StreamUtils.closeFinally(cursor, throwable);
                                     throw localThrowable;
                                 }
                             }

@@ -17,7 +17,7 @@ class PathBuilder(val items: ArrayList<Any?>) : Grouping<Any?, Any?>
 
     constructor(capacity: Int) : this(ArrayList(capacity))
 
-    override fun keyOf(element: Any?): Any? = (element as PlaylistSongEntity).playlistId
+    override fun keyOf(element: Any?): Any? = (element as PlaylistSongCrossRef).playlistId
 
     override fun sourceIterator(): Iterator<Any?>
     {

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import com.fendaren.androidmusic.feature.player.SinkCallback;
+import com.fendaren.androidmusic.feature.player.PlayerStateCallback;
 
 import command.PlayCommand;
 
@@ -149,8 +149,8 @@ public final class TaskFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
                     holder.webView = view;
-                    SinkCallback primaryCallback = new SinkCallback(1, primaryState);
-                    SinkCallback secondaryCallback = new SinkCallback(2, secondaryState);
+                    PlayerStateCallback primaryCallback = new PlayerStateCallback(1, primaryState);
+                    PlayerStateCallback secondaryCallback = new PlayerStateCallback(2, secondaryState);
                     // Pages loaded here can run scripts, use DOM storage and start media without a
                     // tap.
                     view.getSettings().setJavaScriptEnabled(true);

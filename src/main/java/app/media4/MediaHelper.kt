@@ -14,16 +14,16 @@ import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import androidx.lifecycle.x0
 
-import com.fendaren.androidmusic.feature.player.TaskRunnable
+
 
 import app.adapter.AsyncAdapterBuilder
 import app.adapter.AsyncCodecAdapter
 import app.aurora.tasks.TaskCoroutine
-import app.codec.CodecWrapper
+import app.codec.SyncCodecAdapter
 import app.codecfactory.CodecFactory
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as CollectionUtils
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader as ColorRole
-import app.compat.StateHolder
+import androidx.media3.exoplayer.mediacodec.LoudnessCodecController as StateHolder
 import coroutines.CoroutineLauncher
 import androidx.media3.common.Format as AudioFormat2
 import androidx.media3.common.MimeTypes as TrackTypeRegistry
@@ -36,7 +36,6 @@ import app.mediacodec.HandlerThreadFactory
 import app.mediacodec.SyncCodecWrapper
 import logging.Logger
 import app.util.PlaybackResult
-import app.wrapper.TaggedWrapper
 
 import java.io.BufferedReader
 import java.io.File
@@ -338,7 +337,7 @@ class MediaHelper : ColorRole {
             allowCoreThreadTimeOut(true)
         }
 
-        executor.execute(TaskRunnable(this, cont, executor, 2))
+        executor.execute(EmojiFontLoad(context, cont, executor))
     }
 
     fun createCodecAdapter(dmCodecAdapterFactory: x0): CodecAdapter {
@@ -364,7 +363,7 @@ class MediaHelper : ColorRole {
                 Trace.beginSection("startCodec")
                 codec.start()
                 Trace.endSection()
-                return CodecWrapper(codec, dmCodecAdapterFactory.x as StateHolder?)
+                return SyncCodecAdapter(codec, dmCodecAdapterFactory.x as StateHolder?)
             } catch (e: IOException) {
                 // The codec is released before rethrowing, so a failed configure or start does not
                 // keep a codec instance alive.
@@ -401,7 +400,7 @@ class MediaHelper : ColorRole {
                 // goes to configure. Otherwise queueing runs through a sync wrapper on its own
                 // handler thread.
                 if (builder.asyncQueueingEnabled && Build.VERSION.SDK_INT >= 36) {
-                    callbacks = TaggedWrapper(16, codec) as CodecCallbacks
+                    callbacks = SyncCodecWrapper(codec, null)
                     added = 4
                 } else {
                     callbacks = SyncCodecWrapper(codec, (builder.queueingThreadSupplier as HandlerThreadFactory).get())

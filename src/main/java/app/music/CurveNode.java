@@ -12,6 +12,8 @@ import java.util.Comparator;
  * size (all larger first), 21 date added (older first), 17 id.
  * 22, 23: LibrarySongSortEntry (album sort) - disc number, then track number (missing last).
  * 24: LyricsFontOption - path. 25: CompactLyricsPreviewRenderItem - initial slot. 26: Integer - natural.
+ * 27-29: the home screen's top lists (HomeUiKt) - 27 album title, 28 album artist, 29 artist name, all
+ * case-insensitive (28's key is the nearest fit, not proven).
  */
 public final class CurveNode implements Comparator {
     public final int kind;
@@ -54,6 +56,12 @@ public final class CurveNode implements Comparator {
                 return ((LyricsFontOption) first).path.compareTo(((LyricsFontOption) second).path);
             case 25:
                 return Integer.compare(((CompactLyricsPreviewRenderItem) first).initialSlot, ((CompactLyricsPreviewRenderItem) second).initialSlot);
+            case 27:
+                return String.CASE_INSENSITIVE_ORDER.compare(((Album) first).title, ((Album) second).title);
+            case 28:
+                return String.CASE_INSENSITIVE_ORDER.compare(((Album) first).artist, ((Album) second).artist);
+            case 29:
+                return String.CASE_INSENSITIVE_ORDER.compare(((Artist) first).name, ((Artist) second).name);
             default:
                 return ((Comparable) first).compareTo(second);
         }

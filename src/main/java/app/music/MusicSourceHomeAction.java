@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * by value, and hashCode folds the same three fields.
  */
 public final class MusicSourceHomeAction {
-    public final SourceType2 kind;
+    public final MusicSourceHomeActionType kind;
     public final String path;
     public final String title;
 
-    public MusicSourceHomeAction(SourceType2 kind, String title, String path) {
+    public MusicSourceHomeAction(MusicSourceHomeActionType kind, String title, String path) {
         // Only kind is rejected when null; title and path are stored exactly as given.
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.music.PlaybackQueue;
 import app.music.AuroraPlaybackState;
-import app.music.QueueItem;
+import app.music.Song2;
 import ze.Intrinsics;
 
 /**
@@ -65,7 +65,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                         reordered.add(to, reordered.remove(from));
                         // The current item is found again by id after the move. If the old index
                         // points nowhere or the id is gone, index 0 is used.
-                        QueueItem currentItem = (QueueItem) ke.CollectionsKt.y0(originalQueue.currentIndex, items);
+                        Song2 currentItem = (Song2) ke.CollectionsKt.y0(originalQueue.currentIndex, items);
                         int size = reordered.size();
                         int cursor = 0;
                         int foundIndex = -1;
@@ -75,7 +75,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                             }
                             Object next = reordered.get(cursor);
                             cursor++;
-                            if (currentItem != null && ((QueueItem) next).id == currentItem.id) {
+                            if (currentItem != null && ((Song2) next).id == currentItem.id) {
                                 foundIndex = newCurrentIndex;
                                 break;
                             }
@@ -93,7 +93,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                             readIndex++;
                             int nextPosition = position + 1;
                             if (position >= 0) {
-                                renumbered.add(QueueItem.copy$default((QueueItem) next2, position));
+                                renumbered.add(QueueCommandSupportKt.withPosition((Song2) next2, position));
                                 position = nextPosition;
                             } else {
                                 a.a_2.c0();
@@ -138,11 +138,11 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
                         }
                         f6.m0_2 currentMediaItem = ((b2.s0_2) player3).L0();
                         String mediaId = currentMediaItem != null ? currentMediaItem.a : null;
-                        QueueItem updatedCurrentItem = (QueueItem) ke.CollectionsKt.y0(updatedIndex, updatedQueue.items);
+                        Song2 updatedCurrentItem = (Song2) ke.CollectionsKt.y0(updatedIndex, updatedQueue.items);
                         // If the player's current media id still equals the new current item's
                         // songId, syncing is enough. Otherwise playback restarts at the new index
                         // from the old position, with a negative position clamped to 0.
-                        if (Intrinsics.b(mediaId, updatedCurrentItem != null ? String.valueOf(updatedCurrentItem.songId) : null)) {
+                        if (Intrinsics.b(mediaId, updatedCurrentItem != null ? String.valueOf(updatedCurrentItem.id) : null)) {
                             playbackController.syncQueueState(false);
                         } else {
                             long positionMs = playbackState.positionMs;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.serializers
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -52,26 +53,26 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.util.fastMap
 import app.library.AlbumId
 import app.library.ArtistKey
-import app.library.Artists
+import app.library.ArtistsSource as Artists
 import app.library.FolderSheetTreeNode
-import app.library.Folders
-import app.library.FrequentlyPlayed
+import app.library.FoldersSource as Folders
+import app.library.FrequentSource as FrequentlyPlayed
 import app.library.Genre
-import app.library.MediaSourceHolder
+import app.library.HistorySource as MediaSourceHolder
 import app.library.MusicSource
 import app.library.MusicSourceDetail
-import app.library.MusicSources
-import app.library.PlaybackEvent
+import app.library.MusicSourcesSource as MusicSources
+import app.library.FavoritesSource as PlaybackEvent
 import app.library.Playlist
 import app.library.ScanFolder
-import app.library.SearchResultsItem
+import app.library.SearchSource as SearchResultsItem
 import app.library.SettingsDestination
-import app.library.TraceContinuation
+import app.library.DailySource as TraceContinuation
 import app.library.VisibleFolderTreeNode
 import app.library.parentRoute
 import app.library.routeDepth
 import app.markdown.AppMarkdown
-import app.markdown.File
+import app.music.FolderNode as File
 import app.player.ui.PlayerUiMode
 import com.fendaren.androidmusic.feature.player.WorkSpecQueryFunction
 
@@ -282,28 +283,28 @@ class PayloadConverter(val type: Int) : (Any?) -> Any? {
                 return if (isLast) "   " else "\u2502  "
             }
             21 -> { val nodeChildContext = value as FolderSheetTreeNode
-                val text = nodeChildContext.sha256
+                val text = nodeChildContext.name
                 // Locale.ROOT keeps the result independent of the device locale, as Turkish rules
                 // would otherwise change how 'I' lowercases.
                 val data = text.lowercase(java.util.Locale.ROOT)
                 return data
             }
             22 -> { val nodeChildContext = value as FolderSheetTreeNode
-                val marker = nodeChildContext.marker
+                val marker = nodeChildContext.path
                 val data = marker.lowercase(java.util.Locale.ROOT)
                 return data
             }
             23 -> { val entity = value as VisibleFolderTreeNode
-                return entity.entry.position
+                return entity.node.path
             }
             24 -> { val composerOld = value as File
-                return composerOld.contents
+                return composerOld.path
             }
             25 -> { val composerOld = value as AppMarkdown
                 return composerOld.id
             }
             26 -> { val composerOld = value as File
-                return composerOld.contents
+                return composerOld.path
             }
             27 -> {
                 // Rebuilds a destination from its saved path segments; null when they don't match one
@@ -402,7 +403,7 @@ class PayloadConverter(val type: Int) : (Any?) -> Any? {
                 }
                 val function1 = WorkSpecQueryFunction(direction, 2)
                 val function11 = WorkSpecQueryFunction(direction, 3)
-                val springEnter = slideInHorizontally(tween(260, easing = FastOutSlowInEasing), function1)
+                val springEnter = slideInHorizontally(tween(260, easing = FastOutSlowInEasing), function1 as (Int) -> Int)
                 // The fade-in waits 24 ms and lasts 180 ms, so it ends at 204 ms, before the 260
                 // ms slide and scale finish.
                 val slideIn = tween<Float>(180, 24, LinearOutSlowInEasing)
@@ -412,7 +413,7 @@ class PayloadConverter(val type: Int) : (Any?) -> Any? {
                 // forward values here and at the exit scale.
                 val initialScale = if (direction < 0) 1.006f else 0.988f
                 val a = springEnter1 + scaleIn(tween(260, easing = FastOutSlowInEasing), initialScale)
-                val exitTransition = slideOutHorizontally(tween(200, easing = FastOutSlowInEasing), function11)
+                val exitTransition = slideOutHorizontally(tween(200, easing = FastOutSlowInEasing), function11 as (Int) -> Int)
                 // The 120 ms fade-out ends well before the 200 ms slide, so the leaving screen
                 // vanishes while still moving.
                 val springExit = exitTransition + fadeOut(tween(120, easing = FastOutSlowInEasing))

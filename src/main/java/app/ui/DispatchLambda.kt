@@ -133,7 +133,7 @@ class DispatchLambda(val type: Int) : (Any?) -> Any? {
         20 -> arg as Long
 
         21 -> {
-            (arg as GraphicsLayerScope).c(0f)
+            (arg as GraphicsLayerScope).alpha = 0f
             Unit
         }
 
@@ -160,14 +160,14 @@ class DispatchLambda(val type: Int) : (Any?) -> Any? {
 
         27 -> {
             val scope = arg as GraphicsLayerScope
-            scope.y(-1f)
-            scope.c(0.82f)
+            scope.scaleY = -1f
+            scope.alpha = 0.82f
             Unit
         }
 
         28 -> {
             val scope = arg as GraphicsLayerScope
-            scope.J(scope.a() * -1)
+            scope.translationY = scope.density * -1
             Unit
         }
 

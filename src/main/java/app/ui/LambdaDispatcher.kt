@@ -3,9 +3,10 @@ package app.ui
 import app.aurora.AuroraStyleState as AppearanceState
 import app.aurora.AuroraFloatingChromeColors as PanelColors
 import app.music.LiquidGlass2Config as BackdropStyle
-import app.effects.BlurState
-import app.library.QueryStringBuilder
+import app.music.GlobalBackgroundConfig as BlurState
+import app.library.TrackStatusChecker as QueryStringBuilder
 import app.library.WebViewHolder
+import androidx.compose.material3.SnackbarData as EntryKey
 import com.fendaren.androidmusic.feature.player.VisualizerFftFrame
 import com.fendaren.androidmusic.feature.player.VisualizerFrame
 import com.fendaren.androidmusic.feature.player.VisualizerWaveformFrame
@@ -42,7 +43,7 @@ class LambdaDispatcher(
         d2.d_2.r0(d, mb.f_2.s(arrayOf(Pair(0f, b2.w_2(edgeWidth)), Pair(0.54f, b2.w_2(b2.w_2.f)), Pair(1f, b2.w_2(g.bottomShade))), 0f, 0f, 14), 0L, d.e(), 0f, null, 122)
         val edgeColor = g.sideShade
         d2.d_2.r0(d, mb.f_2.m(arrayOf(Pair(0f, b2.w_2(edgeColor)), Pair(0.18f, b2.w_2(b2.w_2.f)), Pair(0.82f, b2.w_2(b2.w_2.f)), Pair(1f, b2.w_2(edgeColor))), 0f, 0f, 14), 0L, d.e(), 0f, null, 122)
-        val edgeWidth3 = d.c0(1)
+        val edgeWidth3 = d.c0(1f)
         // Packs two floats into one Long: the high 32 bits are copied from the high half of d.e()
         // and the low 32 bits are edgeWidth3. The first hairline therefore spans the full
         // high-half extent.
@@ -112,7 +113,7 @@ class LambdaDispatcher(
                 recomposer.v.k(null, e1.z1_2.ShuttingDown)
                 effectCoroutineContext.h(cancellationException)
                 recomposer.s_3 = null
-                effectCoroutineContext.O(PairCaptureDispatcher(17, recomposer, it))
+                effectCoroutineContext.O(SwitchLambda(17, recomposer, it))
             } else {
                 recomposer.f = cancellationException
                 recomposer.v.k(null, e1.z1_2.ShutDown)
@@ -233,7 +234,7 @@ class LambdaDispatcher(
         21 -> {
         val prefetchState = captured as g0.s0_2
         p1 as e1.c0_2
-        DisposableResultDispatcher(8, prefetchState)
+        DisposeAction(8, prefetchState)
     }
         8 -> {
         val fftBytes = captured as ByteArray?
@@ -339,7 +340,7 @@ class LambdaDispatcher(
         20 -> {
         val itemState = captured as g0.j0_2
         p1 as e1.c0_2
-        DisposableResultDispatcher(6, itemState)
+        DisposeAction(6, itemState)
     }
         5 -> {
         val controller = captured as SwipeSettleController
@@ -351,7 +352,7 @@ class LambdaDispatcher(
         16 -> {
         val jsInterface = captured as WebViewHolder
         p1 as e1.c0_2
-        DisposableResultDispatcher(3, jsInterface)
+        DisposeAction(3, jsInterface)
     }
         1 -> {
         val styles = captured as f3.l0_2

@@ -13,8 +13,8 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.RippleNode
-import androidx.compose.material.ripple.StateLayer
+import app.ui.RippleInteractionNode as RippleNode
+import app.ui.RippleStateLayer as StateLayer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
@@ -37,7 +37,7 @@ import com.fendaren.androidmusic.FloatingLyricsService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import app.ui.AbortFlowException
 import kotlinx.coroutines.launch
 
 /**
@@ -229,7 +229,7 @@ class MultiFlowCollector(
             4 -> {
                 val raw = value as String?
                 val config = if (raw != null) {
-                    (second as SettingsRepository).parseDisplayConfig(raw)
+                    (second as SettingsRepository).parseLibraryDisplayConfig(raw)
                 } else {
                     LibraryDisplayConfig()
                 }

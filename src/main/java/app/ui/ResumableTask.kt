@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DragScope as SliderDragScope
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableLongState
@@ -20,7 +21,6 @@ import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.FloatingLyricsService
 import com.fendaren.androidmusic.feature.player.BackgroundTaskCoroutine
 import com.fendaren.androidmusic.feature.player.PlayerController
-import com.fendaren.androidmusic.feature.player.PlayerDeferredAction
 import com.fendaren.androidmusic.feature.player.PlayerMotion
 import app.library.AppEventReporter
 import core.AudioEffectsState
@@ -214,7 +214,7 @@ class ResumableTask(
                 // them. A null RecyclerView also posts nothing.
                 val position = index.takeIf { it >= 0 && it < (first as List<*>).size }
                 if (position != null) {
-                    recyclerState.value?.post(PlayerDeferredAction(position, recyclerState as e1.e1_2))
+                    recyclerState.value?.post(RecyclerScrollAction(position, recyclerState))
                 }
             }
             12 -> {
@@ -285,7 +285,7 @@ class ResumableTask(
             18 -> {
                 val config = (second as State<ThemeConfig>).value.globalBackground
                 val mode = config.mode
-                val path = config.imagePath
+                val path = config.imageUri
                 // Work happens only in image mode with a non-blank path. It uses the application
                 // context on the IO dispatcher.
                 if (mode == BackgroundMode.IMAGE && path != null && path.isNotBlank()) {

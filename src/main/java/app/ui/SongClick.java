@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.Movie;
 
+import androidx.compose.material3.SnackbarResult;
 import androidx.work.impl.WorkDatabase;
 
 import com.fendaren.androidmusic.AuroraApplication;
@@ -89,8 +90,6 @@ import options.DrawableResult;
 import options.OptionReader;
 import options.StateHolder;
 
-import session.ActivityRef;
-import session.PlayerSession;
 
 import toggles.ToggleState;
 
@@ -135,7 +134,7 @@ public final class SongClick implements Function0 {
                 // Checking isActive keeps a continuation that was already resumed or cancelled
                 // from being resumed again.
                 if (((DismissRequest)this.target).continuation.isActive()) {
-                    ((DismissRequest)this.target).continuation.resumeWith(DismissResult.Dismissed);
+                    ((DismissRequest)this.target).continuation.resumeWith(SnackbarResult.Dismissed);
                 }
                 return Boolean.TRUE;
             }
@@ -259,7 +258,7 @@ public final class SongClick implements Function0 {
                 return this.target;
             }
             case 18: {
-                return (ActivityRef)this.target;
+                return (b2.x0)this.target;
             }
             case 19: {
                 return this.target;
@@ -333,7 +332,7 @@ public final class SongClick implements Function0 {
                 // Stopping a fade needs both a player and a fade in progress. It restores
                 // fadeVolume to 1.0 and reports the fade as ended.
                 if (controller.player != null && controller.fadeInProgress) {
-                    ((PlayerSession)controller.player).stopFade();
+                    ((o6.u_2)controller.player).pause();
                     controller.fadeInProgress = false;
                     controller.fadeVolume = 1.0f;
                     controller.applyVolume();

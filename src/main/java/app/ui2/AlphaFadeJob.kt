@@ -29,7 +29,7 @@ private class AlphaFadeJob(
         animator.animateTo(
             current,
             tween(260),
-            block = FloatSetterAction(alphaHolder),
+            block = FloatSetterAction(alphaHolder as e1.j1_2, 0) as Animatable<Float, AnimationVector1D>.() -> Unit,
         )
         // The exact end value is written once the animation completes.
         alphaHolder.floatValue = current

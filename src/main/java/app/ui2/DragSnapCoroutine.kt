@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 package app.ui2
 
 import androidx.compose.foundation.gestures.awaitFirstDown

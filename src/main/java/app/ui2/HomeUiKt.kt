@@ -39,7 +39,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.aurora.AuroraBackdropState
 import app.aurora.FastScrollerDecoration
 import app.aurora.TypefaceUtils
-import app.comparators.SortReversedComparator
+import app.music.CurveNode as SortReversedComparator
 import app.music.GenreMode
 import app.music.MusicSource
 import app.music.MusicSourceHomeAction

@@ -477,7 +477,7 @@ public abstract class LibraryComponentsKt {
         }
         e1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScanProgressSheetRestart(state, onDraftChange, onSave, onDismiss, changed);
+            endRestartGroup.d = new a1.e_2(state, onDraftChange, onSave, onDismiss, changed);
         }
     }
 

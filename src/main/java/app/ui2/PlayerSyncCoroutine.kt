@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 package app.ui2
 
 import androidx.compose.foundation.gestures.NoPressGesture
@@ -62,6 +63,13 @@ class PlayerSyncCoroutine(
         onDragEnd: () -> Unit,
         onDragCancel: () -> Unit,
     ) : this(3, onDrag, onDragEnd, onDragStart, onDragCancel)
+
+    /**
+     * The form Java callers use (feature.player.DragGestureHandler builds kind 2 this way): the five slots in
+     * order, the kind last.
+     */
+    constructor(primary: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, extra: Any?, kind: Int) :
+        this(kind, primary, secondary, tertiary, quaternary, extra)
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         with(scope) {

@@ -46,10 +46,10 @@ import app.music.PlaybackQueue
 import app.music.QueueItem
 import app.music.RemoteMusicFile
 import app.music.Song2
-import app.playback.AudioUtils
+import app.playback.AudioUtilsKt as AudioUtils
 import app.playback.PlaybackController
 import app.playback.PlayerSnapshot
-import player.MediaPlayerHolder
+import o6.n_2 as MediaPlayerHolder
 import app.data.query.DocumentWriteAction
 import app.ui.LambdaDispatcher
 import app.ui.SwitchLambda
@@ -137,7 +137,7 @@ class MediaFetchCoroutine(
 
             3 -> {
                 (first as MusicSource?)?.let {
-                    (second as MainViewModel).reportSource(it, (third as MusicSourceDetail).path)
+                    (second as MainViewModel).openMusicSource(it, (third as MusicSourceDetail).path)
                 }
                 Unit
             }
@@ -301,7 +301,7 @@ class MediaFetchCoroutine(
                     // it is an error.
                     0 -> throw IllegalStateException("本地音乐不需要远程浏览")
                     1 -> RemoteMusicRepository.listDirectory(repository, source, path)
-                    2, 3 -> repository.browse(source, path)
+                    2, 3 -> repository.browseJellyfin(source, path)
                     4 -> RemoteMusicRepository.browseCatalog(repository, source, path)
                     5 -> RemoteMusicRepository.listShare(repository, source, path)
                     else -> throw NoWhenBranchMatchedException()
@@ -349,10 +349,10 @@ class MediaFetchCoroutine(
                             // A radio entry whose path is already an http(s) URL is streamed as
                             // is. Every other song goes through the "stream" API call with its id.
                             song.parentId == "view:radios" && it.startsWith("http", ignoreCase = true)
-                        } ?: RemoteMusicRepository.buildApiUrl(
+                        } ?: RemoteMusicRepository.buildSubsonicUrl(
                             source,
                             "stream",
-                            mapOf("id" to song.id),
+                            listOf("id" to song.id),
                         )
                         Uri.parse(streamUrl)
                     }
@@ -413,7 +413,7 @@ class MediaFetchCoroutine(
                 // Each queue item is renumbered to its index, so stored positions match list order
                 // after the replace.
                 val items = queue.items.mapIndexed { index, item ->
-                    QueueItem.withPosition(item as QueueItem, index)
+                    QueueItem.`copy$default`(item as QueueItem, index)
                 }
                 PlaybackController.replaceQueue(
                     controller,

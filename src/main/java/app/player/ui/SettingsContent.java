@@ -13,7 +13,7 @@ import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.EmptySlot;
 import app.data.query.LocalValueMap;
-import app.graphics.Album;
+import vector.Album;
 import app.icons.DisplayIcons;
 import app.icons.FileNameIcons;
 import app.icons.ListIcons;
@@ -94,16 +94,16 @@ public final class SettingsContent implements Function2 {
                     // Each row pairs one config field with the callback in the same position.
                     // Reordering rows changes only their place on screen, as long as every field
                     // stays with its callback.
-                    BackgroundSettingsScreen.showSettingItem("与其他应用同时播放", null, playbackBehavior.crossfadeEnabled, ListIcons.mixIcon(), BackgroundSettingsScreen.colorBackgroundDefault, false, false, this.onFirstChange, composer, 24582, 98);
-                    BackgroundSettingsScreen.showSettingItem("播放时保持屏幕常亮", null, playbackBehavior.fadeInEnabled, DisplayIcons.screenOnIcon(), BackgroundSettingsScreen.colorError, false, false, this.onSecondChange, composer, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("与其他应用同时播放", null, playbackBehavior.crossfadeEnabled, ListIcons.mixIcon(), BackgroundSettingsScreen.colorBackgroundDefault, false, false, ye.c_2.of(this.onFirstChange), composer, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("播放时保持屏幕常亮", null, playbackBehavior.fadeInEnabled, DisplayIcons.screenOnIcon(), BackgroundSettingsScreen.colorError, false, false, ye.c_2.of(this.onSecondChange), composer, 24582, 98);
                     boolean fadeOutEnabled = playbackBehavior.fadeOutEnabled;
-                    Album bluetoothIcon = StringResources.bluetoothIcon();
+                    h2.f_2 bluetoothIcon = StringResources.bluetoothIcon();
                     long colorPrimary = BackgroundSettingsScreen.colorPrimary;
-                    BackgroundSettingsScreen.showSettingItem("蓝牙连接自动播放", null, fadeOutEnabled, bluetoothIcon, colorPrimary, false, false, this.onThirdChange, composer, 24582, 98);
-                    BackgroundSettingsScreen.showSettingItem("无缝播放", null, playbackBehavior.gaplessEnabled, MathUtils.gaplessIcon(), BackgroundSettingsScreen.ACCENT_COLOR, false, false, this.onFourthChange, composer, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("蓝牙连接自动播放", null, fadeOutEnabled, bluetoothIcon, colorPrimary, false, false, ye.c_2.of(this.onThirdChange), composer, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("无缝播放", null, playbackBehavior.gaplessEnabled, MathUtils.gaplessIcon(), BackgroundSettingsScreen.ACCENT_COLOR, false, false, ye.c_2.of(this.onFourthChange), composer, 24582, 98);
                     // In kind 0 the fifth and sixth arguments are callbacks, cast above.
-                    BackgroundSettingsScreen.showSettingItem("断点续播", null, playbackBehavior.normalizeVolume, ComposeIcons.resumeIcon(), colorPrimary, false, false, fifth, composer, 24582, 98);
-                    BackgroundSettingsScreen.showSettingItem("控制震动反馈", null, playbackBehavior.skipSilence, ListIcons.vibrationIcon(), BackgroundSettingsScreen.colorAccent, false, false, sixth, composer, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("断点续播", null, playbackBehavior.normalizeVolume, ComposeIcons.resumeIcon(), colorPrimary, false, false, ye.c_2.of(fifth), composer, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("控制震动反馈", null, playbackBehavior.skipSilence, ListIcons.vibrationIcon(), BackgroundSettingsScreen.colorAccent, false, false, ye.c_2.of(sixth), composer, 24582, 98);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class SettingsContent implements Function2 {
                         P = new LabelFormatter(17);
                         composer2.updateRememberedValue(P);
                     }
-                    BackgroundSettingsScreen.showListSection("外观模式", themeModes, themeMode, (Function1) P, SdStorageIcon.appearanceIcon(), BackgroundSettingsScreen.colorBackgroundDefault, false, null, null, this.onFirstChange, composer2, 199686, 448);
+                    BackgroundSettingsScreen.showListSection("外观模式", themeModes, themeMode, ye.c_2.of((Function1) P), SdStorageIcon.appearanceIcon(), BackgroundSettingsScreen.colorBackgroundDefault, false, null, null, ye.c_2.of(this.onFirstChange), composer2, 199686, 448);
                     String T = StringResources.stringResource(R.string.settings_app_language, composer2);
                     EnumEntries languages = AppLanguage.ENTRIES;
                     // The language label mapper captures the Context. It is rebuilt when a
@@ -137,8 +137,8 @@ public final class SettingsContent implements Function2 {
                         P2 = new MediaInfoMapper(context, 0);
                         composer2.updateRememberedValue(P2);
                     }
-                    BackgroundSettingsScreen.showListSection(T, languages, appLanguage, (Function1) P2, FileNameIcons.languageIcon(), BackgroundSettingsScreen.colorPrimary, false, null, null, this.onSecondChange, composer2, 196608, 448);
-                    BackgroundSettingsScreen.showSettingItem("跟随封面颜色", null, themeConfig.useDynamicColor, ComposeIcons.paletteIcon(), BackgroundSettingsScreen.colorGradientStart, false, false, this.onThirdChange, composer2, 24582, 98);
+                    BackgroundSettingsScreen.showListSection(T, languages, appLanguage, ye.c_2.of((Function1) P2), FileNameIcons.languageIcon(), BackgroundSettingsScreen.colorPrimary, false, null, null, ye.c_2.of(this.onSecondChange), composer2, 196608, 448);
+                    BackgroundSettingsScreen.showSettingItem("跟随封面颜色", null, themeConfig.useDynamicColor, ComposeIcons.paletteIcon(), BackgroundSettingsScreen.colorGradientStart, false, false, ye.c_2.of(this.onThirdChange), composer2, 24582, 98);
                     BackgroundSettingsScreen.RenderLabel("默认主题色", ComposeIcons.paletteIcon(), BackgroundSettingsScreen.colorError, null, null, composer2, 390, 56);
                     // The swatch row is emitted as a layout node by hand: full width, items spaced
                     // by 12 and centred vertically.
@@ -167,7 +167,7 @@ public final class SettingsContent implements Function2 {
                     // The replace group wraps the swatch loop and is closed by end(false). Both
                     // ends must stay in this order.
                     composer2.startReplaceGroup(1819384003);
-                    for (ColorRole colorRole : (List<ColorRole>) BackgroundSettingsScreen.palette) {
+                    for (SeedColor colorRole : (List<SeedColor>) pc.SettingsItems.ORDER_KEYS) {
                         // The stored argb is narrowed to int before conversion.
                         long c2 = ColorUtils.fromArgb((int) colorRole.argb);
                         // A swatch shows as selected only when the seed colour matches its argb
@@ -211,11 +211,11 @@ public final class SettingsContent implements Function2 {
                         P4 = new LabelFormatter2(18);
                         composer3.updateRememberedValue(P4);
                     }
-                    BackgroundSettingsScreen.showListSection("导航样式", navStyles, navStyle, (Function1) P4, PlayerScopeFactory.navigationIcon(), BackgroundSettingsScreen.colorPrimary, false, null, null, this.onFirstChange, composer3, 199686, 448);
+                    BackgroundSettingsScreen.showListSection("导航样式", navStyles, navStyle, ye.c_2.of((Function1) P4), PlayerScopeFactory.navigationIcon(), BackgroundSettingsScreen.colorPrimary, false, null, null, ye.c_2.of(this.onFirstChange), composer3, 199686, 448);
                     boolean z3 = themeConfig.fullscreenModeEnabled;
-                    Album fullscreenIcon = DefaultSpecs.fullscreenIcon();
+                    h2.f_2 fullscreenIcon = DefaultSpecs.fullscreenIcon();
                     long colorAccent = BackgroundSettingsScreen.colorAccent;
-                    BackgroundSettingsScreen.showSettingItem("全屏模式", null, z3, fullscreenIcon, colorAccent, false, false, this.onSecondChange, composer3, 24582, 98);
+                    BackgroundSettingsScreen.showSettingItem("全屏模式", null, z3, fullscreenIcon, colorAccent, false, false, ye.c_2.of(this.onSecondChange), composer3, 24582, 98);
                     // The bottom bar choices come from a fixed list, not from enum entries.
                     List allBackgroundTypes = BackgroundSettingsScreen.allBackgroundTypes;
                     BottomBarStyle2 bottomBarStyle = themeConfig.bottomBarStyle;
@@ -225,7 +225,7 @@ public final class SettingsContent implements Function2 {
                         P5 = new LabelFormatter2(19);
                         composer3.updateRememberedValue(P5);
                     }
-                    BackgroundSettingsScreen.showListSection("底部菜单栏样式", allBackgroundTypes, bottomBarStyle, (Function1) P5, PlayerScopeFactory.bottomBarIcon(), BackgroundSettingsScreen.ACCENT_COLOR, false, null, null, this.onThirdChange, composer3, 199686, 448);
+                    BackgroundSettingsScreen.showListSection("底部菜单栏样式", allBackgroundTypes, bottomBarStyle, ye.c_2.of((Function1) P5), PlayerScopeFactory.bottomBarIcon(), BackgroundSettingsScreen.ACCENT_COLOR, false, null, null, ye.c_2.of(this.onThirdChange), composer3, 199686, 448);
                     EnumEntries playerSubtitles = PlayerSubtitle.ENTRIES;
                     PlayerSubtitle playerSubtitle = themeConfig.playerSubtitle;
                     Object P6 = composer3.rememberedValue();
@@ -233,7 +233,7 @@ public final class SettingsContent implements Function2 {
                         P6 = new LabelFormatter2(20);
                         composer3.updateRememberedValue(P6);
                     }
-                    BackgroundSettingsScreen.showListSection("播放页副标题", playerSubtitles, playerSubtitle, (Function1) P6, SdStorageIcon.subtitleIcon(), colorAccent, false, null, null, this.onFourthChange, composer3, 199686, 448);
+                    BackgroundSettingsScreen.showListSection("播放页副标题", playerSubtitles, playerSubtitle, ye.c_2.of((Function1) P6), SdStorageIcon.subtitleIcon(), colorAccent, false, null, null, ye.c_2.of(this.onFourthChange), composer3, 199686, 448);
                     EnumEntries miniPlayerSubtitles = MiniPlayerSubtitle.ENTRIES;
                     MiniPlayerSubtitle miniPlayerSubtitle = themeConfig.miniPlayerSubtitle;
                     Object P7 = composer3.rememberedValue();
@@ -241,7 +241,7 @@ public final class SettingsContent implements Function2 {
                         P7 = new LabelFormatter2(21);
                         composer3.updateRememberedValue(P7);
                     }
-                    BackgroundSettingsScreen.showListSection("迷你播放器副标题", miniPlayerSubtitles, miniPlayerSubtitle, (Function1) P7, SdStorageIcon.subtitleIcon(), BackgroundSettingsScreen.colorGradientStart, false, null, null, fifth, composer3, 199686, 448);
+                    BackgroundSettingsScreen.showListSection("迷你播放器副标题", miniPlayerSubtitles, miniPlayerSubtitle, ye.c_2.of((Function1) P7), SdStorageIcon.subtitleIcon(), BackgroundSettingsScreen.colorGradientStart, false, null, null, ye.c_2.of(fifth), composer3, 199686, 448);
                     EnumEntries contentModes = ContentMode.ENTRIES;
                     ContentMode contentMode = themeConfig.miniPlayerTrailingAction;
                     Object P8 = composer3.rememberedValue();
@@ -249,7 +249,7 @@ public final class SettingsContent implements Function2 {
                         P8 = new LabelFormatter2(22);
                         composer3.updateRememberedValue(P8);
                     }
-                    BackgroundSettingsScreen.showListSection("迷你播放器右侧按钮", contentModes, contentMode, (Function1) P8, ListIcons.trailingButtonIcon(), BackgroundSettingsScreen.colorBackgroundDefault, false, null, null, sixth, composer3, 199686, 448);
+                    BackgroundSettingsScreen.showListSection("迷你播放器右侧按钮", contentModes, contentMode, ye.c_2.of((Function1) P8), ListIcons.trailingButtonIcon(), BackgroundSettingsScreen.colorBackgroundDefault, false, null, null, ye.c_2.of(sixth), composer3, 199686, 448);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1968,4 +1968,12 @@ public abstract class SettingsItems {
             return uri;
         }
     }
+
+    /**
+     * A gain in millibels shown as decibels with one decimal (-350 -> "-3.5"), the text the preamp slider's field shows; the
+     * field parses it back times 100. Root locale, so the decimal point always parses.
+     */
+    public static final String formatOneDecimal(int millibels) {
+        return String.format(java.util.Locale.ROOT, "%.1f", millibels / 100.0f);
+    }
 }

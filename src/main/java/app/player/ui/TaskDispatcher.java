@@ -113,7 +113,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ((Function1) this.target).invoke(((ColorRole) this.argument).value);
+                    ((Function1) this.target).invoke(((SeedColor) this.argument).argb);
                     return Unit.INSTANCE;
                 }
                 case 9: {

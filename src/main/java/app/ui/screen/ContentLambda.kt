@@ -3,7 +3,7 @@ package app.ui.screen
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.animation.Animatable
+import androidx.compose.animation.core.Animatable
 import app.base.MiscUtils
 import app.compat.ComposableLambdas
 import app.data.query.ComposeUtils
@@ -14,9 +14,9 @@ import androidx.compose.runtime.State
 import app.draw.AnimatedValueGetter
 import app.effects.KeyedDisposeEffect
 import app.font.FontFamilyResolver
-import app.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import app.font.ImmutableTypefaceResult
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.gestures.Orientation
 import app.icons.FileNameIcons
 import app.icons.HomeModulesIcon
@@ -195,7 +195,7 @@ class ContentLambda(val index: Int, val first: Any?, val second: Any?) : (Any?, 
                 val end2 = p3 as Int
                 val fontFamily = target.fontFamily
                 // A missing weight or style falls back to normal weight and style value 0.
-                val fontWeight = target.fontWeight ?: FontWeight.normal
+                val fontWeight = target.fontWeight ?: FontWeight.Normal
                 val fontStyle = target.fontStyle?.value ?: 0
                 val fontSynthesis = target.fontSynthesis?.value ?: 65535
                 val intrinsics = config.target as TextIntrinsics

@@ -111,7 +111,7 @@ public final class ActionThunk implements ye.a_2 {
                 DiyPlayerConfig diyConfig = theme.diyPlayerConfig;
                 // Passes diyConfig on with only its background rebuilt from the theme's immersive
                 // style and tone.
-                DiyPlayerBackgroundConfig newBackground = DiyPlayerBackgroundConfig.of(theme.playerImmersiveBackgroundStyle, theme.playerBackgroundTone);
+                DiyPlayerBackgroundConfig newBackground = DiyPlayerBackgroundConfig.create(theme.playerImmersiveBackgroundStyle, theme.playerBackgroundTone);
                 update.b(DiyPlayerConfig.copy(diyConfig, null, null, null, 0.0f, null, null, newBackground, 63));
                 return je.o_2.a;
             case 12:
@@ -129,7 +129,7 @@ public final class ActionThunk implements ye.a_2 {
                 // of 0.
                 if (!ze.l.b(adapter.typeface, typeface)) {
                     adapter.typeface = typeface;
-                    adapter.notifyRangeChanged(0, "palette", adapter.items.size());
+                    adapter.d(0, "palette", adapter.items.size());
                 }
                 return je.o_2.a;
         }

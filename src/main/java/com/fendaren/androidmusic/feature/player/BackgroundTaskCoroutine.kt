@@ -19,37 +19,39 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
-import jobs.JobSlot
+import app.aurora.AuroraStyleState as JobSlot
 import kotlin.math.roundToInt
-import libraryui.AlbumArtistKey
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui2.AlbumArtistProperty as AlbumArtistKey
 import app.ui2.AlbumItem
-import libraryui.AlbumTitleKey
+import app.ui2.SongTitleProperty as AlbumTitleKey
 import app.ui2.ArtistItem
-import libraryui.ArtistNameKey
-import libraryui.ChainedComparator
-import libraryui.EmptyStateItem
+import app.ui2.SongNameAccessor as ArtistNameKey
+import app.ui2.CaseInsensitiveComparator as ChainedComparator
+import app.ui2.EmptyItem as EmptyStateItem
 import app.ui2.FolderItem
-import libraryui.FolderNameKey
-import libraryui.FolderPathKey
+import app.ui2.NameProperty as FolderNameKey
+import app.ui2.TrackPathAccessor as FolderPathKey
 import app.ui2.GenreItem
-import libraryui.GenreNameKey
-import libraryui.LibraryItems
-import libraryui.LibraryUiState
-import libraryui.PlaylistHeaderItem
+import app.ui2.SongNameAccessor2 as GenreNameKey
+import app.ui2.LibraryLayoutKt as LibraryItems
+import app.ui2.LibraryRecyclerInput as LibraryUiState
+import app.ui2.CreatePlaylistEvent as PlaylistHeaderItem
 import app.ui2.PlaylistItem
-import libraryui.PlaylistNameKey
+import app.ui2.NameProperty2 as PlaylistNameKey
 import app.ui2.SongItem
-import libraryui.SortComparator
+import app.ui2.SortOrderComparator as SortComparator
 import app.music.AppUpdateCheckResult
 import app.music.AppUpdateRelease
-import model.buildFolders
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import services.AnalyticsReporter
+import app.library.AppEventReporter as AnalyticsReporter
+import app.playback.PlaybackController as PlayerScopeOwner
+import app.playback.PlayerTaskRunner as PlayerScopeTask
 import app.library.TrackStatusChecker as AppUpdateChecker
-import services.LibraryViewModel
-import services.OperationStatus
+import app.library.MainViewModel as LibraryViewModel
+import app.library.PerfTracer as OperationStatus
 import services.optLongOrNull
 import services.optStringOrNull
 
@@ -61,7 +63,7 @@ import services.optStringOrNull
 class BackgroundTaskCoroutine(
     val taskInput: Any?,
     val taskIndex: Int,
-) {
+) : ye.e_2<Any?, Any?, Any?> {
     /**
      * Any index not listed falls through to the last branch and its cast.
      */
@@ -69,15 +71,15 @@ class BackgroundTaskCoroutine(
         when (taskIndex) {
             6 -> {
                 val input = taskInput as LibraryViewModel
-                input.operationStatus = OperationStatus.create("刷新曲库数据库", "读取 Room 并重建歌曲、专辑、艺术家和歌单")
+                input.startupSpan = OperationStatus.begin("刷新曲库数据库", "读取 Room 并重建歌曲、专辑、艺术家和歌单")
                 return Unit
             }
             7 -> {
                 val input = taskInput as JobSlot
-                val job = input.job
-                job?.h(null)
+                val job = input.stateFlow
+                job?.cancel(null)
                 // The reference is cleared whether or not a job was present.
-                input.job = null
+                input.stateFlow = null
                 return Unit
             }
             4 -> {
@@ -102,7 +104,7 @@ class BackgroundTaskCoroutine(
                 val configuration = input.c
                 // The non-null assertion throws if the system service is unavailable.
                 val textClassificationManager = context.getSystemService(TextClassificationManager::class.java)!!
-                val sessionWidgetType = when (configuration.ordinal) {
+                val sessionWidgetType = when ((configuration as Enum<*>).ordinal) {
                     0 -> TextClassifier.WIDGET_TYPE_EDITTEXT
                     1 -> TextClassifier.WIDGET_TYPE_TEXTVIEW
                     else -> throw NoWhenBranchMatchedException()
@@ -113,16 +115,16 @@ class BackgroundTaskCoroutine(
                 return textClassificationSession.also { input.f = it }
             }
             8 -> {
-                val input = taskInput as ka.t_2
-                val job = input.v
-                job?.d()
+                val input = taskInput as image.view.AttachStateListener
+                val job = input.job
+                job?.cancel()
                 // The reference is cleared whether or not a job was present.
-                input.v = null
+                input.job = null
                 return Unit
             }
             1 -> {
                 val input = taskInput as PlayerScopeOwner
-                kf.b0_2.y(input.scope, null, null, PlayerScopeTask(input, null, 1), 3)
+                kf.b0_2.y(input.scope, null, null, PlayerScopeTask(input, null, 1) as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
             3 -> {
@@ -169,7 +171,7 @@ class BackgroundTaskCoroutine(
                         // upload, which keeps the original event order. The catch takes any
                         // Throwable, coroutine cancellation included, so an interrupted upload
                         // does not lose the batch either.
-                        input.pendingEvents.addAll(0, pendingEvents)
+                        input.pendingEvents.addAll(0, pendingEvents as List<JSONObject>)
                     }
                     kf.b0_2.y(input.scope, null, null, a1.p2_2(null, input, null, 12), 3)
                 }
@@ -222,30 +224,30 @@ class BackgroundTaskCoroutine(
                     val bucketMetric = bucketMap.getOrPut(bucket) {
                         // Starting at negative infinity means the first pixel in a bucket always
                         // becomes its best color.
-                        WaveformMetrics().apply { bestWeight = Float.NEGATIVE_INFINITY }
+                        WaveformMetrics().apply { phase = Float.NEGATIVE_INFINITY }
                     }
                     val visualScore = u.c_2.z(value, 0.18f, 0.86f, u.c_2.z(saturation, 0.28f, 0.82f, weightedScore))
-                    bucketMetric.totalWeight += visualScore
-                    if (visualScore > bucketMetric.bestWeight) {
-                        bucketMetric.bestColor = pixel
-                        bucketMetric.bestWeight = visualScore
+                    bucketMetric.amplitude += visualScore
+                    if (visualScore > bucketMetric.phase) {
+                        bucketMetric.count = pixel
+                        bucketMetric.phase = visualScore
                     }
-                    bucketMetric.sampleCount += 1
+                    bucketMetric.frames += 1
                 }
 
                 // Buckets whose total weight is not positive are dropped. The sort is stable, so
                 // buckets with equal weight keep the first-seen order of the LinkedHashMap.
                 val colorSeedList = bucketMap.values.mapNotNull { metric ->
-                    if (metric.totalWeight <= 0.0f) {
+                    if (metric.amplitude <= 0.0f) {
                         return@mapNotNull null
                     }
                     val hsv = FloatArray(3)
-                    Color.colorToHSV(metric.bestColor, hsv)
+                    Color.colorToHSV(metric.count, hsv)
                     // The sample count is capped at 14, so a large uniform area cannot outweigh
                     // every other color indefinitely.
-                    val normalizedScore = u.c_2.z(minOf(metric.sampleCount, 14).toFloat(), 0.075f, 1.0f, metric.totalWeight)
-                    BloomColor(metric.bestColor, hsv[1], hsv[2], u.c_2.z(hsv[1], 0.62f, 0.78f, normalizedScore))
-                }.sortedByDescending { it.weight }
+                    val normalizedScore = u.c_2.z(minOf(metric.frames, 14).toFloat(), 0.075f, 1.0f, metric.amplitude)
+                    BloomColor(metric.count, hsv[1], hsv[2], u.c_2.z(hsv[1], 0.62f, 0.78f, normalizedScore))
+                }.sortedByDescending { it.score }
 
                 // Pick up to ten distinct colors, first strictly, then with a looser distance.
                 val bloomColors = ArrayList<BloomColor>(10)
@@ -415,7 +417,7 @@ class BackgroundTaskCoroutine(
                     "currentVersionCode" to currentVersion.versionCode.toString(),
                 )
                 val requestPath = "/api/v1/app-updates/check?" +
-                    queryParameters.entries.joinToString("&", transform = a1.n6_2(15, input))
+                    queryParameters.entries.joinToString("&", transform = app.ui.LambdaDispatcher(15, input) as (Map.Entry<String, String>) -> CharSequence)
                 val connection = URL("https://update-service.example" + requestPath).openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 // Both the connect and the read are limited to 10 seconds.
@@ -468,25 +470,25 @@ class BackgroundTaskCoroutine(
                     val versionName = it.optStringOrNull("versionName") ?: throw UpdateCheckException("更新版本信息缺少版本名")
                     val versionCode = it.optLong("versionCode", 0)
                     AppUpdateRelease(
-                        id = it.optStringOrNull("id") ?: "$versionName-$versionCode",
-                        versionName = versionName,
-                        versionCode = versionCode,
-                        title = it.optStringOrNull("title"),
-                        forceUpdate = it.optBoolean("forceUpdate", false),
-                        minSupportedVersionCode = it.optLongOrNull("minSupportedVersionCode"),
-                        downloadUrl = it.optStringOrNull("downloadUrl"),
-                        browserDownloadUrl = it.optStringOrNull("browserDownloadUrl"),
-                        releaseNotesMarkdown = it.optStringOrNull("releaseNotesMarkdown"),
-                        releaseNotesText = it.optStringOrNull("releaseNotesText"),
-                        fileSizeBytes = it.optLongOrNull("fileSizeBytes"),
-                        sha256 = it.optStringOrNull("sha256"),
-                        publishedAt = it.optStringOrNull("publishedAt"),
+                        it.optStringOrNull("id") ?: "$versionName-$versionCode",
+                        versionName,
+                        versionCode,
+                        it.optStringOrNull("title"),
+                        it.optBoolean("forceUpdate", false),
+                        it.optLongOrNull("minSupportedVersionCode"),
+                        it.optStringOrNull("downloadUrl"),
+                        it.optStringOrNull("browserDownloadUrl"),
+                        it.optStringOrNull("releaseNotesMarkdown"),
+                        it.optStringOrNull("releaseNotesText"),
+                        it.optLongOrNull("fileSizeBytes"),
+                        it.optStringOrNull("sha256"),
+                        it.optStringOrNull("publishedAt"),
                     )
                 }
                 return AppUpdateCheckResult(
-                    updateAvailable = data.optBoolean("updateAvailable", false),
-                    forceUpdate = data.optBoolean("forceUpdate", latest?.forceUpdate ?: false),
-                    latest = latest,
+                    data.optBoolean("updateAvailable", false),
+                    data.optBoolean("forceUpdate", latest?.forceUpdate ?: false),
+                    latest,
                 )
             }
             else -> {
@@ -524,41 +526,41 @@ class BackgroundTaskCoroutine(
      * a permission prompt.
      */
     private fun searchLibrary(input: LibraryUiState): List<Any> {
-        val songs = input.songs
-        val playlists = input.playlists
-        val albums = input.albums
-        val artists = input.artists
-        val genres = input.genres
-        val showPermissionRationale = input.showPermissionRationale
-        val permissionState = input.permissionState
-        val hasPermission = input.hasPermission
-        val sortOrder = input.sortOrder
-        val sortKey = input.sortKey
-        val isLoaded = input.isLoaded
-        val query = input.searchQuery
+        val songs = input.visibleSongs as List<app.music.Song2>
+        val playlists = input.playlists as List<app.music.Playlist>
+        val albums = input.albums as List<app.music.Album>
+        val artists = input.artists as List<app.music.Artist>
+        val genres = input.genres as List<app.music.Genre>
+        val showPermissionRationale = input.audioPermissionDenied
+        val permissionState = input.scanProgress
+        val hasPermission = input.hasLibrarySongs
+        val sortOrder = input.librarySortDirection
+        val sortKey = input.librarySort
+        val isLoaded = input.libraryReady
+        val query = input.cleanQuery
         val comparator = String.CASE_INSENSITIVE_ORDER
-        when (input.tab.ordinal) {
+        when (input.selectedSection.ordinal) {
             0 -> return emptyList()
             1 -> {
                 if (!hasPermission && !isLoaded) {
-                    return listOf(LibraryItems.loadingPlaceholder())
+                    return listOf(LibraryItems.loadingStatus())
                 }
                 if (!hasPermission) {
-                    return listOf(LibraryItems.permissionPrompt(permissionState, showPermissionRationale))
+                    return listOf(LibraryItems.buildScanStatus(permissionState, showPermissionRationale))
                 }
                 // Songs arrive already filtered. An empty list is a "no match" state only when a
                 // query or song filter is active; otherwise an empty list is returned.
-                if (songs.isEmpty() && (query.isNotEmpty() || input.songFilters.isNotEmpty())) {
+                if (songs.isEmpty() && (query.isNotEmpty() || input.selectedRatingFilters.isNotEmpty())) {
                     return listOf(EmptyStateItem("没有匹配结果", ""))
                 }
-                return songs.map { SongItem(it, input.currentSongId, input.selectedSongIds.contains(it.id)) }
+                return songs.map { SongItem(it, input.selectionMode, input.selectedSongIds.contains(it.id)) }
             }
             2 -> {
                 if (!hasPermission && !isLoaded) {
-                    return listOf(LibraryItems.loadingPlaceholder())
+                    return listOf(LibraryItems.loadingStatus())
                 }
                 if (!hasPermission) {
-                    return listOf(LibraryItems.permissionPrompt(permissionState, showPermissionRationale))
+                    return listOf(LibraryItems.buildScanStatus(permissionState, showPermissionRationale))
                 }
                 // The no-match check comes before the empty check, so an empty library with a
                 // query shows "no match" rather than "no albums". The tabs below follow the same
@@ -576,18 +578,18 @@ class BackgroundTaskCoroutine(
                 }
                 // Sort key ordinals not listed here fall back to title order.
                 val sorted = when (sortKey.ordinal) {
-                    1 -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, AlbumArtistKey, sortOrder), 0))
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.sortComparator(sortOrder, m8.b0_2(8)), 1))
-                    else -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, AlbumTitleKey, sortOrder), 2))
+                    1 -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, ye.c_2.of(AlbumArtistKey.ARTIST), sortOrder), 0))
+                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(8)), 1))
+                    else -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, ye.c_2.of(AlbumTitleKey.TITLE), sortOrder), 2))
                 }
                 return sorted.map { AlbumItem(it) }
             }
             3 -> {
                 if (!hasPermission && !isLoaded) {
-                    return listOf(LibraryItems.loadingPlaceholder())
+                    return listOf(LibraryItems.loadingStatus())
                 }
                 if (!hasPermission) {
-                    return listOf(LibraryItems.permissionPrompt(permissionState, showPermissionRationale))
+                    return listOf(LibraryItems.buildScanStatus(permissionState, showPermissionRationale))
                 }
                 if (query.isNotEmpty() && artists.none { it.name.contains(query, ignoreCase = true) }) {
                     return listOf(EmptyStateItem("没有匹配结果", ""))
@@ -598,18 +600,18 @@ class BackgroundTaskCoroutine(
                 val filtered = artists.filter { query.isEmpty() || it.name.contains(query, ignoreCase = true) }
                 // Sort key ordinals other than 2 and 3 fall back to name order.
                 val sorted = when (sortKey.ordinal) {
-                    2 -> filtered.sortedWith(ChainedComparator(LibraryItems.sortComparator(sortOrder, m8.b0_2(5)), 3))
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.sortComparator(sortOrder, m8.b0_2(6)), 4))
-                    else -> filtered.sortedWith(SortComparator(comparator, ArtistNameKey, sortOrder))
+                    2 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(5)), 3))
+                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(6)), 4))
+                    else -> filtered.sortedWith(SortComparator(comparator, ye.c_2.of(ArtistNameKey.nameProperty), sortOrder))
                 }
                 return sorted.map { ArtistItem(it) }
             }
             4 -> {
                 if (!hasPermission && !isLoaded) {
-                    return listOf(LibraryItems.loadingPlaceholder())
+                    return listOf(LibraryItems.loadingStatus())
                 }
                 if (!hasPermission) {
-                    return listOf(LibraryItems.permissionPrompt(permissionState, showPermissionRationale))
+                    return listOf(LibraryItems.buildScanStatus(permissionState, showPermissionRationale))
                 }
                 if (query.isNotEmpty() && genres.none { it.name.contains(query, ignoreCase = true) }) {
                     return listOf(EmptyStateItem("没有匹配结果", ""))
@@ -619,20 +621,20 @@ class BackgroundTaskCoroutine(
                 }
                 val filtered = genres.filter { query.isEmpty() || it.name.contains(query, ignoreCase = true) }
                 val sorted = when (sortKey.ordinal) {
-                    2 -> filtered.sortedWith(ChainedComparator(LibraryItems.sortComparator(sortOrder, m8.b0_2(3)), 7))
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.sortComparator(sortOrder, m8.b0_2(4)), 8))
-                    else -> filtered.sortedWith(SortComparator(comparator, GenreNameKey, sortOrder))
+                    2 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(3)), 7))
+                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(4)), 8))
+                    else -> filtered.sortedWith(SortComparator(comparator, ye.c_2.of(GenreNameKey.NAME), sortOrder))
                 }
                 return sorted.map { GenreItem(it) }
             }
             5 -> {
                 // Folders are built from folderEntries before the permission checks.
-                val folders = buildFolders(input.folderEntries)
+                val folders = input.folders as List<app.music.FolderNode>
                 if (!hasPermission && !isLoaded) {
-                    return listOf(LibraryItems.loadingPlaceholder())
+                    return listOf(LibraryItems.loadingStatus())
                 }
                 if (!hasPermission) {
-                    return listOf(LibraryItems.permissionPrompt(permissionState, showPermissionRationale))
+                    return listOf(LibraryItems.buildScanStatus(permissionState, showPermissionRationale))
                 }
                 if (query.isNotEmpty() &&
                     folders.none { it.name.contains(query, ignoreCase = true) || it.path.contains(query, ignoreCase = true) }
@@ -648,31 +650,41 @@ class BackgroundTaskCoroutine(
                 // Ordinal 7 sorts by path and ordinal 3 by the LibraryItems comparator. Everything
                 // else sorts by folder name.
                 val sorted = when (sortKey.ordinal) {
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.sortComparator(sortOrder, m8.b0_2(7)), 5))
-                    7 -> filtered.sortedWith(SortComparator(comparator, FolderPathKey, sortOrder))
-                    else -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, FolderNameKey, sortOrder), 6))
+                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(7)), 5))
+                    7 -> filtered.sortedWith(SortComparator(comparator, ye.c_2.of(FolderPathKey.pathProperty), sortOrder))
+                    else -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, ye.c_2.of(FolderNameKey.nameProperty), sortOrder), 6))
                 }
                 return sorted.map { FolderItem(it) }
             }
             6 -> {
                 // Playlists are stored by the app, so no media permission is needed here.
                 if (!isLoaded) {
-                    return listOf(LibraryItems.loadingPlaceholder())
+                    return listOf(LibraryItems.loadingStatus())
                 }
                 if (query.isNotEmpty() && playlists.none { it.name.contains(query, ignoreCase = true) }) {
                     return listOf(EmptyStateItem("没有匹配结果", ""))
                 }
                 // The header is always the first item, even when no playlists exist or match.
-                val header: List<Any> = listOf(PlaylistHeaderItem)
+                val header: List<Any> = listOf(PlaylistHeaderItem.INSTANCE)
                 val filtered = playlists.filter { query.isEmpty() || it.name.contains(query, ignoreCase = true) }
                 val sorted = when (sortKey.ordinal) {
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.sortComparator(sortOrder, m8.b0_2(10)), 10))
-                    5 -> filtered.sortedWith(ChainedComparator(LibraryItems.sortComparator(sortOrder, m8.b0_2(9)), 9))
-                    else -> filtered.sortedWith(SortComparator(comparator, PlaylistNameKey, sortOrder))
+                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(10)), 10))
+                    5 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(9)), 9))
+                    else -> filtered.sortedWith(SortComparator(comparator, ye.c_2.of(PlaylistNameKey.NAME_PROPERTY), sortOrder))
                 }
                 return header + sorted.map { PlaylistItem(it) }
             }
             else -> throw NoWhenBranchMatchedException()
         }
+    }
+
+    /** The R8 suspend-lambda form Java builds: (owner, completion, kind); the completion is handed in again by invoke. */
+    constructor(taskInput: Any?, completion: kotlin.coroutines.Continuation<*>?, taskIndex: Int) : this(taskInput, taskIndex)
+
+    /** Runs the task as a suspend block (LaunchedEffect / launch hand in the scope and the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Any? = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -12,7 +12,7 @@ import android.net.Uri
 import geometry.RadiusMath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mathutil.FloatLerp
+import interpolation.FloatLerp
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -266,8 +266,8 @@ object CoverArtProcessor {
                 val i = (y * 6 + x) * 2
                 val u = x / 5f
                 val v = y / 5f
-                val sx = FloatLerp.blend(controlPoints[i], u, 1.5f, u)
-                val sy = FloatLerp.blend(controlPoints[i + 1], v, 1.5f, v)
+                val sx = FloatLerp.lerp(controlPoints[i], u, 1.5f, u)
+                val sy = FloatLerp.lerp(controlPoints[i + 1], v, 1.5f, v)
                 points[i] = sx * source.width
                 points[i + 1] = sy * source.height
             }

@@ -8,6 +8,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v.l1_2
 
 /**
@@ -18,16 +19,16 @@ import v.l1_2
 internal class DailyRefreshJob(
     private val flag: e1_2,
     private val kind: Int
-) {
+) : ye.e_2<Any?, Any?, Any?> {
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
-            0 -> { flag.value = false; t_2.w(coroutineContext).v(l1_2(24)); flag.value = true }
-            1 -> { t_2.w(coroutineContext).v(l1_2(24)); flag.value = true }
+            0 -> { (flag as androidx.compose.runtime.MutableState<Any?>).value = false; t_2.w(coroutineContext).v(l1_2(24)); (flag as androidx.compose.runtime.MutableState<Any?>).value = true }
+            1 -> { t_2.w(coroutineContext).v(l1_2(24)); (flag as androidx.compose.runtime.MutableState<Any?>).value = true }
             2 -> {
                 // An unset flag starts no timer.
                 if (!(flag.value as Boolean)) return
                 delay(5000L)
-                flag.value = false
+                (flag as androidx.compose.runtime.MutableState<Any?>).value = false
             }
             else -> {
                 while (true) {
@@ -45,9 +46,19 @@ internal class DailyRefreshJob(
                     // The 1 s floor raises short waits; at 23:59:59.5 the 500 ms wait becomes
                     // 1000.
                     delay(max(tomorrow - now, 1_000L))
-                    flag.value = i8_2.g0()
+                    (flag as androidx.compose.runtime.MutableState<Any?>).value = i8_2.g0()
                 }
             }
         }
+    }
+
+    /** The R8 suspend-lambda form Java builds: (flag, completion, kind); the completion is handed in again by invoke. */
+    constructor(flag: e1_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(flag, kind)
+
+    /** Runs run(scope) as the effect block (LaunchedEffect hands in the scope and the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -99,7 +99,7 @@ public final class FeaturedAlbumsItem extends SuspendLambda implements Function2
                 // A null rect skips the callback entirely, so the previous result stays in effect.
                 if (rect != null) {
                     // here the second state holds the callback that receives the adjusted rect
-                    ((Function1) mutableState2.getValue()).invoke(PlayerRects.withRadius(rect, f));
+                    ((Function1) mutableState2.getValue()).invoke(new app.library.SheetOffsetBounds(rect, f));
                 }
                 return unit;
             case 1:

@@ -257,7 +257,7 @@ public final class PlayerScreen implements ye.f_2 {
                     composer.p(false);
                 } else {
                     composer.c0(-1104383640);
-                    elementModifier = PlayerScreenKt2.rectModifier(diyFunctionButtonElement.rect, maxWidth, maxHeight).d(compact && ze.l.b(expandedState.getValue(), new FunctionTab(diyFunctionButtonElement.function)) ? PlayerScreenKt2.highlightModifier() : companion);
+                    elementModifier = PlayerScreenKt2.rectModifier(diyFunctionButtonElement.bounds, maxWidth, maxHeight).d(compact && ze.l.b(expandedState.getValue(), new FunctionTab(diyFunctionButtonElement.action)) ? PlayerScreenKt2.highlightModifier() : companion);
                     PlayerScreenKt2.FunctionButtonElement(diyFunctionButtonElement, playbackState.queue.repeatMode, playbackState.queue.shuffleEnabled, playbackState.playbackSpeed, playerScreen.durationMs, playerScreen.onAlbum, playerScreen.onArtist, playerScreen.onTrack, playerScreen.onAdd, playerScreen.onRemove, playerScreen.onDownload, elementModifier, composer, 0);
                     composer.p(false);
                 }
@@ -317,7 +317,7 @@ public final class PlayerScreen implements ye.f_2 {
                 boolean favoriteChanged = themeChanged | composer.f(onFavorite);
                 Object favoriteAction = composer.P();
                 if (favoriteChanged || favoriteAction == cacheSlot) {
-                    favoriteAction = new PanelActionRunner(themeConfig, onFavorite, playerScreen.lyricsState, 0);
+                    favoriteAction = new PlayerActionRunner(themeConfig, onFavorite, playerScreen.lyricsState, 0);
                     composer.n0(favoriteAction);
                 }
                 ye.a_2 favoriteAction2 = (ye.a_2) favoriteAction;
@@ -338,7 +338,7 @@ public final class PlayerScreen implements ye.f_2 {
                 // Rebuilt only when onShuffle or onRepeat changes. A different sheetState alone
                 // does not trigger a rebuild.
                 if (modeChanged || onShuffleClick == cacheSlot) {
-                    onShuffleClick = new PanelActionRunner(onShuffle, false, sheetState, onRepeat, 1);
+                    onShuffleClick = new PlayerActionRunner(onShuffle, false, sheetState, onRepeat, 1);
                     composer.n0(onShuffleClick);
                 }
                 PlayerScreenKt2.EditorPanel(diyPlayerConfig, namedPlayerEntryValue2, onExpandChange4, onSeek, favoriteAction2, booleanValue, onPlayCount2, (ye.a_2) onShuffleClick, null, u1.a_2.d(boxScope.a(companion, u1.b_2.A), 6.0f), composer, 1576320, 256);

@@ -272,7 +272,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     int flags = e1.t_2.L(1);
                     // Forwards the text like cases 1 and 2. The default case does the same but
                     // passes L(7).
-                    MusicListComposables.ListText(this.text, composer, flags);
+                    MusicListComposables.SectionTitle(this.text, (app.data.query.Composer) composer, flags);
                     break;
                 }
             case 11:
@@ -308,7 +308,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     e1.j0_2 composer = (e1.j0_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = e1.t_2.L(7);
-                    StatsComponentsKt.StatsText(this.text, composer, flags);
+                    StatsComponentsKt.showHintText(this.text, composer, flags);
                     break;
                 }
         }

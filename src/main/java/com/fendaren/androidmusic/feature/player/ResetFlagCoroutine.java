@@ -73,7 +73,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 KotlinUtils.throwOnFailure(values);
-                ScanFilterConfig scanFilterConfig = PlayerUiKt.ScanFilterConfigLocal;
+                Object scanFilterConfig = PlayerUiKt.ScanFilterConfigLocal;
                 this.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:

@@ -41,7 +41,7 @@ public final class SongSelectAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeUtils.updateChangedFlags(65);
-        SongSelectContent.withValue(this.song, this.pagerState, this.isPlaying, this.speakerExpanded, this.switchExpanded, this.topicPeerLayout, this.topicPeerLine, this.switchSlot, composer, changed);
+        WaveformUtils.renderControlsRow(this.song, (v9.h_2) this.pagerState, this.isPlaying, this.speakerExpanded, this.switchExpanded, this.topicPeerLayout, ye.c_2.of(this.topicPeerLine), u1.q_2.of(this.switchSlot), composer, changed);
         return Unit.INSTANCE;
     }
 }

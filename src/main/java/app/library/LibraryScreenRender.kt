@@ -1,0 +1,105 @@
+@file:JvmName("LibraryScreenKt")
+@file:JvmMultifileClass
+
+package app.library
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import app.music.Effect
+import app.music.Song2
+import app.music.ThemeConfig
+import app.playback.PlayerTaskRunner
+import app.playback.seekPlayer
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/*
+ * Part of LibraryScreenKt (h53, session 3): render, the activity's content (MainActivity -> PlayerLambda 12 ->
+ * render(viewModel, composer, 0)). Its body is lost; it builds AuroraAppContent's arguments from the view model's
+ * state flows and members. Where no counterpart of a callback is known (navigation targets of the lost body),
+ * the callback does nothing; those are marked below.
+ */
+@Composable
+fun render(viewModel: MainViewModel) {
+    val context = LocalContext.current
+    val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    val controller = viewModel.playerController
+
+    // The theme as AuroraAppContent reads it (glass flag, player layout, glass-2 style): the effective theme config.
+    val themeFlow = viewModel.effectiveThemeConfig
+    val themeState = remember(viewModel) { mutableStateOf<ThemeConfig>(themeFlow.value) }
+    LaunchedEffect(viewModel) { themeFlow.collect { themeState.value = it } }
+    val theme = themeState.value
+
+    // The song held for the song-actions dialog and the song list for the list sheet (both start empty).
+    val currentSongState = remember { mutableStateOf<Song2?>(null) }
+    val queueState = remember { mutableStateOf<List<Song2>>(emptyList()) }
+    val playerFlag = remember { mutableStateOf(false) }
+    val isSearchActive = remember { mutableStateOf(false) }
+    val isSelectionMode = remember { mutableStateOf(false) }
+
+    val playback = viewModel.playbackState.collectAsStateWithLifecycle()
+    val showLyrics = viewModel.floatingLyricsEnabled.collectAsStateWithLifecycle()
+    val showVisualizer = remember(viewModel) { viewModel.playerSettings.map { it.visualizerEffect != Effect.OFF } }
+        .collectAsStateWithLifecycle(initialValue = viewModel.playerSettings.value.visualizerEffect != Effect.OFF)
+    val isLibraryLoading = remember(viewModel) { viewModel.libraryLoadState.map { !it.ready } }
+        .collectAsStateWithLifecycle(initialValue = !viewModel.libraryLoadState.value.ready)
+
+    // Player commands run on the controller's scope as PlaybackControl runs them (PlayerTaskRunner: 1 pause,
+    // 2 resume, 3 next, 4 previous).
+    fun runTask(taskId: Int) {
+        controller.scope.launch { PlayerTaskRunner(taskId, controller).run() }
+    }
+
+    val noAction: () -> Unit = {}
+    val noSongAction: (Song2) -> Unit = {}
+    AuroraAppContent(
+        viewModel,
+        { _ -> }, // onAction: the destinations/playback events the lost body handled; no counterpart known
+        context,
+        themeState,
+        currentSongState,
+        queueState,
+        isLandscape,
+        theme.playerLayout,
+        playerFlag,
+        noAction, // primaryArtwork: not known
+        noAction, // fallbackArtwork: not known
+        theme.liquidGlass2Config,
+        noAction, // scrimBrush: not known
+        { song -> currentSongState.value = song }, // contentRenderer: hold the song for its actions dialog
+        { song -> viewModel.toggleLiked(song) }, // mediaSession: guess (the song's heart)
+        noSongAction, // onOpenArtist: not known
+        { isSearchActive.value = true }, // onOpenSearch
+        noAction, // onOpenSettings: not known
+        noAction, // onOpenPlaylists: not known
+        noAction, // onOpenFavorites: not known
+        noAction, // onOpenHistory: not known
+        { viewModel.startLibraryScan(true, false, true) }, // onRescanLibrary: a user-started full scan
+        noAction, // onOpenEqualizer: not known
+        noAction, // onOpenSleepTimer: not known
+        noSongAction, // onOpenAlbum: not known
+        { song -> viewModel.deleteSongFiles(listOf(song)) }, // onDeleteSong
+        { from, to, _ -> viewModel.onIndicesChanged(from, to) }, // onReorderQueue
+        { songs, index -> viewModel.viewModelScope.launch { controller.playSongs(songs, index) } }, // onPlayFromList
+        { runTask(4) }, // onSkipPrevious
+        { runTask(if (playback.value.isPlaying) 1 else 2) }, // onTogglePlayback
+        { runTask(3) }, // onSkipNext
+        { fraction -> // onSeek: a fraction of the current song's duration
+            val duration = playback.value.currentSong?.durationMs ?: 0L
+            controller.scope.launch { controller.seekPlayer((duration * fraction.coerceIn(0f, 1f)).toLong()) }
+        },
+        showLyrics,
+        showVisualizer,
+        isSearchActive,
+        isSelectionMode,
+        isLibraryLoading,
+    )
+}
