@@ -10,7 +10,7 @@ import com.kyant.backdrop.backdrops.LayerBackdrop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements BackdropSource {
+public class b_2 implements BackdropSource {
     public final LayerBackdrop real;
 
     public b_2(LayerBackdrop real) {

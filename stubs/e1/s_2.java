@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionImpl: wraps a real ControlledComposition; A = setContent, z = recordReadOf hand on to it (z and C, its internal observation maps, have no public counterpart).
+// Stands for androidx.compose.runtime.CompositionImpl: wraps a real ControlledComposition; A = setContent, y = recordWriteOf, z = recordReadOf hand on to it (z and C, its internal observation maps, have no public counterpart).
 package e1;
 
 import androidx.compose.runtime.ControlledComposition;
@@ -18,6 +18,11 @@ public class s_2 {
     /** setContent */
     public void A(Function2 content) {
         real.setContent((Function2) j0_2.lambda(content, 2));
+    }
+
+    /** recordWriteOf (the write observer of a snapshot applied for this composition) */
+    public void y(Object value) {
+        real.recordWriteOf(value);
     }
 
     /** recordReadOf */

@@ -1,7 +1,7 @@
-// Stands for kotlin.ranges.IntProgressionIterator (final; field v = hasNext): wraps the real iterator and keeps v current.
+// Stands for kotlin.ranges.IntProgressionIterator (field v = hasNext; ranges.IntProgressionIterator extends it): wraps the real iterator and keeps v current.
 package ef;
 
-public final class f_2 extends kotlin.collections.IntIterator {
+public class f_2 extends kotlin.collections.IntIterator {
     private final kotlin.collections.IntIterator real;
     public boolean v;
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder: com.kyant.backdrop.effects blur (h), geometry RoundRect (d), and material-icons
+// Stands for an R8-merged holder: glance mutableActionParametersOf (F), com.kyant.backdrop.effects blur (h), geometry RoundRect (d), and material-icons
 // getters (u, v, x) whose icon identity is inferred from where the app shows them (see each); each hands on to the
 // real function.
 package g6
@@ -12,6 +12,10 @@ import androidx.compose.ui.geometry.RoundRect
 import com.kyant.backdrop.effects.blur
 
 object h_2 {
+    /** glance mutableActionParametersOf(): a real MutableActionParameters over the holder's map a. */
+    @JvmStatic
+    fun F(): ActionParametersHolder = ActionParametersHolder()
+
     /** BackdropEffectScope.blur(radiusPx) */
     @JvmStatic
     fun h(scope: ac.e_2, radius: Float) {

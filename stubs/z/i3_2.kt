@@ -27,4 +27,14 @@ object i3_2 {
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** The same detectTapGestures$default as a Kotlin suspend call (Kotlin callers; the Java form above takes the completion first). */
+    @JvmStatic
+    suspend fun e(scope: Any?, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, mask: Int) {
+        (scope as PointerInputScope).detectTapGestures(
+            onDoubleTap = if (mask and 1 != 0) null else tap(onDoubleTap),
+            onLongPress = if (mask and 2 != 0) null else tap(onLongPress),
+            onTap = if (mask and 8 != 0) null else tap(onTap)
+        )
+    }
 }

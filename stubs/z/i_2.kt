@@ -10,6 +10,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.anchoredDraggable
 import androidx.compose.foundation.gestures.snapTo
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
@@ -34,4 +35,8 @@ object i_2 {
     /** snapTo(state, target) */
     @JvmStatic
     suspend fun m(state: p_2, target: Any?) = state.real.snapTo(target)
+
+    /** ScrollState.scrollBy(pixels) as a Kotlin suspend call (x.x1_2 wraps the real ScrollState). */
+    @JvmStatic
+    suspend fun l(state: x.x1_2, pixels: Int): Float = state.real.scrollBy(pixels.toFloat())
 }

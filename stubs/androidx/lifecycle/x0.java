@@ -1,5 +1,5 @@
 // Stands for media3's MediaCodecAdapter.Configuration as R8 left it (codec info t, media format u_3, format v,
-// crypto w, extra x); the fields hold the values of the real Configuration it is made from.
+// crypto w, extra x = the loudness codec controller, which is what the app reads there; the audio-only app passes no surface); the fields hold the values of the real Configuration it is made from.
 package androidx.lifecycle;
 
 public final class x0 {
@@ -18,6 +18,6 @@ public final class x0 {
     }
 
     public static x0 of(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration c) {
-        return new x0(c.codecInfo, c.mediaFormat, c.format, c.crypto, c.surface);
+        return new x0(c.codecInfo, c.mediaFormat, c.format, c.crypto, c.loudnessCodecController);
     }
 }

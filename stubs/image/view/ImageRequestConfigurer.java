@@ -14,6 +14,15 @@ public final class ImageRequestConfigurer {
     public static final extras.ImageLoaderOptions CACHE_POLICY_KEY =
             new extras.ImageLoaderOptions(ImageRequests_androidKt.getBitmapConfig(Extras.Key.Companion));
 
+    /** allowRgb565 key; CONFIG = the bitmapConfig key; getConfig(options) = Options.bitmapConfig (coil-gif's decode reads these). */
+    public static final extras.ImageLoaderOptions RGB565_FOR_OPAQUE =
+            new extras.ImageLoaderOptions(ImageRequests_androidKt.getAllowRgb565(Extras.Key.Companion));
+    public static final extras.ImageLoaderOptions CONFIG = CACHE_POLICY_KEY;
+
+    public static android.graphics.Bitmap.Config getConfig(request.ImageOptions options) {
+        return ImageRequests_androidKt.getBitmapConfig(options.real);
+    }
+
     private ImageRequestConfigurer() {}
 
     public static ImageRequestBuilder configure(ImageRequestBuilder builder, int crossfadeMillis) {

@@ -17,7 +17,7 @@ import android.util.TypedValue
 
 import app.anim.FloatOperator
 
-import app.data.query.DataSourceFactoryBuilder
+import drm.LicenseCallback as DataSourceFactoryBuilder
 
 import app.library.PlatformApiHelper
 
@@ -41,7 +41,7 @@ import drm.SessionManager
 import exec.ExecutorAdapter
 
 import androidx.media3.extractor.ExtractorsFactory as ExtractorFactory
-import extractor.FormatExtractor
+import androidx.media3.extractor.Extractor as FormatExtractor
 import extractor.InputReader
 
 import fonts.FontLoader
@@ -91,7 +91,7 @@ import com.google.common.primitives.Ints as IntArrays
 
 import provider.DrmProvider
 
-import query.NowPlayingLoader
+import app.player.ui.MediaInfoMapper as NowPlayingLoader
 
 import androidx.appcompat.content.res.AppCompatResources as ColorLoader
 
@@ -518,7 +518,7 @@ class StateHolder : Component, FloatOperator {
                         second = extractor
                         break
                     }
-                    failureDetails.add(extractor.sniffFailureDetails())
+                    failureDetails.add(extractor.sniffFailureDetails)
                 } catch (e: EOFException) {
                     // Not enough data to recognise the format; try the next extractor.
                 } finally {
@@ -543,7 +543,7 @@ class StateHolder : Component, FloatOperator {
         }
 
         (second as FormatExtractor).init(
-            drmSession
+            drmSession!!
         )
     }
 
@@ -660,7 +660,7 @@ class StateHolder : Component, FloatOperator {
         third = null
 
         val createLoudnessCodecController =
-            PlatformApiHelper.createLoudnessCodecController(audioSessionId, LoudnessListener(this))
+            PlatformApiHelper.createLoudnessController(audioSessionId, LoudnessListener(this))
         third = createLoudnessCodecController
 
         // Every tracked codec is offered to the new controller, and any it rejects stops being

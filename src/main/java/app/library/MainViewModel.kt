@@ -426,7 +426,7 @@ class MainViewModel(
      * Declared before updateState, which reads it during initialization.
      */
     val appVersion: AppVersionInfo = appUpdateRepository.currentVersion()
-    private val updateState = MutableStateFlow(
+    internal val updateState = MutableStateFlow(
         AppUpdateUiState(false, null, false, false, false, null, null, appVersion.versionCode, appVersion.versionName)
     )
     val themeCodec = ThemeJsonCodec()

@@ -309,7 +309,7 @@ public final class PlayerChromeContent implements ComposableContent {
         // A vertical offset of 8% of the available height, for example 800 dp gives 64 dp.
         float heightOffset = boxWithConstraintsScope.getMaxHeight() * 0.08f;
         // The system-bar bottom height is passed with 12 dp added.
-        PlayerUiKt.IconContainer(null,
+        PlayerUiKt.ComposableCompactIconBox(null,
                 ComposableLambdas.composableLambda(-1090779516,
                 new PlayerOverlayContent(this.isLandscape, showIntro, systemBarsBottom + 12, this.theme, this.layoutConfig, heightOffset,
                 uiState, this.animationProgress, this.onPlayClicked, this.onNextClicked, this.playerRepository, currentTrack,

@@ -5,7 +5,7 @@ import layout.DefaultOptions;
 import layout.ModifierFactory;
 import layout.PopupScope;
 import app.data.query.ComposerImpl;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import app.data.query.MutableState;
 import app.data.query.MutableFloat;
 import app.data.query.Placeable;
@@ -17,14 +17,12 @@ import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppSurface;
-import app.ui.ProgressTheme;
 import app.aurora.AuroraBackdropState;
 import app.music.GlobalBackgroundConfig;
 import app.music.NavStyle;
 import app.music.ThemeConfig;
 import app.compat.ComposableLambdas;
 import graphics.ColorUtils2;
-import slider.SliderState;
 import ac.ImageStyle;
 import geometry.Rect2;
 import sources.SourceList;
@@ -39,7 +37,7 @@ public final class PlayerOverlayContent implements ComposableContent {
     public final boolean isPlaying;
     public final boolean showBackdrop;
     public final float scrollOffset;
-    public final ProgressTheme theme;
+    public final a1.u6_2 theme;
     public final AuroraBackdropState lyricsState;
     public final float progress;
     public final MutableState playerState;
@@ -73,15 +71,15 @@ public final class PlayerOverlayContent implements ComposableContent {
     public final Function2 trailingContent;
     public final MutableState scrollState;
     public final boolean isCompact;
-    public final SliderState animationState;
+    public final z.p_2 animationState;
     public final float minHeight;
     public final ImageStyle placeholder;
-    public final FloatState titleState;
+    public final State titleState;
     public final Rect2 colorScheme;
     public final Function0 onClose;
-    public final FloatState subtitleState;
+    public final State subtitleState;
     public final boolean isVisible;
-    public final FloatState durationState;
+    public final State durationState;
     public final SourceList tabList;
     public final NavStyle lyricsData;
     public final float lineSpacing;
@@ -89,8 +87,8 @@ public final class PlayerOverlayContent implements ComposableContent {
     public final Function0 onOpen;
     public final Function0 onDismiss;
     public final Function1 onSelect;
-    public final FloatState elapsedState;
-    public final FloatState remainingState;
+    public final State elapsedState;
+    public final State remainingState;
     public final MutableFloat listState;
     public final MutableState cursorState;
     public final MutableState queueState;
@@ -102,15 +100,15 @@ public final class PlayerOverlayContent implements ComposableContent {
     public final MutableState pitchState;
     public final MutableState loopState;
     public final Placeable gestureState;
-    public final FloatState progressState;
+    public final State progressState;
     public final MutableState bufferState;
-    public final FloatState lyricsLines;
+    public final State lyricsLines;
 
     /**
-     * All arguments are positional, and many share a type (MutableState, FloatState, Function0). A
+     * All arguments are positional, and many share a type (MutableState, State, Function0). A
      * swapped argument still compiles, so callers must keep this exact order.
      */
-    public PlayerOverlayContent(boolean z, boolean z2, float f, ProgressTheme progressTheme, AuroraBackdropState auroraBackdropState, float f2, MutableState mutableState, MutableState mutableState2, Function0 function0, Function0 function02, MainViewModel mainViewModel, MutableState mutableState3, SourceList sourceList, ImageStyle imageStyle, boolean z3, boolean z4, boolean z5, float f3, SongIdCache songIdCache, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function1 function14, Function1 function15, ComposableContent composableContent, Function2 function2, MutableState mutableState4, boolean z6, SliderState sliderState, float f4, ImageStyle imageStyle2, FloatState floatState, Rect2 rect2, Function0 function012, FloatState floatState2, boolean z7, FloatState floatState3, SourceList sourceList2, NavStyle navStyle, float f5, MutableState mutableState5, Function0 function013, Function0 function014, Function1 function16, FloatState floatState4, FloatState floatState5, MutableFloat mutableFloat, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Placeable placeable, FloatState floatState6, MutableState mutableState15, FloatState floatState7) {
+    public PlayerOverlayContent(boolean z, boolean z2, float f, a1.u6_2 progressTheme, AuroraBackdropState auroraBackdropState, float f2, MutableState mutableState, MutableState mutableState2, Function0 function0, Function0 function02, MainViewModel mainViewModel, MutableState mutableState3, SourceList sourceList, ImageStyle imageStyle, boolean z3, boolean z4, boolean z5, float f3, SongIdCache songIdCache, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function1 function14, Function1 function15, ComposableContent composableContent, Function2 function2, MutableState mutableState4, boolean z6, z.p_2 sliderState, float f4, ImageStyle imageStyle2, State floatState, Rect2 rect2, Function0 function012, State floatState2, boolean z7, State floatState3, SourceList sourceList2, NavStyle navStyle, float f5, MutableState mutableState5, Function0 function013, Function0 function014, Function1 function16, State floatState4, State floatState5, MutableFloat mutableFloat, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Placeable placeable, State floatState6, MutableState mutableState15, State floatState7) {
         this.isPlaying = z;
         this.showBackdrop = z2;
         this.scrollOffset = f;
@@ -217,7 +215,7 @@ public final class PlayerOverlayContent implements ComposableContent {
                 composerImpl.startReplaceableGroup(311396157);
                 // playerState, songId and isPlaying (z) are passed on too, so the player screen
                 // reads the same values that chose the background.
-                AppSurface.show(null, null, null, null, null, 0, ColorUtils2.colorValue, 0L, new DefaultOptions(), ComposableLambdas.composableLambda(966260081, new PlayerScreenContent(this.selectedTab, mainViewModel, auroraBackdropState, this.sourceList, this.header, this.isRepeat, this.isShuffle, this.isLocked, this.fontSize, this.styleConfig, this.onRefresh, function0, function02, this.onSeek, this.onLyricLine, this.onLineTap, this.onPlay, this.onPause, this.onSkip, this.onPrevious, this.onShare, this.onFavorite, this.onDownload, this.onDelete, this.onTitleChange, this.onSettingsChange, this.contentSlot, this.trailingContent, this.scrollState, this.isCompact, this.animationState, this.minHeight, this.placeholder, this.titleState, this.colorScheme, this.onClose, this.subtitleState, this.isVisible, this.durationState, this.tabList, this.lyricsData, this.lineSpacing, this.highlightState, this.onOpen, this.onDismiss, this.onSelect, this.elapsedState, this.remainingState, this.playerState, z, this.songId, this.listState, this.cursorState, this.queueState, this.lockState, this.repeatState, this.volumeState, this.muteState, this.speedState, this.pitchState, this.loopState, this.gestureState, this.progressState, this.bufferState), composerImpl), composerImpl, 806879232);
+                AppSurface.show(null, null, null, null, null, 0, ColorUtils2.colorValue, 0L, new DefaultOptions(), ComposableLambdas.composableLambda(966260081, new PlayerScreenContent(this.selectedTab, mainViewModel, auroraBackdropState, this.sourceList, this.header, this.isRepeat, this.isShuffle, this.isLocked, this.fontSize, this.styleConfig, this.onRefresh, function0, function02, this.onSeek, this.onLyricLine, this.onLineTap, this.onPlay, this.onPause, this.onSkip, this.onPrevious, this.onShare, this.onFavorite, this.onDownload, this.onDelete, this.onTitleChange, this.onSettingsChange, this.contentSlot, this.trailingContent, this.scrollState, this.isCompact, this.animationState, this.minHeight, this.placeholder, e1.s2_2.of(this.titleState), this.colorScheme, this.onClose, e1.s2_2.of(this.subtitleState), this.isVisible, e1.s2_2.of(this.durationState), this.tabList, this.lyricsData, this.lineSpacing, this.highlightState, this.onOpen, this.onDismiss, this.onSelect, e1.s2_2.of(this.elapsedState), e1.s2_2.of(this.remainingState), this.playerState, z, this.songId, this.listState, this.cursorState, this.queueState, this.lockState, this.repeatState, this.volumeState, this.muteState, this.speedState, this.pitchState, this.loopState, this.gestureState, e1.s2_2.of(this.progressState), this.bufferState), composerImpl), composerImpl, 806879232);
                 composerImpl.endGroup(false);
             }
             // This runs in both branches, after the surface. lyricsLines must hold an

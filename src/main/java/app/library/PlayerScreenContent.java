@@ -2,7 +2,7 @@ package app.library;
 
 import app.ui.SongClick;
 import app.aurora.AuroraBackdropState;
-import app.music.ArtworkStyle;
+import app.music.AuroraPlaybackState;
 import app.music.BottomBarItem;
 import app.music.BottomBarStyle2;
 import app.music.CircleStyle;
@@ -14,7 +14,7 @@ import app.music.PlayerLayout;
 import app.music.ScanFilterConfig;
 import app.music.SongTagEditUiState;
 import app.music.ThemeConfig;
-import app.ui.screen.BackgroundConfig;
+import sources.SourceList;
 import ac.ImageStyle;
 import com.fendaren.androidmusic.feature.player.CounterIncrement;
 import com.fendaren.androidmusic.feature.player.LambdaImplFunction0;
@@ -40,7 +40,7 @@ public final class PlayerScreenContent implements Function3 {
     public final e1.e1_2 musicSourceState;
     public final MainViewModel viewModel;
     public final AuroraBackdropState auroraBackdropState;
-    public final BackgroundConfig backgroundConfig;
+    public final SourceList backgroundConfig;
     public final ImageStyle imageStyle;
     public final boolean compactMode;
     public final boolean glassEnabled;
@@ -76,7 +76,7 @@ public final class PlayerScreenContent implements Function3 {
     public final e1.s2_2 playbackState;
     public final boolean showProgress;
     public final e1.s2_2 progressState;
-    public final BackgroundConfig libraryBackgroundConfig;
+    public final SourceList libraryBackgroundConfig;
     public final NavStyle navStyle;
     public final float navBarHeight;
     public final e1.e1_2 selectedTabState;
@@ -107,7 +107,7 @@ public final class PlayerScreenContent implements Function3 {
      * is first used.
      */
     public PlayerScreenContent(e1.e1_2 musicSourceState, MainViewModel viewModel,
-                               AuroraBackdropState auroraBackdropState, BackgroundConfig backgroundConfig,
+                               AuroraBackdropState auroraBackdropState, SourceList backgroundConfig,
                                ImageStyle imageStyle, boolean compactMode, boolean glassEnabled, boolean blurEnabled,
                                float glassRadius, SongClick songClick, Function0 onCollapse, Function0 onExpand,
                                Function0 onOpenQueue, Function1 onSeek, Function1 onSeekFinished,
@@ -119,7 +119,7 @@ public final class PlayerScreenContent implements Function3 {
                                float lyricsFontSize, ImageStyle lyricsImageStyle, e1.s2_2 lyricsState,
                                a2.c_2 lyricsBounds, Function0 onLyricsClick, e1.s2_2 playbackState,
                                boolean showProgress, e1.s2_2 progressState,
-                               BackgroundConfig libraryBackgroundConfig, NavStyle navStyle, float navBarHeight,
+                               SourceList libraryBackgroundConfig, NavStyle navStyle, float navBarHeight,
                                e1.e1_2 selectedTabState, Function0 onSearchClick, Function0 onSettingsClick,
                                Function1 onNavigate, e1.s2_2 scanFilterState, e1.s2_2 tagEditState,
                                e1.e1_2 themeConfigState, boolean coverLoadingEnabled, e1.e1_2 timerEndState,
@@ -266,7 +266,7 @@ public final class PlayerScreenContent implements Function3 {
             e1.s2_2 playbackState = this.playbackState;
             // Playback, scan filter and tag edit state are read once before the library call. The
             // player layer reads playback and scan filter again at lines 477 and 478.
-            PlaybackState playback = (PlaybackState) playbackState.getValue();
+            AuroraPlaybackState playback = (AuroraPlaybackState) playbackState.getValue();
             e1.s2_2 scanFilterState = this.scanFilterState;
             ScanFilterConfig scanFilter = (ScanFilterConfig) scanFilterState.getValue();
             SongTagEditUiState tagEdit = (SongTagEditUiState) tagEditState.getValue();
@@ -468,7 +468,7 @@ public final class PlayerScreenContent implements Function3 {
             Function1 onLibraryEvent = (Function1) nextSlot20;
             MainViewModel viewModel = this.viewModel;
             AuroraBackdropState auroraBackdropState = this.auroraBackdropState;
-            BackgroundConfig libraryBackgroundConfig = this.libraryBackgroundConfig;
+            SourceList libraryBackgroundConfig = this.libraryBackgroundConfig;
             NavStyle navStyle = this.navStyle;
             boolean glassEnabled = this.glassEnabled;
             boolean blurEnabled = this.blurEnabled;
@@ -534,7 +534,7 @@ public final class PlayerScreenContent implements Function3 {
                 composer.n0(nextSlot25);
             }
             Function1 onSliderChange = (Function1) nextSlot25;
-            PlaybackState playerPlayback = (PlaybackState) playbackState.getValue();
+            AuroraPlaybackState playerPlayback = (AuroraPlaybackState) playbackState.getValue();
             ScanFilterConfig playerScanFilter = (ScanFilterConfig) scanFilterState.getValue();
             // Header visibility is read again from themeConfigState rather than reused from
             // headerVisible. Both reads come from the same state during one pass.
@@ -579,7 +579,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             Function0 onPageChange = (Function0) nextSlot28;
             u1.q_2 coverModifier = u1.a_2.d(modifier, 4.0F);
-            BackgroundConfig backgroundConfig = this.backgroundConfig;
+            SourceList backgroundConfig = this.backgroundConfig;
             ImageStyle imageStyle = this.imageStyle;
             boolean compactMode = this.compactMode;
             SongClick songClick = this.songClick;
@@ -615,10 +615,10 @@ public final class PlayerScreenContent implements Function3 {
             PlayerLayout playerLayout = ((ThemeConfig) themeConfigState.getValue()).playerLayout;
             boolean writeBackRatings = ((ThemeConfig) themeConfigState.getValue()).writeBackRatings;
             float focusScale = ((ThemeConfig) themeConfigState.getValue()).focus.style.scale;
-            ArtworkStyle artworkStyle = ((ThemeConfig) themeConfigState.getValue()).artworkStyle;
+            CircleStyle artworkStyle = ((ThemeConfig) themeConfigState.getValue()).coverShape;
             BottomBarStyle2 lyricsBottomBarStyle = ((ThemeConfig) themeConfigState.getValue()).bottomBarStyle;
             MiniPlayerSubtitle lyricsSubtitle = ((ThemeConfig) themeConfigState.getValue()).miniPlayerSubtitle;
-            ContentMode lyricsContentMode = ((ThemeConfig) themeConfigState.getValue()).contentMode;
+            ContentMode lyricsContentMode = ((ThemeConfig) themeConfigState.getValue()).miniPlayerTrailingAction;
             LiquidGlass2Config lyricsGlassConfig = ((ThemeConfig) themeConfigState.getValue()).liquidGlass2Config;
             boolean fullscreen = (Boolean) fullscreenState.getValue();
             boolean changed29 = composer.f(onPlayerEvent);

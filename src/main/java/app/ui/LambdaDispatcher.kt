@@ -347,7 +347,7 @@ class LambdaDispatcher(
         val d0 = p1 as r3.c_2
         // The offset is clamped to 0..anchor.h() and placed in the low 32 bits, with the high half
         // always 0.
-        r3.j_2((bf.a_2.T(e9.a_2.D((controller.offset.d() as Number).toFloat(), 0.0f, controller.anchor.h())).toLong() and 4294967295L) or (0L shl 32))
+        r3.j_2((bf.a_2.T(e9.a_2.D((controller.offset.d() as Number).toFloat(), 0.0f, controller.maxOffset.h())).toLong() and 4294967295L) or (0L shl 32))
     }
         16 -> {
         val jsInterface = captured as WebViewHolder
@@ -356,7 +356,7 @@ class LambdaDispatcher(
     }
         1 -> {
         val styles = captured as f3.l0_2
-        val range = p1 as f3.e_2
+        val range = p1 as f3.e_2<*>
         val link = range.a as f3.b_2
         // Styles are filled in only when the link has none. Any other range is returned as is.
         if (link is f3.m && link.b == null) {

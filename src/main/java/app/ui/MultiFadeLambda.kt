@@ -37,8 +37,8 @@ class MultiFadeLambda(
                 mapFlow.a(
                     ExpandedStateCollector(
                         enabled,
-                        second as e1.e1_2<String?>,
-                        third as e1.e1_2<Boolean>
+                        second as e1.e1_2,
+                        third as e1.e1_2
                     )
                 )
                 return Unit
@@ -76,12 +76,12 @@ class MultiFadeLambda(
                 return PlaybackController.buildPlaybackQueue(
                     controller,
                     songs,
-                    PlaybackQueue(queueItems, startIndex, third as RepeatMode, enabled)
+                    PlaybackQueue(queueItems as List<*> as List<Song2>, startIndex, third as RepeatMode, enabled)
                 )
             }
             else -> {
                 // Ends a pending press, if any, and forgets it.
-                val reference = second as e1.e1_2<Any?>
+                val reference = second as e1.e1_2
                 val snapshot = reference.value as b0.m?
                 return if (snapshot != null) {
                     val listener = third as b0.k_2?
@@ -93,7 +93,7 @@ class MultiFadeLambda(
                     listener?.a(event)
                     // The reference is cleared only after the listener, if any, has received the
                     // event. With no stored snapshot, nothing is sent or cleared.
-                    reference.value = null
+                    (reference as androidx.compose.runtime.MutableState<Any?>).value = null
                     Unit
                 } else {
                     Unit

@@ -175,10 +175,10 @@ class MultiFlowCollector(
         // run.
         for (write in rowsToWrite) when (write) {
             is SegmentFinished -> runCatching { viewModel.statsRepository.recordSession(write.session) }
-                .exceptionOrNull()?.let { viewModel.reportFailure("stats.session.failed", error = it) }
+                .exceptionOrNull()?.let { viewModel.logAppEvent("stats.session.failed", error = it) }
             is RepeatPlaybackStarted -> {
                 runCatching { viewModel.listeningSessionDao.recordRepeat(write.song) }
-                    .exceptionOrNull()?.let { viewModel.reportFailure("playback.history.repeat.failed", error = it) }
+                    .exceptionOrNull()?.let { viewModel.logAppEvent("playback.history.repeat.failed", error = it) }
             }
         }
     }

@@ -23,7 +23,7 @@ import com.fendaren.androidmusic.feature.player.BackgroundTaskCoroutine
 import com.fendaren.androidmusic.feature.player.PlayerController
 import com.fendaren.androidmusic.feature.player.PlayerMotion
 import app.library.AppEventReporter
-import core.AudioEffectsState
+import app.library.AuroraEqualizerState as AudioEffectsState
 import app.library.ContentResolverHolder
 import app.library.CoverSize
 import app.library.PendingCoverWrite as CoverWriteRequest
@@ -40,6 +40,7 @@ import data.QueueLoadTask
 import app.library2.RestoredPlaybackQueue
 import app.library2.SettingsEntity
 import app.library2.SettingsRepository
+import app.library2.deleteKeys
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
@@ -50,6 +51,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 import lists.ScrollPositionState
@@ -84,6 +86,12 @@ class ResumableTask(
 ) : (Any?, Continuation<Unit>) -> Any? {
 
     constructor(first: Any?, second: Any?, kind: Int) : this(0, first, second, kind)
+
+    /**
+     * The compiled suspend-lambda form Java callers build: `(first, second, completion, kind)`; the
+     * completion is handed in at invoke time instead.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(0, first, second, kind)
 
     /**
      * Leaves `first` null and `index` at 0.
@@ -224,7 +232,7 @@ class ResumableTask(
                 val events = (first as List<JSONObject>?)
                     ?: synchronized(queue.lock) { queue.pendingEvents.toList() }
                 val serialized = events.map { it.toString() }
-                val dao = queue.settingsRepository.dao
+                val dao = queue.settingsRepository.settingsDao
                 // An empty queue deletes the key instead of storing an empty list.
                 if (serialized.isEmpty()) {
                     dao.deleteKeys(listOf("app.usage.event_queue"))
@@ -232,7 +240,7 @@ class ResumableTask(
                     dao.upsert(
                         SettingsEntity(
                             "app.usage.event_queue",
-                            SettingsRepository.encodeStringList(serialized),
+                            JSONArray(serialized).toString(),
                         )
                     )
                 }
@@ -260,7 +268,7 @@ class ResumableTask(
                 DebugLogger.log("Application.onCreate deferred maintenance complete")
             }
             15 -> (first as FloatingLyricsService).settingsRepository
-                .saveFloatingLyricsConfig(second as FloatingLyricsConfig)
+                .saveLyricsFloatingConfig(second as FloatingLyricsConfig)
             16 -> {
                 val holder = second as ContentResolverHolder
                 val scope = receiver as ProducerScope<Unit>
@@ -302,15 +310,15 @@ class ResumableTask(
                 val preloaded = viewModel.preloadedQueue
                 val restored = preloaded ?: withContext(
                     Dispatchers.IO,
-                    QueueLoadTask(viewModel.queueRepository, null)
+                    QueueLoadTask(viewModel.playbackRepository, null)
                         as suspend CoroutineScope.() -> RestoredPlaybackQueue?,
                 )
                 // A preloaded queue is not restored again here. Only a queue loaded from the
                 // repository in this call is applied and marks the queue as restored. A null
                 // result leaves playback unchanged.
                 if (restored != null && preloaded == null) {
-                    viewModel.queueRestored = true
-                    viewModel.playbackController.restoreQueue(
+                    viewModel.restoredQueuePending = true
+                    viewModel.playerController.restoreQueue(
                         restored.songs,
                         restored.currentIndex,
                         restored.positionMs,
@@ -318,20 +326,20 @@ class ResumableTask(
                         restored.shuffleEnabled,
                     )
                 }
-                val request = viewModel.settingsRepository.loadAutoPlayRequest()
+                val request = viewModel.settingsRepository.getAutoPlayOnStartup()
                 // Behaviour is tied to the enum's ordinal: 0 does nothing, 1 resumes only a
                 // non-empty queue, and 2 through 5 start auto-play. Reordering the enum changes
                 // what each mode does.
                 when (request.mode.ordinal) {
                     0 -> Unit
                     1 -> if ((viewModel.queueUi.state.value as PlaybackQueueState).queue.songs.isNotEmpty()) {
-                        viewModel.playbackController.play()
+                        viewModel.playerController.restorePlayerQueue()
                     }
                     2, 3, 4, 5 -> viewModel.startAutoPlay(request)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            20 -> (first as MainViewModel).snapshotCache.save(second as LibrarySnapshot)
+            20 -> (first as MainViewModel).librarySnapshotCache.writeSnapshot(second as LibrarySnapshot)
             21 -> {
                 val viewModel = second as MainViewModel
                 // Snapshots are consumed until the channel is closed. Each save finishes before
@@ -356,24 +364,24 @@ class ResumableTask(
                     pending.cover.source,
                 )
                 val size = CoverSize(pending.previousSize.width, pending.previousSize.height)
-                viewModel.writeCover(pending.song, cover, size, true)
+                viewModel.writeEnhancedCover(pending.song, cover, size, true)
                 // The pending permission request is cleared only after the write call returns.
-                viewModel.coverPermissionRequest.set(null)
+                (viewModel.coverUpgradeOffer as MutableStateFlow<PendingCoverWrite?>).value = null
             }
             23 -> {
                 val viewModel = first as MainViewModel
                 val error = second as Throwable
-                viewModel.errorReporter.report(
+                viewModel.logAppEvent(
                     "stats.file.failed",
                     "\u65e0\u6cd5\u8bfb\u53d6\u542c\u6b4c\u7edf\u8ba1",
                     error,
                 )
                 // Falls back to fixed text when the exception carries no message.
-                viewModel.message.value = error.message ?: "\u65e0\u6cd5\u8bfb\u53d6\u542c\u6b4c\u7edf\u8ba1"
+                (viewModel.message as MutableStateFlow<String?>).value = error.message ?: "\u65e0\u6cd5\u8bfb\u53d6\u542c\u6b4c\u7edf\u8ba1"
             }
             24 -> {
                 val queue = second as RestoredPlaybackQueue
-                (first as MainViewModel).playbackController.restoreQueue(
+                (first as MainViewModel).playerController.restoreQueue(
                     queue.songs,
                     queue.currentIndex,
                     queue.positionMs,
@@ -388,7 +396,7 @@ class ResumableTask(
                     withContext(
                         Dispatchers.IO,
                         CoverFileTask(
-                            viewModel.audioFileAccess,
+                            viewModel.audioTagEditor,
                             request.song,
                             request.cover.bytes,
                             request.cover.mimeType,
@@ -397,18 +405,18 @@ class ResumableTask(
                     )
                     // The permission-based write runs only after the file task on IO has completed
                     // without throwing.
-                    viewModel.writeCoverWithPermission(request.song, request.cover, request.previousSize)
+                    viewModel.onCoverEnhanced(request.song, request.cover, request.previousSize)
                 } catch (e: Throwable) {
                     // Cancellation is rethrown so it still propagates from the IO call. Every
                     // other failure is logged and shown to the user.
                     if (e is CancellationException) throw e
-                    viewModel.logError(
+                    viewModel.logAppEvent(
                         "library.low_res_cover.permission_retry_failed",
                         "songId=${request.song.id}",
                         e,
                     )
                     // Falls back to fixed text when the exception carries no message.
-                    viewModel.message.value = e.message ?: "\u65e0\u6cd5\u5199\u5165\u9ad8\u6e05\u5c01\u9762"
+                    (viewModel.message as MutableStateFlow<String?>).value = e.message ?: "\u65e0\u6cd5\u5199\u5165\u9ad8\u6e05\u5c01\u9762"
                 }
             }
             26 -> {
@@ -416,18 +424,18 @@ class ResumableTask(
                 val settings = viewModel.settingsRepository
                 // The config is normalized against the device's current effect capabilities before
                 // it is stored.
-                val config = MainViewModel.normalizeEqualizerConfig(
+                val config = MainViewModel.normalizeEqPresets(
                     viewModel,
                     second as EqualizerConfig,
-                    (viewModel.audioEffects.state.value as AudioEffectsState).capabilities,
+                    (viewModel.equalizerState.value as AudioEffectsState).capabilities,
                 )
-                val dao = settings.dao
+                val dao = settings.settingsDao
                 val bands = JSONArray()
                 for (level in config.bandLevels) {
                     bands.put(level)
                 }
                 val presets = JSONArray()
-                for (preset in config.customPresets) {
+                for (preset in config.customPresets as List<app.music.EqualizerPreset>) {
                     val presetBands = JSONArray()
                     for (level in preset.bandLevels) {
                         presetBands.put(level)
@@ -443,7 +451,7 @@ class ResumableTask(
                 dao.upsert(SettingsEntity("equalizer.config", json))
             }
             27 -> {
-                val dao = (first as MainViewModel).settingsRepository.dao
+                val dao = (first as MainViewModel).settingsRepository.settingsDao
                 val behavior = second as PlaybackBehavior
                 val json = JSONObject().put("mixWithOtherApps", behavior.mixWithOtherApps)
                     .put("keepScreenOnDuringPlayback", behavior.keepScreenOnDuringPlayback)
@@ -479,14 +487,14 @@ class ResumableTask(
             28 -> {
                 val settings = (first as MainViewModel).settingsRepository
                 val reverb = PlayerUtils.normalizeReverb(second as ReverbConfig)
-                val dao = settings.dao
+                val dao = settings.settingsDao
                 val normalized = PlayerUtils.normalizeReverb(reverb)
                 val json = JSONObject().put("enabled", normalized.enabled).put("presetName", normalized.presetName)
                     .put("wetLevelPercent", normalized.wetLevelPercent).toString()
                 dao.upsert(SettingsEntity("reverb.config", json))
             }
             else -> {
-                val dao = (first as MainViewModel).settingsRepository.dao
+                val dao = (first as MainViewModel).settingsRepository.settingsDao
                 val filter = second as ScanFilterConfig
                 // Negative limits are stored as 0, so for example -500 becomes 0. The pattern and
                 // token lists are sanitized before they are written.
@@ -494,11 +502,11 @@ class ResumableTask(
                     .put("minDurationMs", filter.minDurationMs.coerceAtLeast(0L))
                     .put("minSizeBytes", filter.minSizeBytes.coerceAtLeast(0L))
                     .put("excludeCommonSystemFolders", filter.excludeCommonSystemFolders)
-                    .put("excludePathPatterns", JSONArray(SettingsRepository.sanitizePatterns(filter.excludePathPatterns)))
-                    .put("artistSeparators", JSONArray(SettingsRepository.sanitizeTokens(filter.artistSeparators)))
-                    .put("genreSeparators", JSONArray(SettingsRepository.sanitizeTokens(filter.genreSeparators)))
-                    .put("unsplitArtists", JSONArray(SettingsRepository.sanitizeTokens(filter.unsplitArtists)))
-                    .put("unsplitGenres", JSONArray(SettingsRepository.sanitizeTokens(filter.unsplitGenres)))
+                    .put("excludePathPatterns", JSONArray(SettingsRepository.normalizeLimitedNames(filter.excludePathPatterns as List<String>)))
+                    .put("artistSeparators", JSONArray(SettingsRepository.distinctIgnoreCaseLimited(filter.artistSeparators as List<String>)))
+                    .put("genreSeparators", JSONArray(SettingsRepository.distinctIgnoreCaseLimited(filter.genreSeparators as List<String>)))
+                    .put("unsplitArtists", JSONArray(SettingsRepository.distinctIgnoreCaseLimited(filter.unsplitArtists as List<String>)))
+                    .put("unsplitGenres", JSONArray(SettingsRepository.distinctIgnoreCaseLimited(filter.unsplitGenres as List<String>)))
                     .put("tagIgnoreCase", filter.tagIgnoreCase)
                     .toString()
                 dao.upsert(SettingsEntity("scanner.filter.config", json))

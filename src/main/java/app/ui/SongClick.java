@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Movie;
 
 import androidx.compose.material3.SnackbarResult;
-import androidx.work.impl.WorkDatabase;
+import workimpl.WorkDatabase;
 
 import com.fendaren.androidmusic.AuroraApplication;
 import com.fendaren.androidmusic.feature.player.SeekBarResetJob;

@@ -11,7 +11,7 @@ import android.os.SystemClock
 import android.provider.DocumentsContract
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import data.DataSource
+import androidx.compose.ui.input.pointer.PointerInputScope as DataSource
 import app.scope.DragListener
 import app.scope.LaunchBlock
 import app.ui2.HomeSection

@@ -5,10 +5,11 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
-import app.library.AverageColorTask
+import app.library.LoadBitmapCoroutine as AverageColorTask
 import app.library.MainViewModel
-import app.library.SettingsChangeObserver
-import app.music.BackgroundType
+import app.library.MediaStoreObserver as SettingsChangeObserver
+import app.library.record
+import app.music.BackgroundMode as BackgroundType
 import app.music.Playlist
 import app.music.Song2 as Song
 import app.music.ThemeConfig
@@ -17,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
@@ -72,6 +74,10 @@ class MediaTaskCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, taskType: Int) :
         this(taskType, first, second, third, null, null, null, null)
 
+    /** The Java callers' form (UriActions kind 4, ViewModelFunctionReference kinds 3/5): the completion is unused. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, taskType: Int) :
+        this(first, second, third, taskType)
+
     constructor(
         artworkUri: String?,
         context: Context,
@@ -122,13 +128,13 @@ class MediaTaskCoroutine private constructor(
         // Artwork is used only for an IMAGE background; for any other type no color is computed
         // and the fallbacks apply.
         val uriString = (firstArg as String?)
-            ?.takeIf { themeState.value.background.type == BackgroundType.IMAGE }
+            ?.takeIf { themeState.value.globalBackground.mode == BackgroundType.IMAGE }
         val uri: Uri? = if (uriString != null) Uri.parse(uriString) else null
         // Fallback order is the computed average, then fallbackColor, then defaultColor. If all
         // are null, the state becomes null.
         var average: Long? = null
         if (uri != null) {
-            average = withContext(Dispatchers.IO, AverageColorTask(0, context, uri))
+            average = withContext(Dispatchers.IO, AverageColorTask(1, context, uri, null) as suspend CoroutineScope.() -> Long?)
         }
         if (uri != null && average != null) {
             // The key is "average." plus the URI string's hash in hex. A hash of 255 gives
@@ -149,11 +155,11 @@ class MediaTaskCoroutine private constructor(
         try {
             // An empty list returns without a repository call and leaves the message unchanged.
             if (songs.isEmpty()) return Unit
-            viewModel.playlistRepository.addSongs(playlist.id, songs.map { it.id })
-            viewModel.message.value = "已添加 ${songs.size} 首到：${playlist.name}"
+            viewModel.libraryRepository.addSongs(playlist.id, songs.map { it.id })
+            (viewModel.message as MutableStateFlow<String?>).value = "已添加 ${songs.size} 首到：${playlist.name}"
         } catch (error: Throwable) {
-            viewModel.logEvent("playlist.add_songs.failed", error = error)
-            viewModel.message.value = error.message ?: "无法添加到歌单"
+            viewModel.logAppEvent("playlist.add_songs.failed", error = error)
+            (viewModel.message as MutableStateFlow<String?>).value = error.message ?: "无法添加到歌单"
         }
         return Unit
     }
@@ -163,20 +169,20 @@ class MediaTaskCoroutine private constructor(
         val context = secondArg as Context
         val uri = thirdArg as Uri
         try {
-            val content = viewModel.buildPlaybackReport()
+            val content = viewModel.exportPlaybackSessions()
             // A null stream raises IllegalStateException with this text, which the catch below
             // shows as the message.
             val stream = context.contentResolver.openOutputStream(uri) ?: error("无法写入文件")
             // use closes the writer and stream even if the write fails.
             stream.bufferedWriter(Charsets.UTF_8).use { writer -> writer.write(content) }
         } catch (error: Throwable) {
-            viewModel.eventLog.record("stats.export.failed", error = error)
-            viewModel.message.value = error.message ?: "无法导出听歌统计"
+            viewModel.diagnosticsRepository.record("stats.export.failed", error = error)
+            (viewModel.message as MutableStateFlow<String?>).value = error.message ?: "无法导出听歌统计"
             // The early return keeps a failed export from recording the completed event.
             return Unit
         }
-        viewModel.eventLog.record("stats.export.completed")
-        viewModel.message.value = "听歌统计已导出"
+        viewModel.diagnosticsRepository.record("stats.export.completed")
+        (viewModel.message as MutableStateFlow<String?>).value = "听歌统计已导出"
         return Unit
     }
 
@@ -185,11 +191,11 @@ class MediaTaskCoroutine private constructor(
         val playlist = secondArg as Playlist
         val song = thirdArg as Song
         try {
-            viewModel.playlistRepository.removeSong(playlist.id, song.id)
-            viewModel.message.value = "已从 ${playlist.name} 移除：${song.title}"
+            viewModel.libraryRepository.removeSong(playlist.id, song.id)
+            (viewModel.message as MutableStateFlow<String?>).value = "已从 ${playlist.name} 移除：${song.title}"
         } catch (error: Throwable) {
-            viewModel.logEvent("playlist.remove_song.failed", error = error)
-            viewModel.message.value = error.message ?: "无法从歌单移除歌曲"
+            viewModel.logAppEvent("playlist.remove_song.failed", error = error)
+            (viewModel.message as MutableStateFlow<String?>).value = error.message ?: "无法从歌单移除歌曲"
         }
         return Unit
     }

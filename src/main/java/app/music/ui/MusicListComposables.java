@@ -63,7 +63,7 @@ import u1.VerticalAlignment;
 import u2.ComposeNodeFactories;
 import u2.ComposeNodeFactory;
 import u2.ComposeUiNode;
-import v2.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import v2.PlatformLocals;
 import y0.AlbumIcons;
 import y0.DateIcons;
@@ -224,7 +224,7 @@ public abstract class MusicListComposables {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            KeyboardController keyboardController = (KeyboardController) composer.j(PlatformLocals.q);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(PlatformLocals.q);
             RoundedCornerShape shape = RoundedCornerShapes.a(18);
             TextStyle bodyLargeStyle = ((Typography) composer.j(LocalTypography.a)).k;
             CompositionLocal colorSchemeLocal = LocalColors.defaultLocal;

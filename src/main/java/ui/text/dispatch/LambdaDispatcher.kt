@@ -51,9 +51,9 @@ import menu.MenuBuilder
 import menustate.MenuState
 import node.NodeInvalidator
 import node.NodeLocals
-import node.TraversableNode
-import platform.DelegatingKeyboardController
-import platform.KeyboardController
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.platform.SoftwareKeyboardController as DelegatingKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
 import platform.PlatformLocals
 import pointer.PointerChange
 import pointer.PointerChanges
@@ -61,13 +61,13 @@ import runtime.StateValue
 import runtime.StateWithPolicy
 import saveable.SaveableHolder
 import saveable.ValueSaver
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import serialization.GeneratedDescriptor
 import shapes.RoundRectChecks
 import snapshots.SnapshotState
 import snapshots.StateObserver
 import storage.SqlDatabase
-import sync.SuspendLock
+import kotlinx.coroutines.sync.Mutex as SuspendLock
 import textcore.HandleKind
 import textcore.ScrollerPosition
 import textfield.CursorHandleState
@@ -79,6 +79,15 @@ import textfield.TouchRegion
 import transforms.ScopeTransform
 import unit.DpMath
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
 import kotlin.math.ceil
 import kotlin.math.min
 

@@ -82,3 +82,12 @@ object LyriconFactory {
         centralPackageName: String?,
     ): LyriconProvider = LyriconProvider(context, providerPackageName, playerPackageName, logo, metadata, processName, service, centralPackageName)
 }
+
+/** The provider's binder side; createService builds the ProviderService it hands to the host. With no host module here
+ *  the service is a plain local one. */
+class ProviderBinder(val provider: LyriconProvider?) {
+    companion object {
+        @JvmStatic
+        fun createService(binder: ProviderBinder): ProviderService = object : ProviderService {}
+    }
+}

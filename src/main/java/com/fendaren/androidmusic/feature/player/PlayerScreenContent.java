@@ -161,7 +161,7 @@ public final class PlayerScreenContent implements Function3 {
             if (sheetChanged || openSheet == empty) {
                 // Tag 1 here and tag 2 for the close action below both take the same sheet state
                 // and the same `visible` state.
-                openSheet = new PlayerActionCallback(sheetState, visible, 1);
+                openSheet = new PlayerActionCallback(sheetState, (e1.e1_2) visible, 1);
                 composer.updateRememberedValue(openSheet);
             }
             Function0 onOpenSheet = (Function0) openSheet;
@@ -215,7 +215,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean skipChanged = composer.f(skip);
             Object skipAction = composer.rememberedValue();
             if (skipChanged || skipAction == empty) {
-                skipAction = new SheetAction(skip, visible, 10);
+                skipAction = new GuardedAction(skip, visible, 10);
                 composer.updateRememberedValue(skipAction);
             }
             Function0 onLyricsClick = (Function0) skipAction;
@@ -234,7 +234,7 @@ public final class PlayerScreenContent implements Function3 {
                 boolean previousChanged = composer.f(previous);
                 Object upNextAction = composer.rememberedValue();
                 if (previousChanged || upNextAction == empty) {
-                    upNextAction = new SheetAction(previous, visible, 11);
+                    upNextAction = new GuardedAction(previous, visible, 11);
                     composer.updateRememberedValue(upNextAction);
                 }
                 Function0 onUpNextClick = (Function0) upNextAction;
@@ -275,7 +275,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean playChanged = composer.f(play);
             Object playAction = composer.rememberedValue();
             if (playChanged || playAction == empty) {
-                playAction = new SheetAction(play, visible, 12);
+                playAction = new GuardedAction(play, visible, 12);
                 composer.updateRememberedValue(playAction);
             }
             Function0 onPlayClick = (Function0) playAction;
@@ -283,7 +283,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean nextChanged = composer.f(next);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
-                nextAction = new SheetAction(next, visible, 13);
+                nextAction = new GuardedAction(next, visible, 13);
                 composer.updateRememberedValue(nextAction);
             }
             Function0 onNextClick = (Function0) nextAction;
@@ -292,7 +292,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean previousChanged2 = composer.f(previous);
             Object previousAction = composer.rememberedValue();
             if (previousChanged2 || previousAction == empty) {
-                previousAction = new SheetAction(previous, visible, 14);
+                previousAction = new GuardedAction(previous, visible, 14);
                 composer.updateRememberedValue(previousAction);
             }
             Function0 onPreviousClick = (Function0) previousAction;
@@ -304,14 +304,14 @@ public final class PlayerScreenContent implements Function3 {
             boolean moreChanged = composer.f(more);
             Object moreAction = composer.rememberedValue();
             if (moreChanged || moreAction == empty) {
-                moreAction = new SheetAction(more, visible, 15);
+                moreAction = new GuardedAction(more, visible, 15);
                 composer.updateRememberedValue(moreAction);
             }
             Function0 onMoreClick = (Function0) moreAction;
             boolean sheetChanged2 = composer.f(sheetState);
             Object closeSheet = composer.rememberedValue();
             if (sheetChanged2 || closeSheet == empty) {
-                closeSheet = new PlayerActionCallback(sheetState, visible, 2);
+                closeSheet = new PlayerActionCallback(sheetState, (e1.e1_2) visible, 2);
                 composer.updateRememberedValue(closeSheet);
             }
             PlayerUiKt.renderControls(state, onPlayClick, onNextClick, onPreviousClick, repeatMode, shuffle, onMoreClick, (Function0) closeSheet, songId, false, d0.n1_2.f(modifierCompanion, 1.0F), composer, 0, 6, 512);

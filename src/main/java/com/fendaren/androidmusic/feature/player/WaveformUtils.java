@@ -564,7 +564,7 @@ public abstract class WaveformUtils {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerComposableCallOuter(icon, label, contentColor, enabled, onClick, modifier, changed);
+            scope.d = new PlayerComposableCall(icon, label, contentColor, enabled, onClick, modifier, changed);
         }
     }
 
@@ -874,8 +874,8 @@ public abstract class WaveformUtils {
                         // drift is wrapped into [0, 1) so each particle slides back by up to 16
                         // units along the beam and then restarts.
                         float drift = wrapUnit(0.19F * indexValue + u.c_2.z(indexValue, 0.06F, 0.32F, phase));
-                        float distance = particle.distance;
-                        float lateralOffset = particle.offset;
+                        float distance = particle.x;
+                        float lateralOffset = particle.y;
                         float alongPx = drawScope.c0(distance - 16.0F * drift) * beamStrength;
                         long alongOffset = a2.b_2.f(alongPx, tangentDir);
                         long acrossOffset = a2.b_2.f(drawScope.c0(
