@@ -2,7 +2,7 @@ package app.library2;
 
 import app.aurora.tasks.MappingCollector;
 
-import app.ui.PlaybackActions;
+import app.ui.MultiFlowCollector;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A Flow that, on each collect, wraps the downstream collector in an adapter chosen by kind and
- * passes it to upstream.a. Kinds 0 and 1 use MappingCollector, 2 uses PlaybackActions, and all
+ * passes it to upstream.a. Kinds 0 and 1 use MappingCollector, 2 uses MultiFlowCollector (PlaybackActions.kt), and all
  * others use SettingsParser.
  */
 public final class FlowCollectAdapter implements Flow {
@@ -49,7 +49,7 @@ public final class FlowCollectAdapter implements Flow {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PlaybackActions playbackActions = new PlaybackActions(4, flowCollector, this.settingsRepository);
+                MultiFlowCollector playbackActions = new MultiFlowCollector(4, flowCollector, this.settingsRepository);
                 object = this.upstream.a(playbackActions, continuation);
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return object;
