@@ -103,4 +103,9 @@ public final class a_2 {
     public static h2.f_2 v() {
         return h2.f_2.of(androidx.compose.material.icons.rounded.LinkKt.getLink(Icons.Rounded.INSTANCE));
     }
+
+    /** The emoji2 initializer callback's onFailed (TaskRunnable kind 2, library code R8 merged into the app; the real emoji2 runs its own copy). */
+    public void N(Throwable throwable) {
+        throw new UnsupportedOperationException("internal to the library, which runs this code itself");
+    }
 }

@@ -51,6 +51,7 @@ public class m7_2 {
     static Integer align(Object a) {
         if (a == null) return null;
         if (a instanceof Integer) return (Integer) a;
+        if (a instanceof textoptions.TextSetting) return ((textoptions.TextSetting) a).value;
         return ((q3.k_2) a).a;
     }
 }

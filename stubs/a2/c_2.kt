@@ -8,4 +8,11 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     fun d(): Float = real.width
     fun b(): Float = real.height
     fun e(): Long = b_2.pack(real.center)
+
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low 32 bits). */
+    fun j(offset: Long): c_2 {
+        val dx = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
+        val dy = java.lang.Float.intBitsToFloat(offset.toInt())
+        return c_2(a + dx, b + dy, c + dx, d + dy)
+    }
 }

@@ -46,9 +46,14 @@ open class c_2 private constructor(@JvmField val context: DrawContext?, first: A
     fun c0(): CanvasOps = CanvasOps(ctx().canvas)
 
     /** The real Canvas (every call handed on), plus i() = save() and r() = restore(). */
-    class CanvasOps(@JvmField val real: Canvas) : Canvas by real {
+    class CanvasOps(@JvmField val real: Canvas) : Canvas by real, b2.u_2 {
         fun i() = real.save()
         fun r() = real.restore()
+    }
+
+    /** setCanvas (DispatchLambda kind 3 installs one canvas for the block, then puts the old one back). */
+    fun C0(canvas: Canvas) {
+        ctx().canvas = canvas
     }
 
     /** getDensity, as r3.c_2 */

@@ -11,4 +11,9 @@ public final class AnimationSpecs {
     public static v.j1_2 tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return v.c_2.w(durationMillis, delayMillis, easing, mask);
     }
+
+    /** tween(durationMillis) with the default delay (0) and easing (FastOutSlowIn). */
+    public static v.j1_2 tween(int durationMillis) {
+        return v.c_2.w(durationMillis, 0, null, 6);
+    }
 }

@@ -8,6 +8,9 @@ interface k_2 : MutableInteractionSource {
     /** tryEmit(interaction); the stand-ins of real interactions are unwrapped. */
     fun b(interaction: Any?): Boolean = tryEmit(InteractionWraps.unwrap(interaction))
 
+    /** emit(interaction) (suspends until collectors took it); the stand-ins of real interactions are unwrapped. */
+    suspend fun a(interaction: Any?) = emit(InteractionWraps.unwrap(interaction))
+
     companion object {
         /** A new real MutableInteractionSource(). */
         @JvmStatic

@@ -5,6 +5,8 @@ package b2;
 public final class ColorUtils2 {
     public static final long colorBase = w_2.b;
     public static final long colorWhite = w_2.c;
+    /** Black, as color.ColorUtils2.BASE callers (app.library.FloatValueAction) name it. */
+    public static final long BASE = w_2.b;
 
     public final long value;
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.drawOutline
 import u1.q_2
 
 object g0_2 {
@@ -39,5 +40,13 @@ object g0_2 {
         override fun invoke(scope: GraphicsLayerScope) { block(u0_2(scope)) }
         override fun equals(other: Any?): Boolean = other is LayerBlock && other.block == block
         override fun hashCode(): Int = block.hashCode()
+    }
+
+    /** drawOutline(outline, brush) on the scope: a Brush draws as a brush, a packed colour (Long) as a colour. */
+    @JvmStatic fun n(scope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: androidx.compose.ui.graphics.Outline, paint: Any?) {
+        when (paint) {
+            is androidx.compose.ui.graphics.Brush -> scope.drawOutline(outline, paint)
+            is Long -> scope.drawOutline(outline, androidx.compose.ui.graphics.Color(paint.toULong()))
+        }
     }
 }

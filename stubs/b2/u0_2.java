@@ -30,6 +30,8 @@ public class u0_2 extends b2.GraphicsLayerScope {
     public void C(Shape shape) { real.setShape(x0.unwrap(shape)); }
     public void i(boolean clip) { real.setClip(clip); }
     public void p(RenderEffect effect) { real.setRenderEffect(effect); }
+    /** renderEffect = a BlurEffect held by its stand-in b2.r_2. */
+    public void p(r_2 effect) { real.setRenderEffect(effect.real); }
     public void d(long color) { GraphicsLayerScopes.setAmbientShadowColor(real, color); }
     public void D(long color) { GraphicsLayerScopes.setSpotShadowColor(real, color); }
     public void n(int strategy) { GraphicsLayerScopes.setCompositingStrategy(real, strategy); }

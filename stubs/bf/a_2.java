@@ -60,4 +60,14 @@ public class a_2 {
     public static long K(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
+    /** WorkSpec.generationalId() (WorkSpecKt), for the spec under its invented name app.config.WorkSpec. */
+    public static q9.i_2 w(app.config.WorkSpec spec) {
+        return new q9.i_2(androidx.work.impl.model.WorkSpecKt.generationalId(spec.real));
+    }
+
+    /** kotlin.LazyKt.lazy(initializer) (synchronized), as je.l. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static je.l G(kotlin.jvm.functions.Function0 initializer) {
+        return je.l.of(kotlin.LazyKt.lazy(initializer));
+    }
 }

@@ -20,4 +20,7 @@ public final class CollectionUtils {
     public static h2.f_2 albumIcon() {
         return h2.f_2.of(androidx.compose.material.icons.rounded.AlbumKt.getAlbum(Icons.Rounded.INSTANCE));
     }
+
+    /** listOf(element): a one-element list. */
+    public static <T> List<T> listOf(T element) { return java.util.Collections.singletonList(element); }
 }

@@ -122,6 +122,10 @@ public class ColorScheme extends material.Palette {
     public final long surfaceVariantText;
     public final long titleColor;
     public final long onSurfaceVariantSummary;
+    /** The box behind a cover image (PlayerUiLambda): surfaceVariant. */
+    public final long coverBackground;
+    /** The fill behind a playlist's placeholder icon (app.music.ui.AlbumCoverContent): surfaceVariant. */
+    public final long glassFill;
     private androidx.compose.material3.ColorScheme real;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
@@ -245,6 +249,8 @@ public class ColorScheme extends material.Palette {
         this.surfaceVariantText = onSurfaceVariant;
         this.titleColor = onSurface;
         this.onSurfaceVariantSummary = onSurfaceVariant;
+        this.coverBackground = surfaceVariant;
+        this.glassFill = surfaceVariant;
     }
 
     /** The colours in constructor order. */

@@ -27,6 +27,15 @@ open class d_2(real: DrawScope) : d2.DrawScope(real) {
     fun e(): Long = a2.b_2.pack(Offset(real.size.width, real.size.height))
     fun g0(): a4.c_2 = a4.c_2.of(real.drawContext)
 
+    /** drawContext under its R8 field name (as a4.c_2). */
+    @JvmField val u: a4.c_2 = a4.c_2.of(real.drawContext)
+
+    /** center (packed Offset). */
+    fun s0(): Long = a2.b_2.pack(real.center)
+
+    /** drawImage(image, colorFilter) with the other parameters at their defaults. */
+    fun d(image: b2.g_2, colorFilter: b2.x_2?) = real.drawImage(image.real, colorFilter = colorFilter)
+
     companion object {
         @JvmStatic fun of(scope: DrawScope): d_2 = scope as? d_2 ?: d_2(scope)
 

@@ -3,6 +3,9 @@
 package drawing
 
 open class DrawScope(real: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawingScope(real) {
+    /** drawContext, as a drawing.MediaHolder. */
+    fun getMediaHolder(): MediaHolder = MediaHolder(real.drawContext)
+
     companion object {
         @JvmStatic fun drawRoundRect(s: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long,
                                      cornerRadius: Long, style: Any?, mask: Int) = d2.d_2.s(s, color, topLeft, size, cornerRadius, style, mask)

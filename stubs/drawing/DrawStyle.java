@@ -1,8 +1,9 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawStyle under an invented name: FILL = Fill.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawStyle under an invented name: an interface (the real class is sealed) whose values are drawing.StrokeStyle (a Stroke wrapper) and drawing.FillStyle (Fill); unwrap() = the real DrawStyle; FILL = the real Fill (lead's decision 13:1x, requests.txt).
 package drawing;
 
-public final class DrawStyle {
-    public static final androidx.compose.ui.graphics.drawscope.Fill FILL = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
+public interface DrawStyle {
+    androidx.compose.ui.graphics.drawscope.Fill FILL = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
 
-    private DrawStyle() {}
+    /** The real DrawStyle this stands for. */
+    androidx.compose.ui.graphics.drawscope.DrawStyle unwrap();
 }

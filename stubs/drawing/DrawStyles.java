@@ -5,4 +5,7 @@ public final class DrawStyles {
     public static final androidx.compose.ui.graphics.drawscope.Fill DEFAULT = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
 
     private DrawStyles() {}
+
+    /** Fill, as a drawing.DrawStyle. */
+    public static final DrawStyle fill = FillStyle.INSTANCE;
 }

@@ -39,6 +39,12 @@ public class j0_2 implements Composer {
     public long compoundKey;
     public long compositeKey;
     public long keyHash;
+    /** Internal ComposerImpl state (its change-list writer, insert table and two saved provider slots) that only library code
+     *  R8 merged into PlayerActionRunner (kind 7) reads and writes; the real composer keeps its own, so these stay unused here. */
+    public i1.b_2 M;
+    public h1.g_2 G;
+    public int[] o;
+    public s.u_2 v;
     public final a_2.Of a_3;
     public final a_2.Of applier;
     public final a_2.Of composerContext;
@@ -314,5 +320,17 @@ public class j0_2 implements Composer {
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) fn).invoke(a(p1), a(p2), a(p3), a(p4), a(p5), a(p6)); }
         @SuppressWarnings("unchecked")
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) fn).invoke(a(p1), a(p2), a(p3), a(p4), a(p5), a(p6), a(p7)); }
+    }
+
+    // (h67) Slot-table members that only the composition-tooling lookup R8 merged into app.player.ui.TaskDispatcher
+    // (kind 21) reads; the real runtime runs its own copy of that code, so here they are plain and empty.
+    /** The composer's slot table (none exposed here). */
+    public h1.h_2 c;
+    /** The composer's source-information data (none exposed here). */
+    public Object C;
+
+    /** The current group path (none exposed here). */
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
     }
 }

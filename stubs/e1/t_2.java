@@ -40,6 +40,11 @@ public class t_2 {
         t_2Updater.reconcile(composer, block instanceof u2.f_2.Fn ? ((u2.f_2.Fn) block).realHook() : block);
     }
 
+    /** The slot-table removal step of runtime-internal code R8 merged into an app lambda (ui.ComposeLambda case 3); the real runtime runs its own copy. */
+    public static void I(h1.k_2 scope, int slotIndex, Object slot) {
+        throw new UnsupportedOperationException("internal to the runtime, which runs this code itself");
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int L(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

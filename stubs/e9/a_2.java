@@ -134,6 +134,11 @@ public class a_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
+    /** kotlin.ranges.coerceIn(Int, ClosedRange<Int>) (the range as the ef.g_2 IntRange stand-in) */
+    public static int F(int value, ef.g_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
+
     /** WorkTypeConverters.toNetworkRequest (returned as the real NetworkRequestCompat) */
     public static androidx.work.impl.utils.NetworkRequestCompat n0(byte[] bytes) {
         return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);

@@ -20,6 +20,9 @@ class g_2(@JvmField val real: AnnotatedString) {
         ranges.map { (it as e_2<Any?>).unwrap() as AnnotatedString.Range<out AnnotatedString.Annotation> }
     })
 
+    /** getStringAnnotations(tag, start, end), each range as f3.e_2. */
+    fun b(tag: String, start: Int, end: Int): List<e_2<String>> = real.getStringAnnotations(tag, start, end).map { e_2.of(it) }
+
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.text

@@ -14,4 +14,8 @@ class k0_2(@JvmField val real: TextLayoutResult) {
     fun e(line: Int): Float = real.getLineLeft(line)
     fun f(line: Int): Float = real.getLineRight(line)
     fun i(start: Int, end: Int): b2.j_2 = b2.j_2(real.getPathForRange(start, end))
+    /** getWordBoundary(offset) as a packed TextRange (start high, end low). */
+    fun j(offset: Int): Long = real.getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+    /** getLineStart(line). */
+    fun g(line: Int): Int = real.getLineStart(line)
 }

@@ -11,4 +11,7 @@ class o_2(@JvmField val real: MultiParagraph) {
     fun c(line: Int, visibleEnd: Boolean): Int = real.getLineEnd(line, visibleEnd)
     fun f(line: Int): Float = real.getLineTop(line)
     fun b(line: Int): Float = real.getLineBottom(line)
+
+    /** getOffsetForPosition(position) (position packed as an Offset). */
+    fun g(position: Long): Int = real.getOffsetForPosition(a2.b_2.off(position))
 }

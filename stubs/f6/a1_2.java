@@ -36,4 +36,7 @@ public interface a1_2 extends Player.Listener {
     @Override default void onPlaybackStateChanged(int state) { q(state); }
     @Override default void onShuffleModeEnabledChanged(boolean enabled) { s(enabled); }
     @Override default void onMediaItemTransition(MediaItem mediaItem, int reason) { w(reason, m0_2.of(mediaItem)); }
+
+    /** A timeline-position update as the merged session code hands it on (app.util.CallbackAdapter kind 5); nothing here reacts. */
+    default void t(Object position) {}
 }

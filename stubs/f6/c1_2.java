@@ -65,4 +65,7 @@ public interface c1_2 extends Player {
     default void o() { clearMediaItems(); }
     /** setVolume */
     default void M(float volume) { setVolume(volume); }
+
+    /** getCurrentTimeline */
+    default androidx.media3.common.Timeline s0() { return getCurrentTimeline(); }
 }

@@ -20,4 +20,9 @@ public final class e_2 {
     }
 
     @Override public String toString() { return button.toString(); }
+
+    /** TaskRunnable kind 7 (media3 session internal): whether the id names a predefined custom command. */
+    public static boolean n(String id) {
+        throw new UnsupportedOperationException("internal to media3, which runs this code itself");
+    }
 }

@@ -10,6 +10,9 @@ public class c0_2 {
     public long placementDelta;
     public boolean running;
 
+    /** visibilityAnimation: the item's appearance (alpha) animatable (a v.b_2 over a real Animatable<Float>). */
+    public v.b_2 p = new v.b_2(androidx.compose.animation.core.AnimatableKt.Animatable(1f, 0f));
+
     public c0_2(ye.a_2 c) {
         this.c = c;
     }

@@ -11,9 +11,16 @@ import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.drawOutline as drawOutlineOnCanvas
 import u1.q_2
 
 object ColorUtils {
+    /** Paint() (app.media3.TaskFunction kind 3 caches one stroke paint). */
+    @JvmStatic fun createPaint(): GraphicsPaint = GraphicsPaint()
+
+    /** android.graphics.RectF as a Compose Rect (RectHelper_androidKt.toComposeRect), as geometry.Rect. */
+    @JvmStatic fun toRect(rect: android.graphics.RectF): geometry.Rect = geometry.Rect(rect.left, rect.top, rect.right, rect.bottom)
+
     @JvmField val RECTANGLE: b2.x0.Wrap = b2.g0_2.b
     @JvmField val RECTANGLE_SHAPE: b2.x0.Wrap = b2.g0_2.b
     @JvmField val DEFAULT_SHAPE: b2.x0.Wrap = b2.g0_2.b
@@ -54,4 +61,9 @@ object ColorUtils {
 
     private fun pack(t: TransformOrigin): Long =
         (t.pivotFractionX.toRawBits().toLong() shl 32) or (t.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+
+    /** Canvas.drawOutline(outline, paint) when the value is a real Outline (the receiver-typed first slot is not used). */
+    @JvmStatic fun drawOutline(canvas: androidx.compose.ui.graphics.Canvas, outline: Any?, paint: androidx.compose.ui.graphics.Paint) {
+        if (outline is androidx.compose.ui.graphics.Outline) canvas.drawOutlineOnCanvas(outline, paint)
+    }
 }

@@ -10,4 +10,7 @@ public final class Colors {
     public static final long TRANSPARENT = w_2.f;
 
     public static long withAlpha(float alpha, long color) { return w_2.c(alpha, color); }
+
+    /** Color.Black (packed). */
+    public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

@@ -30,4 +30,8 @@ open class PathMeasureWrapper(@JvmField val androidMeasure: android.graphics.Pat
         val tan = tangent ?: FloatArray(2).also { tangent = it }
         return if (androidMeasure.getPosTan(distance, pos, tan)) Offset(tan[0], tan[1]) else Offset.Unspecified
     }
+
+    /** getSegment(start, stop, destination) with startWithMoveTo = true (the real default). */
+    fun getSegment(startDistance: Float, stopDistance: Float, destination: Path): Boolean =
+        getSegment(startDistance, stopDistance, destination, true)
 }

@@ -5,7 +5,7 @@ package h2
 import androidx.compose.ui.graphics.vector.ImageVector
 
 open class f_2(@JvmField val real: ImageVector) : vector.ImageVector, h2.ImageVector, vector.Album, graphics.Album, h2.Album,
-    vector.VectorIcon, graphics.VectorImage, media.Album, album.Album, icons.Album, artwork.Album, model.Album {
+    vector.VectorIcon, graphics.VectorImage, media.Album, album.Album, icons.Album, artwork.Album, model.Album, app.image.IconImage {
     override fun getReal(): ImageVector = real
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.getReal() == getReal()

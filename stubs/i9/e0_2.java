@@ -20,6 +20,11 @@ public final class e0_2 {
         return real.name();
     }
 
+    /** isFinished(). */
+    public boolean a() {
+        return real.isFinished();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e0_2 && real == ((e0_2) other).real;

@@ -21,4 +21,9 @@ public final class v_2 {
     public void h(String tag, String message) {
         real.warning(tag, message);
     }
+
+    /** info(tag, message). */
+    public void f(String tag, String message) {
+        real.info(tag, message);
+    }
 }

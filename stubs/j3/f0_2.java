@@ -14,4 +14,9 @@ public final class f0_2 implements g0_2 {
     public boolean c() {
         return b;
     }
+
+    /** The resolved typeface (a), under the name R8-merged span code reads (t). */
+    public Object getT() {
+        return a;
+    }
 }

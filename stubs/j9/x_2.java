@@ -86,4 +86,9 @@ public final class x_2 {
         boolean finalItalic = synthesizeStyle ? requestedStyle == 1 : fontStyle == 1;
         return android.graphics.Typeface.create(base, finalWeight, finalItalic);
     }
+
+    /** CoroutineContext.plus: the dispatcher plus the job (WorkManager's Processor, TaskRunnable kind 13). */
+    public static kotlin.coroutines.CoroutineContext P(kf.u_2 dispatcher, kf.g1_2 job) {
+        return dispatcher.plus((kotlin.coroutines.CoroutineContext) job);
+    }
 }

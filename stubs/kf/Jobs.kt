@@ -36,6 +36,9 @@ interface l1_2 : kotlinx.coroutines.Job, coroutines.CoroutineElement {
         }
     }
 
+    /** invokeOnCompletion(handler) (R8 name O); the handler is the app's one-argument lambda (a Function1 over Any?). */
+    fun O(handler: (Throwable?) -> Any?): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler(it) }
+
     companion object {
         /** Hands a real Job on as this type (returns it as is if it already is one). */
         @JvmStatic

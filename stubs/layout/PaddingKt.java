@@ -56,6 +56,11 @@ public final class PaddingKt {
         return d0.c_2.f(m);
     }
 
+    /** Same as square (the name app.compose.layout.PaddingKt gives it). */
+    public static u1.q_2 applyPadding(androidx.compose.ui.Modifier m) {
+        return d0.c_2.f(m);
+    }
+
     public static u1.q_2 statusPadding(androidx.compose.ui.Modifier m) {
         return d0.c_2.m(m);
     }

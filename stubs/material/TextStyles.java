@@ -187,4 +187,11 @@ public class TextStyles {
         if (real == null) real = a1.MaterialBridge.typography(toArray());
         return real;
     }
+
+    /** material3 ProvideTextStyle(value, content) (R8 merged its restart call here). */
+    @SuppressWarnings("unchecked")
+    public static void provideTextStyle(app.serializers.TextStyle value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value.getReal(), content, composer, changed);
+    }
 }

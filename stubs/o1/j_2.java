@@ -7,4 +7,13 @@ public class j_2 {
     public void e(e1.f2_2 holder) {
         throw new UnsupportedOperationException("internal to the runtime, which runs this code itself");
     }
+
+    /** The set f holds (the runtime's set of released node callbacks): b = add. */
+    public static class ReleasedSet {
+        public final androidx.collection.MutableScatterSet<Object> real = new androidx.collection.MutableScatterSet<>(6);
+
+        public boolean b(Object element) {
+            return real.add(element);
+        }
+    }
 }

@@ -21,6 +21,11 @@ public class d_2 {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
+    /** minOf(a, b) */
+    public static Comparable min(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
+
     /** coerceAtLeast(Comparable) */
     public static Comparable F(Comparable value, Comparable minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
@@ -54,5 +59,10 @@ public class d_2 {
     /** okio buffer(sink) (the disk cache's journal writer, e.g. over a blackhole sink) */
     public static okio.BufferedSink f(okio.Sink sink) {
         return okio.Okio.buffer(sink);
+    }
+
+    /** WorkManager's internal launchFuture(context, block) (TaskRunnable kind 13, library code R8 merged into the app; the real WorkManager runs its own copy). */
+    public static w3.l E(kotlin.coroutines.CoroutineContext context, Object block) {
+        throw new UnsupportedOperationException("internal to androidx.work, which runs this code itself");
     }
 }

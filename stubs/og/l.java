@@ -39,4 +39,16 @@ public final class l {
     public static h2.f_2 q() {
         return h2.f_2.of(androidx.compose.material.icons.rounded.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Offset.round() (IntOffset from a packed Offset, each coordinate rounded; real name mangled). */
+    public static long D(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xffffffffL);
+    }
+
+    /** emoji2 DefaultEmojiCompatConfig.create's internal step (TaskRunnable kind 2, library code R8 merged into the app; the real emoji2 runs its own copy). */
+    public static f5.g_2 j(android.content.Context context) {
+        throw new UnsupportedOperationException("internal to the library, which runs this code itself");
+    }
 }

@@ -51,4 +51,7 @@ public interface b_2 extends AnalyticsListener {
     @Override default void onDownstreamFormatChanged(EventTime t, MediaLoadData d) { n(a_2.of(t), new t6.w_2(d)); }
     @Override default void onAudioTrackInitialized(EventTime t, androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig c) { q(a_2.of(t), q6.y_2.of(c)); }
     @Override default void onAudioTrackReleased(EventTime t, androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig c) { l(a_2.of(t), q6.y_2.of(c)); }
+
+    /** A store handed to the analytics coordinator (app.util.CallbackAdapter's default b); nothing here reacts. */
+    default void d(Object store) {}
 }

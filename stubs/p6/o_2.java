@@ -44,4 +44,12 @@ public final class o_2 {
     public Bundle k(String key) {
         return registry.consumeRestoredStateForKey(key);
     }
+
+    /** (kind, first, second) as app.util.CallbackAdapter.l builds it (kind 8: a progress delegate and a weighting). */
+    public o_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.registry = null;
+        this.u = first;
+        this.v = second;
+    }
 }

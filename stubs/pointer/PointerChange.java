@@ -11,4 +11,9 @@ public class PointerChange extends o2.v_2 {
     public final void consume() {
         a();
     }
+
+    /** position (packed Offset). */
+    public final long getPosition() {
+        return PointerChanges.position(this);
+    }
 }

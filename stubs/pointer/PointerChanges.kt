@@ -12,4 +12,8 @@ object PointerChanges {
         return (java.lang.Float.floatToRawIntBits(delta.x).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(delta.y).toLong() and 0xFFFFFFFFL)
     }
+
+    /** The change's position packed as a Long. */
+    @JvmStatic
+    fun position(change: o2.v_2): Long = change.real.position.packedValue
 }

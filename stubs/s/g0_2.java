@@ -38,4 +38,10 @@ public final class g0_2 {
         a = real.metadata;
         b = real.elements;
     }
+
+    /** (h67) clear() (ActionFunction's focus pass). */
+    public void b() {
+        real.clear();
+        sync();
+    }
 }

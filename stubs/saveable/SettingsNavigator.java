@@ -9,4 +9,9 @@ public class SettingsNavigator {
     public SettingsNavigator(java.util.Map<Object, Object> savedStates) {
         this.savedStates = savedStates;
     }
+
+    // Restart entries of library-internal composables that only R8-merged library code (app.ui.ComposeRouteLambda) replays;
+    // the real library composes its own copy, so these compose nothing.
+    public void Screen(Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

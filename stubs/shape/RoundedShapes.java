@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape rounded(float radiusDp) {
         return RoundedCornerShape.of(radiusDp);
     }
+    /** RoundedCornerShape(radius.dp) as well (percent is an invented name: its one caller passes 999, a pill, which a real percent
+     *  shape rejects). */
+    public static RoundedCornerShape percent(float radiusDp) {
+        return RoundedCornerShape.of(radiusDp);
+    }
 }

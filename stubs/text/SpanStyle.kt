@@ -12,4 +12,8 @@ class SpanStyle(@JvmField val real: androidx.compose.ui.text.SpanStyle) {
         }
         typeBits or (java.lang.Float.floatToRawIntBits(it.value).toLong() and 0xffff_ffffL)
     }
+
+    /** getFontWeight() as font.FontWeightStyle (null when the style sets none). */
+    @JvmField
+    val fontWeight: font.FontWeightStyle? = real.fontWeight?.let { font.FontWeightStyle(it) }
 }

@@ -53,4 +53,11 @@ class w0_2(@JvmField val offset: Function1<*, *>, @JvmField val kind: Int) : (In
 /** ContentTransform(targetContentEnter, initialContentExit). */
 class l0_2(@JvmField val enter: c1_2, @JvmField val exit: d1_2) {
     @JvmField val real: ContentTransform = enter.real togetherWith exit.real
+
+    /** targetContentZIndex, read through h() as the merged placement code does (DispatchLambda kind 5). */
+    @JvmField val c: ZIndex = ZIndex(real)
+
+    class ZIndex(private val transform: ContentTransform) {
+        fun h(): Float = transform.targetContentZIndex
+    }
 }

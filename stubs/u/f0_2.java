@@ -20,6 +20,12 @@ public final class f0_2 {
         AnimComposables.animatedVisibility(visible, modifier, enter, exit, null, content, composer, 0);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (R8 folded the defaults: null takes the default). */
+    public static void d(boolean visible, Modifier modifier, c1_2 enter, d1_2 exit, String label, Function3<?, ?, ?, ?> content, Composer composer,
+            int changed) {
+        AnimComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, 0);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, label, content)$default: bit 2 modifier, 4 enter. */
     public static void f(boolean visible, Modifier modifier, c1_2 enter, String label, Function3<?, ?, ?, ?> content, Composer composer, int changed,
             int mask) {

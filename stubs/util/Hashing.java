@@ -277,4 +277,18 @@ public class Hashing {
 
     /** PathBuilder().moveTo(x, y) (u.c_2.k). */
     public static gc.q0_2 startPath(float x, float y) { return u.c_2.k(x, y); }
+    /** remember { MutableInteractionSource() }: hands on to u.c_2.j (the same outline). */
+    public static b0.k_2 rememberValue(androidx.compose.runtime.Composer composer) { return u.c_2.j(composer); }
+
+    /** Updater.set(compositeKeyHash, setter) then Updater.reconcile(apply): hands on to u.c_2.s (the same outline). */
+    public static void setCompositeHash(int key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 apply) {
+        u.c_2.s(key, composer, setter, composer2, apply);
+    }
+
+    /** The end of an inlined withTransform on a drawing.MediaHolder: canvas.restore(), then the saved size back. */
+    public static void restore(drawing.MediaHolder holder, long savedSize) {
+        holder.getDisplayState().restore();
+        holder.setDuration(savedSize);
+    }
 }

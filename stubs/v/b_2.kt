@@ -33,6 +33,23 @@ class b_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) : animat
         real.animateTo(targetValue, spec)
     }
 
+    /** animateTo(targetValue, animationSpec, block = the per-frame callback given the animatable). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun b(targetValue: T, animationSpec: Any?, block: Function1<*, *>?) {
+        val spec = when (animationSpec) {
+            is x_2 -> animationSpec.real as AnimationSpec<T>
+            is s0_2 -> animationSpec.real as AnimationSpec<T>
+            is j1_2 -> animationSpec.real as AnimationSpec<T>
+            is AnimationSpec<*> -> animationSpec as AnimationSpec<T>
+            else -> androidx.compose.animation.core.spring()
+        }
+        val frame = block as Function1<Any?, Any?>?
+        real.animateTo(targetValue, spec) { frame?.invoke(this@b_2) }
+    }
+
+    /** snapTo(targetValue). */
+    suspend fun f(targetValue: T) = real.snapTo(targetValue)
+
     /** updateBounds(lower, upper). */
     fun h(lower: T?, upper: T?) = real.updateBounds(lower, upper)
 

@@ -22,4 +22,9 @@ public final class u0_2 {
             kotlin.jvm.functions.Function0<kotlin.Unit> onAction, boolean isActive) {
         d0.p_2.a(x.n_2.l(modifier, false, null, onAction, 15), composer, 0);
     }
+
+    /** (h67) The position of a selection anchor (TaskDispatcher kind 24); unspecified (packed NaN, NaN) here. */
+    public static long r(w0.s0_2 manager, long magnifierSize, w0.v_2.Anchor anchor) {
+        return 9205357640488583168L;
+    }
 }

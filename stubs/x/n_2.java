@@ -63,6 +63,11 @@ public final class n_2 {
         FoundationBridge.image(bitmap, contentDescription, q_2.unwrap(modifier), colorFilter, composer, 0);
     }
 
+    /** The same Image(bitmap, …) for a bitmap held as its stand-in b2.g_2 (handed on as the real ImageBitmap it holds). */
+    public static void d(b2.g_2 bitmap, String contentDescription, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed) {
+        d(bitmap.real, contentDescription, modifier, colorFilter, composer, changed);
+    }
+
     /** background(brush, shape, alpha)$default: bit 2 = RectangleShape, bit 4 = alpha 1. */
     public static q_2 f(Modifier m, Object brush, Shape shape, int mask) {
         return FoundationBridge.background(m, b2.s_2.unwrap(brush), (mask & 2) != 0 ? null : shape, 1f);

@@ -14,4 +14,9 @@ public final class a_2 {
     public int[] toArray() {
         return real.toArray();
     }
+
+    /** contains(value) under its R8 name (app.util.CallbackAdapter kind 15). */
+    public boolean a(int value) {
+        return real.contains(value);
+    }
 }

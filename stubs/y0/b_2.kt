@@ -18,6 +18,9 @@ object b_2 {
     /** Icons.Rounded.Update. */
     @JvmStatic fun c(): f_2 = f_2.of(Icons.Rounded.Update)
 
+    /** The icon cached in d (built on first use): Icons.Rounded.Person (its callers: the user-name field and the music-source button; the app's own drawing is lost). */
+    @JvmStatic fun d(): f_2 = d ?: f_2.of(Icons.Rounded.Person).also { d = it }
+
     /** Icons.Rounded.VisibilityOff. */
     @JvmStatic fun e(): f_2 = f_2.of(Icons.Rounded.VisibilityOff)
 }

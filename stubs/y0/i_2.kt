@@ -4,6 +4,7 @@ package y0
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.*
 import h2.f_2
+import androidx.compose.ui.relocation.bringIntoView
 
 object i_2 {
     /** Icons.Rounded.ImageSearch. */
@@ -14,4 +15,13 @@ object i_2 {
 
     /** Icons.Rounded.SkipPrevious. */
     @JvmStatic fun e(): f_2 = f_2.of(Icons.Rounded.SkipPrevious)
+    /**
+     * ui relocation bringIntoView(node, boundsProvider) (R8 merged it into this holder; BringIntoViewResponderNode's
+     * parent request): the node's parents bring the rect the provider gives (an a2.c_2, or null) into view.
+     */
+    @JvmStatic
+    suspend fun a(node: i0.g_2, boundsProvider: Any?) {
+        val provider = boundsProvider as kotlin.jvm.functions.Function0<*>
+        (node.real as androidx.compose.ui.node.DelegatableNode).bringIntoView { (provider.invoke() as a2.c_2?)?.real }
+    }
 }

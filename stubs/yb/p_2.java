@@ -13,4 +13,13 @@ public abstract class p_2 extends AbstractFuture<Object> implements a0_2 {
     public boolean l(Throwable throwable) {
         return setException(throwable);
     }
+
+    /** set(value), under the second name the merged transform step calls it by. */
+    public boolean m(Object value) {
+        return set(value);
+    }
+
+    /** AbstractFuture's private state (a yb.b_2 once cancelled); Guava keeps the real one private, so only library code
+     *  R8 merged into TaskRunnable (kind 11) reads this, and the real Guava runs its own copy. */
+    public Object t;
 }

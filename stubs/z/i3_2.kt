@@ -10,6 +10,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object i3_2 {
+    /** The default drag-start callback holder R8-merged library code reads (PointerGestureHandler3's default variant); not kept here. */
+    @JvmField val a: z.f1_2? = null
+
     @Suppress("UNCHECKED_CAST")
     private fun tap(f: Any?): ((Offset) -> Unit)? {
         val fn = f as Function1<Any?, Any?>? ?: return null

@@ -24,6 +24,14 @@ object i_2 {
         return run.startCoroutineUninterceptedOrReturn(completion)
     }
 
+    /** The same awaitEachGesture(block) as a Kotlin suspend call (Kotlin callers; the Java form above takes the completion). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("hSuspend")
+    suspend fun h(scope: Any?, block: Any?) {
+        (scope as PointerInputScope).awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
+    }
+
     /** The no-op decay anchored-drag flings use. */
     @JvmField val b: v.t_2 = v.t_2.NO_OP
 

@@ -1,6 +1,6 @@
-// Stands for kotlin.jvm.internal.Ref.FloatRef under an invented name: a mutable cell shared between a function and its lambdas.
+// Stands for kotlin.jvm.internal.Ref.FloatRef under an invented name: thin over ze.u_2 (the cell, field t = element), so
+// one cell passes where either name is declared.
 package ze;
 
-public final class FloatRef {
-    public float element;
+public final class FloatRef extends u_2 {
 }

@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.internal.Ref.FloatRef (field t = element): a mutable cell shared between a function and its lambdas.
+// ze.FloatRef is its thin second name (extends it), so one cell passes as both.
 package ze;
 
-public final class u_2 {
+public class u_2 {
     public float t;
 
     @Override

@@ -1,5 +1,6 @@
 // Stands for foundation LazyListState under another name (thin over f0.t_2, which holds the code and the scroll position):
 // scrollToItem(index) and layoutInfo hand on to the real state.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.font
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
@@ -11,4 +12,7 @@ open class ActionHandler(real: LazyListState) : f0.t_2(real) {
 
     /** LazyListState.layoutInfo. */
     val layoutInfo: LazyListLayoutInfo get() = real.layoutInfo
+
+    /** LazyListState.pinnedItems (the real LazyLayoutPinnedItemList; internal in Kotlin). */
+    @JvmField val pinnedItems: Any = real.pinnedItems
 }

@@ -10,4 +10,9 @@ public final class FileNameIcons {
     public static h2.f_2 languageIcon() {
         return h2.f_2.of(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.TextFields (字体样式, font style card). */
+    public static h2.f_2 icon() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.TextFieldsKt.getTextFields(Icons.Rounded.INSTANCE));
+    }
 }

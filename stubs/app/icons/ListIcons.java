@@ -20,4 +20,9 @@ public final class ListIcons {
     public static h2.f_2 trailingButtonIcon() {
         return h2.f_2.of(androidx.compose.material.icons.rounded.SmartButtonKt.getSmartButton(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Person (the artist row's fallback artwork; which icon is lost). */
+    public static h2.f_2 defaultArtistArtwork() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.PersonKt.getPerson(Icons.Rounded.INSTANCE));
+    }
 }

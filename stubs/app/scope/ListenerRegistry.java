@@ -8,9 +8,21 @@ import java.util.List;
 public final class ListenerRegistry {
     public final l0.q1_2 scope;
     public final List<ye.c_2> transforms;
+    /** The text last built by the annotators (null until the first run). */
+    public app.serializers.StyledString current;
 
     public ListenerRegistry(l0.q1_2 scope) {
         this.scope = scope;
         this.transforms = scope.c;
+    }
+
+    /** TextLinkScope.LinksComposables' restart entry (internal: the library restarts its own copy, never the app's code). */
+    public void render(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("internal to foundation's TextLinkScope, which restarts its own copy");
+    }
+
+    // Restart entries of library-internal composables that only R8-merged library code (app.ui.ComposeRouteLambda case 14) replays;
+    // the real library composes its own copy, so these compose nothing.
+    public void Observe(Object[] keys, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

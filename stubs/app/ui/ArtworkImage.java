@@ -31,4 +31,8 @@ public final class ArtworkImage {
     public static void showIcon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
         a1.f3_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        a1.f3_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -108,7 +108,7 @@ public abstract class SettingsItems {
             e1.e1_2 isDraggingState = (e1.e1_2) draggingSlot;
             Object textSlot = $composer.P();
             if (textSlot == empty) {
-                textSlot = e1.t_2.B(formatGainValue(safeValue));
+                textSlot = e1.t_2.B(app.player.ui.SettingsItems.formatOneDecimal(safeValue));
                 $composer.n0(textSlot);
             }
             e1.e1_2 textValueState = (e1.e1_2) textSlot;
@@ -308,7 +308,7 @@ public abstract class SettingsItems {
         // Both holders are always rewritten, so text that gave no number is replaced by
         // formatGainValue's output.
         sliderValueState.setValue((float) safeValue);
-        textState.setValue(formatGainValue(safeValue));
+        textState.setValue(app.player.ui.SettingsItems.formatOneDecimal(safeValue));
         // onChange fires only for text that yielded a number and a result different from
         // currentValue, so repeating the same value reports nothing.
         if (parsed && safeValue != currentValue) {
@@ -376,7 +376,7 @@ public abstract class SettingsItems {
                 if (endRestartGroup != null) {
                     // This path returns before the normal ending. Its LineComparator gets trailing
                     // 0, while the normal path uses 1.
-                    endRestartGroup.d = new LineComparator(settingsState, $changed, 0);
+                    endRestartGroup.d = new app.player.ui.SectionRefresher(settingsState, $changed, 0);
                     return;
                 }
                 return;
@@ -389,7 +389,7 @@ public abstract class SettingsItems {
         }
         e1.w1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LineComparator(settingsState, $changed, 1);
+            endRestartGroup.d = new app.player.ui.SectionRefresher(settingsState, $changed, 1);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class SettingsItems {
             k0.e_2 cardShape = k0.f_2.a(24);
             e1.t2_2 localColors = a1.z0_2.a;
             a7_2.a(cardModifier, cardShape, ((a1.y0_2) $composer.j(localColors)).G, 0L, 0, 0.0F, x.n_2.a(1, b2.w_2.c(0.54F, ((a1.y0_2) $composer.j(localColors)).B)),
-                    ComposableSingletons2.cardContent, $composer, 12607494, 40);
+                    app.player.ui.StatsComponentsKt.composableLambda16, $composer, 12607494, 40);
         } else {
             $composer.V();
         }
@@ -409,5 +409,17 @@ public abstract class SettingsItems {
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchFunction2($changed, 7);
         }
+    }
+
+    /**
+     * The "-" / "+" button beside GainControl's value field (body lost, written from the two call sites): a text button
+     * showing label, enabled while enabled, calling onClick (the StepValueAction that steps the gain).
+     */
+    public static final void StepButton(String label, boolean enabled, ye.a_2 onClick, e1.j0_2 $composer, int $changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, composer, changed) -> {
+            m7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        a1.w4_2.k(onClick, null, enabled, null, null, null, content, $composer, 805306368, 506);
     }
 }

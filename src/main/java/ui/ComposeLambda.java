@@ -36,7 +36,7 @@ import screens.IconAction;
 import app.ui2.LibraryComponentsKt;
 import app.ui2.LibraryScreens;
 import app.ui2.StringClickAction;
-import screens.SwitchChangeLambda;
+// screens.SwitchChangeLambda is app.ui2.ComposeLambda (kinds 6 and 8), named in full below
 import app.player.ui.BackgroundSettingsScreen;
 import settings.CoverShapeKind;
 import app.player.ui.LabelFormatter2;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements ye.e_2 {
                 // unlisted type fall through with no effect.
                 if (obj2 instanceof e1.j_2) {
                     e1.j_2 produced = (e1.j_2) obj2;
-                    observer.f.b(produced);
+                    ((o1.j_2.ReleasedSet) observer.f).b(produced);
                 } else if (!(obj2 instanceof e1.i2_2)) {
                     if (obj2 instanceof e1.f2_2) {
                         e1.t_2.I(observationScope, intValue4, obj2);
@@ -431,7 +431,7 @@ public final class ComposeLambda implements ye.e_2 {
                         rememberedValue3 = new StringClickAction(onSubmit, text, 1);
                         composer13.n0(rememberedValue3);
                     }
-                    a1.w4_2.k((ye.a_2) rememberedValue3, null, z, null, null, null, MusicListComposables.ConfirmButtonContent, composer13, 805306368, 506);
+                    a1.w4_2.k((ye.a_2) rememberedValue3, null, z, null, null, null, LibraryScreens.confirmContent, composer13, 805306368, 506);
                 } else {
                     composer13.V();
                 }
@@ -474,7 +474,7 @@ public final class ComposeLambda implements ye.e_2 {
                         boolean changed3 = composer14.f(onToggle) | composer14.d(genreMode.ordinal());
                         Object rememberedValue4 = composer14.P();
                         if (changed3 || rememberedValue4 == e1.n_2.a) {
-                            rememberedValue4 = new SwitchChangeLambda(8, onToggle, genreMode);
+                            rememberedValue4 = new app.ui2.ComposeLambda(8, onToggle, genreMode);
                             composer14.n0(rememberedValue4);
                         }
                         BackgroundSettingsScreen.showSettingItem(stringResource, null, contains, sectionIcon, j, false, false, (ye.c_2) rememberedValue4, composer14, 24576, 98);
@@ -540,7 +540,7 @@ public final class ComposeLambda implements ye.e_2 {
                         boolean changed5 = composer15.f(onChange) | composer15.h(circle);
                         Object rememberedValue7 = composer15.P();
                         if (changed5 || rememberedValue7 == empty) {
-                            rememberedValue7 = new SwitchChangeLambda(onChange, circle, 6);
+                            rememberedValue7 = new app.ui2.ComposeLambda(onChange, circle, 6);
                             composer15.n0(rememberedValue7);
                         }
                         BackgroundSettingsScreen.showSettingItem("圆形封面旋转", null, z3, rotateIcon, j2, false, false,
@@ -588,8 +588,8 @@ public final class ComposeLambda implements ye.e_2 {
                     // The patterns are joined with "\n" into one field, so each pattern appears on
                     // its own line.
                     a1.l4_2.a(ke.n_2.B0(scanFilterConfig.excludePathPatterns, "\n", null, null, null, 62), onValueChange,
-                            d0.n1_2.f(u1.n_2.b, 1.0F), false, false, null, StatsComponentsKt.FieldLabel, null,
-                            StatsComponentsKt.FieldIcon, null, false, null, null, null, false, 8, 4, null, null, composer17,
+                            d0.n1_2.f(u1.n_2.b, 1.0F), false, false, null, StatsComponentsKt.composableLambda03, null,
+                            StatsComponentsKt.composableLambda04, null, false, null, null, null, false, 8, 4, null, null, composer17,
                             102236544, 905969664, 7601848);
                 } else {
                     composer17.V();

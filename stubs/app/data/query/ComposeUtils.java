@@ -70,6 +70,7 @@ public class ComposeUtils extends e1.t_2 {
     public static void launchEffect(Object key1, Object key2, Function2 block, Composer c) { i(key1, key2, block, c); }
     public static void keyedEffect(Object key1, Object key2, Function2 block, Composer c) { i(key1, key2, block, c); }
     public static void artworkEffect(Object key1, Object key2, Object key3, Function2 block, Composer c) { h(key1, key2, key3, block, c); }
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer c) { h(key1, key2, key3, block, c); }
     public static void disposableEffect(Object key1, Function1 effect, Composer c) { e(key1, effect, c); }
 
     // CompositionLocalProvider

@@ -21,4 +21,9 @@ public interface Placeable extends IntState {
     static Placeable reading(IntSupplier supplier) {
         return supplier::getAsInt;
     }
+
+    /** intValue() (the getter under the form R8-merged pager code calls). */
+    default int intValue() {
+        return getIntValue();
+    }
 }

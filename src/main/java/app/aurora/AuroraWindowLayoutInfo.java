@@ -1,6 +1,7 @@
 package app.aurora;
 
-import app.library2.MusicSourceEntity;
+import aurora.Breakpoints;
+import aurora.WindowSizeClass;
 import errors.NoBranchMatchedException;
 import strings.FloatLerp;
 import unit.DpUtils;
@@ -23,11 +24,11 @@ public final class AuroraWindowLayoutInfo {
         this.isLandscape = z;
         // Checks are inclusive from the largest class down. A width exactly at ExpandedBreakpoint
         // is Expanded, not Medium.
-        MusicSourceEntity musicSourceEntity = DpUtils.compareDp(f, AlbumInfo.ExpandedBreakpoint) >= 0 ? MusicSourceEntity.Expanded : DpUtils.compareDp(f, AlbumInfo.MediumBreakpoint) >= 0 ? MusicSourceEntity.Medium : MusicSourceEntity.Compact;
+        WindowSizeClass musicSourceEntity = DpUtils.compareDp(f, Breakpoints.EXPANDED_WIDTH) >= 0 ? WindowSizeClass.Expanded : DpUtils.compareDp(f, Breakpoints.MEDIUM_WIDTH) >= 0 ? WindowSizeClass.Medium : WindowSizeClass.Compact;
         // Compact height is only reported in landscape, even for a short portrait window.
-        this.isCompactHeight = z && DpUtils.compareDp(f2, AlbumInfo.MediumBreakpoint) < 0;
-        if (DpUtils.compareDp(f, AlbumInfo.WideBreakpoint) >= 0) {
-            DpUtils.compareDp(f2, AlbumInfo.TallBreakpoint);
+        this.isCompactHeight = z && DpUtils.compareDp(f2, Breakpoints.MEDIUM_WIDTH) < 0;
+        if (DpUtils.compareDp(f, Breakpoints.WIDE_WIDTH) >= 0) {
+            DpUtils.compareDp(f2, Breakpoints.WIDE_HEIGHT);
         }
         // Only ordinals 0 to 2 are handled; any further enum constant throws
         // NoBranchMatchedException.
@@ -35,10 +36,10 @@ public final class AuroraWindowLayoutInfo {
             case 0:
                 return;
             case 1:
-                float f4 = AlbumInfo.MediumInset;
+                float f4 = Breakpoints.MEDIUM_WIDTH;
                 return;
             case 2:
-                float f5 = AlbumInfo.ExpandedInset;
+                float f5 = Breakpoints.MEDIUM_WIDTH;
                 return;
             default:
                 throw new NoBranchMatchedException();

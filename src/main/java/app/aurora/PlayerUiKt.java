@@ -217,8 +217,8 @@ public abstract class PlayerUiKt {
         float highlight = light ? 0.18f : 0.1f;
         float shadow = light ? 0.12f : 0.26f;
         if (imageStyle != null) {
-            return ac.c_2.b(y1.h_2.c(modifier, shape), imageStyle, new SongClick(18, shape), new app.ui.LambdaDispatcher(28, config),
-                    new FloatValueAction(1, highlight), new FloatValueAction(2, shadow), new e1.c_2(color, 16));
+            return ac.c_2.b(y1.h_2.c(modifier, shape), imageStyle, new SongClick(18, shape), (kotlin.jvm.functions.Function1) new app.ui.LambdaDispatcher(28, config),
+                    new FloatValueAction(1, highlight), new FloatValueAction(2, shadow), (kotlin.jvm.functions.Function1) new e1.c_2(color, 16));
         }
         // Without an image style the result is only the fill, clipped to shape.
         return x.n_2.g(y1.h_2.c(modifier, shape), color, shape);
@@ -2427,5 +2427,105 @@ public abstract class PlayerUiKt {
             scope.d = new AuroraActionLambda(title, options, selected, onSelect, actualModifier, onDismiss, actualName,
                     actualDescription, changed, defaults);
         }
+    }
+
+    /**
+     * A composition local the R8-merged lambdas read only to trigger this class's initialisation
+     * (OptionLabelLambda 8, ResetFlagCoroutine 1, PlayerEffectHandler); what it carried is not in the
+     * code, so it is a static local of nothing that no one provides or consumes. Both names are the
+     * same local.
+     */
+    public static final app.data.query.LocalHolder ScanFilterConfigLocal =
+            e1.w_2.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final e1.w_2 scanFilterConfigLocal = (e1.w_2) (Object) ScanFilterConfigLocal;
+
+    /** The scan-filter local under the name PlayerSongTitle.SongMetadataHeader consumes (the same local as ScanFilterConfigLocal; appended by h62). */
+    public static final e1.w_2 LOCAL_SCAN_FILTER_CONFIG = scanFilterConfigLocal;
+
+    /**
+     * The player's subtitle line as text (PlayerSongTitle.SongMetadataHeader; appended by h62): the parts the
+     * PlayerSubtitle mode selects (artist, comment, album, as PlayerSubtitleKt.PlayerSubtitle shows them) joined by
+     * " · "; a blank artist falls back to fallbackArtist. The scan-filter config (may be null: nothing provides the
+     * local) does not change the line here.
+     */
+    public static final androidx.compose.ui.text.AnnotatedString buildSubtitle(app.music.PlayerSubtitle subtitle, app.music.Song2 song,
+            String fallbackArtist, app.music.ScanFilterConfig config) {
+        app.music.PlayerSubtitle shown = subtitle == null ? app.music.PlayerSubtitle.ARTIST : subtitle;
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (song != null) {
+            boolean artist = shown == app.music.PlayerSubtitle.ARTIST || shown == app.music.PlayerSubtitle.ARTIST_AND_COMMENT
+                    || shown == app.music.PlayerSubtitle.ARTIST_AND_ALBUM;
+            boolean comment = shown == app.music.PlayerSubtitle.COMMENT || shown == app.music.PlayerSubtitle.ARTIST_AND_COMMENT;
+            boolean album = shown == app.music.PlayerSubtitle.ALBUM || shown == app.music.PlayerSubtitle.ARTIST_AND_ALBUM;
+            if (artist) {
+                String name = song.artist == null || song.artist.trim().isEmpty() ? fallbackArtist : song.artist;
+                if (name != null && !name.trim().isEmpty()) {
+                    parts.add(name);
+                }
+            }
+            if (comment && song.comment != null && !song.comment.trim().isEmpty()) {
+                parts.add(song.comment);
+            }
+            if (album && song.album != null && !song.album.trim().isEmpty()) {
+                parts.add(song.album);
+            }
+        }
+        return new androidx.compose.ui.text.AnnotatedString(String.join(" \u00b7 ", parts), java.util.Collections.emptyList(),
+                java.util.Collections.emptyList());
+    }
+
+    /**
+     * The volume slider's track while it is being used (VolumeSliderDrawer, SliderTrackDrawer; appended by h62): the
+     * faint full-width track, then bars along the filled part (0..fraction of the width) whose heights follow a wave
+     * moving with value. Light on dark backgrounds, dark on light ones. The app's own drawing is lost; this is the
+     * plainest working one.
+     */
+    public static final void drawWaveBars(d2.d_2 drawScope, float fraction, boolean rounded, boolean dark, float thickness, float centerY,
+            float strokeWidth, float value) {
+        long base = graphics.ColorUtils.color(dark ? 0xFFFFFFFFL : 0xFF000000L);
+        drawTrack(drawScope, b2.w_2.c(dark ? 0.22f : 0.1f, base), centerY, thickness);
+        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float end = width * Math.max(0f, Math.min(1f, fraction));
+        float step = Math.max(strokeWidth, 1f) * 2.5f;
+        long barColor = b2.w_2.c(dark ? 0.92f : 0.34f, base);
+        for (float x = step / 2f; x < end; x += step) {
+            float half = thickness * (0.5f + 0.5f * (float) Math.abs(Math.sin(x / (step * 3f) + value * 6.2831855f)));
+            d2.d_2.y0(drawScope, barColor, pack(x, centerY - half), pack(x, centerY + half), Math.max(strokeWidth, 1f), rounded ? 1 : 0, 0x1e0);
+        }
+    }
+
+    /**
+     * The seek bar in the player's own colour (VolumeSliderDrawer, SliderTrackDrawer; appended by h62): the faint
+     * full-width track, then a wave line of the given height over the played part (0..fraction of the width), its phase
+     * moving with value. The app's own drawing is lost; this is the plainest working one.
+     */
+    public static final void drawPlayerWaveSeekBar(d2.d_2 drawScope, float fraction, boolean rounded, boolean dark, long color, float centerY,
+            float height, float value) {
+        float thickness = Math.max(2f, height / 3f);
+        drawTrack(drawScope, b2.w_2.c(dark ? 0.22f : 0.1f, color), centerY, thickness);
+        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float end = width * Math.max(0f, Math.min(1f, fraction));
+        float amplitude = Math.max(0f, height / 2f - thickness / 2f);
+        float step = 4f;
+        float prevX = 0f;
+        float prevY = centerY;
+        for (float x = step; x <= end; x += step) {
+            float y = centerY + amplitude * (float) Math.sin(x / 24f + value * 6.2831855f);
+            d2.d_2.y0(drawScope, color, pack(prevX, prevY), pack(x, y), thickness, rounded ? 1 : 0, 0x1e0);
+            prevX = x;
+            prevY = y;
+        }
+    }
+
+    /** A full-width rounded track of the given thickness centred on centerY (helper of the two painters above). */
+    private static void drawTrack(d2.d_2 drawScope, long color, float centerY, float thickness) {
+        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float half = thickness / 2f;
+        d2.d_2.s(drawScope, color, pack(0f, centerY - half), pack(width, thickness), pack(half, half), null, 240);
+    }
+
+    /** Two floats packed as an Offset/Size long (x high, y low). */
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

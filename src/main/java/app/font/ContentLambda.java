@@ -188,7 +188,7 @@ public final class ContentLambda implements functions.Function2 {
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         app.data.query.ComposeUtils.set(composer, rowModifier, setModifier);
                         // The rank label is the first child, before the artwork.
-                        app.player.ui.StatsComponentsKt.indexLabel(this.index, composer, 0);
+                        app.player.ui.StatsComponentsKt.showRankBadge(this.index, composer, 0);
                         ui.Modifier artworkSize = ModifierFactory.size(base, 56);
                         // The artwork corner radius reuses gap, so changing gap also changes the
                         // row spacing and this rounding.
@@ -231,13 +231,13 @@ public final class ContentLambda implements functions.Function2 {
                         Text.render(subtitle, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle,
                                 composer, 0, 24960, 110586);
                         // A fixed prefix literal followed by the formatted last-played time.
-                        String lastPlayed = strings.Hashing.concat("\u6700\u8fd1\u64ad\u653e\uff1a", app.player.ui.StatsComponentsKt.formatTime(album.lastPlayedAtMs));
+                        String lastPlayed = strings.Hashing.concat("\u6700\u8fd1\u64ad\u653e\uff1a", app.player.ui.StatsComponentsKt.formatRelativeTime(album.lastPlayedAtMs));
                         TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         Text.render(lastPlayed, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                                 composer, 0, 24960, 110586);
                         // Closes the text column opened above. The row is still open.
                         composer.end(true);
-                        ui.ColumnAlignment endAlignment = ui.Alignment.end;
+                        ui.Alignment endAlignment = ui.Alignment.end;
                         // End-aligned column with the same 2 spacing, holding the duration and
                         // play count.
                         MeasurePolicy trailingPolicy = BoxLayout.create(layout.Alignments.spacedBy(lineGap), endAlignment, composer, 54);
@@ -310,7 +310,7 @@ public final class ContentLambda implements functions.Function2 {
                         app.data.query.ComposeUtils.applyUpdate(composer, applyKeyHash);
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         app.data.query.ComposeUtils.set(composer, rowModifier, setModifier);
-                        app.player.ui.StatsComponentsKt.indexLabel(this.index, composer, 0);
+                        app.player.ui.StatsComponentsKt.showRankBadge(this.index, composer, 0);
                         // Smaller artwork than the album row (48 against 56), with the default
                         // shape instead of one rounded by gap.
                         ui.Modifier artworkSize = ModifierFactory.size(base, 48);
@@ -346,12 +346,12 @@ public final class ContentLambda implements functions.Function2 {
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         Text.render(subtitle, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle,
                                 composer, 0, 24960, 110586);
-                        String lastPlayed = strings.Hashing.concat("\u6700\u8fd1\u64ad\u653e\uff1a", app.player.ui.StatsComponentsKt.formatTime(artist.lastPlayedAtMs));
+                        String lastPlayed = strings.Hashing.concat("\u6700\u8fd1\u64ad\u653e\uff1a", app.player.ui.StatsComponentsKt.formatRelativeTime(artist.lastPlayedAtMs));
                         TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         Text.render(lastPlayed, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                                 composer, 0, 24960, 110586);
                         composer.end(true);
-                        ui.ColumnAlignment endAlignment = ui.Alignment.end;
+                        ui.Alignment endAlignment = ui.Alignment.end;
                         MeasurePolicy trailingPolicy = BoxLayout.create(layout.Alignments.spacedBy(lineGap), endAlignment, composer, 54);
                         int trailingHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocal trailingLocals = composer.currentLocalMap();

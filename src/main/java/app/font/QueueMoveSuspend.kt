@@ -2,19 +2,42 @@ package app.font
 
 import app.library.MainViewModel
 import app.playback.MoveQueueItemCoroutine
-import app.font.l
-import app.font.n_2
-import app.font.t_2
+import f0.l
+import f0.n_2
+import f0.t_2
 import g0.b1_2
 import kf.y_2
 import z.i2_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class QueueMoveSuspend(
     val kind: Int,
     val owner: Any,
     val index: Int,
     val count: Int,
-) {
+) : (Any?, Any?) -> Any? {
+    /**
+     * The compiled suspend-lambda form the Java caller builds (feature.player.ViewModelFunctionReference:
+     * `(owner, index, count, completion, kind)`); the completion is handed in at invoke time instead.
+     */
+    constructor(owner: Any, index: Int, count: Int, completion: Continuation<*>?, kind: Int) : this(kind, owner, index, count)
+
+    /**
+     * As a coroutine block (launch, scroll): the real receiver is handed on under the name the kind casts it to
+     * (a ScrollScope as z.i2_2, a CoroutineScope as kf.y_2).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val receiver: Any = when (p1) {
+            is androidx.compose.foundation.gestures.ScrollScope -> i2_2.of(p1)
+            is kotlinx.coroutines.CoroutineScope -> y_2.of(p1)
+            else -> p1!!
+        }
+        val body: suspend () -> Any? = { this@QueueMoveSuspend.invoke(receiver) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     /**
      * Kind 0 scrolls and any other kind moves a queue item; index and count go to whichever call
      * runs.
@@ -37,7 +60,7 @@ class QueueMoveSuspend(
             val controller = viewModel.playerController
             controller.runPlayerAction(MoveQueueItemCoroutine(index, count, controller, null))
         } catch (e: Throwable) {
-            viewModel.logAppEvent("queue.move.failed", throwable = e)
+            viewModel.logAppEvent("queue.move.failed", error = e)
             viewModel.toastMessages.k(null, e.message ?: "无法调整播放队列")
         }
     }

@@ -1,7 +1,7 @@
 package app.font
 
-import app.music.ui.scrollLazyState
-import app.font.t_2
+import app.music.ui.ScrollController.scrollToTop as scrollLazyState
+import f0.t_2
 import kf.y_2
 import z.i2_2
 

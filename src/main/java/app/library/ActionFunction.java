@@ -72,7 +72,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                     {
                         nf.t0_2 songTagEditState = ((MainViewModel) this.u_3).songTagEditState;
                         // While a save is in progress the edit state is left alone.
-                        if (!((SongTagEditUiState) songTagEditState.getValue()).saving) {
+                        if (!((SongTagEditUiState) songTagEditState.getValue()).isSaving) {
                             songTagEditState.k(null, new SongTagEditUiState(null, null, 31));
                         }
                         return je.o_2.a;
@@ -271,7 +271,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.persistMainConfig(ThemeConfig.copy$default(value, null, false, 0L, null, null, null, null,
                                 null, false, null, null, null,
                                 DiyPlayerConfig.copy$default(defaultConfig, null, null, null, 0.0F, null, null,
-                                        DiyPlayerBackgroundConfig.of(flowMode, tone), 63),
+                                        DiyPlayerBackgroundConfig.create(flowMode, tone), 63),
                                 null, false, false, false, false, null, null, false, false, false, null, null, null, false,
                                 null, null, null, null, null, null, -4097, 1));
                         return je.o_2.a;

@@ -95,7 +95,7 @@ public final class ActionLambda implements Function2 {
                 Function0 function0 = (Function0) this.callback;
                 // this variant always restarts with only the force flag set
                 int flags = ComposeUtils.updateChangedFlags(1);
-                MusicListComposables.SongDetailHeader(first, second, this.intArg, third, uri, album, this.flag, ye.a_2.of(this.action), ye.a_2.of(function0), composer, flags);
+                MusicListComposables.SongDetailHeader(first, second, this.intArg, third, uri, (h2.f_2) album, this.flag, ye.a_2.of(this.action), ye.a_2.of(function0), e1.j0_2.of(composer), flags);
                 break;
             }
         }

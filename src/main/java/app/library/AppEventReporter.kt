@@ -19,14 +19,14 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class AppEventReporter(
-    private val context: Context,
+    val context: Context,
     val settingsRepository: SettingsRepository,
 ) {
     /**
      * SupervisorJob keeps one failed launch (for example a persist or flush error) from cancelling
      * the scope's other and later coroutines.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val lock = Any()
     val pendingEvents = mutableListOf<JSONObject>()
     private val flushing = AtomicBoolean(false)
@@ -98,7 +98,7 @@ class AppEventReporter(
         }
     }
 
-    private fun postEvents(payload: JSONObject) {
+    fun postEvents(payload: JSONObject) {
         val connection = URL("https://events.example/api/v1/stats/app-events")
             .openConnection() as HttpURLConnection
         connection.apply {
@@ -196,5 +196,11 @@ class AppEventReporter(
             versionName = info.versionName ?: "unknown",
             versionCode = PackageInfoCompat.getLongVersionCode(info),
         )
+    }
+
+    companion object {
+        /** The upload step of the flush, as BackgroundTaskCoroutine's merged copy calls it. */
+        @JvmStatic
+        fun upload(reporter: AppEventReporter, payload: JSONObject) = reporter.postEvents(payload)
     }
 }

@@ -1,6 +1,6 @@
 package app.library;
 
-import og.DefaultSpecs;
+import assets.DefaultSpecs;
 import checks.Requirements;
 import collections.EmptyLists;
 import collections.JoinHelpers;
@@ -179,20 +179,20 @@ public final class ComposeLambda implements Function2 {
                         saved = EmptyLists.INSTANCE;
                     } else if (musicSource instanceof AlbumId) {
                         saved = CollectionUtils.listOfAll("album", ((AlbumId) musicSource).id);
-                    } else if (musicSource instanceof ArtistKey) {
-                        ArtistKey artistKey = (ArtistKey) musicSource;
-                        saved = CollectionUtils.listOfAll("artist", artistKey.name, artistKey.key);
+                    } else if ((Object) musicSource instanceof ArtistKey) {
+                        ArtistKey artistKey = (ArtistKey) (Object) musicSource;
+                        saved = CollectionUtils.listOfAll("artist", artistKey.id, artistKey.fromArtists);
                     } else if (musicSource instanceof Genre) {
-                        saved = CollectionUtils.listOfAll("genre", ((Genre) musicSource).name);
+                        saved = CollectionUtils.listOfAll("genre", ((Genre) musicSource).id);
                     } else if (musicSource instanceof ScanFolder) {
                         ScanFolder scanFolder = (ScanFolder) musicSource;
-                        saved = CollectionUtils.listOfAll("folder", scanFolder.path, scanFolder.name);
+                        saved = CollectionUtils.listOfAll("folder", scanFolder.path, scanFolder.fromFolders);
                     } else if (musicSource.equals(FoldersSource.INSTANCE)) {
                         saved = CollectionUtils.listOf("folders");
                     } else if (musicSource.equals(ArtistsSource.INSTANCE)) {
                         saved = CollectionUtils.listOf("artists");
-                    } else if (musicSource instanceof Playlist) {
-                        saved = CollectionUtils.listOfAll("playlist", ((Playlist) musicSource).id);
+                    } else if ((Object) musicSource instanceof Playlist) {
+                        saved = CollectionUtils.listOfAll("playlist", ((Playlist) (Object) musicSource).id);
                     } else if (musicSource.equals(FavoritesSource.INSTANCE)) {
                         saved = CollectionUtils.listOf("favorites");
                     } else if (musicSource.equals(HistorySource.INSTANCE)) {
@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                         saved = CollectionUtils.listOf("music_sources");
                     } else if (musicSource instanceof MusicSourceDetail) {
                         MusicSourceDetail musicSourceDetail = (MusicSourceDetail) musicSource;
-                        saved = CollectionUtils.listOfAll(new String[]{"music_source_detail", musicSourceDetail.sourceId, musicSourceDetail.path, musicSourceDetail.name});
+                        saved = CollectionUtils.listOfAll(new String[]{"music_source_detail", musicSourceDetail.sourceId, musicSourceDetail.path, musicSourceDetail.title});
                     } else if (musicSource.equals(SearchSource.INSTANCE)) {
                         saved = CollectionUtils.listOf("search");
                     } else {
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, columnLocals, setLocals);
-                        GeneralUtils.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+                        runtime.ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         LocalKey typographyLocal = TypographyLocals.local;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;

@@ -1,6 +1,6 @@
 package app.library;
 
-import color.ColorUtils2;
+import b2.ColorUtils2;
 import format.FormatUtils;
 import kotlin.jvm.functions.Function0;
 import size.FileSize;

@@ -6,7 +6,7 @@ import app.artwork.CollectionUtils;
 import lists.EmptyLists;
 import app.compat.ComposableKey;
 import app.compat.ComposableLambdas;
-import app.core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import app.cursor.CursorUtil;
 import app.data.query.Composer;
@@ -57,7 +57,7 @@ import app.ui.Surface2;
 import app.ui2.AlbumClickCallback;
 import app.ui2.LibraryScreens;
 import app.work2.StringResources;
-import com.fendaren.androidmusic.feature.player.ItemClickCallback;
+import com.fendaren.androidmusic.feature.player.DispatchRunnable;
 import com.fendaren.androidmusic.feature.player.PlaybackCallbacks;
 import java.util.List;
 
@@ -68,10 +68,10 @@ import java.util.List;
  */
 public final class ItemContentLambda implements ComposableSlot {
     public final int caseIndex;
-    public final Callback handler;
+    public final Function handler;
     public final List items;
 
-    public ItemContentLambda(List list, Callback callback, int i) {
+    public ItemContentLambda(List list, Function callback, int i) {
         this.caseIndex = i;
         this.items = list;
         this.handler = callback;
@@ -139,10 +139,10 @@ public final class ItemContentLambda implements ComposableSlot {
                     // when nothing is stored yet. Otherwise the stored instance is passed again,
                     // so the child sees an unchanged argument.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new FolderClickCallback(function1, folderNode, 1);
+                        rememberedValue = new InvokeCallbackAction(function1, folderNode, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LibraryScreenKt.ActionButton(folderNode, (Function0) rememberedValue, null, composer, 0);
+                    LibraryScreenKt.ActionButton(folderNode, (kotlin.jvm.functions.Function0) rememberedValue, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -198,10 +198,10 @@ public final class ItemContentLambda implements ComposableSlot {
                         boolean changed2 = composer.changed(function12) | composer.changedObject(folderNode2);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                            rememberedValue2 = new FolderClickCallback(function12, folderNode2, 0);
+                            rememberedValue2 = new InvokeCallbackAction(function12, folderNode2, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        LibraryScreenKt.ItemCard(folderNode2, (Function0) rememberedValue2, PaddingModifiers.weight(modifierCompanion, 1.0f), composer, 0);
+                        LibraryScreenKt.ItemCard(folderNode2, (kotlin.jvm.functions.Function0) rememberedValue2, PaddingModifiers.weight(modifierCompanion, 1.0f), composer, 0);
                     }
                     composer.endGroup(false);
                     // A single item in the row gets a spacer so it keeps half the width
@@ -247,7 +247,7 @@ public final class ItemContentLambda implements ComposableSlot {
                     boolean changed3 = composer.changed(function13) | composer.changedObject(genre);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                        rememberedValue3 = new ItemClickCallback(function13, genre, 3);
+                        rememberedValue3 = new DispatchRunnable(ye.c_2.of(function13), genre, 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     LibraryScreens.libraryItem(str, str2, defaultGenreArtwork, uri, (Function0) rememberedValue3, false, null, composer, 0, 96);
@@ -280,7 +280,7 @@ public final class ItemContentLambda implements ComposableSlot {
                     boolean changed4 = composer.changed(function14) | composer.changedObject(playlist);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                        rememberedValue4 = new ItemClickCallback(function14, playlist, 4);
+                        rememberedValue4 = new DispatchRunnable(ye.c_2.of(function14), playlist, 4);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     LibraryScreens.libraryItem(str3, prefixInt, defaultPlaylistArtwork, uri2, (Function0) rememberedValue4, false, null, composer, 0, 96);
@@ -313,10 +313,10 @@ public final class ItemContentLambda implements ComposableSlot {
                     boolean changed5 = composer.changed(function15) | composer.changedObject(folderNode3);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
-                        rememberedValue5 = new FolderClickCallback(function15, folderNode3, 2);
+                        rememberedValue5 = new InvokeCallbackAction(function15, folderNode3, 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    LibraryScreens.libraryItem(str4, str5, defaultFolderArtwork, uri3, (Function0) rememberedValue5, false, null, composer, 0, 96);
+                    LibraryScreens.libraryItem(str4, str5, defaultFolderArtwork, uri3, (kotlin.jvm.functions.Function0) rememberedValue5, false, null, composer, 0, 96);
                     composer.endGroup(false);
                     break;
                 }
@@ -381,7 +381,7 @@ public final class ItemContentLambda implements ComposableSlot {
                     boolean changed7 = composer.changed(function17) | composer.changedObject(artist);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == ComposerEmpty.EMPTY) {
-                        rememberedValue7 = new ArtistClickCallback(function17, artist, 1);
+                        rememberedValue7 = new ArtistClickAction(ye.c_2.of(function17), artist, 1);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     LibraryScreens.libraryItem(str7, str8, defaultArtistArtwork, uri5, (Function0) rememberedValue7, false, null, composer, 0, 96);
@@ -440,7 +440,7 @@ public final class ItemContentLambda implements ComposableSlot {
                     boolean changed9 = composer.changed(function19) | composer.changedObject(artist2);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed9 || rememberedValue9 == ComposerEmpty.EMPTY) {
-                        rememberedValue9 = new ArtistClickCallback(function19, artist2, 2);
+                        rememberedValue9 = new ArtistClickAction(ye.c_2.of(function19), artist2, 2);
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     Surface2.Surface(BackgroundKt.background(sizeWithLimit, false, null, (Function0) rememberedValue9, 15), ShapeDefaults.roundedShape(999),
@@ -478,7 +478,7 @@ public final class ItemContentLambda implements ComposableSlot {
                     boolean changed10 = composer.changed(function110) | composer.changed(scanOptions.ordinal());
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changed10 || rememberedValue10 == ComposerEmpty.EMPTY) {
-                        rememberedValue10 = new ItemClickCallback(function110, scanOptions, 9);
+                        rememberedValue10 = new DispatchRunnable(ye.c_2.of(function110), scanOptions, 9);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     Function0 function02 = (Function0) rememberedValue10;
@@ -508,7 +508,7 @@ public final class ItemContentLambda implements ComposableSlot {
                     boolean changed11 = composer.changed(function111) | composer.changedObject(listenedSong);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changed11 || rememberedValue11 == ComposerEmpty.EMPTY) {
-                        rememberedValue11 = new ItemClickCallback(function111, listenedSong, 10);
+                        rememberedValue11 = new DispatchRunnable(ye.c_2.of(function111), listenedSong, 10);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     StatsComponentsKt.showItemCard(listenedSong, ye.a_2.of((Function0) rememberedValue11), composer, 0);
@@ -537,7 +537,7 @@ public final class ItemContentLambda implements ComposableSlot {
                     boolean changed12 = composer.changed(function112) | composer.changedObject(listenedAlbum);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changed12 || rememberedValue12 == ComposerEmpty.EMPTY) {
-                        rememberedValue12 = new ItemClickCallback(function112, listenedAlbum, 11);
+                        rememberedValue12 = new DispatchRunnable(ye.c_2.of(function112), listenedAlbum, 11);
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     StatsComponentsKt.showSongRow(listenedAlbum, ye.a_2.of((Function0) rememberedValue12), composer, 0);

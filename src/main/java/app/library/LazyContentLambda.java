@@ -105,7 +105,7 @@ public final class LazyContentLambda implements Function1 {
                     int ordinal = viewMode.ordinal();
                     Function1 callback = this.onPrimary;
                     if (ordinal == 0) {
-                        LongFactory keyFactory = new LongFactory(7);
+                        ComposeLambda keyFactory = new ComposeLambda(7);
                         DispatchFunction firstKeyFunction = new DispatchFunction(9, keyFactory, firstItems);
                         // The row count, key function and item getter are all built over
                         // firstItems. Each branch pairs them with its own list the same way.

@@ -61,4 +61,4 @@ internal fun PlayerActionContinuation(
     sourceTracks: List<Song2>,
     currentState: app.playback.PlaybackController,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-): app.library2.PlayerActionContinuation = app.library2.PlayerActionContinuation(selectedIndex, sourceTracks, currentState)
+): app.library2.QueueIndexAction = app.library2.QueueIndexAction(selectedIndex, sourceTracks, currentState)

@@ -125,6 +125,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -2345,6 +2346,25 @@ class MainViewModel(
                 )
             }
         }
+    }
+
+    // ---- Members app/ui/ResumableTask.kt (kinds 19 and 21) reads under these names (h68). ----
+
+    /** The queue read ahead at start (restoredQueue). */
+    val preloadedQueue: RestoredQueue? get() = restoredQueue
+
+    /** The playback queue's UI holder: state = the playback state (its queue's items are the queued songs). */
+    val queueUi: QueueUi get() = QueueUi(playbackState)
+
+    class QueueUi(@JvmField val state: StateFlow<PlaybackState>)
+
+    /**
+     * Library snapshots waiting to be written to the quick-start cache (ResumableTask kind 21 writes each in turn):
+     * the ready library states as cache snapshots, produced from the first read on.
+     */
+    val snapshotChannel: kotlinx.coroutines.channels.ReceiveChannel<app.library2.LibrarySnapshot> by lazy {
+        kotlinx.coroutines.flow.flow { libraryLoadState.collect { if (it.ready) emit(it.snapshot.toCacheSnapshot()) } }
+            .produceIn(viewModelScope)
     }
 
 }

@@ -1,6 +1,6 @@
 package app.library
 
-import app.library2.PlayerActionContinuation
+import app.library2.QueueIndexAction as PlayerActionContinuation
 import app.music.Song2
 
 class PlaylistPlaybackJob(

@@ -152,7 +152,7 @@ public final class PopupSlotContent implements ComposableSlot {
                 }
                 ComposeUtils.set(composer, layoutPolicy2, ComposeNodeFactories.SET_MEASURE_POLICY);
                 ComposeUtils.set(composer, local2, ComposeNodeFactories.SET_LOCALS);
-                GeneralUtils.setKeyHash(hash2, composer, ComposeNodeFactories.SET_KEY_HASH, composer,
+                runtime.ComposeHelpers.setKeyHash(hash2, composer, ComposeNodeFactories.SET_KEY_HASH, composer,
                         ComposeNodeFactories.AFTER_KEY_HASH);
                 ComposeUtils.set(composer, modifier2, ComposeNodeFactories.SET_MODIFIER);
 

@@ -10,7 +10,7 @@ import app.data.query.CompositionLocal;
 import app.data.query.EmptySlot;
 import androidx.compose.runtime.State;
 import app.data.query.MutableState;
-import app.library2.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.music.Artist;
 import app.music.LicenseState;
 import app.music.LyricsFontOption;
@@ -227,7 +227,7 @@ public final class PremiumScreenLambda implements Function2 {
                             onChipClick = new TextFieldAction(onInputChange, inputState, 9);
                             composer.updateRememberedValue(onChipClick);
                         }
-                        PlayerUiKt.ChipButton(label, ye.a_2.of((Function0) onChipClick), chipModifier, chipEnabled, icon, false, false, composer, 384, 96);
+                        PlayerUiKt.ChipButton(label, ye.a_2.of((Function0) onChipClick), u1.q_2.of(chipModifier), chipEnabled, (h2.f_2) icon, false, false, composer, 384, 96);
                         // The cart icon is built once and cached.
                         ImageVector cartIcon = FileNameIcons.shoppingCart;
                         if (cartIcon == null) {
@@ -236,7 +236,7 @@ public final class PremiumScreenLambda implements Function2 {
                                     96);
                             int defaultBlend = VectorDefaults.defaultBlend;
                             SolidColor fill = new SolidColor(ColorUtils2.defaultColor);
-                            PathBuilder path = Hashing.startPath(7.0F, 18.0F);
+                            PathBuilder path = Hashing.startPath(7.0F, 18.0F).real;
                             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                             path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
                             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
@@ -269,7 +269,7 @@ public final class PremiumScreenLambda implements Function2 {
                             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.items, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             cartIcon = builder.build();
                             FileNameIcons.shoppingCart = cartIcon;
                         }
@@ -281,7 +281,7 @@ public final class PremiumScreenLambda implements Function2 {
                             onBuy = new PurchaseLinkAction(context, 2);
                             composer.updateRememberedValue(onBuy);
                         }
-                        PlayerUiKt.ChipButton("\u8d2d\u4e70\u9ad8\u7ea7\u7248", ye.a_2.of((Function0) onBuy), buyModifier, false, cartIcon, false, false, composer,
+                        PlayerUiKt.ChipButton("\u8d2d\u4e70\u9ad8\u7ea7\u7248", ye.a_2.of((Function0) onBuy), u1.q_2.of(buyModifier), false, (h2.f_2) cartIcon, false, false, composer,
                                 196998, 72);
                         // Row with the refresh and clear buttons, emitted as an inline layout node.
                         Modifier rowModifier = ModifierFactory.weight(companion, 1.0F);
@@ -356,16 +356,16 @@ public final class PremiumScreenLambda implements Function2 {
                         // as one entry per line, joined with a newline.
                         BackgroundSettingsScreen.showSettingItem("\u6807\u7b7e\u5ffd\u7565\u5927\u5c0f\u5199", null, config.tagIgnoreCase, FileNameIcons.tagIcon(), BackgroundSettingsScreen.colorError,
                                 false, false, ye.c_2.of(onTagIgnoreCaseChange), composer, 24582, 98);
-                        ButtonKt.Button(CollectionsKt.joinToString(config.artistSeparators, "\n", null, null, null, 62), onArtistSeparatorsChange, ModifierFactory.weight(companion, 1.0F), false, false,
+                        ButtonKt.Button(collections.CollectionUtils.joinToString(config.artistSeparators, "\n", null, null, null, 62), onArtistSeparatorsChange, ModifierFactory.weight(companion, 1.0F), false, false,
                                 null, StatsComponentsKt.composableLambda05, null, null, null, false, null, null, null, false, 5, 2, null, null, composer,
                                 1573248, 905969664, 7602104);
-                        ButtonKt.Button(CollectionsKt.joinToString(config.unsplitArtists, "\n", null, null, null, 62), onUnsplitArtistsChange, ModifierFactory.weight(companion, 1.0F), false, false,
+                        ButtonKt.Button(collections.CollectionUtils.joinToString(config.unsplitArtists, "\n", null, null, null, 62), onUnsplitArtistsChange, ModifierFactory.weight(companion, 1.0F), false, false,
                                 null, StatsComponentsKt.composableLambda06, null, null, null, false, null, null, null, false, 5, 2, null, null, composer,
                                 1573248, 905969664, 7602104);
-                        ButtonKt.Button(CollectionsKt.joinToString(config.genreSeparators, "\n", null, null, null, 62), onGenreSeparatorsChange, ModifierFactory.weight(companion, 1.0F), false, false,
+                        ButtonKt.Button(collections.CollectionUtils.joinToString(config.genreSeparators, "\n", null, null, null, 62), onGenreSeparatorsChange, ModifierFactory.weight(companion, 1.0F), false, false,
                                 null, StatsComponentsKt.composableLambda07, null, null, null, false, null, null, null, false, 5, 2, null, null, composer,
                                 1573248, 905969664, 7602104);
-                        ButtonKt.Button(CollectionsKt.joinToString(config.unsplitGenres, "\n", null, null, null, 62), onUnsplitGenresChange, ModifierFactory.weight(companion, 1.0F), false, false,
+                        ButtonKt.Button(collections.CollectionUtils.joinToString(config.unsplitGenres, "\n", null, null, null, 62), onUnsplitGenresChange, ModifierFactory.weight(companion, 1.0F), false, false,
                                 null, StatsComponentsKt.composableLambda08, null, null, null, false, null, null, null, false, 5, 2, null, null, composer,
                                 1573248, 905969664, 7602104);
                     } else {

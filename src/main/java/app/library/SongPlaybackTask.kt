@@ -1,7 +1,7 @@
 package app.library
 
 import a.CollectionUtils
-import app.library2.PlayerActionContinuation
+import app.library2.QueueIndexAction as PlayerActionContinuation
 import app.music.Song2
 import app.playback.PlaybackQueueJob
 

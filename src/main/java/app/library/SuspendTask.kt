@@ -18,21 +18,24 @@ import app.library2.ListeningSessionEntity as PlayHistoryEntry
 import app.library2.SettingsEntity as SettingEntry
 import app.music.AppUpdateRelease as AppUpdate
 import app.music.AutoPlayRequest as AutoPlayOnStartup
-import app.model.CrossfadeAnchor
-import app.model.CrossfadeMode
+import app.music.OutroAnchor as CrossfadeAnchor
+import app.music.CrossfadeMode
 import app.music.LibraryDisplayConfig as DisplayOptions
 import app.music.PlaybackBehavior as PlaybackOptions
 import app.music.Decoder as SpecialFormatDecoder
 import app.library.MainViewModel as SettingsViewModel
 import app.playback.CrossfadePlan
-import app.player.CrossfadeRenderersFactory
+import app.playback.ReverbAudioProcessor as CrossfadeRenderersFactory
 import app.player.CrossfadeTask
-import app.player.FadeAudioProcessor
+import app.playback.EqualizerAudioProcessor as FadeAudioProcessor
 import app.playback.PlaybackController
 import app.player.PlayerFactory
 import app.player.TimeWindow
+import app.player.currentIndex
+import app.player.currentTrack
+import app.player.items
 import app.theme.Motion
-import com.fendaren.androidmusic.feature.player.PlayerGestureListener
+import com.fendaren.androidmusic.feature.player.PlayerActionRunner as PlayerGestureListener
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -46,7 +46,7 @@ public final class TextFieldAction implements Function0 {
                 break;
             case 3:
                 this.callback.invoke(null);
-                LibraryComponentsKt.setFlag(this.state, false);
+                LibraryComponentsKt.setBooleanState(e1.s2_2.of(this.state), false);
                 break;
             case 4: {
                 String value = (String) this.state.getValue();
@@ -59,7 +59,7 @@ public final class TextFieldAction implements Function0 {
                 break;
             case 6:
                 this.callback.invoke(null);
-                LibraryComponentsKt.setFlag(this.state, false);
+                LibraryComponentsKt.setBooleanState(e1.s2_2.of(this.state), false);
                 break;
             case 7: {
                 String trimmed = StringUtils.trim((String) this.state.getValue()).toString();

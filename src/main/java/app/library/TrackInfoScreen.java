@@ -162,7 +162,7 @@ public final class TrackInfoScreen implements Function2 {
                     }
                     ComposeUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
                     ComposeUtils.setNodeValue(composer, headerLocals, setLocalScope);
-                    GeneralUtils.setCompoundHashAndSize(headerHash, composer, setCompoundHash, composer, setSize);
+                    runtime.ComposeHelpers.setKeyHash(headerHash, composer, setCompoundHash, composer, setSize);
                     ComposeUtils.setNodeValue(composer, headerMaterialized, setModifier);
                     Album headerIcon = ThemeKt.currentAlbum();
                     CompositionLocal2 localColors = LocalColors.defaultLocal;
@@ -187,7 +187,7 @@ public final class TrackInfoScreen implements Function2 {
                     }
                     ComposeUtils.setNodeValue(composer, textPolicy, setMeasurePolicy);
                     ComposeUtils.setNodeValue(composer, textLocals, setLocalScope);
-                    GeneralUtils.setCompoundHashAndSize(textHash, composer, setCompoundHash, composer, setSize);
+                    runtime.ComposeHelpers.setKeyHash(textHash, composer, setCompoundHash, composer, setSize);
                     ComposeUtils.setNodeValue(composer, textModifier, setModifier);
                     CompositionLocal2 localTypography = LocalTypography.Key;
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;

@@ -186,6 +186,30 @@ class PathBuilder(val items: ArrayList<Any?>) : Grouping<Any?, Any?>
 
     @Suppress("UNCHECKED_CAST")
     fun build(): gg.j_2 = gg.j_2((items as List<String>).toTypedArray())
+
+    fun quadTo(x1: Float,
+               y1: Float,
+               x2: Float,
+               y2: Float)
+    {
+        items.add(element = PathNode.QuadTo(x1, y1, x2, y2))
+    }
+
+    fun relativeQuadTo(dx1: Float,
+                       dy1: Float,
+                       dx2: Float,
+                       dy2: Float)
+    {
+        items.add(element = PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2))
+    }
+
+    companion object
+    {
+        /** A path builder (the kind-2 list) started with moveTo(x, y). */
+        @JvmStatic
+        fun startAt(x: Float,
+                    y: Float): PathBuilder = PathBuilder(2, false).also { it.moveTo(x, y) }
+    }
 }
 
 private fun buildTrackers(trackers: o9.j_2): ArrayList<Any?>

@@ -1280,5 +1280,23 @@ class RemoteMusicRepository(
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
             )
         }
+
+        // Static bridges MediaFetchCoroutine (kinds 7 and 8) calls for the private browse/stream members, one per
+        // source type: WebDAV listing, Navidrome/Subsonic catalogue, SMB share, Jellyfin/Emby stream URL.
+        @JvmStatic
+        fun listDirectory(repository: RemoteMusicRepository, source: MusicSource, path: String): RemoteDirectory =
+            repository.browseWebDav(source, path)
+
+        @JvmStatic
+        fun browseCatalog(repository: RemoteMusicRepository, source: MusicSource, path: String): RemoteDirectory =
+            repository.browse(source, path)
+
+        @JvmStatic
+        fun listShare(repository: RemoteMusicRepository, source: MusicSource, path: String): RemoteDirectory =
+            repository.browseSmb(source, path)
+
+        @JvmStatic
+        fun resolveStreamUrl(repository: RemoteMusicRepository, source: MusicSource, file: RemoteEntry): String =
+            repository.buildJellyfinStreamUrl(source, file)
     }
 }

@@ -1,11 +1,11 @@
 package app.media3;
 
-import toggle.ToggleScope;
+import e1.c0_2;
 
 public final class PairToggler {
     public final Host host;
 
-    public PairToggler(ToggleScope scope, Host host) {
+    public PairToggler(c0_2 scope, Host host) {
         this.host = host;
     }
 

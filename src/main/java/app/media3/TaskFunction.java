@@ -105,7 +105,7 @@ public final class TaskFunction implements Function1 {
      * Builds the token 2 case. Values are stored by field name, not by position, so fifth is the
      * first parameter here.
      */
-    public TaskFunction(MutableState fifth, Context first, ActivityLauncher second, MutableState third, MainViewModel fourth) {
+    public TaskFunction(MutableState fifth, Context first, androidx.activity.result.ActivityResultLauncher second, MutableState third, MainViewModel fourth) {
         token = 2;
         this.fifth = fifth;
         this.first = first;
@@ -169,7 +169,7 @@ public final class TaskFunction implements Function1 {
                 {
                     MutableState optionsState = (MutableState) fifth;
                     Context context = (Context) first;
-                    ActivityLauncher launcher = (ActivityLauncher) second;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) second;
                     MutableState pendingEditor = (MutableState) third;
                     MainViewModel viewModel = (MainViewModel) fourth;
                     ExternalSongEditorOption option = (ExternalSongEditorOption) argument;
@@ -227,7 +227,7 @@ public final class TaskFunction implements Function1 {
                             }
                             // The pending editor is recorded before launching. Any failure in this
                             // attempt resets it to null.
-                            pendingEditor.setValue(new PendingExternalSongEditor(option.key, option.title));
+                            pendingEditor.setValue(new PendingExternalSongEditor(option.song, option.kind));
                             launcher.launch(intent);
                             outcome = unit;
                             // This is set only after launch returns without throwing, and it ends

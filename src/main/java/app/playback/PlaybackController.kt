@@ -29,6 +29,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.music.CrossfadeMode
+import app.library.rememberCrossfadeSettings
 import model.DirectOutputMode
 import app.music.EqualizerConfig
 import model.EqualizerStatus
@@ -1529,6 +1530,7 @@ class PlaybackController(
         val fullQueueBefore = usesFullQueue()
         gaplessEnabled = settings.gaplessPlaybackEnabled
         crossfadeMode = settings.crossfadeMode
+        rememberCrossfadeSettings(settings)
         replayGainMode = settings.replayGainMode
         replayGainPreampDb = settings.replayGainPreAmpDb
         fadeEnabled = settings.playPauseFadeEnabled
@@ -1641,6 +1643,14 @@ class PlaybackController(
         }
     }
 
+    /** The same restore with the restored queue's parts (ResumableTask kinds 19 and 24 pass them one by one). */
+    suspend fun restoreQueue(songs: List<*>, currentIndex: Int, positionMs: Long, repeatMode: RepeatMode?, shuffleEnabled: Boolean?) {
+        @Suppress("UNCHECKED_CAST")
+        operationMutex.withLock {
+            applyQueue(songs as List<Song>, currentIndex, positionMs, repeatMode, shuffleEnabled)
+        }
+    }
+
     /**
      * Runs one one-argument suspend block on the player under the operation lock: PlaybackCommandAction (0 replay queue,
      * 1 pause, 2 next, 3 previous, else stop), the stall recovery action (RecoveryTask), queue jobs. Returns false only
@@ -1725,6 +1735,25 @@ class PlaybackController(
     suspend fun replaceQueue(items: List<Any?>) = setQueue(items.filterIsInstance<Song>(), 0)
 
     companion object {
+        /**
+         * The queue load applyQueue builds off the main thread (MultiFadeLambda kind 3 is that block under this name):
+         * the queue's entries in order (a QueueItem gives its songId, a song its id), its index, repeat mode and
+         * shuffle flag, resolved against songs by queueLoadFrom.
+         */
+        @JvmStatic
+        fun buildPlaybackQueue(controller: PlaybackController, songs: List<Song>, queue: app.music.PlaybackQueue): QueueLoad =
+            controller.queueLoadFrom(
+                songs,
+                PlaybackQueue(
+                    (queue.items as List<Any?>).mapIndexed { index, item ->
+                        QueueEntry(order = index, songId = if (item is app.music.QueueItem) item.songId else (item as Song).id)
+                    },
+                    queue.currentIndex,
+                    queue.repeatMode,
+                    queue.shuffleEnabled,
+                ),
+            )
+
         fun toModelQueue(queue: app.music.PlaybackQueue): PlaybackQueue = PlaybackQueue(
             queue.items.mapIndexed { index, song -> QueueEntry(order = index, songId = song.id) },
             queue.currentIndex,

@@ -183,7 +183,7 @@ public final class ComposeContent implements Function2 {
                         android.support.v4.media.session.b_2.g = imageVector;
                     }
                     long color = this.color;
-                    BackgroundSettingsScreen.renderLabel("封面搜索优先源", imageVector, color, null, null, composer, 6, 56);
+                    BackgroundSettingsScreen.RenderLabel("封面搜索优先源", imageVector, color, null, null, (app.data.query.Composer) composer, 6, 56);
                     d0.y_2 itemsMeasurePolicy = d0.x_2.a(d0.i_2.g(6), start, composer, 6);
                     int itemsKeyHash = Long.hashCode(composer.T);
                     e1.r1_2 itemsLocalMap = composer.l();
@@ -287,7 +287,7 @@ public final class ComposeContent implements Function2 {
                     u2.e_2 setModifier = u2.f_2.c;
                     e1.t_2.J(composer, materializedModifier, setModifier);
                     // The (int) cast keeps only the low 32 bits of color for the preview.
-                    a7_2.a(d0.n1_2.h(d0.n1_2.f(companion, 1.0f), 48), k0.f_2.a(spacing), b2.g0_2.c((int) this.color), 0L, 0.0f, 0.0f, x.n_2.a(1, ((a1.y0_2) composer.j(a1.z0_2.a)).A), StatsComponentsKt.colorPreviewContent, composer, 12582918, 56);
+                    a7_2.a(d0.n1_2.h(d0.n1_2.f(companion, 1.0f), 48), k0.f_2.a(spacing), b2.g0_2.c((int) this.color), 0L, 0.0f, 0.0f, x.n_2.a(1, ((a1.y0_2) composer.j(a1.z0_2.a)).A), StatsComponentsKt.composableLambda16, composer, 12582918, 56);
                     m7_2.b("色相", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((t7_2) composer.j(u7_2.a)).m, composer, 6, 0, 131070);
                     u1.q_2 hueRowModifier = x.n_2.t(d0.n1_2.f(companion, 1.0f), x.n_2.s(composer), false);
                     d0.k1_2 hueRowMeasurePolicy = d0.j1_2.a(d0.i_2.g(8), rowAlignment, composer, 6);
@@ -326,7 +326,7 @@ public final class ComposeContent implements Function2 {
                             onSelect = new ThresholdAction(hue, hsvState, hexState);
                             composer.n0(onSelect);
                         }
-                        app.player.ui.SettingsItems.LogIndicator(swatchColor, selected, (Function0) onSelect, composer, 0);
+                        app.player.ui.SettingsItems.LogIndicator(swatchColor, selected, (Function0) onSelect, (app.data.query.Composer) composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -388,7 +388,7 @@ public final class ComposeContent implements Function2 {
                                 onSelect = new PaletteSwatchAction(saturation, brightness, hsvState, hexState);
                                 composer.n0(onSelect);
                             }
-                            app.player.ui.SettingsItems.LogIndicator(paletteColor, selected, (Function0) onSelect, composer, 0);
+                            app.player.ui.SettingsItems.LogIndicator(paletteColor, selected, (Function0) onSelect, (app.data.query.Composer) composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -410,7 +410,7 @@ public final class ComposeContent implements Function2 {
                         onSaturationChange = new StateUpdater(hsvState, hexState, 5);
                         composer.n0(onSaturationChange);
                     }
-                    BackgroundSettingsScreen.Slider((Function1) saturationFormatter, currentSaturation, (Function1) onSaturationChange, composer, 6);
+                    app.player.ui.SettingsItems.TitleRow(ye.c_2.of((Function1) saturationFormatter), currentSaturation, ye.c_2.of((Function1) onSaturationChange), composer, 6);
                     Object valueFormatter = composer.P();
                     if (valueFormatter == e1.n_2.a) {
                         valueFormatter = new LabelFormatter(27);
@@ -423,7 +423,7 @@ public final class ComposeContent implements Function2 {
                         onValueChange = new StateUpdater(hsvState, hexState, 6);
                         composer.n0(onValueChange);
                     }
-                    BackgroundSettingsScreen.Slider((Function1) valueFormatter, currentValue, (Function1) onValueChange, composer, 6);
+                    app.player.ui.SettingsItems.TitleRow(ye.c_2.of((Function1) valueFormatter), currentValue, ye.c_2.of((Function1) onValueChange), composer, 6);
                     Object alphaFormatter = composer.P();
                     if (alphaFormatter == e1.n_2.a) {
                         alphaFormatter = new LabelFormatter(28);
@@ -436,7 +436,7 @@ public final class ComposeContent implements Function2 {
                         onAlphaChange = new StateUpdater(hsvState, hexState, 7);
                         composer.n0(onAlphaChange);
                     }
-                    BackgroundSettingsScreen.Slider((Function1) alphaFormatter, currentAlpha, (Function1) onAlphaChange, composer, 6);
+                    app.player.ui.SettingsItems.TitleRow(ye.c_2.of((Function1) alphaFormatter), currentAlpha, ye.c_2.of((Function1) onAlphaChange), composer, 6);
                     String hexText = (String) hexState.getValue();
                     // Shows an error only for non-blank text that is not a valid hex color
                     boolean isError = !StringsKt.isBlank((String) hexState.getValue()) && BackgroundSettingsScreen.parseHexColor((String) hexState.getValue()) == null;
@@ -449,7 +449,7 @@ public final class ComposeContent implements Function2 {
                         onHexChange = new StateUpdater(hexState, hsvState, 8);
                         composer.n0(onHexChange);
                     }
-                    l4_2.a(hexText, (Function1) onHexChange, textFieldModifier, false, false, null, StatsComponentsKt.hexFieldLabel, StatsComponentsKt.hexFieldPlaceholder, null, null, isError, null,
+                    l4_2.a(hexText, (Function1) onHexChange, textFieldModifier, false, false, null, StatsComponentsKt.composableLambda17, StatsComponentsKt.composableLambda18, null, null, isError, null,
                             null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8249144);
                     composer.p(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.scope;
 
-import app.model.DragEvent;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
 /**
  * Callbacks for a drag; each offset arrives as one long value.
@@ -12,9 +12,9 @@ public interface DragListener {
 
     void onEnd();
 
-    void onDrag();
+    void onDrag(long delta);
 
     void onPress(long offset);
 
-    void onUpdate(long offset, DragEvent dragEvent);
+    void onUpdate(long offset, SelectionAdjustment dragEvent);
 }

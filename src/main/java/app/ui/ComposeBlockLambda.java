@@ -175,7 +175,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Modifier blended = (Modifier) fifth;
                 Composer composer = (Composer) left;
                 ((Integer) right).getClass();
-                LibraryComponentsKt.SidebarItem(src, layerPartsWrapped, pixelCount, paintUniformTransparent, blended, composer, ComposeUtils.updateChangedFlags(sequence | 1));
+                LibraryComponentsKt.SidebarItem((h2.f_2) src, layerPartsWrapped, (ye.a_2) pixelCount, paintUniformTransparent, (u1.q_2) blended, composer, ComposeUtils.updateChangedFlags(sequence | 1));
 
                 break;
             }
@@ -249,7 +249,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // objects as the outer node.
                     ComposeUtils.update(composer, container, disabled);
                     ComposeUtils.update(composer, layerPartsWrapped, component2);
-                    GeneralUtils.configurePair(paintUniformTransparent, composer, currentValue, composer, resetCurrent);
+                    GeneralUtils.configurePair(paintUniformTransparent, composer, (nodes.ComposeNodeSetter) currentValue, composer, (nodes.ComposeNodeSetterSize) resetCurrent);
                     ComposeUtils.update(composer, src, propertyList);
                     // The cover URI is read only when the file is non-null. A null file or a null
                     // URI both lead to the placeholder icon.
@@ -294,7 +294,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ComposeUtils.update(composer, dst, disabled);
                     ComposeUtils.update(composer, keys, component2);
-                    GeneralUtils.configurePair(hashMap, composer, currentValue, composer, resetCurrent);
+                    GeneralUtils.configurePair(hashMap, composer, (nodes.ComposeNodeSetter) currentValue, composer, (nodes.ComposeNodeSetterSize) resetCurrent);
                     ComposeUtils.update(composer, amount, propertyList);
                     String paint = color.getDisplayName();
                     CompositionLocal localTypography = LocalTypography.local;
@@ -302,7 +302,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // Joins three parts with " · ": the source type label, the directory's file
                     // count and sequence. With two separators, a directory of 12 files and
                     // sequence 5 puts 12 in the middle part and 5 in the last.
-                    String paintUniformTransparent2 = CollectionsKt.joinToString(CollectionUtils.listOf(new String[]{color.type.label, GeneralUtils.prefixInt(" \u9879", animationDuration.files.size()), GeneralUtils.prefixInt(" \u9996\u53ef\u64ad\u653e", sequence)}), " \u00b7 ", null, null, null, 62);
+                    String paintUniformTransparent2 = collections.CollectionUtils.joinToString(CollectionUtils.listOf(new String[]{color.type.label, GeneralUtils.prefixInt(" \u9879", animationDuration.files.size()), GeneralUtils.prefixInt(" \u9996\u53ef\u64ad\u653e", sequence)}), " \u00b7 ", null, null, null, 62);
                     TextStyle isAbsoluteSum = ((Typography) composer.consume(localTypography)).bodySmall;
                     Text.Label(paintUniformTransparent2, null, ((ColorScheme2) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, isAbsoluteSum, composer, 0, 24960, 110586);
                     TextStyle weightComponentValue = ((Typography) composer.consume(localTypography)).labelSmall;
@@ -349,7 +349,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 decrypted = (Function0) fifth;
                 Composer hostContainer = (Composer) left;
                 ((Integer) right).getClass();
-                MusicListComposables.PlaylistHeader(startString, songCount, pixelCount, alpha, decrypted, hostContainer, ComposeUtils.updateChangedFlags(sequence | 1));
+                MusicListComposables.SongDetails(startString, (ye.Function0) songCount, (ye.Function1) pixelCount, (ye.Function0) alpha, (ye.Function0) decrypted, hostContainer, ComposeUtils.updateChangedFlags(sequence | 1));
 
                 return Unit.INSTANCE;
             }

@@ -28,6 +28,7 @@ import app.player.ui.BackgroundSettingsScreen;
 import app.serializers.TextStyle;
 import app.ui2.CoverStyle;
 import app.ui2.LibraryComponentsKt;
+import settings.SettingsItems;
 import app.ui2.LibraryScreens;
 import app.ui2.TextFieldCallback;
 import colorspace.ColorSpaces;
@@ -43,7 +44,7 @@ import function.Function2;
 import graphics.ColorUtils;
 import graphics.ColorUtils2;
 import graphics.GradientBrush;
-import graphics.ShapeSpec;
+import graphics.ChatStyle;
 import icons.PlayerScopeFactory;
 import icons.PlayerScopeProvider;
 import image.CoverImage;
@@ -262,7 +263,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 ((Integer) out2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(7);
-                BackdropLayoutKt.NavItem(item, flag, focusRequester, modifier, (Composer) out1, changedFlags);
+                BackdropLayoutKt.NavItem(item, flag, (ye.a_2) focusRequester, (u1.q_2) modifier, (Composer) out1, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -271,7 +272,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier text = (Modifier) this.second;
                 ((Integer) out2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                LibraryComponentsKt.TabChip(coverStyle, flag, composableLambda, text, (Composer) out1, changedFlags);
+                LibraryComponentsKt.FolderViewModeChip(coverStyle, flag, ye.a_2.of(composableLambda), u1.q_2.of(text), (Composer) out1, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -331,7 +332,7 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composable.startReplaceGroup(-14635888);
                         String item = Hashing.concat3(selection.title, " · ", selection.artist);
-                        TextStyle local = ((AppTypography) composable.consume(LocalAppTypography.LOCAL)).body;
+                        TextStyle local = ((Typography) composable.consume(LocalAppTypography.LOCAL)).bodyStyle;
                         Text.text(
                                 item,
                                 null,
@@ -375,12 +376,12 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeUtils.set(composable, measurePolicy2, measurePolicySetter);
                         ComposeUtils.set(composable, cachedState2, localsSetter);
-                        GeneralUtils.configurePair(cachedComponentRef2, composable, keyHashSetter, composable, keyHashHook);
+                        GeneralUtils.configurePair(cachedComponentRef2, composable, keyHashSetter, composable, (nodes.ComposeNodeSetterSize) keyHashHook);
                         ComposeUtils.set(composable, composed2, modifierSetter);
                         BeamMode.indicator(ModifierFactory.size(modifier, 20), 0L, 0f, 0L, 0, 0f, composable, 6, 62);
                         // When loading and saving are both true, the loading text wins.
                         String t2 = selectedTabId ? "正在读取内嵌标签" : "正在写入音频文件";
-                        TextStyle local2 = ((AppTypography) composable.consume(LocalAppTypography.LOCAL)).body;
+                        TextStyle local2 = ((Typography) composable.consume(LocalAppTypography.LOCAL)).bodyStyle;
                         Text.text(
                                 t2,
                                 null,
@@ -415,7 +416,7 @@ public final class ComposeContentLambda implements Function2 {
                         composable.end(false);
                     } else {
                         composable.startReplaceGroup(-13496111);
-                        TextStyle local3 = ((AppTypography) composable.consume(LocalAppTypography.LOCAL)).body;
+                        TextStyle local3 = ((Typography) composable.consume(LocalAppTypography.LOCAL)).bodyStyle;
                         Text.text(
                                 paint,
                                 null,
@@ -509,7 +510,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposeUtils.set(composable, numberRowPolicy, measurePolicySetter);
                     ComposeUtils.set(composable, numberRowLocals, localsSetter);
-                    GeneralUtils.configurePair(numberRowKeyHash, composable, keyHashSetter, composable, keyHashHook);
+                    GeneralUtils.configurePair(numberRowKeyHash, composable, keyHashSetter, composable, (nodes.ComposeNodeSetterSize) keyHashHook);
                     ComposeUtils.set(composable, numberRowModifier, modifierSetter);
                     String trackNumber = draft.trackNumber;
                     boolean trackNumberChanged = composable.changedInstance(song) | composable.changed(draft);
@@ -581,7 +582,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 composableLambda = (Function0) this.third;
                 ((Integer) out2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                LibraryComponentsKt.SelectableRow(text, line, flag, ye.a_2.of(composableLambda), (Composer) out1, changedFlags);
+                LibraryComponentsKt.SelectableRow((h2.f_2) text, line, flag, ye.a_2.of(composableLambda), (Composer) out1, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -649,16 +650,16 @@ public final class ComposeContentLambda implements Function2 {
                             "启用悬浮歌词",
                             (String) null,
                             flag,
-                            icon,
+                            (h2.f_2) icon,
                             j,
                             false,
                             false,
-                            onDismiss,
+                            (ye.c_2) onDismiss,
                             composer,
                             24582,
                             98
                     );
-                    BackgroundSettingsScreen.floatingLyricsOptions(
+                    SettingsItems.renderFloatingPanel(
                             onExpandedChange,
                             onConfigChange,
                             composer,
@@ -713,7 +714,7 @@ public final class ComposeContentLambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((AppTypography) composer.consume(localTypography2)).label,
+                            ((Typography) composer.consume(localTypography2)).labelStyle,
                             composer,
                             6,
                             0,
@@ -722,7 +723,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The percentage text is built from wetLevelPercent and shown in the primary
                     // colour.
                     String item = GeneralUtils.prefixInt("%", description.wetLevelPercent);
-                    TextStyle local3 = ((AppTypography) composer.consume(localTypography2)).label;
+                    TextStyle local3 = ((Typography) composer.consume(localTypography2)).labelStyle;
                     Text.text(
                             item,
                             null,
@@ -768,15 +769,15 @@ public final class ComposeContentLambda implements Function2 {
                     // flag goes to the slider as its fourth argument.
                     ValueSlider.slider(fFloatValue, bezierThickness, expandClickable, value2, floatRange, null, null, null, composer, 384, 480);
                     Album resetIcon = PlayerScopeFactory.icon();
-                    PlayerUiKt.actionButton(
+                    PlayerUiKt.ChipButton(
                             "重置混响",
-                            onReset,
+                            (ye.a_2) onReset,
                             ModifierFactory.fillMaxWidth(
                                     modifier,
                                     1f
                             ),
                             false,
-                            resetIcon,
+                            (h2.f_2) resetIcon,
                             false,
                             false,
                             composer,
@@ -821,7 +822,7 @@ public final class ComposeContentLambda implements Function2 {
                     // primary colour, 2 a two-stop gradient from primary to secondary, and 3 an
                     // image.
                     int layoutId = mode.ordinal();
-                    ShapeSpec shape = ColorUtils.RECTANGLE;
+                    ChatStyle shape = ColorUtils.RECTANGLE;
                     if (layoutId != 0) {
                         if (layoutId != 1) {
                             if (layoutId != 2) {
@@ -851,7 +852,7 @@ public final class ComposeContentLambda implements Function2 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1854580940);
-                                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).body;
+                                    TextStyle style = ((Typography) composer.consume(LocalAppTypography.LOCAL)).bodyStyle;
                                     Text.text(
                                             "未选择图片",
                                             null,

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import alignment.Alignment;
 import animation.OffsetState;
-import app.anim.AppContext;
+import drawing.AppContext;
 import app.aurora.DialogComponents;
 import app.aurora.TypefaceUtils;
 import app.compat.ComposableKey;
@@ -24,12 +24,12 @@ import app.library.LibraryUiState;
 import app.library.MainViewModel;
 import app.library.PlaybackEvent;
 import app.library.SettingsTaskContinuation;
-import app.library.SongPlaybackTask;
+import app.library.SongPlayBlock;
 import app.library.TrackUtils;
 import app.lyrics.compose.ComposeLambdaDispatcher;
 import app.lyrics.compose.ContainerValueProperty;
-import app.media.MediaHolder;
-import app.media2.ObjectHolder;
+import drawing.MediaHolder;
+import input.ObjectHolder;
 import androidx.activity.result.ActivityResultLauncher;
 import app.music.Artwork;
 import app.music.AudioFiles;
@@ -80,7 +80,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawContext;
 import drawing.DrawScope;
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import drawing.DrawStyles;
 import effects.DisposableEffectHandle;
 import effects.LifecycleObserverImpl;
@@ -110,10 +110,10 @@ import intrinsics.ValueHolder;
 import intrinsics.VisualizerHolder;
 import layout.PaddingValues;
 import math.MathUtils;
-import nodes.SemanticsOwnerScope;
+import drawing.SemanticsOwnerScope;
 import options.PaintOptions;
 import paths.PathHelper;
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import ranges.FloatRange;
 import strings.StringUtils;
 import textfield.TextFieldState;
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements Function1 {
                   view.setAdapter(adapter);
                }
 
-               view.M();
+               view.invalidateItemDecorations();
                // Color 0 is fully transparent, so whatever sits behind the list shows through.
                view.setBackgroundColor(0);
                TypefaceUtils.applyTypefaceToTree(view, typeface);
@@ -372,7 +372,7 @@ public final class ComposeLambda2 implements Function1 {
 
                Song2 song = (Song2) found;
                if (song != null) {
-                  CoroutineLauncher.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new SongPlaybackTask(viewModel, song, null), 3);
+                  CoroutineLauncher.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new SongPlayBlock(viewModel, song, null), 3);
                   // Called right after playback is launched, not after it finishes.
                   onPlayed.invoke();
                } else {
@@ -465,7 +465,7 @@ public final class ComposeLambda2 implements Function1 {
                OffsetState offsetState = (OffsetState) third;
                Function0 onDismissed = (Function0) argument;
                Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
-               DialogComponents.launchOnce(coroutineScope, dialogState, offsetState, onDismissed);
+               DialogComponents.launchOnce(coroutineScope, (e1.e1_2) dialogState, (v.b_2) offsetState, onDismissed);
                return unit;
             }
             case 15: {
@@ -1323,7 +1323,7 @@ public final class ComposeLambda2 implements Function1 {
                }
 
                // The updated config is built from the snapshot read at the start of this call.
-               BackgroundSettingsScreen.updateState(onConfigChange, configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, updated, null, null, 111));
+               BackgroundSettingsScreen.updateState((ye.c_2) onConfigChange, (e1.e1_2) configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, updated, null, null, 111));
                return unit;
             }
             case 27: {
@@ -1342,7 +1342,7 @@ public final class ComposeLambda2 implements Function1 {
                   updated.add(element);
                }
 
-               BackgroundSettingsScreen.updateState(onConfigChange, configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, null, updated, null, 95));
+               BackgroundSettingsScreen.updateState((ye.c_2) onConfigChange, (e1.e1_2) configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, null, updated, null, 95));
                return unit;
             }
             case 28: {

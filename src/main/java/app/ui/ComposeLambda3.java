@@ -10,14 +10,14 @@ import app.draw.Drawing;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.grid.GridItemProvider;
+import lazy.ItemProvider;
 import kotlin.Unit;
-import app.lazy.LazyItemProvider;
+import lazy.ItemProvider;
 import app.modifier.Modifier;
 import app.music.PlayerItem;
 import app.music.ListenedAlbum;
 import app.music.ListenedArtist;
-import app.pager.PagerItemProvider;
+import lazy.ItemProvider;
 import app.player.ui.StatsComponentsKt;
 import app.text.RichText;
 import app.serializers.TextStyle;
@@ -41,7 +41,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * This constructor always builds kind 5, the lazy item forwarding case.
      */
-    public ComposeLambda3(int arg, LazyItemProvider first, Object second) {
+    public ComposeLambda3(int arg, ItemProvider first, Object second) {
         this.kind = 5;
         this.first = first;
         this.arg = arg;
@@ -55,7 +55,7 @@ public final class ComposeLambda3 implements Function2 {
         this.second = second;
     }
 
-    public ComposeLambda3(LazyItemProvider first, int arg, Object second, int extraFlags, int kind) {
+    public ComposeLambda3(ItemProvider first, int arg, Object second, int extraFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.arg = arg;
@@ -106,11 +106,11 @@ public final class ComposeLambda3 implements Function2 {
                 ComposeUtils.provideAll(localValues, function22, composer, ComposeUtils.updateChangedFlags(this.arg | 1));
                 return Unit.INSTANCE;
             case 4:
-                GridItemProvider gridItemProvider = (GridItemProvider) this.first;
+                ItemProvider gridItemProvider = (ItemProvider) this.first;
                 gridItemProvider.item(this.arg, this.second, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                LazyItemProvider lazyItemProvider = (LazyItemProvider) this.first;
+                ItemProvider lazyItemProvider = (ItemProvider) this.first;
                 // Only kind 5 reads obj2, so it must be a non-null Integer here.
                 int intValue = (Integer) obj2;
                 // Bit 0 and the low two bits decide whether to run; otherwise the group is skipped
@@ -122,7 +122,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                PagerItemProvider pagerItemProvider = (PagerItemProvider) this.first;
+                ItemProvider pagerItemProvider = (ItemProvider) this.first;
                 pagerItemProvider.item(this.arg, this.second, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
@@ -138,12 +138,12 @@ public final class ComposeLambda3 implements Function2 {
             case 9:
                 ListenedAlbum statsEntry = (ListenedAlbum) this.first;
                 Function0 function0 = (Function0) this.second;
-                StatsComponentsKt.entryRow(this.arg, statsEntry, function0, composer, ComposeUtils.updateChangedFlags(1));
+                StatsComponentsKt.showRankedSongItem(this.arg, statsEntry, (ye.a_2) function0, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ListenedArtist statsGroupEntry = (ListenedArtist) this.first;
                 Function0 function02 = (Function0) this.second;
-                StatsComponentsKt.groupRow(this.arg, statsGroupEntry, function02, composer, ComposeUtils.updateChangedFlags(1));
+                StatsComponentsKt.showRankedArtistItem(this.arg, statsGroupEntry, (ye.a_2) function02, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 AnimatedSlot animatedSlot = (AnimatedSlot) this.first;

@@ -47,10 +47,10 @@ import modifier.Modifier;
 
 import app.music.ui.MusicListComposables;
 
-import navigation.SettingsNavigator;
+import saveable.SettingsNavigator;
 
 import playing.NowPlayingComposables;
-import playing.NowPlayingState;
+import app.library.MiniPlayerUiState;
 
 import profile.AccountComposables;
 
@@ -356,7 +356,7 @@ public final class ComposeRouteLambda implements Function2 {
             }
             case 23: {
                 Modifier nowPlayingBar = (Modifier) first;
-                NowPlayingState item = (NowPlayingState) second;
+                MiniPlayerUiState item = (MiniPlayerUiState) second;
                 Function1 onNavigate = (Function1) third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -369,7 +369,7 @@ public final class ComposeRouteLambda implements Function2 {
             // Any caseId other than 0 to 23 ends up here, so an unknown id fails at the casts
             // unless the objects happen to fit NowPlayingContent.
             default: {
-                NowPlayingState session = (NowPlayingState) first;
+                MiniPlayerUiState session = (MiniPlayerUiState) first;
                 Modifier modifier = (Modifier) second;
                 ComposableKey key = (ComposableKey) third;
                 Composer composer = (Composer) composerObj;
@@ -408,7 +408,7 @@ public final class ComposeRouteLambda implements Function2 {
     /**
      * Fixes caseId to 23. The fourth parameter is ignored, and the last one becomes flags.
      */
-    public ComposeRouteLambda(Modifier first, NowPlayingState second, Function1 third, int unusedChanged, int flags) {
+    public ComposeRouteLambda(Modifier first, MiniPlayerUiState second, Function1 third, int unusedChanged, int flags) {
         this.caseId = 23;
         this.first = first;
         this.second = second;

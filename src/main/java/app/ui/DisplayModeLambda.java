@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.library.DisplayModeApplier;
-import app.library.FrameRateApi35;
+import app.library.FrameRateRestorer;
+import app.library.WindowFrameRatePolicy;
 import app.library.FrameRateUtils;
 import app.library.PlatformApiHelper;
 
@@ -96,9 +96,9 @@ public final class DisplayModeLambda implements ye.c_2 {
             }
             // These getters need API 35, so on older versions, or without a window, null records
             // that nothing was saved.
-            PlatformApiHelper savedPolicy = window != null
+            WindowFrameRatePolicy savedPolicy = window != null
                   ? Build.VERSION.SDK_INT >= 35
-                  ? new PlatformApiHelper(window.getFrameRateBoostOnTouchEnabled(),
+                  ? new WindowFrameRatePolicy(window.getFrameRateBoostOnTouchEnabled(),
                   window.isFrameRatePowerSavingsBalanced()) : null : null;
             Float savedDecorFrameRate = decorView != null
                   ? Build.VERSION.SDK_INT >= 35 ? Float.valueOf(decorView.getRequestedFrameRate()) : null
@@ -126,8 +126,8 @@ public final class DisplayModeLambda implements ye.c_2 {
                   }
                }
                if (window != null && sdkInt >= 35) {
-                  FrameRateApi35.applyTouchBoost(window);
-                  FrameRateApi35.applyPowerSavingsBalance(window);
+                  PlatformApiHelper.enableFrameRateBoost(window);
+                  PlatformApiHelper.disableFrameRatePowerSaving(window);
                }
                Display.Mode mode;
                float refreshRate;
@@ -148,7 +148,7 @@ public final class DisplayModeLambda implements ye.c_2 {
             }
             // The saved values are returned even when enabled is false, in which case no setting
             // above was changed.
-            return new DisplayModeApplier(enabled, savedModeId, savedRefreshRate, window, savedPolicy, savedDecorFrameRate,
+            return new FrameRateRestorer(enabled, savedModeId, savedRefreshRate, window, savedPolicy, savedDecorFrameRate,
                   savedViewFrameRate, decorView, view);
          }
          default: {

@@ -7,17 +7,16 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import app.activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.Job;
 import app.data.query.CleanupAction;
-import app.data.query.DataSourceFactoryBuilder;
+import app.lazy.DataSourceFactoryBuilder;
 import app.data.query.RememberedValue;
 import app.lazy.LazyItemHolder;
 import app.lazy.LazyPrefetchState;
 import app.lazy.Subscription;
 import app.library.WebViewHolder;
 import app.media3.LauncherHolder;
-import app.media5.ContentVisibility;
 import app.menu.MenuState;
 import app.platform.InputHost;
 import app.resources.Resource;
@@ -25,10 +24,9 @@ import app.resources.ResourceHolder;
 import app.selection.TextToolbarHost;
 import app.tooltip.DismissibleState;
 import app.tooltip.TrackPlayer;
-import app.util.CallbackAdapter;
+import app.menu.CallbackAdapter;
 import app.window.DialogWrapper;
 import app.window.PopupLayout;
-import app.wrapper.TaggedWrapper;
 
 /**
  * One cleanup class for many owners. The kind value selects the target type, and any kind of 15 or
@@ -65,7 +63,7 @@ public final class DisposeAction implements CleanupAction {
                 }
                 return;
             case 2:
-                ActivityLauncher launcher = ((LauncherHolder) this.target).launcher;
+                ActivityResultLauncher launcher = ((LauncherHolder) this.target).launcher;
                 // Here a missing launcher throws instead of being skipped, unlike the null checks
                 // in the other kinds.
                 if (launcher != null) {
@@ -95,9 +93,9 @@ public final class DisposeAction implements CleanupAction {
                 }
                 return;
             case 5:
-                TaggedWrapper taggedWrapper = (TaggedWrapper) this.target;
+                p2.d_2 taggedWrapper = (p2.d_2) this.target;
                 if (taggedWrapper != null) {
-                    ((ContentVisibility) taggedWrapper.target).notifyChange(519);
+                    ((lc.r_2) taggedWrapper.u_3).i0(519);
                     return;
                 }
                 return;
@@ -106,7 +104,7 @@ public final class DisposeAction implements CleanupAction {
                 return;
             case 7:
                 LazyItemHolder itemHolder = (LazyItemHolder) this.target;
-                DataSourceFactoryBuilder scope = itemHolder.scope;
+                DataSourceFactoryBuilder scope = (DataSourceFactoryBuilder) itemHolder.scope;
                 if (scope != null) {
                     // Invalidates the scope before dropping the reference, so any code still
                     // holding it sees it as not valid.
@@ -125,7 +123,7 @@ public final class DisposeAction implements CleanupAction {
                 MenuState menu = toolbarHost.menu;
                 // Menu listeners are updated before the menu is cleared. The action mode is then
                 // finished and its reference dropped.
-                CallbackAdapter callbackAdapter = menu.callback;
+                CallbackAdapter callbackAdapter = (CallbackAdapter) menu.callback;
                 if (callbackAdapter != null) {
                     callbackAdapter.updateListeners();
                 }

@@ -28,12 +28,15 @@ import java.util.concurrent.CancellationException
 class LambdaDispatcher(
     val kind: Int,
     val captured: Any?,
-) : Function1<Any?, Any?> {
+) : ye.c_2<Any?, Any?> {
 
     /**
      * This constructor always selects branch 25.
      */
     constructor(state: h0.f0_2, scope: z.i2_2) : this(25, state)
+
+    /** The R8 name of invoke (ye.c_2, the one-argument function type the Java callers cast these values to). */
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         27 -> {

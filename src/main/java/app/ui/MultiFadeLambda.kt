@@ -7,6 +7,9 @@ import app.music.QueueItem
 import app.music.RepeatMode
 import app.music.Song2
 import app.playback.PlaybackController
+import nf.a
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs one of several suspend bodies, chosen by [kind]. */
 class MultiFadeLambda(
@@ -16,7 +19,21 @@ class MultiFadeLambda(
     private val second: Any?,
     private val third: Any?,
     private val enabled: Boolean
-) {
+) : (Any?, Any?) -> Any? {
+    /**
+     * The compiled suspend-lambda form the Java caller builds (app.ui.FadeScaleContent: `(first, enabled, second,
+     * third, completion, kind)`); the completion is handed in at invoke time instead.
+     */
+    constructor(first: Any?, enabled: Boolean, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, 0, first, second, third, enabled)
+
+    /** As a launched effect's block: runs [run] with the caller's continuation (the scope is not used). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
     /**
      * Any kind other than 0 to 3 takes the last branch, and each branch casts first, second and
      * third to its own types.

@@ -21,7 +21,7 @@ public final class PageContent {
         changed |= i;
 
         if (composer.S(changed & 0x1, (changed & 0x3) != 0x2)) {
-            CollectionUtils.showDialog((Function0) loadingHolder.onDismissRequest, (DialogOptions) loadingHolder.properties, ComposableLambdas.lambda(1163527043, new LineComparator(0, loadingHolder), composer), composer, 384);
+            CollectionUtils.showDialog((Function0) loadingHolder.onDismissRequest, (DialogOptions) loadingHolder.properties, ComposableLambdas.lambda(1163527043, new PanelContent(0, loadingHolder), composer), composer, 384);
         } else {
             composer.V();
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.library2.MusicSourceEntity;
+import semantics.MusicSourceEntity;
 import app.media5.LoadingHolder;
 import app.compat.ComposableKey;
 import app.data.query.ComposeUtils;
@@ -147,7 +147,7 @@ public final class PanelContent implements Function2 {
 						String concat = Hashing.concat(str, " 封面");
 						Modifier defaultSize = ModifierFactory.defaultSize(companion, 24);
 						Modifier defaultModifier = Borders.border(defaultSize, ShapeDefaults.medium);
-						BackgroundColors colorScheme2 = BackgroundColors.defaultColor;
+						s2.f1_2 colorScheme2 = BackgroundColors.defaultColor;
 						CoverImage.show(artist.coverUri, concat, defaultModifier, colorScheme2, null, composer, 1572864, 1976);
 						composer.endGroup(false);
 					} else {

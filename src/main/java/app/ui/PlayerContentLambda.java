@@ -174,7 +174,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorDefaults.DEFAULT_TYPE;
                         graphics.SolidColor solidColor = new graphics.SolidColor(ColorUtils2.DEFAULT_COLOR);
-                        PathBuilder pathBuilder = Hashing.startPath(12.0f, 7.0f);
+                        PathBuilder pathBuilder = PathBuilder.startAt(12.0f, 7.0f);
                         pathBuilder.relativeCubicTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder.relativeVerticalLineTo(4.0f);
                         pathBuilder.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -200,7 +200,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         pathBuilder.relativeHorizontalLineTo(2.0f);
                         pathBuilder.relativeVerticalLineTo(2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.items, solidColor);
+                        ImageVectorBuilder.addPath(builder, (java.util.List) pathBuilder.getItems(), solidColor);
                         Album built = builder.build();
                         icons.StateStore.errorIcon = built;
                         icon = built;
@@ -460,7 +460,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         }
                         functions.Function0 function06 = (functions.Function0) objP2;
 
-                        app.player.ui.SettingsItems.PlayerSettingItem(label, z3, null, flag, false, function06, composer, 0, 20);
+                        app.player.ui.SettingsItems.PlayerSettingItem(label, z3, null, flag, false, (ye.a_2) function06, composer, 0, 20);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -479,7 +479,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                 boolean z4 = (intValueI3 & 3) != 2;
                 int i3 = intValueI3 & 1;
                 if (composer.shouldExecute(i3, z4)) {
-                    enums.EntryList entries = Decoder.entryList;
+                    kotlin.enums.EnumEntries entries = Decoder.entryList;
 
                     functions.Function1 function14 = function13;
                     // While flag is false the section shows Decoder.DISABLED, whatever decoder is
@@ -518,7 +518,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         composer.updateRememberedValue(objP6);
                     }
 
-                    BackgroundSettingsScreen.showListSection("特殊格式解码器", entries, decoder2, function15, decoderIcon, j, false, function16, function17, (functions.Function1) objP6, composer, 100862982, 64);
+                    BackgroundSettingsScreen.showListSection("特殊格式解码器", entries, decoder2, (ye.c_2) function15, (h2.f_2) decoderIcon, j, false, (ye.c_2) function16, (ye.c_2) function17, (ye.c_2) objP6, composer, 100862982, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                 functions.Function0 function07 = (functions.Function0) second;
                 Composer c2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                BackgroundSettingsScreen.renderSongRow(song2, flag, function07, c2, ComposeUtils.changedFlags(1));
+                BackgroundSettingsScreen.RendersongRow(song2, flag, function07, c2, ComposeUtils.changedFlags(1));
 
                 return unit;
             }

@@ -29,8 +29,8 @@ import kotlin.Unit;
 import motion.Subscription;
 import intrinsics.FloatHolder;
 import intrinsics.ValueHolder;
-import refs.VisualizerHolder;
-import settings.PlaybackItemContent;
+import intrinsics.VisualizerHolder;
+import app.ui2.SettingsLambda;
 import util.CollectionUtils;
 
 /**
@@ -99,8 +99,8 @@ public final class PlayerScreenLambda implements Function1 {
                 // Draws a rounded rect, then part of a polyline over it. Both use only the high 32
                 // bits of the packed canvas size as their one side length.
                 DrawScope $this$Canvas = (DrawScope)it;
-                long pulseColor = ((ColorUtils2)pulsePx.getValue()).value;
-                long waveColor = ((ColorUtils2)waveOffsetStart.getValue()).value;
+                long pulseColor = ((ColorUtils2)(Object)pulsePx.getValue()).value;
+                long waveColor = ((ColorUtils2)(Object)waveOffsetStart.getValue()).value;
                 float pulsePx2 = $this$Canvas.toPx(QueueState.trackHeight);
                 float strokeWidth = stroke.width;
                 float halfStroke = strokeWidth / 2.0f;
@@ -143,7 +143,7 @@ public final class PlayerScreenLambda implements Function1 {
                         224
                     );
                 }
-                long progressColor = ((ColorUtils2)align.getValue()).value;
+                long progressColor = ((ColorUtils2)(Object)align.getValue()).value;
                 float progress = ((Number)play.getValue()).floatValue();
                 float progressRadius = ((Number)radius.getValue()).floatValue();
                 float size = Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32));
@@ -157,19 +157,19 @@ public final class PlayerScreenLambda implements Function1 {
                 float progressValue2 = CollectionUtils.lerp(0.3f, 0.5f, progressRadius);
                 // The path object is reused across draws, so it is cleared before rebuilding.
                 // Otherwise each draw would add another copy of the points.
-                descriptionText.path.reset();
-                descriptionText.path.moveTo(size * 0.2f, size * progressValue);
-                descriptionText.path.lineTo(size * psdValue, size * soundValue);
-                descriptionText.path.lineTo(size * 0.8f, size * progressValue2);
+                descriptionText.pathState.reset();
+                descriptionText.pathState.moveTo(size * 0.2f, size * progressValue);
+                descriptionText.pathState.lineTo(size * psdValue, size * soundValue);
+                descriptionText.pathState.lineTo(size * 0.8f, size * progressValue2);
                 // forceClosed is false, so the measured length covers only the two drawn edges and
                 // not a closing edge back to the start.
-                descriptionText.measure.androidMeasure.setPath(descriptionText.path.androidPath, false);
+                descriptionText.pathMeasure.androidMeasure.setPath(descriptionText.pathState.androidPath, false);
                 // Cleared first so only this draw's piece ends up in the segment.
-                descriptionText.segment.reset();
+                descriptionText.progressState.reset();
                 // progress is a fraction of the path length. With a length of 120 px and progress
                 // 0.25, the first 30 px are drawn, and progress 1 draws the whole polyline.
-                descriptionText.measure.getSegment(0.0f, descriptionText.measure.androidMeasure.getLength() * progress, descriptionText.segment);
-                DrawScope.drawPath($this$Canvas, descriptionText.segment, progressColor, 0.0f, name, 52);
+                descriptionText.pathMeasure.getSegment(0.0f, descriptionText.pathMeasure.androidMeasure.getLength() * progress, descriptionText.progressState);
+                DrawScope.drawPath($this$Canvas, descriptionText.progressState, progressColor, 0.0f, name, 52);
                 return Unit.INSTANCE;
             }
             // Called with an Offset. Runs play first, then resets state: both value holders get
@@ -183,7 +183,7 @@ public final class PlayerScreenLambda implements Function1 {
                 FloatHolder progressPx = (FloatHolder)this.fifthState;
                 FloatHolder dragDistance = (FloatHolder)this.sizeParam;
                 VisualizerHolder progress = (VisualizerHolder)this.extraSize;
-                PointerHandler pointerHandler = (PointerHandler)this.drawState;
+                o2.m0_2 pointerHandler = (o2.m0_2)this.drawState;
                 Offset parsed = (Offset)it;
                 play.invoke();
                 // soundOn is invoked once, and its result is shared by both holders so they start
@@ -192,7 +192,7 @@ public final class PlayerScreenLambda implements Function1 {
                 progressPx.value = 0.0f;
                 dragDistance.value = 0.0f;
                 // True when the offset reaches 74% of the size on both axes.
-                progress.value = Float.intBitsToFloat((int)(parsed.packed >> 32)) >= (int)(pointerHandler.size >> 32) * 0.74f && Float.intBitsToFloat((int)(parsed.packed & 4294967295L)) >= (int)(4294967295L & pointerHandler.size) * 0.74f;
+                progress.enabled = Float.intBitsToFloat((int)(parsed.packed >> 32)) >= (int)(PointerHandler.size(pointerHandler) >> 32) * 0.74f && Float.intBitsToFloat((int)(parsed.packed & 4294967295L)) >= (int)(4294967295L & PointerHandler.size(pointerHandler)) * 0.74f;
                 return Unit.INSTANCE;
             }
             // Builds the equalizer list in a fixed order: the row given applyPreset, the
@@ -255,12 +255,12 @@ public final class PlayerScreenLambda implements Function1 {
                     ), 
                     3
                 );
-                List availableSampleRates = caps.availableSampleRates;
+                List availableSampleRates = caps.bands;
                 $this$LazyColumn.items(
                     availableSampleRates.size(), 
                     new DispatchFunction(2, new PlayerFunction(16), availableSampleRates), 
                     new ListItemGetter(1, availableSampleRates), 
-                    new ComposableKey(
+                    (kotlin.jvm.functions.Function4) new ComposableKey(
                         2039820996, 
                         new SampleRateItemContent(availableSampleRates, config, caps, onSelectIndex, 0), 
                         true
@@ -285,7 +285,7 @@ public final class PlayerScreenLambda implements Function1 {
                     null, 
                     new ComposableKey(
                         1762140389, 
-                        new PlaybackItemContent(onlySkipOnPausableAudioOutput, enableMediaCommands, 4), 
+                        new SettingsLambda((e1.e1_2) onlySkipOnPausableAudioOutput, (e1.e1_2) enableMediaCommands, 4), 
                         true
                     ), 
                     3
@@ -305,7 +305,7 @@ public final class PlayerScreenLambda implements Function1 {
                     null, 
                     new ComposableKey(
                         -210637651, 
-                        new PlaybackItemContent(seekBackMs, enableMediaCommands, 5), 
+                        new SettingsLambda((e1.e1_2) seekBackMs, (e1.e1_2) enableMediaCommands, 5), 
                         true
                     ), 
                     3

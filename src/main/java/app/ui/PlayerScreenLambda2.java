@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.g_2;
-import app.ui.i1_2;
+import a1.g_2;
+import a1.i1_2;
 import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
@@ -13,7 +13,7 @@ import com.fendaren.androidmusic.feature.player.GatedCallback;
 import com.fendaren.androidmusic.feature.player.GraphicsLayerLambda;
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
 import app.aurora.PlayerUiKt;
-import app.library.LibraryScreenKt;
+import app.library.AuroraAppPartsKt;
 import app.music.AppUpdateRelease;
 import app.music.DefaultStyle;
 import app.music.DiyPlayerConfig;
@@ -150,7 +150,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                 PlayerScreenKt2.showPlayerItem((DiyPlayerConfig) target, this.active, (ye.a_2) action, (ye.a_2) modifier, (ye.c_2) handler, (ye.a_2) extra, (ye.c_2) fallback, composer, e1.t_2.L(200065));
                 return unit;
             case 4:
-                LibraryScreenKt.showTrackItem((AppUpdateRelease) target, this.active, (ye.a_2) action, (ye.a_2) modifier, (ye.a_2) handler, (ye.a_2) extra, (ye.a_2) fallback, composer, e1.t_2.L(1));
+                AuroraAppPartsKt.AppUpdateDialog((AppUpdateRelease) target, this.active, (ye.a_2) action, (ye.a_2) modifier, (ye.a_2) handler, (ye.a_2) extra, (ye.a_2) fallback, composer, e1.t_2.L(1));
                 return unit;
             case 5:
                 {
@@ -280,7 +280,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                         // call c0 even though it emits nothing.
                         if (BackgroundSettingsScreen.normalizeStyle(config.playerLayout) == PlayerLayout.DIY) {
                             composer.c0(-1692869465);
-                            settings.SettingsItems.showHeader("重置 DIY 默认模板", null, y0.a_2.d(), 0L, onResetDiy, composer, 6, 10);
+                            settings.SettingsItems.showHeader("重置 DIY 默认模板", null, y0.a_2.d(), 0L, onResetDiy, (runtime.ComposerImpl) composer, 6, 10);
                             h2.f_2 copyIcon = j9.x_2.y();
                             // The copy action captures both onConfigChange and config, so it is
                             // rebuilt when either changes. It must never hold an older config.
@@ -290,7 +290,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                                 copyValue = new TaskDispatcher(1, onConfigChange, config);
                                 composer.n0(copyValue);
                             }
-                            settings.SettingsItems.showHeader("复制完整封面背景效果", null, copyIcon, 0L, (ye.a_2) copyValue, composer, 6, 10);
+                            settings.SettingsItems.showHeader("复制完整封面背景效果", null, copyIcon, 0L, (ye.a_2) copyValue, (runtime.ComposerImpl) composer, 6, 10);
                             // The DIY editor, reset and copy entries exist only while the
                             // normalized layout is DIY.
                             BackgroundSettingsScreen.showDiyConfig(config.diyPlayerConfig, onConfigChange, composer, 0);

@@ -23,6 +23,7 @@ import com.fendaren.androidmusic.feature.player.BackgroundTaskCoroutine
 import com.fendaren.androidmusic.feature.player.PlayerController
 import com.fendaren.androidmusic.feature.player.PlayerMotion
 import app.library.AppEventReporter
+import app.library.BootTimer
 import app.library.AuroraEqualizerState as AudioEffectsState
 import app.library.ContentResolverHolder
 import app.library.CoverSize
@@ -54,13 +55,13 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
-import lists.ScrollPositionState
+import z.p_2 as ScrollPositionState
 import app.music.AuroraPlaybackState
 import app.music.BackgroundMode
 import app.music.EqualizerConfig
 import app.music.FloatingLyricsConfig
 import app.music.PlaybackBehavior
-import model.PlaybackQueueState
+import app.music.AuroraPlaybackState as PlaybackQueueState
 import app.music.PlayerUtils
 import app.music.ReverbConfig
 import app.music.ScanFilterConfig
@@ -265,7 +266,7 @@ class ResumableTask(
                         { _: app.library.AppWorkToken -> BackgroundTaskCoroutine(second as AuroraApplication, 4).invokeSuspend() },
                     )
                 }
-                DebugLogger.log("Application.onCreate deferred maintenance complete")
+                BootTimer.logEvent("Application.onCreate deferred maintenance complete")
             }
             15 -> (first as FloatingLyricsService).settingsRepository
                 .saveLyricsFloatingConfig(second as FloatingLyricsConfig)
@@ -273,7 +274,7 @@ class ResumableTask(
                 val holder = second as ContentResolverHolder
                 val scope = receiver as ProducerScope<Unit>
                 val handler = Handler(Looper.getMainLooper())
-                val observer = MediaStoreObserver(scope, handler, 0)
+                val observer = MediaStoreObserver(scope as mf.y_2, handler, 0)
                 // Passing true also reports changes to individual audio item URIs, not just the
                 // collection URI. Callbacks arrive on the main looper.
                 holder.resolver.registerContentObserver(

@@ -241,7 +241,7 @@ public final class SongClick implements Function0 {
             }
             case 14: {
                 // The state starts true only for the LYRICS_FIRST layout.
-                return ComposeUtils.stateOf((PlayerLayout)this.target == PlayerLayout.LYRICS_FIRST);
+                return ComposeUtils.stateOf((PlayerLayout)this.target == PlayerLayout.APPLE_MUSIC_LYRICS);
             }
             case 15: {
                 ScanJob job = ((ScanHolder)this.target).job;

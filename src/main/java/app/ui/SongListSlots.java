@@ -122,7 +122,7 @@ public final class SongListSlots implements Function2 {
                         remembered = new com.fendaren.androidmusic.feature.player.StateUpdater(12, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    LoadError.textField(str, (Function1) remembered, null, false, false, null, TrackUtils.inputLabel, null, TrackUtils.inputIcon, null, false, null, null, null, true, 0, 0, null, null, composer, 102236160, 12582912, 8257212);
+                    LoadError.textField(str, (Function1) remembered, null, false, false, null, PlayerScreenKt2.inputLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 102236160, 12582912, 8257212);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class SongListSlots implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Search-style input with default input options, fed by the current string.
-                    PlayerUiKt.SearchField(str, (Function1) remembered, "歌单名称", null, null, InputDefaults.options(), null, null, composer, 384, 216);
+                    PlayerUiKt.SearchField(str, (ye.c_2) remembered, "歌单名称", null, null, InputDefaults.options(), null, null, composer, 384, 216);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class SongListSlots implements Function2 {
                         remembered = new StateUpdater(1, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    LoadError.textField(str, (Function1) remembered, fillWidth, false, false, null, MusicListComposables.TitleStyle, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    LoadError.textField(str, (Function1) remembered, fillWidth, false, false, null, PlayerScreenKt2.inputLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class SongListSlots implements Function2 {
                         remembered = new StateUpdater(7, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    LoadError.textField(str, (Function1) remembered, null, false, false, null, StatsComponentsKt.inputLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    LoadError.textField(str, (Function1) remembered, null, false, false, null, PlayerScreenKt2.inputLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class SongListSlots implements Function2 {
                         remembered = new StateResetAction(25, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipGroup.textButton((Function0) remembered, null, false, null, null, null, StatsComponentsKt.primaryButtonLabel, composer, 805306374, 510);
+                    ChipGroup.textButton((Function0) remembered, null, false, null, null, null, TrackUtils.KEY_SLOT_14, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class SongListSlots implements Function2 {
                         remembered = new StateResetAction(24, (e1.e1_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipGroup.textButton((Function0) remembered, null, false, null, null, null, StatsComponentsKt.secondaryButtonLabel, composer, 805306374, 510);
+                    ChipGroup.textButton((Function0) remembered, null, false, null, null, null, TrackUtils.KEY_SLOT_14, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -147,12 +147,12 @@ public final class SwitchLambda implements ye.c_2 {
                 final b2.x0 border = (b2.x0) this.first;
                 final g7_2 saveableState2 = (g7_2) this.second;
                 final y1.d_2 contentDrawScope = (y1.d_2) obj;
-                final b2.g0_2 knockoutData = border.a(contentDrawScope.t.e(), contentDrawScope.t.getLayoutDirection(), contentDrawScope);
+                final androidx.compose.ui.graphics.Outline knockoutData = border.a(contentDrawScope.t.e(), contentDrawScope.t.getLayoutDirection(), contentDrawScope);
                 // The outline is computed once per draw from the current size and layout
                 // direction. Branch 7 then draws it inside the content lambda.
                 return contentDrawScope.b(new ActionLambda(26, new SwitchLambda(7, knockoutData, saveableState2)));
             case 7:
-                b2.g0_2 border2 = (b2.g0_2) this.first;
+                androidx.compose.ui.graphics.Outline border2 = (androidx.compose.ui.graphics.Outline) this.first;
                 g7_2 knockoutData2 = (g7_2) this.second;
                 b2.g0_2.n((d2.d_2) obj, border2, knockoutData2.a());
                 return je.o_2.a;
@@ -167,7 +167,7 @@ public final class SwitchLambda implements ye.c_2 {
                 e.b_2 loadResult = (e.b_2) this.first;
                 d.g_2 holder = (d.g_2) this.second;
                 e1.c0_2 DisposableEffect2 = (e1.c0_2) obj;
-                u_2 loadingHolder = loadResult.a;
+                u_2 loadingHolder = (u_2) loadResult.a;
                 // Exactly one of loadResult.a and loadResult.b is expected to be non-null. If both
                 // are null, this throws.
                 if (loadingHolder != null) {
@@ -240,8 +240,8 @@ public final class SwitchLambda implements ye.c_2 {
                 // Only objects in keys are handled. A scopeMap entry is either a single scope or a
                 // set of scopes.
                 if (keys.contains(obj)) {
-                    s.f0_2 scopeMap = parentObserver.b;
-                    s.g0_2 invalidated = parentObserver.d;
+                    s.f0_2 scopeMap = (s.f0_2) parentObserver.b;
+                    s.g0_2 invalidated = (s.g0_2) parentObserver.d;
                     Object found = scopeMap.g(obj);
                     if (found != null) {
                         if (found instanceof s.g0_2) {

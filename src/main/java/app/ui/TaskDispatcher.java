@@ -377,7 +377,7 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((LibraryAdapter) target).callbacks.onAlbumClick.invoke(((AlbumItem) argument).albumId);
+                ((LibraryAdapter) target).callbacks.onAlbumPlayClick.invoke(((AlbumItem) argument).albumId);
                 return Unit.INSTANCE;
             case 21:
                 ((Function1) target).invoke((CoverStyle) argument);

@@ -16,7 +16,7 @@ import function.Function0;
 import function.Function1;
 import function.Function2;
 import geometry.Offset;
-import gesture.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.StatsIcon;
 import handles.HandleState;
 import icons.CommunityIcon;
@@ -38,7 +38,7 @@ import graphics.SolidColor;
 import app.library2.PathBuilder;
 import platform.Locals;
 import pointer.GestureLambda;
-import pointerinput.LyricStateSnapshot;
+import pointer.LyricStateSnapshot;
 import rows.RowContentLambda;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
@@ -56,7 +56,7 @@ import textfield.HandleDragLambda;
 import textfield.TextFieldState;
 import textfield.TrackPlayer;
 import textinput.SelectionController;
-import textlayout.TextRanges;
+import app.serializers.TextRanges;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -195,7 +195,7 @@ public final class UiLambda implements ComposableContent {
                 boolean isEnabled = (composerFlags & 0x11) != 16;
                 if (composerDescriptor.shouldExecute(composerFlags & 1, isEnabled)) {
                     String sourceBrandLabel = "正在从 ";
-                    String sourceLabel = iagEntry.displayName();
+                    String sourceLabel = iagEntry.getDisplayName();
                     Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 20, 8);
                     LibraryScreens.sectionTitle(Helpers.concat(sourceBrandLabel, sourceLabel, " 获取内容。"), padding, composerDescriptor, 390);
                     return unit;
@@ -234,32 +234,32 @@ public final class UiLambda implements ComposableContent {
                         SolidColor red = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(2, false);
                         pathBuilder.moveTo(11.190000f, 1.360000f);
-                        pathBuilder.lineToRelative(-7.000000f, 3.110000f);
-                        pathBuilder.curveTo(3.470000f, 4.790000f, 3.000000f, 5.510000f, 3.000000f, 6.300000f);
+                        pathBuilder.relativeLineTo(-7.000000f, 3.110000f);
+                        pathBuilder.cubicTo(3.470000f, 4.790000f, 3.000000f, 5.510000f, 3.000000f, 6.300000f);
                         pathBuilder.lineTo(3.000000f, 11.000000f);
-                        pathBuilder.curveToRelative(0.000000f, 5.550000f, 3.840000f, 10.740000f, 9.000000f, 12.000000f);
-                        pathBuilder.curveToRelative(5.160000f, -1.260000f, 9.000000f, -6.450000f, 9.000000f, -12.000000f);
+                        pathBuilder.relativeCubicTo(0.000000f, 5.550000f, 3.840000f, 10.740000f, 9.000000f, 12.000000f);
+                        pathBuilder.relativeCubicTo(5.160000f, -1.260000f, 9.000000f, -6.450000f, 9.000000f, -12.000000f);
                         pathBuilder.lineTo(21.000000f, 6.300000f);
-                        pathBuilder.curveToRelative(0.000000f, -0.790000f, -0.470000f, -1.510000f, -1.190000f, -1.830000f);
-                        pathBuilder.lineToRelative(-7.000000f, -3.110000f);
-                        pathBuilder.curveToRelative(-0.510000f, -0.230000f, -1.110000f, -0.230000f, -1.620000f, 0.000000f);
+                        pathBuilder.relativeCubicTo(0.000000f, -0.790000f, -0.470000f, -1.510000f, -1.190000f, -1.830000f);
+                        pathBuilder.relativeLineTo(-7.000000f, -3.110000f);
+                        pathBuilder.relativeCubicTo(-0.510000f, -0.230000f, -1.110000f, -0.230000f, -1.620000f, 0.000000f);
                         pathBuilder.close();
                         pathBuilder.moveTo(9.290000f, 16.290000f);
                         pathBuilder.lineTo(6.700000f, 13.700000f);
-                        pathBuilder.curveToRelative(-0.390000f, -0.390000f, -0.390000f, -1.020000f, 0.000000f, -1.410000f);
-                        pathBuilder.curveToRelative(0.390000f, -0.390000f, 1.020000f, -0.390000f, 1.410000f, 0.000000f);
+                        pathBuilder.relativeCubicTo(-0.390000f, -0.390000f, -0.390000f, -1.020000f, 0.000000f, -1.410000f);
+                        pathBuilder.relativeCubicTo(0.390000f, -0.390000f, 1.020000f, -0.390000f, 1.410000f, 0.000000f);
                         pathBuilder.lineTo(10.000000f, 14.170000f);
-                        pathBuilder.lineToRelative(5.880000f, -5.880000f);
-                        pathBuilder.curveToRelative(0.390000f, -0.390000f, 1.020000f, -0.390000f, 1.410000f, 0.000000f);
-                        pathBuilder.curveToRelative(0.390000f, 0.390000f, 0.390000f, 1.020000f, 0.000000f, 1.410000f);
-                        pathBuilder.lineToRelative(-6.590000f, 6.590000f);
-                        pathBuilder.curveToRelative(-0.380000f, 0.390000f, -1.020000f, 0.390000f, -1.410000f, 0.000000f);
+                        pathBuilder.relativeLineTo(5.880000f, -5.880000f);
+                        pathBuilder.relativeCubicTo(0.390000f, -0.390000f, 1.020000f, -0.390000f, 1.410000f, 0.000000f);
+                        pathBuilder.relativeCubicTo(0.390000f, 0.390000f, 0.390000f, 1.020000f, 0.000000f, 1.410000f);
+                        pathBuilder.relativeLineTo(-6.590000f, 6.590000f);
+                        pathBuilder.relativeCubicTo(-0.380000f, 0.390000f, -1.020000f, 0.390000f, -1.410000f, 0.000000f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, red);
+                        ImageVectorBuilder.addPath(builder, (List) pathBuilder.getItems(), red);
                         highPrivilegeIcon = builder.build();
                         VerifiedUserIcon.cached = highPrivilegeIcon;
                     }
-                    BackgroundSettingsScreen.renderTitleBar("高级版授权", null, highPrivilegeIcon, BackgroundSettingsScreen.ACCENT_STYLE, ComposableLambdas.composableLambda(1190561490, new RowContentLambda(3, chipliteSettings), composer), composer, 27654);
+                    BackgroundSettingsScreen.renderTitleBar("高级版授权", null, (vector.Album) highPrivilegeIcon, BackgroundSettingsScreen.ACCENT_COLOR, ComposableLambdas.composableLambda(1190561490, new RowContentLambda(3, chipliteSettings), composer), composer, 27654);
                     return unit;
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class UiLambda implements ComposableContent {
                     String titleText = "播放数据";
                     ComposableKey actionComposable = ComposableLambdas.composableLambda(1067995632, new SectionAction(store), composingContext);
                     int renderTitleFlags = 27654;
-                    BackgroundSettingsScreen.renderTitleBar(titleText, null, titleIcon, BackgroundSettingsScreen.DEFAULT_STYLE, actionComposable, composingContext, renderTitleFlags);
+                    BackgroundSettingsScreen.renderTitleBar(titleText, null, (vector.Album) titleIcon, BackgroundSettingsScreen.colorPrimary, actionComposable, composingContext, renderTitleFlags);
                     return unit;
                 } else {
                     composingContext.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class UiLambda implements ComposableContent {
                         ImageVector removeTaskTrigger = CommunityIcon.get();
                         ComposableKey regionContent = ComposableLambdas.composableLambda(-1674812359, new RowContentLambda(4, cpd2), composer);
 
-                        BackgroundSettingsScreen.renderTitleBar(LABEL_COMMUNITY, null, removeTaskTrigger, BackgroundSettingsScreen.DEFAULT_STYLE, regionContent, composer, 27654);
+                        BackgroundSettingsScreen.renderTitleBar(LABEL_COMMUNITY, null, (vector.Album) removeTaskTrigger, BackgroundSettingsScreen.colorPrimary, regionContent, composer, 27654);
                         return unit;
                     } else {
                         composer.skipToGroupEnd();

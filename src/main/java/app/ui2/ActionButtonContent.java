@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.aurora.PlayerUiKt;
-import app.ui.ColorScheme;
+import components.ColorScheme;
 import app.ui.GeneralUtils;
 import app.ui.LocalColorScheme;
 import app.ui.LocalTypography;
@@ -134,7 +134,7 @@ public final class ActionButtonContent implements Function2 {
           }
           ComposeUtils.setNodeValue(composer2, measurePolicy2, composeNodeSetter);
           ComposeUtils.setNodeValue(composer2, localScope2, composeNodeSetter2);
-          GeneralUtils.configurePair(hashCodeImpl2, composer2, composeNodeSetter3, composer2, composeNodeSetterSize);
+          GeneralUtils.configurePair(hashCodeImpl2, composer2, (nodes.ComposeNodeSetter) composeNodeSetter3, composer2, (nodes.ComposeNodeSetterSize) composeNodeSetterSize);
           ComposeUtils.setNodeValue(composer2, materialize2, composeNodeSetter4);
           Integer num2 = 0;
           this.$modifier.invoke(composer2, num2);

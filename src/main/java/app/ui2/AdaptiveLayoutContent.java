@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.aurora.Breakpoints;
-import app.aurora.WidthClass;
+import aurora.Breakpoints;
+import aurora.WindowSizeClass;
 import app.compat.ComposableKey;
 import app.compat.ComposableLambdas;
 import app.data.query.ComposeHandle;
@@ -29,7 +29,7 @@ import layout.ModifierFactory;
 import measure.LayoutPolicy;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
-import panels.SidebarState;
+import bc.BackdropSource;
 import runtime.Checks;
 import uibase.AlignmentDefaults;
 import uibase.ModifierCompanion;
@@ -46,7 +46,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
     public final NavStyle navigationMode;
     public final boolean compactMode;
     public final StateHolder isPlayingState;
-    public final SidebarState drawerState;
+    public final BackdropSource drawerState;
     public final Action1 onPlay;
     public final Action1 onNext;
     public final Action1 onPrevious;
@@ -58,7 +58,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
     public final StateHolder currentSongState;
     public final ComposableKey bodyContent;
 
-    public AdaptiveLayoutContent(NavStyle navigationMode, boolean compactMode, StateHolder isPlayingState, SidebarState drawerState, Action1 onPlay, Action1 onNext, Action1 onPrevious, Action0 onDismiss, float sheetPeekHeight, ComposableKey topBarContent, ComposableKey bottomBarContent, ComposableKey overlayContent, StateHolder currentSongState, ComposableKey bodyContent) {
+    public AdaptiveLayoutContent(NavStyle navigationMode, boolean compactMode, StateHolder isPlayingState, BackdropSource drawerState, Action1 onPlay, Action1 onNext, Action1 onPrevious, Action0 onDismiss, float sheetPeekHeight, ComposableKey topBarContent, ComposableKey bottomBarContent, ComposableKey overlayContent, StateHolder currentSongState, ComposableKey bodyContent) {
         this.navigationMode = navigationMode;
         this.compactMode = compactMode;
         this.isPlayingState = isPlayingState;
@@ -96,27 +96,27 @@ public final class AdaptiveLayoutContent implements ComposableContent {
         if (composer.shouldExecute(forceFlag, paramsChanged)) {
             float width = boxWithConstraints.maxWidth();
             float height = boxWithConstraints.maxHeight();
-            float mediumWidth = Breakpoints.MEDIUM;
+            float mediumWidth = Breakpoints.MEDIUM_WIDTH;
             // Only a width strictly greater than the height counts as landscape, so a square box
             // is portrait.
             boolean landscape = Dimensions.compare(width, height) > 0;
-            WidthClass widthClass;
+            WindowSizeClass widthClass;
             // Breakpoint checks are inclusive: a width equal to EXPANDED is Expanded and one equal
             // to MEDIUM is Medium.
-            if (Dimensions.compare(width, Breakpoints.EXPANDED) >= 0) {
-                widthClass = WidthClass.Expanded;
-            } else if (Dimensions.compare(width, Breakpoints.MEDIUM) >= 0) {
-                widthClass = WidthClass.Medium;
+            if (Dimensions.compare(width, Breakpoints.EXPANDED_WIDTH) >= 0) {
+                widthClass = WindowSizeClass.Expanded;
+            } else if (Dimensions.compare(width, Breakpoints.MEDIUM_WIDTH) >= 0) {
+                widthClass = WindowSizeClass.Medium;
             } else {
-                widthClass = WidthClass.Compact;
+                widthClass = WindowSizeClass.Compact;
             }
-            boolean notCompact = widthClass != WidthClass.Compact;
+            boolean notCompact = widthClass != WindowSizeClass.Compact;
             // A landscape box whose height is below MEDIUM counts as wide even when its width
             // class is Compact.
-            boolean shortLandscape = landscape && Dimensions.compare(height, Breakpoints.MEDIUM) < 0;
+            boolean shortLandscape = landscape && Dimensions.compare(height, Breakpoints.MEDIUM_WIDTH) < 0;
             boolean wideLayout = notCompact || shortLandscape;
-            if (Dimensions.compare(width, Breakpoints.LARGE_WIDTH) >= 0) {
-                Dimensions.compare(height, Breakpoints.LARGE_HEIGHT);
+            if (Dimensions.compare(width, Breakpoints.WIDE_WIDTH) >= 0) {
+                Dimensions.compare(height, Breakpoints.WIDE_HEIGHT);
             }
             int ordinal = widthClass.ordinal();
             if (ordinal != 0) {
@@ -124,9 +124,9 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                     if (ordinal != 2) {
                         throw new NoWhenBranchError();
                     }
-                    float paneWidth = Breakpoints.MEDIUM;
+                    float paneWidth = Breakpoints.MEDIUM_WIDTH;
                 } else {
-                    float paneWidth = Breakpoints.MEDIUM;
+                    float paneWidth = Breakpoints.MEDIUM_WIDTH;
                 }
             }
             // The sidebar is used only when the navigation style asks for it and the window is wide enough.
@@ -142,7 +142,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
             // Each rememberedValue and updateRememberedValue pair uses the next slot, so these
             // remembered blocks must keep the same order on every pass.
             Object effect = composer.rememberedValue();
-            ComposerEmpty empty = EmptySlot.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             // The remembered effect is rebuilt when compact, showSidebar or the playing state
             // changes, or on first composition when the slot is still empty.
             if (effectChanged || effect == empty) {
@@ -185,7 +185,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                 composer.end(true);
                 composer.end(false);
             } else {
-                SidebarState drawer = this.drawerState;
+                BackdropSource drawer = this.drawerState;
                 Action1 play = this.onPlay;
                 Action1 next = this.onNext;
                 Action1 previous = this.onPrevious;
@@ -214,7 +214,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                     ComposeUtils.set(composer, keyHash, ComposeNodeFactories.SET_KEY_HASH);
                     ComposeUtils.applyKeyHash(composer, ComposeNodeFactories.APPLY_KEY_HASH);
                     ComposeUtils.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
-                    MainLayouts.ClipContent(drawer, ModifierFactory.fillMaxSize(modifierCompanion, 1.0F), ComposableLambdas.create(-981607788, new BackdropSceneContent(topBar, ye.c_2.of(play), ye.c_2.of(next), ye.c_2.of(previous), ye.a_2.of(dismiss), peekHeight, songState, body), composer),
+                    LibraryComponentsKt.BackdropBox(drawer, ModifierFactory.fillMaxSize(modifierCompanion, 1.0F), ComposableLambdas.create(-981607788, new BackdropSceneContent(topBar, ye.c_2.of(play), ye.c_2.of(next), ye.c_2.of(previous), ye.a_2.of(dismiss), peekHeight, (app.data.query.MutableState) songState, body), composer),
                             composer, 432);
                     // The bottom bar is emitted after the clipped backdrop in the same box, so it
                     // is laid out over it.
@@ -253,18 +253,18 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                     boolean dismissChanged = composer.changed(dismiss) | composer.changed(playingState);
                     Object dismissCallback = composer.rememberedValue();
                     if (dismissChanged || dismissCallback == empty) {
-                        dismissCallback = new ToggleAction(ye.a_2.of(dismiss), playingState, 0);
+                        dismissCallback = new ToggleAction(ye.a_2.of(dismiss), (app.data.query.MutableState) playingState, 0);
                         composer.updateRememberedValue(dismissCallback);
                     }
                     Action0 dismissHandler = (Action0) dismissCallback;
                     boolean stateChanged = composer.changed(playingState);
                     Object stateCallback = composer.rememberedValue();
                     if (stateChanged || stateCallback == empty) {
-                        stateCallback = new StateCallback(4, playingState);
+                        stateCallback = new StateCallback(4, (app.data.query.MutableState) playingState);
                         composer.updateRememberedValue(stateCallback);
                     }
                     // The body is wrapped in its own remembered lambda.
-                    MainLayouts.HeaderSection(booleanValue, drawer, homeSection, playHandler, nextHandler, previousHandler, dismissHandler, peekHeight, (Action1) stateCallback, topBar,
+                    LibraryComponentsKt.SidebarDrawerLayout(booleanValue, drawer, homeSection, ye.c_2.of(playHandler), ye.a_2.of(nextHandler), ye.a_2.of(previousHandler), ye.a_2.of(dismissHandler), peekHeight, (ye.c_2) stateCallback, topBar,
                             ComposableLambdas.create(-982893881, new ScreenContent2(body, 6, (byte) 0), composer), bottomBar, composer, 805306368);
                     composer.end(false);
                 }

@@ -137,7 +137,7 @@ public final class BackdropSceneContent implements ComposableContent {
         composer2.updateRememberedValue(simpleActionCallback2);
         rememberedValue3 = simpleActionCallback2;
       }
-      LibraryComponentsKt.backdropHeader(value, onBackCallback, onSelectAction, (Function0) rememberedValue3, this.$onRefresh, this.$elevation, 0.0f, ModifierFactory.fillMaxHeight(companion, 1.0f), composer2, 12582912, 64);
+      LibraryComponentsKt.LibrarySidebar(value, ye.c_2.of(onBackCallback), ye.a_2.of(onSelectAction), ye.a_2.of((Function0) rememberedValue3), ye.a_2.of(this.$onRefresh), this.$elevation, 0.0f, ModifierFactory.fillMaxHeight(companion, 1.0f), composer2, 12582912, 64);
       // This check compares a constant and always passes.
       if (!(1.0f > 0.0d)) {
         Preconditions.require("invalid weight; must be greater than zero");
@@ -157,7 +157,7 @@ public final class BackdropSceneContent implements ComposableContent {
       // This node receives the vertical alignment through the measure-policy setter.
       ComposeUtils.setNodeValue(composer2, verticalAlignment, composeNodeSetter);
       ComposeUtils.setNodeValue(composer2, localScope2, composeNodeSetter2);
-      GeneralUtils.configurePair(hashCodeImpl2, composer2, composeNodeSetter3, composer2, composeNodeSetterSize);
+      GeneralUtils.configurePair(hashCodeImpl2, composer2, (nodes.ComposeNodeSetter) composeNodeSetter3, composer2, (nodes.ComposeNodeSetterSize) composeNodeSetterSize);
       ComposeUtils.setNodeValue(composer2, materialize2, composeNodeSetter4);
       Boolean bool = Boolean.TRUE;
       Integer num3 = 54;

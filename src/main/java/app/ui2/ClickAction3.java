@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.music.Album2;
+import app.music.Album;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClickAction3 implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final Album2 album;
+    public final Album album;
 
-    public ClickAction3(Function1 callback, Album2 album, int kind) {
+    public ClickAction3(Function1 callback, Album album, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.album = album;

@@ -8,14 +8,14 @@ import app.library.ItemContentLambda2;
 import app.music.AutoPlayMode;
 import app.music.AutoPlayRequest;
 import app.music.CheckItem;
-import app.music.DetailInfo;
+import app.music.BottomBarStyle;
 import app.music.DuplicateSongGroup;
 import app.music.FolderNode;
 import app.music.ListEntry;
 import app.music.Playlist;
 import app.music.Song2;
 import app.music.Circle;
-import app.music.ui.PlayStats;
+import app.music.ui.CollectionPlaybackMetadata;
 import app.music.ui.SongSortOrder;
 import app.player.ui.SettingsItem;
 import app.player.ui.SettingsRoute;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements ye.c_2 {
                     f0.g_2 scope = (f0.g_2) arg;
                     kotlin.enums.EnumEntries entries = LibraryTab.ENTRIES;
                     m8.b0_2 keyOf = new m8.b0_2(19);
-                    int count = entries.a();
+                    int count = entries.size();
                     a1.g2_2 key = new a1.g2_2(15, keyOf, entries);
                     ListItemGetter contentType = new ListItemGetter(9, entries);
                     ItemContentLambda2 content = new ItemContentLambda2(entries, selected, onSelect, 1);
@@ -89,7 +89,7 @@ public final class ComposeLambda implements ye.c_2 {
                     // Only the FREQUENT order with known stats gives a label; every other song
                     // returns null, so callers must accept a null label.
                     if (order == SongSortOrder.FREQUENT) {
-                        PlayStats stats = (PlayStats) statsBySong.get(song.id);
+                        CollectionPlaybackMetadata stats = (CollectionPlaybackMetadata) statsBySong.get(song.id);
                         if (stats != null) {
                             label = a1.g_2.m(" \u6b21", stats.playCount);
                         }
@@ -119,7 +119,7 @@ public final class ComposeLambda implements ye.c_2 {
                     return unit;
                 }
                 case 5: {
-                    DetailInfo detail = (DetailInfo) captured;
+                    BottomBarStyle detail = (BottomBarStyle) captured;
                     ye.c_2 callback = (ye.c_2) extra;
                     f0.g_2 scope = (f0.g_2) arg;
                     ContentLambda content = new ContentLambda(9, detail, callback);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements ye.c_2 {
                             long nextScheduleTimeOverride = statement.getLong(21);
                             int stopReason = (int) statement.getLong(22);
                             i9.w_2 networkType = e9.a_2.W((int) statement.getLong(5));
-                            r9.f_2 networkRequest = e9.a_2.n0(statement.getBlob(6));
+                            androidx.work.impl.utils.NetworkRequestCompat networkRequest = e9.a_2.n0(statement.getBlob(6));
                             // Any non-zero stored value counts as true.
                             boolean requiresCharging = (int) statement.getLong(7) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(8) != 0;

@@ -116,7 +116,7 @@ public final class DefaultServiceProvider implements Function0 {
                 return v9.l.a;
             case 24:
                 {
-                    rf.e_2 unused = kf.m0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher unused = kf.m0_2.a;
                     return rf.d_2.v;
                 }
             case 25:

@@ -5,7 +5,7 @@ import app.compat.ComposableLambdas;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.MutableState;
-import app.layout.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.music.ExportFormat;
 import app.music.ExportSettings;
 import app.music.SongSortOrder;
@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        DropdownMenuScope DropdownMenu = (DropdownMenuScope) obj;
+        ColumnScope DropdownMenu = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (kind) {

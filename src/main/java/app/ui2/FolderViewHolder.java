@@ -192,17 +192,17 @@ public final class FolderViewHolder extends r1_2 implements FontApplier {
                 TextView title=titleView;
                 title.setText(folder.name);
                 TypefaceUtils.applyTypefaceStyle(title,typeface,true);
-                title.setTextColor(palette.titleColor);
+                title.setTextColor(palette.title);
                 TextView subtitle=subtitleView;
                 // The default branch formats the count with true and uses emphasisColor. Case 0
                 // uses false and secondaryTextColor.
                 subtitle.setText(LibraryLayoutKt.formatTrackCount(folder,true));
                 TypefaceUtils.applyTypefaceStyle(subtitle,typeface,false);
-                subtitle.setTextColor(palette.emphasisColor);
+                subtitle.setTextColor(palette.accent);
                 TextView path=folderPathView;
                 String text=folder.path;
-                int b=palette.secondaryTextColor;
-                int m=palette.accentColor;
+                int b=palette.subtitle;
+                int m=palette.accent;
                 path.setText(text);
                 TypefaceUtils.applyTypefaceStyle(path,typeface,false);
                 path.setTextColor(b);
@@ -212,11 +212,11 @@ public final class FolderViewHolder extends r1_2 implements FontApplier {
                 Intrinsics.e(view,"itemView");
                 int dp=LibraryLayoutKt.dpToPx(24);
                 int n=LibraryLayoutKt.withAlpha(m,0.07f);
-                int f=palette.cardColor;
+                int f=palette.itemBackground;
                 // A cardColor of 0 falls back to the accent colour passed through withAlpha at
                 // 0.07; case 0 uses 0.06.
                 int color=f!=0?f:n;
-                int j=palette.rippleColor;
+                int j=palette.itemStroke;
                 view.setBackground(LibraryLayoutKt.createRippleBackground(view,dp,color,j));
                 // The listener is replaced on every bind, so a recycled card never keeps a
                 // previous folder's action.
@@ -228,16 +228,16 @@ public final class FolderViewHolder extends r1_2 implements FontApplier {
                 TextView title1=titleView;
                 title1.setText(folder.name);
                 TypefaceUtils.applyTypefaceStyle(title1,typeface,true);
-                int titleColor=palette.titleColor;
+                int titleColor=palette.title;
                 title1.setTextColor(titleColor);
                 TextView subtitle1=subtitleView;
                 subtitle1.setText(LibraryLayoutKt.formatTrackCount(folder,false));
                 TypefaceUtils.applyTypefaceStyle(subtitle1,typeface,false);
-                int b1=palette.secondaryTextColor;
+                int b1=palette.subtitle;
                 subtitle1.setTextColor(b1);
                 TextView path1=folderPathView;
                 String text1=folder.path;
-                int l1=palette.accentColor;
+                int l1=palette.accent;
                 path1.setText(text1);
                 TypefaceUtils.applyTypefaceStyle(path1,typeface,false);
                 path1.setTextColor(b1);
@@ -247,9 +247,9 @@ public final class FolderViewHolder extends r1_2 implements FontApplier {
                 Intrinsics.e(view1,"itemView");
                 int dp1=LibraryLayoutKt.dpToPx(22);
                 int n1=LibraryLayoutKt.withAlpha(l1,0.06f);
-                int f1=palette.cardColor;
+                int f1=palette.itemBackground;
                 int color1=f1!=0?f1:n1;
-                int j1=palette.rippleColor;
+                int j1=palette.itemStroke;
                 view1.setBackground(LibraryLayoutKt.createRippleBackground(view1,dp1,color1,j1));
                 view1.setOnClickListener(new ClickAction2(action,0));
         }

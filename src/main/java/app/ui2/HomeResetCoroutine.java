@@ -44,7 +44,7 @@ public final class HomeResetCoroutine
         // The flag is cleared when either input is set. With both false, nothing changes. There is
         // no suspension point, so the method always completes in one call.
         if (this.keepScreen || this.forceReset) {
-            HomeStateHelpers.setFlag(this.screenState, false);
+            LibraryComponentsKt.setBooleanState(this.screenState, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.forms.FormFields;
+import app.music.ui.MusicListComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class LabelLambda implements Function2 {
                 LibraryScreens.SearchBar(this.label, this.onClick, this.modifier, composer, e1.t_2.L(385));
                 break;
             default:
-                FormFields.TextInput(this.label, this.onClick, this.modifier, composer, e1.t_2.L(385));
+                MusicListComposables.SearchBar(this.label, ye.c_2.of(this.onClick), this.modifier, (app.data.query.Composer) composer, e1.t_2.L(385));
                 break;
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class LazyColumnSongsBuilder implements Function1 {
                 DispatchFunction itemKey = new DispatchFunction(29, keySelector, songs);
                 ListItemGetter itemGetter = new ListItemGetter(11, songs);
                 ServerListItemLambda itemContent = new ServerListItemLambda(
-                        songs, source, browserState, ye.c_2.of(onSelect), ye.c_2.of(onLongPress), enabledState, pendingState, activeState);
+                        songs, source, browserState, ye.c_2.of(onSelect), ye.c_2.of(onLongPress), (e1.e1_2) enabledState, (e1.e1_2) pendingState, (e1.e1_2) activeState);
                 // The row content captures the selection and long-press handlers plus the enabled,
                 // pending and active states. Each row reads from these shared objects.
                 scope.o(itemCount, itemKey, itemGetter, new ComposableKey(802480018, itemContent, true));

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.fendaren.androidmusic.feature.player.DelegatingAction;
 import com.fendaren.androidmusic.feature.player.PlayerUiLambda;
 import com.fendaren.androidmusic.feature.player.PlayerContentLambda4;
-import com.fendaren.androidmusic.feature.player.PlayerDragHandler;
+import com.fendaren.androidmusic.feature.player.DragGestureHandler2;
 import com.fendaren.androidmusic.feature.player.PlayerHeaderLambda;
 import com.fendaren.androidmusic.feature.player.PlayerTextComposable;
 import com.fendaren.androidmusic.feature.player.PlayerPlaylistAction;
@@ -1435,7 +1435,7 @@ public abstract class LibraryComponentsKt {
             ye.c_2 onDragEnd = (ye.c_2) dragEndState.getValue();
             e1.j1_2 offsetForDrag;
             u1.q_2 draggableModifier = o2.i0_2.b(fillModifier, offsetForDrag = offsetRef, widthPx,
-                    new PlayerDragHandler(widthPx, offsetForDrag, onDragStart, onDragEnd, 1));
+                    new DragGestureHandler2(widthPx, offsetForDrag, onDragStart, onDragEnd, 1));
             o1.d_2 drawerContent = o1.e_2.e(1421493928, new ControlsRowContent(mainContent, hiddenOffset, currentOffset,
                     (HomeSection) selected, onSelect, onAppearanceClick, onStatsClick, onSettingsClick, bottomPadding, sidebarExtra),
                     composer);

@@ -157,6 +157,13 @@ public abstract class LibraryLayoutKt {
         return image;
     }
 
+    /** The same cover image under a view tag of the caller's (FolderViewHolder's folder_cover_0..3). */
+    public static final ImageView createCoverImage(int radius, Context context, String tag) {
+        ImageView image = createCoverImage(context, radius);
+        image.setTag(tag);
+        return image;
+    }
+
     /**
      * Shape 0 is a rectangle, and the radius rounds its corners. A stroke is added when either the
      * width or the color is non-zero.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.aurora.AuroraBackdropState;
-import app.music.PlayerTabPage;
+import app.music.MusicSource;
 import app.music.ScanProgress;
 import java.util.List;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ListContentLambda implements Function2 {
     public final boolean showSongs;
     public final boolean showFolders;
     public final List playlistSongs;
-    public final PlayerTabPage tabPage;
+    public final MusicSource tabPage;
     public final List folders;
     public final boolean selectionMode;
     public final Long currentSongId;
@@ -55,7 +55,7 @@ public final class ListContentLambda implements Function2 {
      */
     public ListContentLambda(boolean loading, boolean refreshing, List homeItems, List albums, List artists,
             List songs, boolean showAlbums, boolean showArtists, boolean showSongs, boolean showFolders,
-            List playlistSongs, PlayerTabPage tabPage, List folders, boolean selectionMode, Long currentSongId,
+            List playlistSongs, MusicSource tabPage, List folders, boolean selectionMode, Long currentSongId,
             boolean playing, boolean scanning, ScanProgress scanProgress, boolean backdropEnabled,
             float backdropAlpha, AuroraBackdropState backdropState, boolean compactLayout,
             Function1 onHomeItemClick, Function1 onAlbumClick, Function1 onArtistClick, Function1 onSongClick,

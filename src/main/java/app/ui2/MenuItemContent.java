@@ -23,7 +23,7 @@ import context.EmptyContext;
 import kotlin.Unit;
 import drawing.MathUtils;
 import functions.Function2;
-import graphics.CursorUtil;
+import icons.CursorUtil;
 import icons.ButtonDefaults;
 import icons.DateIcons;
 import icons.IconFactory;
@@ -38,8 +38,8 @@ import layout.ModifierFactory;
 import layout.Paddings;
 import node.ComposeNodeFactory;
 import node.NodeUpdaters;
-import paint.ColorUtils2;
-import paint.SolidColor;
+import graphics.ColorUtils2;
+import graphics.SolidColor;
 import symbols.ResultKt;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -162,7 +162,7 @@ public final class MenuItemContent implements Function2 {
                         pathBuilder.relativeCubicTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.items, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, (java.util.List) pathBuilder.getItems(), solidColor);
                         album = imageVectorBuilder.build();
                         DefaultSpecs.addIcon = album;
                     }

@@ -25,7 +25,7 @@ public final class SettingsLambda implements ye.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                a1.d2_2 ExposedDropdownMenuBox = (a1.d2_2) obj;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
                 e1.j0_2 composer = (e1.j0_2) obj2;
                 int intValue = (Integer) obj3;
                 ze.l.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");

@@ -129,7 +129,7 @@ public final class SongHeaderContent implements Action2 {
             // modifier differ.
             ComposeUtils.set(composer, columnPolicy, measureSetter);
             ComposeUtils.set(composer, l11, localsSetter);
-            GeneralUtils.setKeyHash(i12, composer, hashSetter, composer, sizeSetter);
+            GeneralUtils.configurePair(i12, composer, hashSetter, composer, sizeSetter);
             ComposeUtils.set(composer, c12, modifierSetter);
             String displayName = source.getDisplayName();
             CompositionLocal2 typographyLocal = TypographyLocals.CURRENT;
@@ -137,7 +137,7 @@ public final class SongHeaderContent implements Action2 {
                     110590);
             // Local sources show the type summary; others show label and detail joined, for
             // example "A" and "B" give "A · B".
-            String subtitle = type == SourceType2.LOCAL ? type.summary : MiscUtils.concat(type.label, " · ", source.detail);
+            String subtitle = type == SourceType2.LOCAL ? type.summary : MiscUtils.concat(type.label, " · ", source.serverUrl);
             TextAppearance subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).subtitleStyle;
             CompositionLocal2 colorsLocal = ColorLocals.CURRENT;
             Text.draw(subtitle, null, ((ColorScheme2) composer.consume(colorsLocal)).mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,

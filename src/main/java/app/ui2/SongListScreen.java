@@ -223,7 +223,7 @@ public final class SongListScreen implements ye.f_2 {
                composer.n0(scrollAction);
             }
             // Aligned at u1.b_2.y inside the box; scrollAction is built once from $onScroll
-            LibraryComponentsKt.SongListContent(sections, (ye.c_2) scrollAction, u1.a_2.d(boxScope.a(modifier, u1.b_2.y), 2.0F), composer, 48);
+            LibraryComponentsKt.AlphabetIndexBar(sections, (ye.c_2) scrollAction, u1.a_2.d(boxScope.a(modifier, u1.b_2.y), 2.0F), composer, 48);
          } else {
             // The same key is used for the empty branch of the button below
             composer.c0(-617476927);

@@ -185,7 +185,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                     composer.n0(dismissExportAction);
                 }
                 a1.s_2.a(exportMenuExpanded, (ye.a_2) dismissExportAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        o1.e_2.e(243142174, new ExportMenuContent(this.$onExport, exportEnabled, 0), composer), composer, 0);
+                        o1.e_2.e(243142174, new DropdownMenuContent(this.$onExport, exportEnabled, 0), composer), composer, 0);
                 composer.p(true);
             } else {
                 composer.c0(127424257);

@@ -37,12 +37,12 @@ public final class TitledContent implements Function2 {
                 if(composer.S(i&1,(i&0x3)!=2)){
                     h2.f_2 style=y0.e_2.a();
                     long l=BackgroundSettingsScreen.colorGradientStart;
-                    settings.SettingsItems.showHeader("字体、字重、字号预览",title,style,l,content,composer,3078,0);
+                    settings.SettingsItems.showHeader("字体、字重、字号预览",title,style,l,ye.a_2.of(content),(runtime.ComposerImpl)composer,3078,0);
                 } else
                     composer.V();
                 break;
             default:
-                app.player.ui.SettingsItems.RemoveCacheDialog(title,content,(e1.j0_2)composerArg,e1.t_2.L(1));
+                app.player.ui.SettingsItems.RemoveCacheDialog(title,ye.a_2.of(content),(e1.j0_2)composerArg,e1.t_2.L(1));
         }
         return Unit.INSTANCE;
     }

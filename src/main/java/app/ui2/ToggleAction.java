@@ -25,7 +25,7 @@ public final class ToggleAction implements Function0 {
         switch (kind) {
             case 0:
                 action.invoke();
-                LibraryComponentsKt.setBooleanState(state, false);
+                LibraryComponentsKt.setBooleanState((e1.e1_2) state, false);
                 break;
             case 1:
                 settings.SettingsItems.clearOneSetField(action, state);

@@ -434,4 +434,13 @@ public final class CallbackAdapter implements j6.r_2, g.b_2, y6.g_2, i6.m, a2_2,
         session.o.post(new DispatchTask(6, session, onClickListener));
         return "onPlayRequested";
     }
+
+    /**
+     * register(key, contract, callback) as activity-compose's launcher effect calls it on the
+     * activity-result registry (app.media3.TaskFunction kind 0, library code R8 merged into the app).
+     * Only that merged code calls it and the real registry runs its own, so nothing is registered.
+     */
+    public androidx.activity.result.ActivityResultLauncher register(String key, Object contract, Object callback) {
+        return null;
+    }
 }

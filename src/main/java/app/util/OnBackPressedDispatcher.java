@@ -1,6 +1,6 @@
 package app.util;
 
-import app.ui.a2_2;
+import app.ui.SongClick;
 
 import android.window.OnBackInvokedDispatcher;
 
@@ -11,7 +11,7 @@ public final class OnBackPressedDispatcher {
     public OnBackPressedDispatcher(Runnable onBackInvoked) {
         this.onBackInvoked   = onBackInvoked;
         // The BackDispatcher is created through bf.a_2.G and is obtained only via getDispatcher.
-        this.dispatcherLazy  = bf.a_2.G(new a2_2(7, this));
+        this.dispatcherLazy  = bf.a_2.G(new SongClick(7, this));
     }
 
     public final void addCallback(androidx.lifecycle.u_2 owner, ResourceCloser onBackPressedCallback) {

@@ -45,10 +45,10 @@ public final class ResourceCloser {
     public final void onStart() {
     }
 
-    public final void onAdd(final AlbumInfo chip) {
+    public final void onAdd(final androidx.activity.BackEventCompat chip) {
     }
 
-    public final void onRemove(final AlbumInfo chip) {
+    public final void onRemove(final androidx.activity.BackEventCompat chip) {
     }
 
     /**

@@ -99,7 +99,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 				layer.H(params.N);
 				layer.C(params.O);
 				layer.i(params.P);
-				layer.p(null);
+				layer.p((androidx.compose.ui.graphics.RenderEffect) null);
 				layer.d(params.Q);
 				layer.D(params.R);
 				layer.n(0);
@@ -358,7 +358,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 			}
 			case 25: {
 				x1.e_2 e = (x1.e_2) arg;
-				z1_2 result;
+				Object result;
 				// Subtrees whose node is not enabled are skipped and their links left as they are.
 				if (!e.t.G) {
 					result = z1_2.SkipSubtreeAndContinueTraversal;

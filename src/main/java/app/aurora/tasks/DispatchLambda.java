@@ -96,13 +96,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
 				d2.d_2 drawScope = (d2.d_2) receiver;
 				r3.c_2 density = cacheDrawScope.g0().g0();
 				r3.m layoutMode = cacheDrawScope.g0().k0();
-				b2.u_2 canvas = cacheDrawScope.g0().c0();
+				a4.c_2.CanvasOps canvas = cacheDrawScope.g0().c0();
 				long scale = cacheDrawScope.g0().p0();
 				e2.c_2 iconState = (e2.c_2) cacheDrawScope.g0().v;
 				Function1 block = (Function1) argument;
 				r3.c_2 density2 = drawScope.g0().g0();
 				r3.m layoutMode2 = drawScope.g0().k0();
-				b2.u_2 canvas2 = drawScope.g0().c0();
+				a4.c_2.CanvasOps canvas2 = drawScope.g0().c0();
 				long scale2 = drawScope.g0().p0();
 				e2.c_2 iconState2 = (e2.c_2) drawScope.g0().v;
 				// The cache scope's settings are installed on the draw scope for the block, then

@@ -1,6 +1,6 @@
 package app.lyrics.compose;
 
-import app.ui.s5_2;
+import a1.s5_2;
 import app.ui.w4_2;
 
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                         float padding = 12;
                         // 12 is applied on three sides and 0 on the fourth.
                         u1.q_2 modifier = d0.c_2.w(u1.n_2.b, padding, padding, padding, 0.0F, 8);
-                        PlayerUiKt.actionCard(callback, modifier, composer, 0);
+                        PlayerUiKt.IconButton(callback, modifier, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         h2.f_2 icon = y0.a_2.d();
                         u1.q_2 modifier = d0.n1_2.f(u1.n_2.b, 1.0F);
-                        PlayerUiKt.settingsButton("重置屏蔽规则", callback, modifier, false, icon, false, false, composer, 196998, 72);
+                        PlayerUiKt.ChipButton("重置屏蔽规则", callback, modifier, false, icon, false, false, composer, 196998, 72);
                     } else {
                         composer.V();
                     }
@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The callback is passed down through DiagnosticExportLambda with id 1
                         // rather than being called here.
-                        BackgroundSettingsScreen.settingsSection("诊断", null, AppIcons.diagnosticsIcon(), BackgroundSettingsScreen.sectionStyle,
+                        BackgroundSettingsScreen.renderTitleBar("诊断", null, AppIcons.diagnosticsIcon(), BackgroundSettingsScreen.sectionStyle,
                                 o1.e_2.e(1481266552, new DiagnosticExportLambda(1, callback), composer), composer, 27654);
                     } else {
                         composer.V();

@@ -4,7 +4,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import app.config.PlayerConfigParser;
 import app.ui2.EmptyViewHolder;
-import app.ui2.FilterMode;
+import app.music.ListItemState;
 import app.ui2.HeaderViewHolder;
 import app.ui2.PlaceholderViewHolder;
 import app.ui2.SectionViewHolder;
@@ -125,7 +125,7 @@ public final class ProviderSupplier implements ye.Function0 {
                 def = t_2.B("");
                 return def;
             case 24:
-                def = t_2.B(FilterMode.ALL);
+                def = t_2.B(ListItemState.ALL);
                 return def;
             case 25:
                 def = t_2.B(Boolean.FALSE);

@@ -401,8 +401,8 @@ class MediaFetchCoroutine(
             9 -> {
                 val mediaPlayer = first as MediaPlayerHolder
                 // The player is prepared before the snapshot is restored onto it.
-                AudioUtils.prepare(mediaPlayer)
-                PlaybackController.restoreSnapshot(second as PlaybackController, mediaPlayer, third as PlayerSnapshot)
+                AudioUtils.disableSilenceSkipping(mediaPlayer)
+                PlaybackController.attachPlayer(second as PlaybackController, mediaPlayer, third as PlayerSnapshot)
                 Unit
             }
 

@@ -24,7 +24,7 @@ import runtime.LocalsMap;
 import support.Hashing;
 import app.ui.ArtworkImage;
 import app.ui.LocalColors;
-import theme.ThemeColors;
+import components.ColorScheme;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -86,7 +86,7 @@ public final class AlbumCoverContent implements Func2 {
                             // for the background and iconTint for the icon.
                             UiModifier backgroundModifier = Backgrounds.background(
                                 filled,
-                                ((ThemeColors) $composer2.consume(colorsKey)).glassFill,
+                                ((ColorScheme) $composer2.consume(colorsKey)).glassFill,
                                 ColorUtils.DEFAULT_SHAPE
                             );
                             LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.CENTER, false);
@@ -118,7 +118,7 @@ public final class AlbumCoverContent implements Func2 {
                                 playlist.builtIn != null ? CursorUtil.builtInIcon() : PlaylistGlyphs.defaultIcon(),
                                 null,
                                 null,
-                                ((ThemeColors) $composer2.consume(colorsKey)).iconTint,
+                                ((ColorScheme) $composer2.consume(colorsKey)).iconTint,
                                 $composer2,
                                 48,
                                 4
@@ -162,7 +162,7 @@ public final class AlbumCoverContent implements Func2 {
                             LocalKey colorsKey = LocalColors.defaultLocal;
                             UiModifier backgroundModifier = Backgrounds.background(
                                 filled,
-                                ((ThemeColors) $composer3.consume(colorsKey)).glassFill,
+                                ((ColorScheme) $composer3.consume(colorsKey)).glassFill,
                                 ColorUtils.DEFAULT_SHAPE
                             );
                             LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.CENTER, false);
@@ -183,7 +183,7 @@ public final class AlbumCoverContent implements Func2 {
                             ComposeUtils.updateKeyHash($composer3, ComposeNodeFactories.APPLY_KEY_HASH);
                             ComposeUtils.setProperty($composer3, materialized, ComposeNodeFactories.SET_MODIFIER);
                             Album icon = playlist.builtIn != null ? CursorUtil.builtInIcon() : PlaylistGlyphs.defaultIcon();
-                            long iconTint = ((ThemeColors) $composer3.consume(colorsKey)).iconTint;
+                            long iconTint = ((ColorScheme) $composer3.consume(colorsKey)).iconTint;
                             // Unlike type 0, the icon is given a fixed size of 64 through its
                             // modifier.
                             ArtworkImage.draw(icon, null, ModifierFactory.size(modifier, 64), iconTint, $composer3, 432, 0);

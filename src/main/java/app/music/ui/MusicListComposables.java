@@ -5,7 +5,8 @@ import app.library2.AppInfo;
 import app.music.LayoutMode;
 import com.fendaren.androidmusic.feature.player.StateSetterLambda;
 import a.DefaultIcons;
-import app.ui.ColorScheme;
+import components.ColorScheme;
+import screens.ActionButtons;
 import app.ui.GeneralUtils;
 import app.ui.LocalColors;
 import app.ui.LocalTypography;
@@ -201,6 +202,9 @@ public abstract class MusicListComposables {
     public static final ComposableLambda libraryContent29 = new ComposableLambda(-1208598719, new MenuItemContent(29, (byte) 0), false);
     public static final ComposableLambda libraryItem28 = new ComposableLambda(1670331720, new LibraryContentLambda(28), false);
     public static final ComposableLambda libraryItem29 = new ComposableLambda(558615793, new LibraryContentLambda(29), false);
+    /** The LazyRow's leading and trailing 8 dp spacer items (app.aurora.LazyListContent kind 7). */
+    public static final ComposableLambda musicMainPagerHeader = libraryItem28;
+    public static final ComposableLambda musicMainPagerFooter = libraryItem29;
     public static final ComposableLambda indexedLambda3 = new ComposableLambda(-1020884314, new MenuItemComposable(3), false);
     public static final ComposableLambda indexedLambda4 = new ComposableLambda(53129373, new MenuItemComposable(4), false);
     public static final ComposableLambda indexedLambda5 = new ComposableLambda(2129213253, new MenuItemComposable(5), false);
@@ -596,18 +600,20 @@ public abstract class MusicListComposables {
 /**
  * Composables for the quality badge, cover art, artist and album sections and the song list header.
  */
-    public static final o1.d_2 firstLambda;
-    public static final o1.d_2 secondLambda;
-    public static final o1.d_2 thirdLambda;
-    public static final o1.d_2 fourthLambda;
-    public static final o1.d_2 fifthLambda;
-    public static final o1.d_2 sixthLambda;
-    public static final o1.d_2 cachedLambda7;
-    public static final o1.d_2 eighthLambda;
-    public static final o1.d_2 BodyStyle;
-    public static final o1.d_2 tenthLambda;
-    public static final o1.d_2 eleventhLambda;
-    public static final o1.d_2 twelfthLambda;
+    // The first commit lost the initialisers of these composable-lambda slots. The ones read here are the singletons
+    // above with the same content (by icon label and slot); the ones nothing reads are null.
+    public static final o1.d_2 firstLambda = null;
+    public static final o1.d_2 secondLambda = null;
+    public static final o1.d_2 thirdLambda = null;
+    public static final o1.d_2 fourthLambda = null;
+    public static final o1.d_2 fifthLambda = null;
+    public static final o1.d_2 sixthLambda = null;
+    public static final o1.d_2 cachedLambda7 = libraryContent25;
+    public static final o1.d_2 eighthLambda = null;
+    public static final o1.d_2 BodyStyle = libraryContent27;
+    public static final o1.d_2 tenthLambda = null;
+    public static final o1.d_2 eleventhLambda = null;
+    public static final o1.d_2 twelfthLambda = null;
 
     /**
      * Draws quality.label as a small pill whose background colour depends on quality.ordinal().
@@ -1076,15 +1082,15 @@ public abstract class MusicListComposables {
  * Song list and playlist UI pieces. Each function keeps a bit mask with one group per argument and
  * skips its body when nothing in the mask calls for a rerun.
  */
-    public static final o1.d_2 leadingContent;
-    public static final o1.d_2 trailingContent;
-    public static final o1.d_2 headerContent;
-    public static final o1.d_2 footerContent;
-    public static final o1.d_2 statusDotContent;
-    public static final o1.d_2 moreButtonIcon;
-    public static final o1.d_2 emptyContent;
-    public static final o1.d_2 overlayContent;
-    public static final o1.d_2 placeholderContent;
+    public static final o1.d_2 leadingContent = null;
+    public static final o1.d_2 trailingContent = null;
+    public static final o1.d_2 headerContent = null;
+    public static final o1.d_2 footerContent = null;
+    public static final o1.d_2 statusDotContent = libraryContent28;
+    public static final o1.d_2 moreButtonIcon = indexedLambda11;
+    public static final o1.d_2 emptyContent = null;
+    public static final o1.d_2 overlayContent = null;
+    public static final o1.d_2 placeholderContent = null;
 
     public static final void SongListSection(List songs, Long selectedSongId, ye.c_2 onSongClick, e1.j0_2 composer,
             int changed) {
@@ -1467,19 +1473,19 @@ public abstract class MusicListComposables {
 /**
  * Composables for the song lists and the album detail header.
  */
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda locateCurrentIcon;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
-    public static final ComposableLambda lambda8;
-    public static final ComposableLambda lambda9;
-    public static final ComposableLambda lambda10;
-    public static final ComposableLambda lambda11;
-    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda1 = null;
+    public static final ComposableLambda locateCurrentIcon = indexedLambda10;
+    public static final ComposableLambda lambda2 = null;
+    public static final ComposableLambda lambda3 = null;
+    public static final ComposableLambda lambda4 = null;
+    public static final ComposableLambda lambda5 = null;
+    public static final ComposableLambda lambda6 = null;
+    public static final ComposableLambda lambda7 = null;
+    public static final ComposableLambda lambda8 = null;
+    public static final ComposableLambda lambda9 = null;
+    public static final ComposableLambda lambda10 = null;
+    public static final ComposableLambda lambda11 = null;
+    public static final ComposableLambda lambda12 = null;
 
     /**
      * Shows the song list for a source, or an empty state when items or songs is empty. HISTORY
@@ -1515,7 +1521,7 @@ public abstract class MusicListComposables {
             // Moves actionHandler's change bits into slot 0, the position expected by callees that
             // take the handler as their first argument.
             int actionHandlerFlags = dirty2 >> 12 & 0xe;
-            boolean albumDetailMode = ActionHelpers.hasActions(actionHandler, composer, actionHandlerFlags);
+            boolean albumDetailMode = ActionButtons.rememberEnabled(actionHandler, composer, actionHandlerFlags);
             MeasuredPair measuredPair = actionHandler.layoutState;
             // The coroutine scope is created once and kept across recompositions; the deferred and
             // locate actions launch into it.
@@ -1622,8 +1628,8 @@ public abstract class MusicListComposables {
                     }
                     Function1 secondaryClick = (Function1) secondaryValue;
                     int listFlags = dirty << 6;
-                    FeaturedAlbumsItem.SongList(songs, songClick, onItemClick, capturedModifier, true, bottomPadding, actionHandler,
-                            selectedId, expanded, false, onSecondaryClick, secondaryClick, composer,
+                    FeaturedAlbumsItem.SongList(songs, songClick, onItemClick, u1.q_2.of(capturedModifier), true, bottomPadding, actionHandler,
+                            selectedId, expanded, false, ye.e_2.of(onSecondaryClick), secondaryClick, composer,
                             dirty >> 3 & 0xe | 0x6180 | dirty2 << 12 & 0x70000 | dirty2 << 6 & 0x380000
                             | listFlags & 0x1c00000 | listFlags & 0xe000000, dirty2 >> 9 & 0xe, 512);
                     composer.end(false);
@@ -1657,7 +1663,7 @@ public abstract class MusicListComposables {
                     Function0 action = (Function0) actionValue;
                     Modifier alignedModifier = boxScope.align(baseModifier, verticalAlignment);
                     float buttonInset = 20;
-                    ActionHelpers.clickableIcon(action,
+                    ActionButtons.show(ye.a_2.of(action),
                             PaddingKt.paddingWithDefaults(alignedModifier, 0.0F, 0.0F, buttonInset,
                                     bottomPadding + buttonInset, 3),
                             composer, 0);
@@ -1725,7 +1731,7 @@ public abstract class MusicListComposables {
                 String title = items.isEmpty() ? "暂无歌曲" : "没有匹配歌曲";
                 String message = items.isEmpty() ? "" : "换个关键词再试一次。";
                 PlayerUiKt.InfoRow(0, 0, composer,
-                        showEmptyIcon && !items.isEmpty() ? IconFactory.libraryMusic() : iconFor(source), title, message,
+                        showEmptyIcon && !items.isEmpty() ? IconFactory.libraryMusic() : (h2.f_2) iconFor(source), title, message,
                         PlayerUiKt.captureAuroraBackdrop(Sizes.fillMaxWidth(modifier, 1.0F), backdrop, useBlur,
                                 ((ColorScheme2) composer.consume(LocalColors.defaultLocal)).background, composer,
                                 dirty >> 18 & 0x3f0));
@@ -1812,7 +1818,7 @@ public abstract class MusicListComposables {
                     nonBlankParts.add(part);
                 }
             }
-            String metadataText = CollectionsKt.joinToString(nonBlankParts, " · ", null, null, null, 62);
+            String metadataText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.local)).body;
             CompositionLocal2 colors = LocalColors.defaultLocal;
             Text.text(metadataText, null, ((ColorScheme2) composer.consume(colors)).secondaryText, 0L, null, null, 0L,
@@ -1916,8 +1922,8 @@ public abstract class MusicListComposables {
             endRestartGroup.updateBlock = new PlayerToolbarContent(totalMs, changed);
         }
     }
-	public static final o1.d_2 cachedContent;
-	public static final o1.d_2 rowContent;
+	public static final o1.d_2 cachedContent = null;
+	public static final o1.d_2 rowContent = null;
 
 	// Playlist row: cover card, then a column with name and song count, then the play label.
 	public static final void SongRow(Playlist song, int idx, String countLabel, ye.a_2 onPlay, e1.j0_2 composer, int i) {
@@ -1950,7 +1956,7 @@ public abstract class MusicListComposables {
 
 			u1.q_2 cardMod = n1_2.m(u1.n_2.b, 82);
 			a7_2.a(cardMod, k0.f_2.a(16f), ((y0_2) composer.j(z0_2.a)).c, 0L, 1, 0f, null,
-					o1.e_2.e(1246761381, new SearchResultsItem(song, 0), composer), composer, 12607494, 104);
+					o1.e_2.e(1246761381, new AlbumCoverContent(song, 0), composer), composer, 12607494, 104);
 
 			float weight = 1f;
 			if (weight <= 0f) {
@@ -2002,12 +2008,12 @@ public abstract class MusicListComposables {
 		// needs restarting.
 		recomposeScope.d = new ComposeRouteLambda(song, idx, countLabel, onPlay, i);
 	}
-    public static final o1.d_2 SongRowAction;
-  public static final ComposableKey CaptionStyle;
-  public static final ComposableKey HintStyle;
-    public static final o1.d_2 ActionMenuItems;
-  public static final ComposableKey EmptyStateStyle;
-    public static final o1.d_2 HeaderContent;
+    public static final o1.d_2 SongRowAction = indexedLambda11;
+  public static final ComposableKey CaptionStyle = null;
+  public static final ComposableKey HintStyle = null;
+    public static final o1.d_2 ActionMenuItems = null;
+  public static final ComposableKey EmptyStateStyle = new ComposableKey(-1208598719, new MenuItemContent(29, (byte) 0), false);
+    public static final o1.d_2 HeaderContent = null;
 
     /**
      * Playlist detail screen. It sorts and filters songs, draws the body, and layers the edit,
@@ -2599,10 +2605,10 @@ public abstract class MusicListComposables {
  * method packs per-parameter change flags into a dirty int, three bits per parameter after bit 0,
  * so it can skip work when nothing changed.
  */
-  public static final ComposableKey actionSlot;
-  public static final ComposableKey CounterStyle;
-  public static final ComposableKey LabelStyle;
-  public static final ComposableKey cachedLambda24;
+  public static final ComposableKey actionSlot = null;
+  public static final ComposableKey CounterStyle = null;
+  public static final ComposableKey LabelStyle = null;
+  public static final ComposableKey cachedLambda24 = new ComposableKey(494531430, new MenuItemComposable(9), false);
 
   public static final void SongItem(final Song2 song, final boolean showCover, final boolean showBadge, final boolean showAction, final String subtitle, final Function0 onClick, final Function0 onAction, Composer $composer, final int $changed) {
     Composer $composer$iv;
@@ -2821,7 +2827,7 @@ public abstract class MusicListComposables {
       // Whitespace is trimmed before the name is captured by the save action.
       String name = StringUtils.trim((String) currentValue$iv.getValue()).toString();
       ComposableKey key1 = ComposableLambdas.remember(46064994, new ComposeLambda(22, name, onSave), $composer2);
-      ComposableKey key2 = ComposableLambdas.remember(-1877185436, new ActionLambda(onBack, 28, (byte) 0), $composer2);
+      ComposableKey key2 = ComposableLambdas.remember(-1877185436, new app.ui.i2_2(ye.a_2.of(onBack), 27, (byte) 0), $composer2);
       Composer $composer3 = $composer2;
       // The body content gets the live state rather than the trimmed name, so edits show as they
       // are typed.
@@ -2839,4 +2845,14 @@ public abstract class MusicListComposables {
       it$iv2.block = new ComposeBlockLambda(playlist, onBack, onSave, onPlay, onDelete, $changed, 6);
     }
   }
+
+  // The playlist screen's top-bar icon contents (PlayerOverlayContent mode 1; appended by h62). The app's own icons are
+  // lost: picked from what each button does (16 the playlist-format export menu, 17 the export-settings menu, 18/19 the
+  // primary and secondary actions, 20 the edit menu of a user playlist, 21 the playlist action).
+  public static final o1.d_2 cachedLambda16 = TopBarIcon.slot(-1433574721, androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u5206\u4eab");
+  public static final o1.d_2 cachedLambda17 = TopBarIcon.slot(-1433574722, androidx.compose.material.icons.rounded.FileUploadKt.getFileUpload(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u5bfc\u51fa");
+  public static final o1.d_2 cachedLambda18 = TopBarIcon.slot(-1433574723, androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u64ad\u653e");
+  public static final o1.d_2 cachedLambda19 = TopBarIcon.slot(-1433574724, androidx.compose.material.icons.rounded.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u968f\u673a\u64ad\u653e");
+  public static final o1.d_2 cachedLambda20 = TopBarIcon.slot(-1433574725, androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u7f16\u8f91");
+  public static final o1.d_2 cachedLambda21 = TopBarIcon.slot(-1433574726, androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u5220\u9664");
 }

@@ -50,14 +50,14 @@ public final class OverlayContent implements Func2 {
                     // Flags are built from the constant 1. The Integer argument is only checked
                     // for null.
                     int changed = ComposeUtils.changedFlags(1);
-                    MusicListComposables.SongMetadataMenu(
+                    MusicListComposables.TrackInfoPanel(
                         this.$insets,
                         metadata,
                         this.$selected,
                         this.$containerShape,
                         this.$verticalLayout,
-                        this.$onPlayNext,
-                        this.$onAddToQueue,
+                        ye.a_2.of(this.$onPlayNext),
+                        ye.a_2.of(this.$onAddToQueue),
                         $composer,
                         changed
                     );
@@ -71,14 +71,14 @@ public final class OverlayContent implements Func2 {
                     int changed = ComposeUtils.changedFlags(1);
                     // The label goes after the three booleans here, while type 0 passes its
                     // metadata second.
-                    MusicListComposables.SongLabelMenu(
+                    MusicListComposables.SongItem(
                         this.$insets,
                         this.$selected,
                         this.$containerShape,
                         this.$verticalLayout,
                         label,
-                        this.$onPlayNext,
-                        this.$onAddToQueue,
+                        ye.a_2.of(this.$onPlayNext),
+                        ye.a_2.of(this.$onAddToQueue),
                         $composer,
                         changed
                     );

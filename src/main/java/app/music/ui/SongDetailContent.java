@@ -211,7 +211,7 @@ public final class SongDetailContent implements Function3 {
             List songs;
             // detailType and songs are assigned inside this argument list. Both branches below
             // read these locals, so the assignments must stay ahead of them.
-            o1.d_2 topBarActions = o1.e_2.e(-509822441, new PlayerPanelContent3(detailType = this.detailType, this.topBarMenu, this.menuEnabled, this.primaryAction, this.secondaryAction, this.menuExpanded, this.onMenuSelect, this.menuState, songs = this.songs), composer);
+            o1.d_2 topBarActions = o1.e_2.e(-509822441, new PlayerPanelContent3(detailType = this.detailType, ye.e_2.of(this.topBarMenu), this.menuEnabled, ye.a_2.of(this.primaryAction), ye.a_2.of(this.secondaryAction), this.menuExpanded, ye.c_2.of(this.onMenuSelect), this.menuState, songs = this.songs), composer);
             String title = this.title;
             PlayerUiKt.TitleBar(title, null, false, 0.0F, 0L, null, null, null, topBarActions, composer, 100663296, 254);
             float bottomPadding = this.bottomPadding;

@@ -6,11 +6,10 @@ import app.ui.a7_2;
 import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
-import com.fendaren.androidmusic.feature.player.AutoPlayModeSelectHandler;
+import com.fendaren.androidmusic.feature.player.PlayerActionHandler2;
 import com.fendaren.androidmusic.feature.player.GraphicsLayerLambda;
-import com.fendaren.androidmusic.feature.player.PlaybackStateSync2;
+import com.fendaren.androidmusic.feature.player.FeaturedAlbumsItem;
 import com.fendaren.androidmusic.feature.player.PlayerSheetContent2;
-import com.fendaren.androidmusic.feature.player.SettingSelectionHandler;
 import app.aurora.PlayerUiKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +20,6 @@ import app.music.BackgroundMode;
 import app.music.ColorSource;
 import app.music.GlobalBackgroundConfig;
 import app.music.Playlist;
-import app.ui2.PlaylistSelectHandler;
 import android.graphics.Typeface;
 import app.aurora.AuroraSongContentLambda;
 import app.aurora.TextStyledContentLambda;
@@ -94,7 +92,6 @@ import app.ui.w4_2;
 import app.ui.z4_2;
 import app.player.ui.DiagnosticExportLambda;
 import com.fendaren.androidmusic.feature.player.PlayerDragLambda;
-import com.fendaren.androidmusic.feature.player.SectionContentLambda;
 import com.fendaren.androidmusic.feature.player.StateUpdateHandler;
 import java.text.DateFormat;
 import java.util.Date;
@@ -126,7 +123,6 @@ import app.music.DuplicateSongGroup;
 import app.music.PlayerUtils;
 import app.music.QualityMode;
 import app.music.Song2;
-import app.music.ui.GroupSelectionUpdater;
 import app.ui2.ListValueSetter;
 import collections.CollectionOps;
 import collections.EmptyMap;
@@ -171,7 +167,6 @@ import shared.RestartLambda;
 import shared.StateActions;
 import ui.ModifierMaterializer;
 import vector.ImageVector;
-import widgets.ActionChip;
 
 public abstract class BackgroundSettingsScreen {
     public static final long colorBackgroundDefault = b2.g0_2.d(4278751666L);
@@ -266,7 +261,7 @@ public abstract class BackgroundSettingsScreen {
             boolean typeHandlerChanged = i3 == 256 | i5 == 2048 | composer.h(config) | (i2 & 0xe000) == 16384;
             Object objCr4 = composer.P();
             if (typeHandlerChanged || objCr4 == empty) {
-                SettingSelectionHandler handler = new SettingSelectionHandler(enabled, onConfigChange, config, onSelectImage, 5);
+                PlayerEffectLambda handler = new PlayerEffectLambda(enabled, onConfigChange, config, onSelectImage, 5);
                 composer.n0(handler);
                 objCr4 = handler;
             }
@@ -304,14 +299,14 @@ public abstract class BackgroundSettingsScreen {
                         u.c_2.s(iAT, composer, setHash, composer, applyHash);
                         e1.t_2.J(composer, modifierC2, setModifier);
                         h2.f_2 selectIcon = og.l.q();
-                        PlayerUiKt.SettingsButton("选择图片", onSelectImage, d0.l1_2.a(modifierCompanion, 1.0F), enabled, selectIcon, false, true, composer,
+                        PlayerUiKt.ChipButton("选择图片", onSelectImage, d0.l1_2.a(modifierCompanion, 1.0F), enabled, selectIcon, false, true, composer,
                                 i2 >> 9 & 0x70 | 0x180006 | i2 << 3 & 0x1c00, 32);
                         h2.f_2 removeIcon = m8.u_2.D();
                         // Removing is offered only while enabled and when imageUri is non-null and
                         // not rejected by J0. Otherwise the button is still shown but receives
                         // false.
                         boolean canRemove = enabled && str != null && !hf.j_2.J0(str);
-                        PlayerUiKt.SettingsButton("移除图片", onRemoveImage, d0.l1_2.a(modifierCompanion, 1.0F), canRemove, removeIcon, false, true, composer,
+                        PlayerUiKt.ChipButton("移除图片", onRemoveImage, d0.l1_2.a(modifierCompanion, 1.0F), canRemove, removeIcon, false, true, composer,
                                 i2 >> 12 & 0x70 | 0x1b0006, 0);
                         composer.p(true);
                         String fileName = null;
@@ -542,10 +537,10 @@ public abstract class BackgroundSettingsScreen {
             boolean changed = composer.c(value);
             Object objCr3 = composer.P();
             if (changed || objCr3 == empty) {
-                objCr3 = new PlaybackStateSync2(value, dragging, sliderValue, null, 2);
+                objCr3 = new FeaturedAlbumsItem(value, dragging, sliderValue, null, 2);
                 composer.n0(objCr3);
             }
-            e1.t_2.h(boxedValue, rangeStart, rangeEnd, (ye.e_2) objCr3, composer);
+            e1.t_2.h(boxedValue, rangeStart, rangeEnd, ye.e_2.of((Function2) objCr3), composer);
             screens.SettingsItems.drawNavIcon(null, null, o1.e_2.e(839074026, new DetailHeader(labelFormatter, labelIcon, j, range, value, onValueChange, sliderValue, dragging), composer), (Composer) composer, 384, 3);
         } else {
             composer.V();
@@ -625,10 +620,10 @@ public abstract class BackgroundSettingsScreen {
             boolean modeHandlerChanged = (i2 & 0xe000) == 16384 | i3 == 2048 | composer.h(current) | composer.h(nonEmptyPlaylists);
             Object objCr3 = composer.P();
             if (modeHandlerChanged || objCr3 == empty) {
-                objCr3 = new AutoPlayModeSelectHandler(onModeChange, onChange, current, nonEmptyPlaylists);
+                objCr3 = new PlayerActionHandler2(onModeChange, onChange, current, nonEmptyPlaylists);
                 composer.n0(objCr3);
             }
-            ye.c_2 onModeSelected = (ye.c_2) objCr3;
+            ye.c_2 onModeSelected = ye.c_2.of((kotlin.jvm.functions.Function1) objCr3);
             showListSection("启动播放", modes, mode, modeLabel, modeIcon, colorMaskDark, false, null, null, onModeSelected, composer, 199686, 448);
             if (current.mode == AutoPlayMode.RANDOM_PLAYLIST) {
                 composer.c0(-594751913);
@@ -668,7 +663,7 @@ public abstract class BackgroundSettingsScreen {
                 boolean playlistHandlerChanged = composer.h(current) | onChangeChanged;
                 Object objCr5 = composer.P();
                 if (playlistHandlerChanged || objCr5 == empty) {
-                    objCr5 = new PlaylistSelectHandler(onChange, current, 9);
+                    objCr5 = new app.ui2.ComposeLambda(onChange, current, 9);
                     composer.n0(objCr5);
                 }
                 ye.c_2 onPlaylistSelected = (ye.c_2) objCr5;
@@ -735,7 +730,7 @@ public abstract class BackgroundSettingsScreen {
             // Rebuilt whenever the clamped value changes, so the effect captures the current
             // target instead of a stale one.
             if (clampedChanged || rememberedSync == empty) {
-                PlaybackStateSync2 sync = new PlaybackStateSync2(clamped, dragging, sliderValue, null, 1);
+                FeaturedAlbumsItem sync = new FeaturedAlbumsItem(clamped, e1.s2_2.of(dragging), e1.s2_2.of(sliderValue), null, 1);
                 composer.updateRememberedValue(sync);
                 rememberedSync = sync;
             }
@@ -752,7 +747,7 @@ public abstract class BackgroundSettingsScreen {
         if (t == null) {
             return;
         }
-        t.block = new SectionContent(function1, f, floatRange, album, accentColor, function12, function13, i);
+        t.block = new SectionContent(ye.c_2.of(function1), f, floatRange, (h2.Album) album, accentColor, ye.c_2.of(function12), ye.c_2.of(function13), i);
     }
 
     /**
@@ -1174,12 +1169,12 @@ public abstract class BackgroundSettingsScreen {
             e1.t_2.J(composer, modifier, u2.f_2.c);
             m7_2.b("播放统计", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((t7_2) composer.j(u7_2.a)).m, composer, 6, 0, 131070);
-            TitleRow("累计播放", stats.totalPlayCount + " 次", composer, 6);
-            TitleRow("已播放歌曲", stats.playedSongCount + " 首", composer, 6);
+            InfoRow("累计播放", stats.totalPlayCount + " 次", composer, 6);
+            InfoRow("已播放歌曲", stats.playedSongCount + " 首", composer, 6);
             Long lastPlayedAtMs = stats.lastPlayedAtMs;
             // 2 and 3 are DateFormat.MEDIUM for the date and SHORT for the time. The result uses
             // the default locale and time zone. A null timestamp shows the fallback label instead.
-            TitleRow("最近播放", lastPlayedAtMs != null ? DateFormat.getDateTimeInstance(2, 3).format(new Date(lastPlayedAtMs.longValue())) : "暂无", composer, 6);
+            InfoRow("最近播放", lastPlayedAtMs != null ? DateFormat.getDateTimeInstance(2, 3).format(new Date(lastPlayedAtMs.longValue())) : "暂无", composer, 6);
             composer.p(true);
         } else {
             composer.V();
@@ -1513,13 +1508,13 @@ public abstract class BackgroundSettingsScreen {
             boolean invalid = composer.h(themeConfig) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object rememberedValue = composer.P();
             if (invalid || rememberedValue == e1.n_2.a) {
-                SectionContentLambda content = new SectionContentLambda((Object) themeConfig, (Object) onThemeSelect, (Object) onColorSourceChange, (Object) onSeedColorChange, 7);
+                PlayerActionHandler2 content = new PlayerActionHandler2((Object) themeConfig, (Object) onThemeSelect, (Object) onColorSourceChange, (Object) onSeedColorChange, 7);
                 composer.n0(content);
                 rememberedValue = content;
             }
             // Padding sits in bits 13-14; shifting by 12 moves it into the first group of
             // showSettingsList.
-            SettingsItems.SectionDivider(padding, dirty >> 12 & 0xe, (Composer) composer, (ye.c_2) rememberedValue);
+            SettingsItems.SectionDivider(padding, dirty >> 12 & 0xe, (Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue));
         } else {
             composer.V();
         }
@@ -1590,11 +1585,11 @@ public abstract class BackgroundSettingsScreen {
             if (invalid || rememberedValue == e1.n_2.a) {
                 // SectionContentLambda receives onOptionChange before onColorSet here, which is
                 // not the parameter order of this method.
-                SectionContentLambda content = new SectionContentLambda(themeConfig, onOptionChange, onColorSet, onColorReset, 10);
+                PlayerActionHandler2 content = new PlayerActionHandler2(themeConfig, onOptionChange, onColorSet, onColorReset, 10);
                 composer.n0(content);
                 rememberedValue = content;
             }
-            SettingsItems.SectionDivider(padding, dirty >> 12 & 0xe, (Composer) composer, (ye.c_2) rememberedValue);
+            SettingsItems.SectionDivider(padding, dirty >> 12 & 0xe, (Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue));
         } else {
             composer.V();
         }
@@ -1824,7 +1819,7 @@ public abstract class BackgroundSettingsScreen {
                 coverLabel = new LabelFormatter(18);
                 composer.n0(coverLabel);
             }
-            float coverValue = ((DiyPlayerConfig) configState.getValue()).cover.amount;
+            float coverValue = ((DiyPlayerConfig) configState.getValue()).cover.cornerRadiusFraction;
             // The cover amount slider is limited to 0.0–0.5.
             ef.d_2 coverRange = new ef.d_2(0.0f, 0.5f);
             h2.f_2 coverIcon = a.a_2.t();
@@ -2206,7 +2201,7 @@ public abstract class BackgroundSettingsScreen {
             composer.end(false);
             Text.render(label, Sizing.widthIn(modifierCompanion, 34, 0.0F, 2), labelColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-            String subtitle = buildSubtitle(song);
+            String subtitle = app.ui2.LibraryLayoutKt.formatTrackDetails(song);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).footnote1;
             long subtitleColor;
             if (selected) {
@@ -2516,10 +2511,10 @@ public abstract class BackgroundSettingsScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-992905885);
-                ListTitleRow("\u91cd\u590d\u7ec4\u5408", groups.size() + " \u7ec4", composer, 6);
-                ListTitleRow("\u53ef\u6e05\u7406\u6b4c\u66f2", Strings.concat(new StringBuilder(), deleteCount, " \u9996"),
+                InfoRow("\u91cd\u590d\u7ec4\u5408", groups.size() + " \u7ec4", composer, 6);
+                InfoRow("\u53ef\u6e05\u7406\u6b4c\u66f2", Strings.concat(new StringBuilder(), deleteCount, " \u9996"),
                         composer, 6);
-                ListTitleRow("\u9884\u8ba1\u91ca\u653e", PlayerUiKt.formatFileSize(freedTotal), composer, 6);
+                InfoRow("\u9884\u8ba1\u91ca\u653e", PlayerUiKt.formatFileSize(freedTotal), composer, 6);
                 String deleteAllLabel = Strings.wrap(deleteCount, "\u4e00\u952e\u5220\u9664 ", " \u9996");
                 ImageVector deleteIcon = DeleteIcon.get();
                 // The delete-all chip is enabled only when at least one song would be removed.
@@ -2536,22 +2531,22 @@ public abstract class BackgroundSettingsScreen {
                     rememberedDeleteAll = new ListValueSetter(allDeletions, (e1.e1_2) (bulkState = bulkDeleteState), 2);
                     composer.updateRememberedValue(rememberedDeleteAll);
                 }
-                ActionChip.render(deleteAllLabel, (Function0) rememberedDeleteAll, buttonModifier, hasDeletions,
-                        deleteIcon, false, false, composer, 384, 96);
+                PlayerUiKt.ChipButton(deleteAllLabel, ye.a_2.of((Function0) rememberedDeleteAll), u1.q_2.of(buttonModifier), hasDeletions,
+                        (h2.f_2) deleteIcon, false, false, composer, 384, 96);
                 EnumEntries modes = QualityMode.ENTRIES;
                 QualityMode currentMode = (QualityMode) modeState.getValue();
                 Object rememberedLabel = composer.rememberedValue();
                 if (rememberedLabel == empty) {
                     // These are remembered once with no keys. They capture only the state holders,
                     // which live for the whole composition.
-                    rememberedLabel = new ScreenLambdas(17);
+                    rememberedLabel = new LabelFormatter2(17);
                     composer.updateRememberedValue(rememberedLabel);
                 }
                 Function1 modeLabel = (Function1) rememberedLabel;
                 ImageVector keepIcon = KeepIcon.get();
                 Object rememberedModeSelect = composer.rememberedValue();
                 if (rememberedModeSelect == empty) {
-                    rememberedModeSelect = new StateUpdater(modeState, overridesState, 3);
+                    rememberedModeSelect = new app.ui2.StateUpdater(modeState, overridesState, 3);
                     composer.updateRememberedValue(rememberedModeSelect);
                 }
                 Function1 onModeSelected = (Function1) rememberedModeSelect;
@@ -2580,7 +2575,7 @@ public abstract class BackgroundSettingsScreen {
                     boolean groupChangedAgain = composer.changedInstance(group);
                     Object rememberedSelect = composer.rememberedValue();
                     if (groupChangedAgain || rememberedSelect == empty) {
-                        rememberedSelect = new GroupSelectionUpdater(7, group, overridesState);
+                        rememberedSelect = new app.ui2.ComposeLambda(7, group, overridesState);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     // The section gets the resolved keep song, so it reflects overrides and the
@@ -2603,7 +2598,7 @@ public abstract class BackgroundSettingsScreen {
                         rememberedToggle = new StateActions(20, expandedState);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    ActionChip.render(toggleLabel, (Function0) rememberedToggle, toggleModifier, false, toggleIcon, false,
+                    PlayerUiKt.ChipButton(toggleLabel, ye.a_2.of((Function0) rememberedToggle), u1.q_2.of(toggleModifier), false, (h2.f_2) toggleIcon, false,
                             false, composer, 197040, 72);
                 } else {
                     composer.startReplaceGroup(-1247094694);
@@ -2868,5 +2863,130 @@ public abstract class BackgroundSettingsScreen {
     /** The uri decoding SettingsItems.safeDecode does, under the name this class's image row calls. */
     public static final String safeDecode(String uri) {
         return SettingsItems.safeDecode(uri);
+    }
+
+    // Colours the first commit's settings rows and sections name but this class does not hold. Which palette colour each
+    // one had is lost; each is one of the palette colours above, neighbours kept apart.
+    public static final long iconTint = colorAccent;
+    public static final long overlayTint = colorMaskDark;
+    public static final long heroIconColor = colorPrimary;
+    public static final long listTint = colorAccentBlue;
+    public static final long immersiveTint = colorAccent;
+    public static final long particleTint = colorGradientStart;
+    public static final long lyricsTint = colorPrimary;
+    public static final long videoTint = colorAccentGreen;
+    public static final long defaultAccent = colorPrimary;
+    public static final long fadeAccent = colorAccent;
+    public static final long durationAccent = colorAccentBlue;
+    public static final long reverbAccent = colorGradientStart;
+    public static final long sectionStyle = colorAccentBlue;
+    public static final long sectionDefaults = colorGradientStart;
+    public static final long fontSectionStyle = colorAccent;
+    public static final long presetSectionStyle = colorPrimary;
+    public static final long bottomMenuSectionStyle = colorAccentBlue;
+    public static final long filterSectionStyle = colorAccentGreen;
+
+    /** Rows the first commit calls here without their bodies; SettingsRowsKt holds plain working ones. */
+    public static final void InfoRow(String label, String value, e1.j0_2 composer, int changed) {
+        SettingsRowsKt.InfoRow(label, value, composer, changed);
+    }
+
+    public static final void VibrancyControls(app.music.LiquidGlass2Config config, ye.c_2 onChange, e1.j0_2 composer, int changed) {
+        SettingsRowsKt.VibrancyControls(config, onChange, composer, changed);
+    }
+
+    public static final void showDiyConfig(DiyPlayerConfig config, ye.c_2 onConfigChange, e1.j0_2 composer, int changed) {
+        SettingsRowsKt.DiyConfigEditor(config, onConfigChange, composer, changed);
+    }
+
+    /**
+     * The hex-colour text field's input filter (StateUpdater kind 18 stores its result and then tries parseHexColor).
+     * The original body is lost; this keeps the hex digits of the input, upper-cased, at most 8 of them, behind one "#",
+     * so a partial entry stays editable and a complete one parses.
+     */
+    public static final String normalizeHexColor(String raw) {
+        StringBuilder hex = new StringBuilder("#");
+        String text = raw.trim();
+        for (int i = 0; i < text.length() && hex.length() < 9; i++) {
+            char c = text.charAt(i);
+            if (Character.digit(c, 16) >= 0) {
+                hex.append(Character.toUpperCase(c));
+            }
+        }
+        return hex.toString();
+    }
+
+    /**
+     * A section header item of a settings list (feature.player.ItemContent kind 1, the first item
+     * LazyListBuilder adds): the icon in a box tinted color, then title and subtitle; the same row as
+     * the settings cards' header (settings.SettingsDialogPartsKt.SettingsHeaderRow). Added by h61.
+     */
+    public static final void SectionHeader(String title, String subtitle, h2.Album icon, long color, Composer composer, int changed) {
+        settings.SettingsDialogPartsKt.SettingsHeaderRow(icon.getReal(), color, title, subtitle, composer, 0);
+    }
+
+    /**
+     * The label row at the top of a settings card's content (feature.player.ContentLambda, the
+     * content of settings.SettingsItems.renderSettingsCard): the icon tinted color and the title in
+     * style; modifier and style take their defaults when null. Added by h61.
+     */
+    public static final void renderLabel(String title, h2.f_2 icon, long color, ui.Modifier modifier, f3.o0_2 style,
+            e1.j0_2 composer, int changed, int defaults) {
+        settings.SettingsCardPartsKt.SettingsCardLabel(title, icon.real, color, modifier,
+                style == null ? null : f3.o0_2.unwrap(style), composer, 0);
+    }
+
+    /**
+     * The licence card whose restart lambda is feature.player.PlayerDragLambda kind 2 (licence state, a
+     * Function1 and two actions, a size). Its body is lost and nothing in the code shows it (no
+     * composable builds that restart lambda), so the plainest working one: it emits nothing. The
+     * licence check itself stays with MainViewModel. Added by h61.
+     */
+    public static final void ActionMenu(LicenseState licenseState, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, float size,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The font card whose restart lambda is feature.player.PlayerContentLambda6 kind 6 (theme, a
+     * Function1, an action, a size). Its body is lost and no composable builds that restart lambda,
+     * so the plainest working one: it emits nothing. Added by h61.
+     */
+    public static final void fontPicker(ThemeConfig themeConfig, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onAction, float size, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /*
+     * Settings sub-pages that ContentLambda (the settings screen's page switch) opens, and that the restart lambdas
+     * ComposeHostLambda kinds 0/2 name SettingsItems.Q / SettingsItems.c. Their bodies are lost and nothing else in the
+     * tree shows them, so each is the plainest working one: it emits nothing (the page stays empty). Added by h67.
+     */
+
+    /** The lyrics font-label style page (ThemeConfig, four callbacks, bottom padding). */
+    public static final void styledFontLabel(ThemeConfig themeConfig, Function1 onChange, Function1 onSelect, Function0 onReset,
+            Function1 onApply, float padding, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The library-scan page (scan progress, enabled/expanded/loading flags, start/cancel/restart/dismiss actions). */
+    public static final void showSectionList(ScanProgress progress, boolean enabled, boolean expanded, boolean loading,
+            Function0 onStart, Function0 onCancel, Function0 onRestart, Function0 onDismiss, float padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The download-progress page (scan progress, items, start/cancel/retry actions, item selection). */
+    public static final void DownloadProgressSection(ScanProgress progress, List items, Function0 onStart, Function0 onCancel,
+            Function0 onRetry, Function1 onItemSelect, float padding, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The summary-label style page (theme, licence, an upgrade action, seven style callbacks). */
+    public static final void summaryLabel(ThemeConfig themeConfig, LicenseState licenseState, Function0 onUpgrade,
+            Function1 onStyleChange, Function1 onColorChange, Function1 onFontChange, Function1 onSizeChange,
+            Function1 onAlignChange, Function1 onShadowChange, Function1 onOpacityChange, float padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The colour page (theme, current colour, licence, change/confirm/cancel). */
+    public static final void colorRow(ThemeConfig themeConfig, Long color, LicenseState licenseState, Function1 onChange,
+            Function0 onConfirm, Function0 onCancel, float padding, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -54,21 +54,21 @@ public final class ComposableDispatcher implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
-                SettingsItems.DownloadItem((PlaybackBehavior) obj3, first, second, third, fourth, (Function1) obj4, (Function1) obj5, f, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsItems.PlaybackControls((PlaybackBehavior) obj3, ye.c_2.of(first), ye.c_2.of(second), ye.c_2.of(third), ye.c_2.of(fourth), ye.c_2.of((Function1) obj4), ye.c_2.of((Function1) obj5), f, e1.j0_2.of((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                SettingsItems.DownloadItemWithClick((ThemeConfig) obj3, (LicenseState) obj4, first, second, third, fourth, (Function0) obj5, f, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsItems.LogEntryBarClickable((ThemeConfig) obj3, (LicenseState) obj4, first, second, third, fourth, (Function0) obj5, f, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
-                SettingsItems.DownloadItemWithLayout((ThemeConfig) obj3, first, second, third, fourth, (Function1) obj4, (Function1) obj5, f, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsItems.LogEntryListItem((ThemeConfig) obj3, first, second, third, fourth, (Function1) obj4, (Function1) obj5, f, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // This handles kind 3 and any kind not listed above. It reads the licence state from
             // trailing and the callback from extra.
             default:
                 ((Integer) obj2).getClass();
-                SettingsItems.DownloadItemSimple((ThemeConfig) obj3, (LicenseState) obj5, first, second, third, fourth, (Function1) obj4, f, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsItems.LogEntryBar((ThemeConfig) obj3, (LicenseState) obj5, first, second, third, fourth, (Function1) obj4, f, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ComposeHostLambda implements ye.e_2 {
 				ye.a_2 thirdAction = (ye.a_2) thirdArg;
 				// Every case passes e1.t_2.L(1) whatever changedArg holds, so the flags given to
 				// the constructor have no effect.
-				SettingsItems.Q(state, items, firstAction, secondAction, thirdAction, callback, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
+				BackgroundSettingsScreen.DownloadProgressSection(state, items, firstAction, secondAction, thirdAction, callback, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 			case 1: {
 				ThemeConfig settings = (ThemeConfig) firstArg;
@@ -90,7 +90,7 @@ public final class ComposeHostLambda implements ye.e_2 {
 				LicenseState license = (LicenseState) thirdArg;
 				ye.a_2 firstAction = (ye.a_2) firstCallback;
 				ye.a_2 secondAction = (ye.a_2) secondCallback;
-				SettingsItems.c(settings, value, license, callback, firstAction, secondAction, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
+				BackgroundSettingsScreen.colorRow(settings, value, license, callback, firstAction, secondAction, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 			default: {
 				ReverbConfig config = (ReverbConfig) firstArg;

@@ -78,7 +78,7 @@ public final class ComposeInvoker implements Function2 {
                 // The two render calls take arguments in different orders. The value provider
                 // comes after the callbacks here but third in summaryLabel, so keep each call
                 // aligned with its target's parameters.
-                SettingsItems.renderSavePresetOrList(
+                settings.SettingsItems.renderEqualizerPresets(
                     equalizerConfig,
                     equalizerCapabilities,
                     primary,
@@ -90,7 +90,7 @@ public final class ComposeInvoker implements Function2 {
                     quinary,
                     valueProvider,
                     scale,
-                    composer,
+                    (app.data.query.Composer) composer,
                     changed
                 );
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ComposeInvoker implements Function2 {
                 Function1 sender = (Function1) senderCallback;
                 Function1 receiver = (Function1) receiverCallback;
 
-                SettingsItems.summaryLabel(
+                BackgroundSettingsScreen.summaryLabel(
                     themeConfig,
                     licenseState,
                     valueProvider,

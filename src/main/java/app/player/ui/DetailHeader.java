@@ -60,7 +60,7 @@ public final class DetailHeader implements ye.e_2 {
             // value without holding its own state.
             String str = (String) this.titleText.b(Float.valueOf(((Number) mutableState.getValue()).floatValue()));
             h2.f_2 style = this.textStyle;
-            SettingsItems.LabelText(str, style, this.color, null, null, composer, 0, 56);
+            BackgroundSettingsScreen.renderLabel(str, style, this.color, null, null, composer, 0, 56);
             float value = ((Number) mutableState.getValue()).floatValue();
             ef.d_2 range = this.interactionSource;
             // The value-change callback is rebuilt only when range differs or nothing is stored

@@ -68,7 +68,7 @@ public final class DetailLazyColumnContent2 implements Function1 {
         LazyListScope.item(lazyListScope, (Object) null, new ComposableKey(-1831404711, listItemContent, true), 3);
         // The whole track list goes into one lazy item, not one item per track. The list is
         // therefore composed as a single block.
-        LoadingItem loadingItem = new LoadingItem(this.items, this.onItemClick, 1);
+        SongListSectionItem loadingItem = new SongListSectionItem(this.items, ye.c_2.of(this.onItemClick), 1);
         LazyListScope.item(lazyListScope, (Object) null, new ComposableKey(721338744, loadingItem, true), 3);
         // The footer takes only its click callback and does not read the state.
         ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(5, ye.a_2.of(this.onFooterClick));

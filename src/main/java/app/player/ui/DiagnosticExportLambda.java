@@ -67,9 +67,9 @@ public final class DiagnosticExportLambda implements Function2 {
                     PlayerUiKt.ChipButton(
                             "导出诊断",
                             ye.a_2.of(this.onClick),
-                            modifier,
+                            u1.q_2.of(modifier),
                             false,
-                            icon,
+                            (h2.f_2) icon,
                             false,
                             false,
                             p1,

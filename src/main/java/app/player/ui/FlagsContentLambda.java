@@ -47,7 +47,7 @@ public final class FlagsContentLambda implements ye.e_2 {
 		ye.c_2 secondContainer = this.scannerState;
 		// The arguments are passed in constructor order, with L(1) whatever tokens or changedArg
 		// held.
-		SettingsItems.l(manage, connectError, menuState_reversed, list, terminal, pendingScan, firstAction, playerContainer, secondContainer, this.onA, (e1.j0_2) composerArg, e1.t_2.L(1));
+		BackgroundSettingsScreen.showStatusChip(manage, connectError, menuState_reversed, list, terminal, pendingScan, firstAction, playerContainer, secondContainer, this.onA, (e1.j0_2) composerArg, e1.t_2.L(1));
 		return je.o_2.a;
 	}
 }

@@ -35,13 +35,13 @@ public final class ImageContent implements Function2 {
     public final Unit renderCover(e1.j0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ListenedAlbum album = this.imageSource;
-            Uri artworkUri = album.artworkUri;
+            Uri artworkUri = album.coverUri;
             u1.n_2 modifier = u1.n_2.b;
             // A null artworkUri chooses the placeholder branch. Both branches apply the same
             // d0.n1_2.d(modifier, 1.0F) to their outer element.
             if (artworkUri != null) {
                 composer.c0(785125190);
-                v9.j_2.a(album.artworkUri, album.title, d0.n1_2.d(modifier, 1.0F), s2.p_2.a, null, composer, 1573248, 1976);
+                v9.j_2.a(album.coverUri, album.title, d0.n1_2.d(modifier, 1.0F), s2.p_2.a, null, composer, 1573248, 1976);
                 composer.p(false);
             } else {
                 // No artwork: a music icon centred on the background colour
@@ -83,11 +83,11 @@ public final class ImageContent implements Function2 {
     public final Unit renderCompactCover(e1.j0_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ListenedAlbum album = this.imageSource;
-            Uri artworkUri = album.artworkUri;
+            Uri artworkUri = album.coverUri;
             u1.n_2 modifier = u1.n_2.b;
             if (artworkUri != null) {
                 composer.c0(-1245568816);
-                v9.j_2.a(album.artworkUri, album.title, d0.n1_2.d(modifier, 1.0F), s2.p_2.a, null, composer, 1573248, 1976);
+                v9.j_2.a(album.coverUri, album.title, d0.n1_2.d(modifier, 1.0F), s2.p_2.a, null, composer, 1573248, 1976);
                 composer.p(false);
             } else {
                 // No artwork: a 36dp music icon centred on the background colour

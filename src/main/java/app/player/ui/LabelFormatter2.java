@@ -26,6 +26,7 @@ import kotlin.ranges.RangesKt;
 import j8.StringPair;
 import u.StringJoin;
 import ye.Function1;
+import settings.CoverShapeKind;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -135,7 +136,7 @@ public final class LabelFormatter2 implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             case 7: {
-                SettingOption option = (SettingOption) obj;
+                CoverShapeKind option = (CoverShapeKind) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
                 return option.label;
             }
@@ -144,7 +145,7 @@ public final class LabelFormatter2 implements Function1 {
                 // 1.25f shows "125%", and 0.999f shows "99%".
                 return TextConcat.wrap((int) (((Float) obj).floatValue() * 100), "歌词字号：", "%");
             case 9:
-                return StringPair.concat("歌词字重：", SettingsItems.toFontWeight((Float) obj));
+                return StringPair.concat("歌词字重：", BackgroundSettingsScreen.toFontWeight((Float) obj));
             case 10: {
                 BackgroundMode backgroundMode = (BackgroundMode) obj;
                 Intrinsics.checkNotNullParameter(backgroundMode, "it");

@@ -80,7 +80,7 @@ public final class LazyListBuilder2 implements Function1 {
             ItemContentLambda itemContent = new ItemContentLambda(songs, this.itemKey, 10);
             LazyColumn.items(size, listItemMapper, listItemGetter, new o1.d_2(802480018, itemContent, true));
         }
-        SearchResultsItem searchResults = new SearchResultsItem(this.onFirst, this.onSecond, this.onThird, 1);
+        ThemeDataSection searchResults = new ThemeDataSection(ye.a_2.of(this.onFirst), ye.a_2.of(this.onSecond), ye.a_2.of(this.onThird), 1);
         LazyListScope.n(LazyColumn, null, new o1.d_2(568005652, searchResults, true), 3);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ListContent implements functions.Function1 {
                 List options = collections.ListUtils.toList(ScanOptions.ALL);
                 int size = options.size();
                 ListItemGetter keyGetter = new ListItemGetter(18, options);
-                rows.ColorOptionItems itemContent = new rows.ColorOptionItems(options, callback, 9);
+                app.library.ItemContentLambda itemContent = new app.library.ItemContentLambda(options, callback, 9);
                 scope.items(size, null, keyGetter, new ComposableKey(802480018, itemContent, true));
                 return lang.Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class ListItemContent implements Function3 {
                 // Content is emitted only when shouldExecute allows it. Otherwise the group is
                 // skipped and the earlier content is kept.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    SettingsItems.overviewSection(this.$stateless.overview, composer, 0);
+                    StatsComponentsKt.showStatLine(this.$stateless.overview, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     ListeningStatsSnapshot listeningStatsSnapshot = this.$stateless;
-                    SettingsItems.showHeatmapSection(listeningStatsSnapshot.heatmap, listeningStatsSnapshot.topSongs, composer, 0);
+                    StatsComponentsKt.showHeatmapSection(listeningStatsSnapshot.range, listeningStatsSnapshot.heatmap, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ import f6.MediaMetadata;
 import f8.MediaController;
 import hf.StringsKt;
 import kotlin.Result.Failure;
-import qc.MediaInfo;
+import glance.NowPlaying;
 import ye.Function1;
 import ze.Intrinsics;
 
@@ -143,7 +143,7 @@ public final class MediaInfoMapper implements Function1 {
                }
             }
             boolean playing = mediaController.e0();
-            return new MediaInfo(title, artist, playing, bitmap, mediaController.L0() != null);
+            return new NowPlaying(title, artist, playing, bitmap, mediaController.L0() != null);
       }
    }
 }

@@ -4,6 +4,7 @@ import app.music.CircleStyle;
 import app.music.Circle;
 import app.music.RoundedCorners;
 import app.music.ThemeConfig;
+import settings.CoverShapeKind;
 import app.ui.screen.ContentLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class OptionMapperLambda implements Function1 {
                 break;
             }
             case 0: {
-                final ShapeOption shapeOption = (ShapeOption)o;
+                final CoverShapeKind shapeOption = (CoverShapeKind)o;
                 Intrinsics.checkNotNullParameter(shapeOption, "option");
                 final CircleStyle coverShape = this.themeConfig.coverShape;
                 final int ordinal = shapeOption.ordinal();

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.data.query.Composer;
 import app.data.query.RecomposeScopeImplKt;
-import ef.FloatRange;
+import ranges.FloatRange;
 import h2.Album;
 import kotlin.Unit;
 import ye.Function1;
@@ -37,7 +37,7 @@ public final class SectionContent implements Function2 {
         // The same fixed flags are passed on every restart, so the callee's skip decision does not
         // depend on the changed value given to the constructor.
         int flags = RecomposeScopeImplKt.updateChangedFlags(24583);
-        BackgroundSettingsScreen.LyricItem(this.startCallback, this.value, this.range, this.album, this.color, this.middleCallback, this.endCallback, composer, flags);
+        BackgroundSettingsScreen.LyricItem(this.startCallback, this.value, this.range, (media.Album) this.album, this.color, this.middleCallback, this.endCallback, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import com.fendaren.androidmusic.feature.player.PlayerActionButtonLambda;
 import com.fendaren.androidmusic.feature.player.PlayerActionLambda3;
 import com.fendaren.androidmusic.feature.player.PlayerContentLambda6;
 import com.fendaren.androidmusic.feature.player.PlayerSeekBarContent;
-import com.fendaren.androidmusic.feature.player.PlayerSettingItemContent;
+import com.fendaren.androidmusic.feature.player.PlayerLabelContent2;
 import com.fendaren.androidmusic.feature.player.PlayerTextContent;
 import app.aurora.AuroraSongContentLambda;
 import app.library.LazyContentLambda;
@@ -1068,7 +1068,7 @@ public abstract class SettingsItems {
             }
             usedEnabled = enabledValue;
             a7_2.a(clickableModifier, shape, containerColor, 0L, tonalElevation, shadowElevation, null,
-                    o1.e_2.e(154884010, new PlayerSettingItemContent(selected, usedEnabled, label, showBadge, 1),
+                    o1.e_2.e(154884010, new PlayerLabelContent2(selected, usedEnabled, label, showBadge, 1),
                             composer),
                     composer, 12607488, 72);
             usedModifier = emptyModifier;
@@ -1976,4 +1976,12 @@ public abstract class SettingsItems {
     public static final String formatOneDecimal(int millibels) {
         return String.format(java.util.Locale.ROOT, "%.1f", millibels / 100.0f);
     }
+
+    // The category colours the settings overview (app.ui.screen.ContentLambda) names; the class's palette holds six
+    // colours nothing else reads; which one each category had is lost.
+    public static final long accentCover = ACCENT_COLOR;
+    public static final long accentSystem = colorAccentBlue;
+    public static final long accentList = colorAccent;
+    public static final long accentHome = colorAccentGreen;
+    public static final long accentIcon = colorGradientStart;
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.media.session.ArtworkPlaceholders;
+import android.support.v4.media.session.b_2;
 import app.data.query.Applier;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
@@ -226,7 +226,7 @@ public final class SongTitleLambda implements Function2 {
 
                     // The trailing image takes the scheme's secondaryColor.
                     ArtworkImage.show(
-                            ArtworkPlaceholders.defaultPainter(),
+                            b_2.z(),
                             null,
                             null,
                             ((ColorScheme2) composer2.consume(LocalColors.defaultLocal)).secondaryColor,

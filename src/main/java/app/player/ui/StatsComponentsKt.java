@@ -462,7 +462,7 @@ public abstract class StatsComponentsKt {
                 cachedEffect = new SuspendTask(scrollState, layout, null, 27);
                 composer.n0(cachedEffect);
             }
-            e1.t_2.i(range, weekCountKey, (ye.e_2) cachedEffect, composer);
+            e1.t_2.i(range, weekCountKey, (kotlin.jvm.functions.Function2) cachedEffect, composer);
             // Cells are 14 square with gaps of 3. The corner radius reuses the gap value.
             float gap = 3;
             r3.c_2 density = (r3.c_2) composer.j(v2.m1_2.h);

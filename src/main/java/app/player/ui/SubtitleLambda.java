@@ -34,7 +34,7 @@ public final class SubtitleLambda implements ye.e_2 {
 				String subtitle = this.subtitle;
 				// This passes L(7), while every other case in these lambdas passes L(1) or a
 				// stored value OR-ed with 1.
-				SettingsItems.L0(text, subtitle, (e1.j0_2) composerArg, e1.t_2.L(7));
+				BackgroundSettingsScreen.InfoRow(text, subtitle, (e1.j0_2) composerArg, e1.t_2.L(7));
 				return je.o_2.a;
 			}
 			default: {

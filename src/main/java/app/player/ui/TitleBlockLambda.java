@@ -100,8 +100,8 @@ public final class TitleBlockLambda implements ye.e_2 {
 					// For example, scale 1.5 passes 39 for the first line and 36 for the second.
 					float chineseSize = e9.a_2.D(26.0F * scale, 20.0F, 54.0F);
 					Typeface typeface = this.typeface;
-					SettingsItems.a0("\u4e2d\u6587", "\u68f1\u955c\u97f3\u4e50", typeface, chineseSize, composer, 54);
-					SettingsItems.a0("English", "PrismMusic", typeface, e9.a_2.D(scale * 24.0F, 18.0F, 48.0F), composer, 54);
+					BackgroundSettingsScreen.SubtitleBlock("\u4e2d\u6587", "\u68f1\u955c\u97f3\u4e50", typeface, chineseSize, (app.data.query.Composer) composer, 54);
+					BackgroundSettingsScreen.SubtitleBlock("English", "PrismMusic", typeface, e9.a_2.D(scale * 24.0F, 18.0F, 48.0F), (app.data.query.Composer) composer, 54);
 					composer.p(true);
 				} else {
 					composer.V();
@@ -111,7 +111,7 @@ public final class TitleBlockLambda implements ye.e_2 {
 			default: {
 				// This forwards the captured fields with L(1). The constructor's flags argument
 				// has no effect.
-				SettingsItems.Z(text, this.typeface, this.scale, (e1.j0_2) composerArg, e1.t_2.L(1));
+				BackgroundSettingsScreen.TitleText(text, this.typeface, this.scale, (app.data.query.Composer) composerArg, e1.t_2.L(1));
 				return je.o_2.a;
 			}
 		}

@@ -2,7 +2,7 @@ package app.ui.screen
 
 import app.animation.AnimationSpecs
 import app.animation.SuspendAnimation
-import app.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 import app.lazy.ScrollAnimationScope
 import ui.ComposeLambda
 import kotlin.jvm.internal.Ref

@@ -38,6 +38,7 @@ import app.player.ui.SettingsItems
 import app.player.ui.StatsComponentsKt as StatsComponents
 import app.snap.FlingDefaults
 import app.tasks.MagnifierAnimationTask
+import app.tasks.internalState
 import androidx.compose.ui.text.SpanStyle
 import app.text.cache.TypefaceNode
 import app.text.platform.TextIntrinsics
@@ -385,7 +386,7 @@ class ContentLambda(val index: Int, val first: Any?, val second: Any?) : (Any?, 
                     rememberedAnimatable = Animatable(Offset(packedOffset), MagnifierAnimation.offsetConverter, Offset(MagnifierAnimation.visibilityThreshold))
                     receiver.updateRememberedValue(rememberedAnimatable)
                 }
-                val value3 = rememberedAnimatable as Animatable
+                val value3 = rememberedAnimatable as Animatable<*, *>
                 val animatableChanged = receiver.changedInstance(value3)
                 var animationEffect = receiver.rememberedValue()
                 // The task is rebuilt only when the Animatable instance changes, so it always

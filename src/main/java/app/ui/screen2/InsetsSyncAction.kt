@@ -1,6 +1,6 @@
 package app.ui.screen2
 
-import androidx.compose.foundation.layout.InsetsConsumingModifierNode
+import app.ui.screen2.InsetsConsumingModifierNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 

@@ -9,7 +9,7 @@ import app.library.LibraryUiState
 import app.library.updateSelection
 import app.library.writeBoolean
 import app.library2.MusicQueryDispatcher
-import app.aurora.ComposableDeleteButton
+import app.aurora.PlayerUiKt.ComposableDeleteButton
 import app.aurora.ListItemRenderer
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
@@ -83,7 +83,7 @@ class ScreenContentAction(
                 val state = albums.value as LibraryUiState
                 // Only the first matching album is used, and with no match neither the flag nor
                 // the selection changes.
-                val album = state.albums.firstOrNull { PlayerUtils.matchesTarget(song, it) }
+                val album = (state.albums as List<app.music.Album>).firstOrNull { PlayerUtils.matchesTarget(song, it) }
                 if (album != null) {
                     writeBoolean(setNavigationSourceScreen, false)
                     // The flag is cleared first, then the selection moves to the album with the

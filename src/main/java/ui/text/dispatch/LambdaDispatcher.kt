@@ -103,6 +103,14 @@ class LambdaDispatcher(
     /** The third argument is ignored. */
     constructor(kind: Int, captured: Any?, ignored: Any?) : this(kind, captured)
 
+    /**
+     * The error / cancellation handler form (app.ui.UiLambda kind 4, a coroutine onCancellation callback hands it the
+     * cause): runs this lambda with it, as the compiled handler does (kind 16 releases the captured lock).
+     */
+    fun onError(error: Throwable) {
+        invoke(error)
+    }
+
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val current = captured as EditCommand

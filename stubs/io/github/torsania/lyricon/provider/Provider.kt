@@ -12,7 +12,10 @@ class ProviderLogo {
 }
 
 class ProviderMetadata {
-    companion object
+    companion object {
+        /** The metadata the provider supplier (ProviderSupplier kind 1) builds: a plain one, nothing is set. */
+        @JvmStatic fun a(): ProviderMetadata = ProviderMetadata()
+    }
 }
 
 interface ProviderService

@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import coroutines.CoroutineLauncher;
-import geometry.PointerEvent;
+import geometry.PackedOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import settle.SettleLambda;
 import shared.KotlinUtils;
 import swipe.SwipeHelper;
 import ui.Modifier;
-import app.wrapper.TaggedWrapper;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * Two-argument callback whose kind decides how v1, v2 and both arguments are cast. A kind paired
@@ -80,7 +80,7 @@ public final class ArtworkLambda implements Function2 {
             // Kind 4 updates the swipe with the change, launches a settle in the controller's
             // scope with the given float, and then consumes the change.
             case 4: {
-                TaggedWrapper wrapper = (TaggedWrapper) this.v1;
+                VelocityTracker wrapper = (VelocityTracker) this.v1;
                 SwipeSettleController controller = (SwipeSettleController) this.v2;
                 LyricStateSnapshot change = (LyricStateSnapshot) obj;
                 float v = ((Float) obj2).floatValue();
@@ -118,7 +118,7 @@ public final class ArtworkLambda implements Function2 {
                 PointerScope scope = (PointerScope) this.v1;
                 Function1 onChange = (Function1) this.v2;
                 LyricStateSnapshot change2 = (LyricStateSnapshot) obj;
-                PointerEvent dragAmount = (PointerEvent) obj2;
+                PackedOffset dragAmount = (PackedOffset) obj2;
                 Intrinsics.checkNotNullParameter(change2, "change");
                 // Position packs x float bits in the high 32 bits and y in the low 32. Size packs
                 // integer width and height the same way.

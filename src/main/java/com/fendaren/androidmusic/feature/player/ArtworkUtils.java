@@ -6,9 +6,8 @@ import android.graphics.ColorMatrixColorFilter;
 import android.net.Uri;
 import collections.CollectionUtils;
 import draw.ModifierUtils;
+import platform.LocalContext;
 import foundation.BackgroundKt;
-import graphics.Brush;
-import graphics.ColorFilter;
 import graphics.ColorMatrixFilter;
 import graphics.ColorUtils;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compat.ComposableLambdas;
 import layout.PaddingKt;
-import material.RestartLambda;
-import platform.LocalContext;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.data.query.MutableFloat;
@@ -84,13 +81,13 @@ public abstract class ArtworkUtils {
             Object objRememberedValue2 = composer.rememberedValue();
             if (bitmapChanged || objRememberedValue2 == storage) {
                 if (bitmap != null) {
-                    objRememberedValue2 = new Brush(bitmap);
+                    objRememberedValue2 = new b2.g_2(bitmap);
                 } else {
                     objRememberedValue2 = null;
                 }
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Brush brush = (Brush) objRememberedValue2;
+            b2.g_2 brush = (b2.g_2) objRememberedValue2;
             // Exactly 2048 under mask 7168 means f was reported changed. The filter is rebuilt
             // then, or on first composition. A tint of 0.5 halves the alpha.
             int tintChanged = (changed & 7168) == 2048 ? 1 : 0;
@@ -113,7 +110,7 @@ public abstract class ArtworkUtils {
                 }
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ColorFilter colorFilter = (ColorFilter) objRememberedValue3;
+            b2.x_2 colorFilter = (b2.x_2) objRememberedValue3;
             // The two branches use different group keys so their slots never mix. The prewarmer is
             // created once and run as an effect keyed on z.
             if (z) {
@@ -137,7 +134,7 @@ public abstract class ArtworkUtils {
         if (endRestartGroup != null) {
             // The restart passes the original i and i2, so a defaulted tint is defaulted again on
             // recomposition.
-            endRestartGroup.updateScope = new ArtworkImageRestart(bitmap, z, j, f, modifier, i, i2);
+            endRestartGroup.updateScope = new BitmapImageComposable(bitmap, z, j, f, u1.q_2.of(modifier), i, i2);
         }
     }
 
@@ -163,7 +160,7 @@ public abstract class ArtworkUtils {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ArtworkScrimRestart(f, modifier, i);
+            endRestartGroup.updateScope = new PreviewAnimationLambda(f, u1.q_2.of(modifier), i);
         }
     }
 
@@ -192,7 +189,7 @@ public abstract class ArtworkUtils {
             boolean zChanged = composer.changedInstance(list2) | flagChanged | composer.changedInstance(context);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == storage) {
-                objRememberedValue2 = new UriCacheWarmer(z, list2, context, null);
+                objRememberedValue2 = new UriCacheWarmEffect(z, list2, context, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ComposeUtils.keyedEffect(key, list2, (Function2) objRememberedValue2, composer);
@@ -201,7 +198,7 @@ public abstract class ArtworkUtils {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RestartLambda(i, 1, artworkUris, z);
+            endRestartGroup.updateScope = new app.ui.PlayerUiLambda(i, 1, artworkUris, z);
         }
     }
 
@@ -217,7 +214,7 @@ public abstract class ArtworkUtils {
         Bitmap cached = null;
         if (uriChanged || objRememberedValue == storage) {
             if (uri != null) {
-                CoverArtProcessor processor = CoverArtProcessor.instance;
+                CoverArtProcessor processor = CoverArtProcessor.INSTANCE;
                 // The cache key is this prefix plus the uri. A null uri gives a null key, so no
                 // cache lookup happens and the state starts null.
                 objRememberedValue = "flow-bg-v7:" + uri;
@@ -231,8 +228,8 @@ public abstract class ArtworkUtils {
         Object objRememberedValue2 = composer.rememberedValue();
         if (keyChanged || objRememberedValue2 == storage) {
             if (str != null) {
-                CoverArtProcessor processor = CoverArtProcessor.instance;
-                cached = CoverArtProcessor.getCachedBitmap(str);
+                CoverArtProcessor processor = CoverArtProcessor.INSTANCE;
+                cached = processor.getCachedBitmap(str);
             }
             objRememberedValue2 = ComposeUtils.mutableStateOf(cached);
             composer.updateRememberedValue(objRememberedValue2);
@@ -241,7 +238,7 @@ public abstract class ArtworkUtils {
         boolean zChanged = composer.changedInstance(uri) | composer.changed(str) | composer.changed(mutableState) | composer.changedInstance(context);
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged || objRememberedValue3 == storage) {
-            objRememberedValue3 = new ArtworkBitmapLoader(uri, str, context, mutableState, null);
+            objRememberedValue3 = new ArtworkBitmapLoadEffect(uri, str, context, mutableState, null);
             composer.updateRememberedValue(objRememberedValue3);
         }
         ComposeUtils.artworkEffect(context, uri, str, (Function2) objRememberedValue3, composer);

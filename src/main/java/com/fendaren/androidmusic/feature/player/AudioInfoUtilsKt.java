@@ -188,7 +188,7 @@ public abstract class AudioInfoUtilsKt {
         ze.l.f(modifier, "<this>");
         ze.l.f(onSwipeLeft, "onSwipeLeft");
         ze.l.f(onSwipeRight, "onSwipeRight");
-        return o2.i0_2.c(modifier, new Object[]{onSwipeLeft, onSwipeRight, callback, callback2}, new SwipeGestureHandler(onSwipeLeft, onSwipeRight, callback, callback2, 0));
+        return o2.i0_2.c(modifier, new Object[]{onSwipeLeft, onSwipeRight, callback, callback2}, new PointerGestureHandler3(onSwipeLeft, onSwipeRight, callback, callback2, 0));
     }
 
     public static final u1.q_2 withTapAction(u1.q_2 modifier, ye.a_2 onTap) {

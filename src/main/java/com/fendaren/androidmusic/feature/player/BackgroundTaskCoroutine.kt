@@ -90,6 +90,11 @@ class BackgroundTaskCoroutine(
                 WorkManager.getInstance(input).cancelUniqueWork("startup-library-light-scan")
                 return Unit
             }
+            29 -> {
+                // checkAppUpdateManually (ActionFunction kind 13): not silent, so the result is reported to the user.
+                (taskInput as LibraryViewModel).checkForUpdates(false, false)
+                return Unit
+            }
             5 -> {
                 // This changes the default locale for the whole process, not just the caller.
                 Locale.setDefault(taskInput as Locale)
@@ -579,7 +584,7 @@ class BackgroundTaskCoroutine(
                 // Sort key ordinals not listed here fall back to title order.
                 val sorted = when (sortKey.ordinal) {
                     1 -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, ye.c_2.of(AlbumArtistKey.ARTIST), sortOrder), 0))
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(8)), 1))
+                    3 -> filtered.sortedWith(ChainedComparator(SortComparator(me.a_2.u, ye.c_2.of(m8.b0_2(8)), sortOrder), 1))
                     else -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, ye.c_2.of(AlbumTitleKey.TITLE), sortOrder), 2))
                 }
                 return sorted.map { AlbumItem(it) }
@@ -600,8 +605,8 @@ class BackgroundTaskCoroutine(
                 val filtered = artists.filter { query.isEmpty() || it.name.contains(query, ignoreCase = true) }
                 // Sort key ordinals other than 2 and 3 fall back to name order.
                 val sorted = when (sortKey.ordinal) {
-                    2 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(5)), 3))
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(6)), 4))
+                    2 -> filtered.sortedWith(ChainedComparator(SortComparator(me.a_2.u, ye.c_2.of(m8.b0_2(5)), sortOrder), 3))
+                    3 -> filtered.sortedWith(ChainedComparator(SortComparator(me.a_2.u, ye.c_2.of(m8.b0_2(6)), sortOrder), 4))
                     else -> filtered.sortedWith(SortComparator(comparator, ye.c_2.of(ArtistNameKey.nameProperty), sortOrder))
                 }
                 return sorted.map { ArtistItem(it) }
@@ -621,8 +626,8 @@ class BackgroundTaskCoroutine(
                 }
                 val filtered = genres.filter { query.isEmpty() || it.name.contains(query, ignoreCase = true) }
                 val sorted = when (sortKey.ordinal) {
-                    2 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(3)), 7))
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(4)), 8))
+                    2 -> filtered.sortedWith(ChainedComparator(SortComparator(me.a_2.u, ye.c_2.of(m8.b0_2(3)), sortOrder), 7))
+                    3 -> filtered.sortedWith(ChainedComparator(SortComparator(me.a_2.u, ye.c_2.of(m8.b0_2(4)), sortOrder), 8))
                     else -> filtered.sortedWith(SortComparator(comparator, ye.c_2.of(GenreNameKey.NAME), sortOrder))
                 }
                 return sorted.map { GenreItem(it) }
@@ -650,7 +655,7 @@ class BackgroundTaskCoroutine(
                 // Ordinal 7 sorts by path and ordinal 3 by the LibraryItems comparator. Everything
                 // else sorts by folder name.
                 val sorted = when (sortKey.ordinal) {
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(7)), 5))
+                    3 -> filtered.sortedWith(ChainedComparator(SortComparator(me.a_2.u, ye.c_2.of(m8.b0_2(7)), sortOrder), 5))
                     7 -> filtered.sortedWith(SortComparator(comparator, ye.c_2.of(FolderPathKey.pathProperty), sortOrder))
                     else -> filtered.sortedWith(ChainedComparator(SortComparator(comparator, ye.c_2.of(FolderNameKey.nameProperty), sortOrder), 6))
                 }
@@ -668,8 +673,8 @@ class BackgroundTaskCoroutine(
                 val header: List<Any> = listOf(PlaylistHeaderItem.INSTANCE)
                 val filtered = playlists.filter { query.isEmpty() || it.name.contains(query, ignoreCase = true) }
                 val sorted = when (sortKey.ordinal) {
-                    3 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(10)), 10))
-                    5 -> filtered.sortedWith(ChainedComparator(LibraryItems.createSortControl(sortOrder, m8.b0_2(9)), 9))
+                    3 -> filtered.sortedWith(ChainedComparator(SortComparator(me.a_2.u, ye.c_2.of(m8.b0_2(10)), sortOrder), 10))
+                    5 -> filtered.sortedWith(ChainedComparator(SortComparator(me.a_2.u, ye.c_2.of(m8.b0_2(9)), sortOrder), 9))
                     else -> filtered.sortedWith(SortComparator(comparator, ye.c_2.of(PlaylistNameKey.NAME_PROPERTY), sortOrder))
                 }
                 return header + sorted.map { PlaylistItem(it) }
@@ -680,6 +685,9 @@ class BackgroundTaskCoroutine(
 
     /** The R8 suspend-lambda form Java builds: (owner, completion, kind); the completion is handed in again by invoke. */
     constructor(taskInput: Any?, completion: kotlin.coroutines.Continuation<*>?, taskIndex: Int) : this(taskInput, taskIndex)
+
+    /** The form ActionFunction builds: (kind, owner, completion). */
+    constructor(taskIndex: Int, taskInput: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(taskInput, taskIndex)
 
     /** Runs the task as a suspend block (LaunchedEffect / launch hand in the scope and the continuation). */
     @Suppress("UNCHECKED_CAST")

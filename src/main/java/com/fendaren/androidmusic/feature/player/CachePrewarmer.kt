@@ -101,3 +101,27 @@ class CachePrewarmer(val value: Long, val receiver: Any, val kind: Int) : Functi
         }
     }
 }
+
+// The playback_history access kind 2 makes (QueueRepository's record-a-play task): the row of the song (songId is
+// unique), an insert-or-replace of a row (id 0 lets SQLite pick a new one), and the repository's clock read.
+private suspend fun app.library2.StatsDaoHolderA.earliestEntry(songId: Long): PlaybackHistoryEntity? =
+    androidx.room.util.performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT id, songId, lastPlayedAtMs, playCount FROM playback_history WHERE songId = ? ORDER BY lastPlayedAtMs LIMIT 1").use {
+            it.bindLong(1, songId)
+            if (it.step()) PlaybackHistoryEntity(it.getLong(0), it.getLong(1), it.getLong(2), it.getLong(3).toInt()) else null
+        }
+    }
+
+private suspend fun app.library2.StatsDaoHolderA.upsert(entity: PlaybackHistoryEntity) {
+    androidx.room.util.performSuspending(database, false, true) { connection ->
+        connection.prepare("INSERT OR REPLACE INTO playback_history (id, songId, lastPlayedAtMs, playCount) VALUES (nullif(?, 0), ?, ?, ?)").use {
+            it.bindLong(1, entity.id)
+            it.bindLong(2, entity.songId)
+            it.bindLong(3, entity.lastPlayedAtMs)
+            it.bindLong(4, entity.playCount.toLong())
+            it.step()
+        }
+    }
+}
+
+private fun (() -> Long).now(): Long = this()

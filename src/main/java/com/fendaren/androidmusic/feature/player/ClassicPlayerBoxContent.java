@@ -204,7 +204,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
             // under it (10 when compact, 14 otherwise) are drawn only on phones.
             if (!this.isTablet) {
                 composer.c0(-481197014);
-                WaveformUtils.CoverArtwork(this.playbackState, this.playerContext, this.trackInfo.isPlaying, this.isTablet, this.isPlaying, this.isRepeat, this.onLyricClick, d0.c_2.p(d0.n1_2.m(modifierCompanion, coverSize), 0.0F, smallGap, 1), composer, 64);
+                WaveformUtils.renderControlsRow(this.playbackState, this.playerContext, this.trackInfo.isPlaying, this.isTablet, this.isPlaying, this.isRepeat, ye.c_2.of(this.onLyricClick), d0.c_2.p(d0.n1_2.m(modifierCompanion, coverSize), 0.0F, smallGap, 1), composer, 64);
                 d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isCompact ? 10 : bottomGap));
             } else {
                 composer.c0(-489321618);
@@ -213,7 +213,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
             ThemeConfig queueInfo = this.queueInfo;
             PlayerSubtitle playerSubtitle = queueInfo.playerSubtitle;
             u1.q_2 headerModifier = d0.n1_2.f(modifierCompanion, 1.0F);
-            WaveformUtils.TrackHeader(this.playbackState, this.backgroundColor, playerSubtitle, this.onItemSelected, this.onCoverClick, headerModifier, composer, 196608);
+            WaveformUtils.renderSeekBar(this.playbackState, this.backgroundColor, playerSubtitle, ye.c_2.of(this.onItemSelected), ye.a_2.of(this.onCoverClick), headerModifier, composer, 196608);
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isCompact ? 4 : smallGap));
             long position = this.trackInfo.positionMs;
             boolean playing = this.trackInfo.isPlaying;
@@ -226,7 +226,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isCompact ? (float) 6 : 10));
             // The text is built as "position / duration", with both parts going through
             // TimeFormatter.formatTime.
-            String timeText = u.c_2.o(TimeFormatter.formatTime(this.trackInfo.positionMs), " / ", TimeFormatter.formatTime(this.durationMs));
+            String timeText = u.c_2.o(PlayerScreenKt2.formatTime(this.trackInfo.positionMs), " / ", PlayerScreenKt2.formatTime(this.durationMs));
             f3.o0_2 textStyle = ((a1.t7_2) composer.j(a1.u7_2.a)).m;
             long textColor = this.textColor;
             // The time text uses textColor at 58% alpha.
@@ -235,7 +235,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
             // The seek section switches style only when the queue's style is exactly BEAM.
             boolean isBeam = PlayerUtils.styleOf(queueInfo) == DefaultStyle.BEAM;
             u1.q_2 seekModifier = d0.n1_2.h(d0.n1_2.f(modifierCompanion, 1.0F), seekHeight);
-            WaveformUtils.SeekSection(this.trackInfo, this.durationMs, textColor, isBeam, this.themeConfig, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, seekModifier, composer, 0);
+            WaveformUtils.renderTrackNavigation(this.trackInfo, this.durationMs, textColor, isBeam, this.themeConfig, ye.a_2.of(this.onPrevious), ye.a_2.of(this.onPlayPause), ye.a_2.of(this.onNext), ye.c_2.of(this.onSeek), seekModifier, composer, 0);
             PlayerElement playerElement = this.trackInfo.error;
             // The element row appears only when trackInfo.element is non-null. Its second argument
             // is true only when the queue holds more than one item. Both branches keep their own
@@ -252,7 +252,7 @@ public final class ClassicPlayerBoxContent implements Function3 {
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isCompact ? smallGap : 12));
             // The value -14 is passed here, unlike the 8 used for the column above.
             u1.q_2 controlsModifier = d0.c_2.p(d0.n1_2.f(modifierCompanion, 1.0F), 0.0F, -14, 1);
-            WaveformUtils.BottomControls(this.trackInfo, this.showLyrics, textColor, this.onPlayModeClick, this.onPlaylistClick, this.onShare, this.onNextLine, controlsModifier, composer, 0);
+            WaveformUtils.renderActionButtons(this.trackInfo, this.showLyrics, textColor, ye.a_2.of(this.onPlayModeClick), ye.a_2.of(this.onPlaylistClick), ye.a_2.of(this.onShare), ye.a_2.of(this.onNextLine), controlsModifier, composer, 0);
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, 26));
             composer.p(true);
         } else {

@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import java.io.IOException;
 
 import app.music.ui.CollectionHistoryDateFilter;
-import library.LibraryEntry;
+import app.music.FolderNode;
 import app.music.Genre;
 import app.music.ListenedAlbum;
 import app.music.ListenedSong;
@@ -48,7 +48,7 @@ public final class DispatchRunnable implements ye.a_2 {
                 ((ye.c_2) this.callback).b(((OptionItem) this.payload).option);
                 return je.o_2.a;
             case 2:
-                ((ye.c_2) this.callback).b((LibraryEntry) this.payload);
+                ((ye.c_2) this.callback).b((FolderNode) this.payload);
                 return je.o_2.a;
             case 3:
                 ((ye.c_2) this.callback).b((Genre) this.payload);

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 import app.ui2.PlayerSyncCoroutine;
 
 /**

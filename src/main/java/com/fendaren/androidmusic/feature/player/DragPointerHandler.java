@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import o2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ye.Function0;
 
@@ -21,13 +21,13 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // A new lastX holder is made on each invoke and shared by all four drag callbacks. They
         // see each other's writes, and nothing carries over to the next invoke.
-        ze.u_2 lastX = new ze.u_2();
+        ze.FloatRef lastX = new ze.FloatRef();
         a1.n6_2 onDragEnd = new a1.n6_2(6, lastX);
         ThresholdAction onDragCancel = new ThresholdAction(lastX, this.width, this.action);
         a1.a2_2 onDrag = new a1.a2_2(10, lastX);
         FloatStateUpdater onDragStart = new FloatStateUpdater(lastX, 0);
         float gestureDefault = z.x0.a;
-        Object result = z.i_2.h(pointerInputScope, new nc.v3_2(onDragEnd, onDragStart, onDragCancel, onDrag, null), continuation);
+        Object result = z.i_2.h(pointerInputScope, new app.ui2.PlayerSyncCoroutine(onDragEnd, onDragStart, onDragCancel, (kotlin.jvm.functions.Function0) onDrag), continuation);
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // The suspension marker is returned unchanged so the caller suspends; any other result

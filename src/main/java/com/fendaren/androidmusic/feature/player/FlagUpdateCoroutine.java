@@ -72,7 +72,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons singletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonUtils.throwOnFailure(result);
                 if (!this.shouldSet) {
-                    ComposeLocal playerLocal = PlayerLocals.playerLocal;
+                    ComposeLocal playerLocal = (ComposeLocal) app.aurora.PlayerUiKt.ScanFilterConfigLocal;
                     FlagUpdateCoroutine.this.flagState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

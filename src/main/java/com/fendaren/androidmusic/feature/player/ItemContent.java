@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import compare.CursorUtils;
+import og.CursorUtils;
 import dimension.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import layout.BoxWithConstraintsScope;
 import layout.ModifierFactory;
 import app.font.LazyItemScope;
 import app.ui.AlertDialogHost;
-import media.Album;
+import h2.Album;
 import app.data.query.Composer;
 import app.player.ui.BackgroundSettingsScreen;
 import ui.ModifierCompanion;
@@ -66,7 +66,7 @@ public final class ItemContent implements Function3 {
                     float maxHeight = BoxWithConstraints.getMaxHeight();
                     // The dialog is a square of the smaller bound: 360 by 640 dp gives 360 dp.
                     float size = ((Dp) CursorUtils.min(width, new Dp(maxHeight))).value;
-                    AlertDialogHost.show(onDismiss, ModifierFactory.size(ModifierCompanion.Companion, size), false, null, null, ComposableLambdas.composableLambda(-1363519042, new PlayerPanelContent(size, this.state, this.title, this.artworkColors, 1), composer), composer, 1572864, 60);
+                    AlertDialogHost.show(onDismiss, ModifierFactory.size(ModifierCompanion.Companion, size), false, null, null, ComposableLambdas.composableLambda(-1363519042, new PlayerPanelContent(size, (h2.f_2) this.state, this.title, this.artworkColors, 1), composer), composer, 1572864, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.serializers.k0_2;
+import f3.k0_2;
 
 /**
  * Pairs a text layout result with its line pixel mapping. equals and hashCode both use exactly

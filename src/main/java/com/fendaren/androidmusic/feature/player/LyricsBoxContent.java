@@ -56,7 +56,7 @@ public final class LyricsBoxContent implements ye.f_2 {
             changed |= composer.f(boxScope) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            CenterAlign centerAlign = this.lyricsTrack.lyricsStyle.position;
+            CenterAlign centerAlign = this.lyricsTrack.lyricsStyle.currentLinePosition;
             ze.l.f(centerAlign, "position");
             float fraction;
             // Position ordinal 0 gives 0.5 and 1 gives 0.25; any other ordinal throws a3.e_2.
@@ -92,7 +92,7 @@ public final class LyricsBoxContent implements ye.f_2 {
             // An empty list takes the branch without listState, fading or alignment.
             if (this.lines.isEmpty()) {
                 composer.c0(-933195176);
-                u1.q_2 contentModifier = d0.c_2.m(PlayerUiKt.playerContentPadding(composer, scope.b()));
+                u1.q_2 contentModifier = d0.c_2.m(PlayerUiKt.applySystemBarInsets(composer, scope.b()));
                 d0.f1_2 contentPadding = d0.c_2.d(0.0f, topPadding, 0.0f, bottomPadding, 5);
                 Song2 currentTrack = this.track;
                 // Must cover every LyricsListContent constructor argument, or the cached content
@@ -108,7 +108,7 @@ public final class LyricsBoxContent implements ye.f_2 {
             } else {
                 composer.c0(-986648445);
                 composer.p(false);
-                u1.q_2 contentModifier = d0.c_2.m(PlayerUiKt.playerContentPadding(composer, scope.b()));
+                u1.q_2 contentModifier = d0.c_2.m(PlayerUiKt.applySystemBarInsets(composer, scope.b()));
                 ze.l.f(contentModifier, "$this$lyricsVerticalFadeEdges");
                 u1.q_2 fadedModifier = y1.h_2.g(b2.g0_2.s(contentModifier, new OptionLabelLambda(6)), new PlayerEffectLambda2(10, 56));
                 d0.f1_2 contentPadding = d0.c_2.d(0.0f, topPadding, 0.0f, bottomPadding, 5);

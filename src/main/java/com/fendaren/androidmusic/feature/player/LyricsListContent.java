@@ -1,7 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
 import app.compat.ComposableKey;
-import font.FontFamilySpec;
 import font.FontWeightStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +18,11 @@ public final  class LyricsListContent implements Function1 {
     public final Song2 scope;
     public final long trackId;
     public final LyricsAlignment lines;
-    public final FontFamilySpec player;
+    public final j3.j_2 player;
     public final FontWeightStyle resources;
     public final ThemeConfig listState;
 
-    public LyricsListContent(Song2 scope, long trackId, LyricsAlignment lines, FontFamilySpec player, FontWeightStyle resources, ThemeConfig listState) {
+    public LyricsListContent(Song2 scope, long trackId, LyricsAlignment lines, j3.j_2 player, FontWeightStyle resources, ThemeConfig listState) {
         this.scope = scope;
         this.trackId = trackId;
         this.lines = lines;

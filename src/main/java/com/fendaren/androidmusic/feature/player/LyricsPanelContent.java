@@ -3,7 +3,6 @@ package com.fendaren.androidmusic.feature.player;
 import kotlin.Unit;
 import callbacks.ItemContent;
 import callbacks.ValueCallback;
-import columns.ColumnBlockScope;
 import app.compat.ComposableLambdas;
 import composition.Composition;
 import lazylist.ItemScope;
@@ -40,7 +39,7 @@ public final class LyricsPanelContent implements ItemContent {
     public final Object invoke(Object param1, Object param2, Object param3) {
         switch (this.kind) {
             case 0: {
-                ColumnBlockScope scope = (ColumnBlockScope) param1;
+                d0.z_2 scope = (d0.z_2) param1;
                 Composition composer = (Composition) param2;
                 int changed = (Integer) param3;
                 Intrinsics.checkNotNullParameter(scope, "$this$LyricsQuickSection");

@@ -37,7 +37,7 @@ public final class MediaCoverComposable implements ye.e_2 {
                 int flags = e1.t_2.L(this.changedFlags | 1);
                 // The argument order differs from CoverImage: modifier comes first here, and size
                 // sits between title and uri.
-                PlayerSongTitle.TwoSlotLayout(this.modifier, (u1.d_2) this.title, this.size, (o1.d_2) this.uri, (o1.d_2) this.source, currentComposer, flags);
+                PlayerSongTitle.TwoSlotLayout(this.modifier, (ui.Alignment) this.title, this.size, (lambdas.ComposableLambdaImpl) this.uri, (lambdas.ComposableLambdaImpl) this.source, (runtime.ComposerImpl2) currentComposer, flags);
                 break;
             }
             default: {
@@ -58,6 +58,18 @@ public final class MediaCoverComposable implements ye.e_2 {
         this.size = size;
         this.uri = uri;
         this.source = source;
+        this.changedFlags = changedFlags;
+    }
+
+    /** Kind 0 (TwoSlotLayout's restart) under the types PlayerSongTitle.TwoSlotLayout declares (appended by h62). */
+    public MediaCoverComposable(ui.Modifier modifier, ui.Alignment alignment, float size, lambdas.ComposableLambdaImpl primaryContent,
+            lambdas.ComposableLambdaImpl secondaryContent, int changedFlags) {
+        this.kind = 0;
+        this.modifier = u1.q_2.of(modifier);
+        this.title = alignment;
+        this.size = size;
+        this.uri = primaryContent;
+        this.source = secondaryContent;
         this.changedFlags = changedFlags;
     }
 }

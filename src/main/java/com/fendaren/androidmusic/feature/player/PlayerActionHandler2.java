@@ -130,23 +130,23 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 }
                 return je.Unit.INSTANCE;
             case 1:
-                PaletteAdapter paletteAdapter = (PaletteAdapter) this.context;
+                PlayerQueueAdapter paletteAdapter = (PlayerQueueAdapter) this.context;
                 ye.Function1 itemHandler = (ye.Function1) this.callback;
                 ye.Function2 pairHandler = (ye.Function2) this.extra;
                 ye.Function1 optionalHandler = (ye.Function1) this.stateHolder;
                 ze.Intrinsics.checkNotNullParameter((app.data.query.DisposableEffectScope) obj, "$this$DisposableEffect");
-                PaletteCallbacks paletteCallbacks = new PaletteCallbacks(itemHandler, pairHandler, optionalHandler);
+                QueueCallbacks paletteCallbacks = new QueueCallbacks(ye.c_2.of(itemHandler), ye.e_2.of(pairHandler), ye.c_2.of(optionalHandler));
                 // Rows are refreshed only when the optional handler appears or disappears.
-                boolean handlerPresenceChanged = (paletteAdapter.callbacks.optionalHandler == null) != (optionalHandler == null);
+                boolean handlerPresenceChanged = (paletteAdapter.queueState.onRemoveQueueItem == null) != (optionalHandler == null);
                 // The presence check above must run before this line, because the old callbacks
                 // are gone once it runs. Rows redrawn by the notify below then bind the new
                 // handlers.
-                paletteAdapter.callbacks = paletteCallbacks;
+                paletteAdapter.queueState = paletteCallbacks;
                 if (handlerPresenceChanged) {
                     // Every row, from 0 to items.size(), is notified with the "palette" payload.
-                    paletteAdapter.notifyItemsChanged(0, "palette", paletteAdapter.items.size());
+                    paletteAdapter.d(0, "palette", paletteAdapter.items.size());
                 }
-                return new EffectDisposer(0);
+                return new app.library.EmptyDisposable();
             case 2:
                 PlaybackEvent playbackEvent = (PlaybackEvent) this.context;
                 ye.Function1 play = (ye.Function1) this.callback;
@@ -330,7 +330,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 }
                 return je.Unit.INSTANCE;
             case 12:
-                app.data.query.State overrideHolder = (app.data.query.MutableState) this.stateHolder;
+                app.data.query.State overrideHolder = (app.data.query.State) this.stateHolder;
                 v.f0_2 transition = (v.f0_2) this.context;
                 ze.u_2 scaleRef = (ze.u_2) this.callback;
                 kf.CoroutineScope coroutineScope = (kf.CoroutineScope) this.extra;

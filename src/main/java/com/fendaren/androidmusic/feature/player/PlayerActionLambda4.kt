@@ -4,7 +4,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import model.MusicSourceConfig
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.music.MusicSourceDraft as MusicSourceConfig
 import viewmodel.MusicViewModel
 import viewmodel.describeError
 
@@ -15,7 +16,43 @@ internal class PlayerActionLambda4(
     private val queueItems: List<*>,
     private val pagerState: PagerState,
     private val pendingSelection: MutableState<Boolean>,
-) {
+) : ye.e_2<Any?, Any?, Any?> {
+    /**
+     * Which task invoke(scope, completion) runs: the merged R8 suspend-lambda class Java launches under this name.
+     * 0 addMusicSource (ViewModelActionRef kinds 5 and 8: view model and draft), 2 clearListeningStats and
+     * 3 exportDiagnostics (ActionFunction kinds 15 and 12: kind and view model); the pager commit above is the
+     * suspend invoke(targetIndex).
+     */
+    private var task = -1
+    private var owner: app.library.MainViewModel? = null
+    private var draft: MusicSourceConfig? = null
+
+    constructor(task: Int, viewModel: app.library.MainViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this({}, androidx.compose.runtime.mutableStateOf(-1), emptyList<Any?>(), PagerState(0) { 0 }, androidx.compose.runtime.mutableStateOf(false)) {
+        this.task = task
+        this.owner = viewModel
+    }
+
+    constructor(viewModel: app.library.MainViewModel, draft: MusicSourceConfig, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, viewModel, completion) {
+        this.draft = draft
+    }
+
+    /** Runs the task as a launched block (launch hands in the scope and the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = {
+            val viewModel = MusicViewModel(owner!!)
+            when (task) {
+                0 -> runAddMusicSource(viewModel, draft!!)
+                2 -> runClearListeningStats(viewModel)
+                3 -> runExportDiagnostics(viewModel)
+                else -> throw IllegalStateException("PlayerActionLambda4 task $task is not known")
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend operator fun invoke(targetIndex: Int) {
         // The target is already selected, so there is nothing to commit and the pending flag is
         // cleared at once.

@@ -25,7 +25,7 @@ import app.music.PlayerUtils;
 import app.music.Playlist;
 import app.music.RemoteMusicDirectory;
 import app.music.Song2;
-import music.SongMenuState;
+import app.music.LibraryTextSortKey;
 import app.music.SourceType2;
 import app.music.ThemeConfig;
 import app.ui2.AlbumItem;
@@ -82,7 +82,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                // and tone.
                state.setValue(
                   DiyPlayerConfig.copy$default(
-                        diyConfig, null, null, null, 0.0F, null, null, DiyPlayerBackgroundConfig.of(mode, tone), 63
+                        diyConfig, null, null, null, 0.0F, null, null, DiyPlayerBackgroundConfig.create(mode, tone), 63
                      )
                      .scaled()
                );
@@ -130,7 +130,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                e1.e1_2 second = (e1.e1_2)this.primary;
                e1.e1_2 third = (e1.e1_2)this.callback;
                // Switches the panel first, then sets both flags to true.
-               first.setValue(PlayerPanel.LyricsDetail);
+               first.setValue(LayoutState.LyricsDetail);
                Boolean flag = Boolean.TRUE;
                second.setValue(flag);
                third.setValue(flag);
@@ -214,7 +214,7 @@ public final class PlayerActionRunner implements ye.a_2 {
             case 10: {
                Context context = (Context)this.primary;
                MainViewModel vm = (MainViewModel)this.callback;
-               String uriText = ((ThemeConfig)((e1.e1_2)this.secondary).getValue()).customBackground.uri;
+               String uriText = ((ThemeConfig)((e1.e1_2)this.secondary).getValue()).globalBackground.imageUri;
                if (uriText != null) {
                   Uri uri = Uri.parse(uriText);
                   if (uri != null) {
@@ -228,7 +228,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                   }
                }
                // Runs even when no URI was set or the release failed.
-               vm.setCustomBackground(null);
+               vm.setBackgroundImage(null);
                return je.o_2.a;
             }
             case 11: {
@@ -312,11 +312,11 @@ public final class PlayerActionRunner implements ye.a_2 {
             }
             case 16:
                // The selector runs on the song first, and the transform receives its result.
-               return (SongMenuState)((ye.c_2)(ze.i_2)this.primary).b(((ye.c_2)this.callback).b((Song2)this.secondary));
+               return (LibraryTextSortKey)((ye.c_2)(ze.i_2)this.primary).b(((ye.c_2)this.callback).b((Song2)this.secondary));
             case 17:
                // Same as kind 16, except the song is read through a property instead of a
                // function.
-               return (SongMenuState)((ye.c_2)(ze.i_2)this.primary).b(((ze.q_2)this.callback).get((Song2)this.secondary));
+               return (LibraryTextSortKey)((ye.c_2)(ze.i_2)this.primary).b(((ze.q_2)this.callback).get((Song2)this.secondary));
             case 18: {
                ze.t_2 registered = (ze.t_2)this.primary;
                ConnectivityManager manager = (ConnectivityManager)this.callback;
@@ -368,7 +368,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                Album album = item.album;
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
-               onClick.invoke(album, LibraryLayoutKt.anchorOf(itemView));
+               onClick.invoke(album, LibraryLayoutKt.boundsInWindow(itemView));
                return je.o_2.a;
             }
             case 22: {
@@ -379,7 +379,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                Artist artist = item.artist;
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
-               onClick.invoke(artist, LibraryLayoutKt.anchorOf(itemView));
+               onClick.invoke(artist, LibraryLayoutKt.boundsInWindow(itemView));
                return je.o_2.a;
             }
             case 23: {
@@ -390,7 +390,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                Genre genre = item.genre;
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
-               onClick.invoke(genre, LibraryLayoutKt.anchorOf(itemView));
+               onClick.invoke(genre, LibraryLayoutKt.boundsInWindow(itemView));
                return je.o_2.a;
             }
             case 24: {
@@ -401,7 +401,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                FolderNode folder = item.folder;
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
-               onClick.invoke(folder, LibraryLayoutKt.anchorOf(itemView));
+               onClick.invoke(folder, LibraryLayoutKt.boundsInWindow(itemView));
                return je.o_2.a;
             }
             case 25: {
@@ -412,7 +412,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                Playlist playlist = item.playlist;
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
-               onClick.invoke(playlist, LibraryLayoutKt.anchorOf(itemView));
+               onClick.invoke(playlist, LibraryLayoutKt.boundsInWindow(itemView));
                return je.o_2.a;
             }
             case 26: {

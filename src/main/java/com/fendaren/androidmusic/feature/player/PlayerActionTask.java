@@ -13,7 +13,6 @@ import functions.Function2;
 import impl.Processor;
 import impl.WorkerWrapper;
 import kotlin.Unit;
-import model.WorkGenerationalId;
 import app.config.WorkSpec;
 import app.music.ExportSettings;
 import app.music.Playlist;
@@ -133,7 +132,7 @@ public final class PlayerActionTask implements Function0 {
                     // Under processor.k, the wrapper is removed from g and put into f as one step,
                     // so other code holding that lock never sees it in both maps or in neither.
                     synchronized (processor.k) {
-                        Logger.e().f(Processor.l, "Moving WorkSpec (" + id + ") to the foreground");
+                        i9.v_2.e().f(Processor.l, "Moving WorkSpec (" + id + ") to the foreground");
                         WorkerWrapper remove = (WorkerWrapper) processor.g.remove(id);
                         if (remove != null) {
                             // A wake lock is created and acquired only when none is held, so
@@ -148,7 +147,7 @@ public final class PlayerActionTask implements Function0 {
                             processor.b.startForegroundService(startIntent);
                         }
                     }
-                    WorkGenerationalId generationalId = bf.a_2.w(workSpec);
+                    q9.i_2 generationalId = bf.a_2.w(workSpec);
                     String dispatcherTag = SystemForegroundDispatcher.C;
                     // This notify intent goes out even when no running wrapper was found for id.
                     Intent intent = new Intent(context, SystemForegroundService.class);

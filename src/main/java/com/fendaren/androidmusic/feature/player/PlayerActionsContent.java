@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import color.ColorUtils2;
+import graphics.ColorUtils2;
 import icons.FileNameIcons;
 import icons.ListIcons;
 import kotlin.jvm.functions.Function2;

@@ -39,7 +39,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 ze.Intrinsics.f(lyricsQuickSection, "$this$LyricsQuickSection");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    List list = PlayerBackgroundOptions.classicBackgrounds;
+                    List list = settings.SettingsUi.layoutModeOptions;
                     ThemeConfig themeConfig = this.theme;
                     LayoutMode layoutMode = themeConfig.playerBackgroundStyle;
                     Object classicLabel = composer.P();
@@ -51,7 +51,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                         composer.n0(classicLabel);
                     }
                     PlaybackHelper.optionSetting("经典播放器背景", list, layoutMode, (ye.Function1) classicLabel, null, null, this.classicBackground, composer, 3078, 48);
-                    List list2 = PlayerBackgroundOptions.immersiveStyles;
+                    List list2 = settings.SettingsUi.backgroundFlowOptions;
                     BackgroundFlowMode backgroundFlowMode = themeConfig.playerImmersiveBackgroundStyle;
                     Object immersiveLabel = composer.P();
                     if (immersiveLabel == empty) {
@@ -59,7 +59,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                         composer.n0(immersiveLabel);
                     }
                     PlaybackHelper.optionSetting("沉浸背景样式", list2, backgroundFlowMode, (ye.Function1) immersiveLabel, null, null, this.immersiveBackground, composer, 3078, 48);
-                    List list3 = PlayerBackgroundOptions.backgroundTones;
+                    List list3 = settings.SettingsUi.backgroundToneOptions;
                     BackgroundTone backgroundTone = themeConfig.playerBackgroundTone;
                     Object toneLabel = composer.P();
                     if (toneLabel == empty) {
@@ -80,9 +80,9 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Passes theme and the three callbacks in field order with variant 16. They
                     // are the same objects that case 0 uses.
-                    BackgroundSettingsScreen.settingsSection(
+                    BackgroundSettingsScreen.renderTitleBar(
                             "播放页背景", null,
-                            y0.c_2.e(), BackgroundSettingsScreen.sectionDefaults, o1.e_2.e(1881649625, new PlayerActionLambda2((Object) this.theme, (Object) this.classicBackground, (Object) this.immersiveBackground, (Object) this.darkBackground, 16), composer2),
+                            y0.c_2.e(), BackgroundSettingsScreen.sectionDefaults, o1.e_2.e(1881649625, new PlayerBackgroundSection(this.theme, this.classicBackground, this.immersiveBackground, this.darkBackground), composer2),
                             composer2, 27654);
                 } else {
                     composer2.V();

@@ -5,7 +5,7 @@ import foundation.Backgrounds;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import clipping.Clipping;
-import components.PlayerWidgets;
+import settings.SettingsItems;
 import app.data.query.ComposeUtils;
 import composition.LocalsMap;
 import composition.NodeApplier;
@@ -150,7 +150,7 @@ public final class PlayerComposeLambda implements Callback2 {
                     long delay = this.delay;
                     // The value held in delay is passed as the colour argument, at 0.86 alpha.
                     Spacers.spacer(Backgrounds.background(barModifier, Colors.withAlpha(0.86f, delay), RectShape.INSTANCE), composer3, 0);
-                    PlayerWidgets.artworkBadge(artwork, delay, null, 42, 23, composer3, 27648);
+                    SettingsItems.drawLabeledRow((vector.ImageVector) artwork, delay, null, 42, 23, (runtime.ComposerImpl) composer3, 27648);
                     // The weight is the constant 1.0, so this check never fails.
                     if (!(1.0f > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -202,7 +202,7 @@ public final class PlayerComposeLambda implements Callback2 {
                     // list shows no chips.
                     Iterator it = ListOps.take(tags, 3).iterator();
                     while (it.hasNext()) {
-                        PlayerWidgets.tagChip((String) it.next(), delay, composer3, 0);
+                        SettingsItems.renderLabel((String) it.next(), delay, composer3, 0);
                     }
                     // Closes the chip group, then the tag row and then the text column; each
                     // end(true) matches one startNode.
@@ -226,7 +226,7 @@ public final class PlayerComposeLambda implements Callback2 {
                 ComposableKey composableKey = (ComposableKey) thirdArg;
                 SlotComposer composer4 = (SlotComposer) obj;
                 int flags3 = ComposeUtils.updateFlags(27655);
-                PlayerWidgets.iconTitle(title2, modifier3, album, delay, composableKey, composer4, flags3);
+                SettingsItems.renderSettingsCard(title2, (u1.q_2) modifier3, (vector.Album) album, delay, composableKey, composer4, flags3);
                 break;
         }
         return VoidResult.INSTANCE;

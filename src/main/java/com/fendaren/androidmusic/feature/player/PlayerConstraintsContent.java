@@ -163,7 +163,7 @@ public final class PlayerConstraintsContent implements ye.f_2 {
             // The handler is rebuilt only when a key changed or nothing was remembered yet. The
             // same keys go to the pointer modifier so that it restarts together with the handler.
             if (keysChanged || gestureHandler == empty) {
-                gestureHandler = new PlayerGestureHandler(gesturesEnabled, showLyrics, gestureState);
+                gestureHandler = new GestureInputHandler(gesturesEnabled, showLyrics, gestureState);
                 composer.n0(gestureHandler);
             }
             u1.q_2 gestureModifier = o2.i0_2.b(fillModifier, gesturesKey, showLyricsKey, (PointerInputEventHandler) gestureHandler);
@@ -202,7 +202,7 @@ public final class PlayerConstraintsContent implements ye.f_2 {
                 boolean callbackChanged = composer.f(onLyricsToggle);
                 Object rememberedClick = composer.P();
                 if (callbackChanged || rememberedClick == empty) {
-                    rememberedClick = new a1.x1_2(onLyricsToggle, 3);
+                    rememberedClick = new ActionThunk(9, onLyricsToggle, Boolean.FALSE);
                     composer.n0(rememberedClick);
                 }
                 coverClick = (ye.a_2) rememberedClick;

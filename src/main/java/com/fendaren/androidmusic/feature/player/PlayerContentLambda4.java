@@ -34,7 +34,7 @@ public final class PlayerContentLambda4 implements ye.e_2 {
      * three switch callbacks into first, third and fourth, so the field names do not follow
      * parameter order.
      */
-    public PlayerContentLambda4(model.PlayerSettings second, ye.c_2 first, ye.c_2 third, boolean flag, ye.c_2 fourth) {
+    public PlayerContentLambda4(app.music.ThemeConfig second, ye.c_2 first, ye.c_2 third, boolean flag, ye.c_2 fourth) {
         this.branch = 3;
         this.second = second;
         this.first = first;
@@ -58,7 +58,7 @@ public final class PlayerContentLambda4 implements ye.e_2 {
     /**
      * Branch 0. The trailing int is not stored.
      */
-    public PlayerContentLambda4(model.PlayerUiState first, model.PlayerSettings second, app.music.BackgroundFlowMode third, boolean flag, u1.q_2 fourth, int i) {
+    public PlayerContentLambda4(app.music.AuroraPlaybackState first, app.music.ThemeConfig second, app.music.BackgroundFlowMode third, boolean flag, u1.q_2 fourth, int i) {
         this.branch = 0;
         this.first = first;
         this.second = second;
@@ -76,8 +76,8 @@ public final class PlayerContentLambda4 implements ye.e_2 {
         switch (this.branch) {
             case 0:
                 {
-                    model.PlayerUiState uiState = (model.PlayerUiState) this.first;
-                    model.PlayerSettings playerSettings = (model.PlayerSettings) this.second;
+                    app.music.AuroraPlaybackState uiState = (app.music.AuroraPlaybackState) this.first;
+                    app.music.ThemeConfig playerSettings = (app.music.ThemeConfig) this.second;
                     app.music.BackgroundFlowMode flowMode = (app.music.BackgroundFlowMode) this.third;
                     u1.q_2 modifier = (u1.q_2) this.fourth;
                     e1.j0_2 composer = (e1.j0_2) composerArg;
@@ -123,8 +123,8 @@ public final class PlayerContentLambda4 implements ye.e_2 {
                         // path. The else key is the same one used for the extra button's else arm.
                         if (!this.flag) {
                             composer.c0(636451089);
-                            a1.w4_2.k(onConfirm, null, false, null, null, null, dialog.DialogButtonContents.confirmContent, composer, 805306368, 510);
-                            a1.w4_2.k(onDismiss, null, false, null, null, null, dialog.DialogButtonContents.dismissContent, composer, 805306368, 510);
+                            a1.w4_2.k(onConfirm, null, false, null, null, null, app.ui2.LibraryScreens.confirmContent, composer, 805306368, 510);
+                            a1.w4_2.k(onDismiss, null, false, null, null, null, app.ui2.LibraryScreens.dismissContent, composer, 805306368, 510);
                         } else {
                             composer.c0(546639470);
                         }
@@ -132,7 +132,7 @@ public final class PlayerContentLambda4 implements ye.e_2 {
                         // The label is only tested for null; its text is not passed to the button.
                         if (extraLabel != null) {
                             composer.c0(636739141);
-                            a1.w4_2.k(onExtra, null, false, null, null, null, dialog.DialogButtonContents.extraContent, composer, 805306368, 510);
+                            a1.w4_2.k(onExtra, null, false, null, null, null, app.ui2.LibraryScreens.buttonLabel, composer, 805306368, 510);
                         } else {
                             composer.c0(546639470);
                         }
@@ -152,12 +152,12 @@ public final class PlayerContentLambda4 implements ye.e_2 {
                     e1.j0_2 composer = (e1.j0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = e1.t_2.L(1);
-                    app.ui2.LibraryComponentsKt.SelectionActionBar(this.flag, selection, onFirstAction, onSelectionChange, onSecondAction, composer, changed);
+                    app.ui2.LibraryComponentsKt.FilterChipRow(this.flag, selection, onFirstAction, onSelectionChange, onSecondAction, composer, changed);
                     break;
                 }
             default:
                 {
-                    model.PlayerSettings playerSettings = (model.PlayerSettings) this.second;
+                    app.music.ThemeConfig playerSettings = (app.music.ThemeConfig) this.second;
                     ye.c_2 onTranslationChange = (ye.c_2) this.first;
                     ye.c_2 onRomanizationChange = (ye.c_2) this.third;
                     ye.c_2 onHighlightChange = (ye.c_2) this.fourth;
@@ -165,7 +165,7 @@ public final class PlayerContentLambda4 implements ye.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Reads a field, so null settings fail here before any row is emitted.
-                        model.LyricSettings lyricSettings = playerSettings.lyrics;
+                        app.music.LyricsStyle lyricSettings = playerSettings.lyricsStyle;
                         settings.LyricSettingsKt.SettingSwitchRow("\u663e\u793a\u7ffb\u8bd1", null, lyricSettings.showTranslation, y0.c_2.d(), settings.LyricSettingsKt.translationAccent, false, false, onTranslationChange, composer,
                                 24582, 98);
                         settings.LyricSettingsKt.SettingSwitchRow("\u663e\u793a\u7f57\u9a6c\u97f3", null, lyricSettings.showRomanization, y0.f_2.d(), settings.LyricSettingsKt.romanizationAccent, false, false, onRomanizationChange,
@@ -173,7 +173,7 @@ public final class PlayerContentLambda4 implements ye.e_2 {
                         boolean enabled = this.flag;
                         // With `flag` false the row shows unchecked even when wordByWordHighlight
                         // is stored as true, and the stored value is left unchanged.
-                        boolean highlightChecked = enabled && lyricSettings.wordByWordHighlight;
+                        boolean highlightChecked = enabled && lyricSettings.secondaryTextSweepEnabled;
                         h2.f_2 highlightIcon = g6.h_2.u();
                         long highlightAccent = settings.LyricSettingsKt.highlightAccent;
                         // Non-short-circuit `|` makes both composer.g and composer.f run on every
@@ -183,11 +183,11 @@ public final class PlayerContentLambda4 implements ye.e_2 {
                         // The cached callback is reused unless an input changed or composer.P
                         // returned the e1.n_2.a marker. A rebuilt one is stored back with n0.
                         if (inputsChanged || callback == e1.n_2.a) {
-                            callback = new SettingToggleCallback(4, onHighlightChange, enabled);
+                            callback = new GatedCallback(4, onHighlightChange, enabled);
                             composer.n0(callback);
                         }
                         settings.LyricSettingsKt.SettingSwitchRow("\u7ffb\u8bd1/\u7f57\u9a6c\u97f3\u9010\u5b57\u626b\u5149", null, highlightChecked, highlightIcon, highlightAccent, enabled, true,
-                                (ye.c_2) callback, composer, 1597446, 2);
+                                (ye.Function1) callback, composer, 1597446, 2);
                     } else {
                         composer.V();
                     }

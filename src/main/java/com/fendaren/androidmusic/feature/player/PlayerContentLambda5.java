@@ -1,10 +1,10 @@
 package com.fendaren.androidmusic.feature.player;
 
 import kotlin.Unit;
-import music.CoverMatchTarget;
+import app.music.Song2;
 import app.music.ReverbCapabilities;
 import app.music.ReverbConfig;
-import settings.BackgroundSettingsSectionDependencies;
+import app.player.ui.BackgroundSettingsScreen;
 import ye.Function0;
 import ye.Function1;
 import ye.Function3;
@@ -114,7 +114,7 @@ public final class PlayerContentLambda5 implements Function3 {
                         boolean inputsChanged = currentComposer.c(primaryRotationDeg) | currentComposer.c(primaryScale) | currentComposer.c(primaryTravelX) | currentComposer.c(primaryTravelY) | currentComposer.c(secondaryTravelY);
                         Object layerBlock = currentComposer.P();
                         if (inputsChanged || layerBlock == e1.n_2.a) {
-                            ArtworkLayerLambda artworkLayer = new ArtworkLayerLambda(primaryRotationDeg, primaryScale, primaryTravelX, primaryTravelY, secondaryTravelY, 0);
+                            ScaleRotateEffect artworkLayer = new ScaleRotateEffect(primaryRotationDeg, primaryScale, primaryTravelX, primaryTravelY, secondaryTravelY, 0);
                             currentComposer.n0(artworkLayer);
                             layerBlock = artworkLayer;
                         }
@@ -217,7 +217,7 @@ public final class PlayerContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             } case 2: {
                 Function0 onManualSearch = (Function0) this.firstCapture;
-                CoverMatchTarget coverTarget = (CoverMatchTarget) this.secondCapture;
+                Song2 coverTarget = (Song2) this.secondCapture;
                 Function1 onDynamicCoverChange = (Function1) this.thirdCapture;
                 d0.z_2 sectionScope = (d0.z_2) $this$BoxWithConstraints;
                 e1.j0_2 currentComposer = (e1.j0_2) composer;
@@ -260,8 +260,8 @@ public final class PlayerContentLambda5 implements Function3 {
                 if (currentComposer.S(flags & 1, (flags & 17) != 16)) {
                     // The config, the value callback, enabled and onAction are captured into the
                     // content lambda, which is built under a fixed key.
-                    BackgroundSettingsSectionDependencies.renderTitleBar("\u6e7f\u58f0\u6bd4\u4f8b", null, y0.h_2.f(), BackgroundSettingsSectionDependencies.sectionDefaults,
-                            o1.e_2.e(1447761327, new a1.y1_2(reverbConfig, onValueChange, this.enabled, onAction), currentComposer), currentComposer, 27654);
+                    BackgroundSettingsScreen.renderTitleBar("\u6e7f\u58f0\u6bd4\u4f8b", null, y0.h_2.f(), BackgroundSettingsScreen.sectionDefaults,
+                            o1.e_2.e(1447761327, new app.ui.ComposeContentLambda(reverbConfig, ye.c_2.of(onValueChange), this.enabled, ye.a_2.of(onAction)), currentComposer), currentComposer, 27654);
                 } else {
                     currentComposer.V();
                 }

@@ -1,7 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import android.graphics.Typeface;
-import app.color.ColorUtils2;
+import graphics.ColorUtils2;
 import app.compose.checks.Checks;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnPolicies;
@@ -26,7 +26,7 @@ import app.data.query.Composer;
 import app.data.query.LocalValueMap;
 import app.data.query.NodeApplier;
 import app.data.query.ProvidedLocal;
-import app.fonts.FontPreview;
+import app.aurora.PlayerUiKt;
 import app.icons.SelectedIcon;
 import app.icons.UnselectedIcon;
 import app.music.BackgroundFlowMode;
@@ -256,8 +256,8 @@ public final class PlayerContentLambda8 implements Function2 {
                     // Font previews
                     int textColor = this.intArg;
                     // The two previews use sizes 24 and 20 with the same typeface and colour.
-                    FontPreview.previewText("\u68f1\u955c\u97f3\u4e50", englishFont, textColor, 24.0F, player, 3078);
-                    FontPreview.previewText("PrismMusic", englishFont, textColor, 20.0F, player, 3078);
+                    PlayerUiKt.FontPreview("\u68f1\u955c\u97f3\u4e50", englishFont, textColor, 24.0F, player, 3078);
+                    PlayerUiKt.FontPreview("PrismMusic", englishFont, textColor, 20.0F, player, 3078);
                     // Closes the outer column node opened first in this branch. Removing or
                     // reordering any endGroup(true) unbalances the node tree.
                     player.endGroup(true);

@@ -5,7 +5,6 @@ import functions.Function2;
 import graphics.ColorUtils2;
 import graphics.SolidColor;
 import input.ClickableKt;
-import input.ListState;
 import java.util.Map;
 import kotlin.Unit;
 import layout.Alignments;
@@ -63,7 +62,7 @@ public final class PlayerControlsContent7 implements Function2 {
      * The last argument becomes $mode and must be 0 or 1. Any other value reaches the default
      * branch, which casts $onEvent to SettingsSerializer.
      */
-    public PlayerControlsContent7(int i, int i2, int i3, Function1 function1, int i4, boolean z, ListState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i5) {
+    public PlayerControlsContent7(int i, int i2, int i3, Function1 function1, int i4, boolean z, z1.l listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i5) {
         this.$value$iv$iv = i;
         this.$value$iv$ivint = i2;
         this.$value = i3;
@@ -99,7 +98,7 @@ public final class PlayerControlsContent7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
-                ListState listState = (ListState) this.$onEvent;
+                z1.l listState = (z1.l) this.$onEvent;
                 MutableState mutableState = (MutableState) this.$onDismiss;
                 MutableState mutableState2 = (MutableState) this.$onVolumeRequest;
                 MutableState mutableState3 = (MutableState) this.$onInteraction;
@@ -171,7 +170,7 @@ public final class PlayerControlsContent7 implements Function2 {
                     boolean zChanged2 = composer.changed(this.$value$iv$iv) | composer.changed(this.$value$iv$ivint) | composer.changed(this.$value) | composer.changedInstance(this.$listState) | composer.changed(this.$$changed) | composer.changed(listState);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == emptySlot) {
-                        objRememberedValue2 = new KeyboardActionHandler(listState, this.$$changed, mutableState, this.$value$iv$iv, this.$value$iv$ivint, this.$value, this.$listState, mutableState3, mutableState2, 0);
+                        objRememberedValue2 = new KeyboardActionHandler(listState, this.$$changed, (e1.e1_2) mutableState, this.$value$iv$iv, this.$value$iv$ivint, this.$value, ye.c_2.of(this.$listState), (e1.e1_2) mutableState3, (e1.e1_2) mutableState2, 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Style style = new Style((Function1) objRememberedValue2, null, 62);
@@ -201,7 +200,7 @@ public final class PlayerControlsContent7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ListState listState2 = (ListState) this.$onEvent;
+                z1.l listState2 = (z1.l) this.$onEvent;
                 MutableState mutableState4 = (MutableState) this.$onDismiss;
                 MutableState mutableState5 = (MutableState) this.$onVolumeRequest;
                 MutableState mutableState6 = (MutableState) this.$onInteraction;
@@ -259,7 +258,7 @@ public final class PlayerControlsContent7 implements Function2 {
                     boolean zChanged5 = composer2.changed(this.$value$iv$iv) | composer2.changed(this.$value$iv$ivint) | composer2.changed(this.$value) | composer2.changedInstance(this.$listState) | composer2.changed(this.$$changed) | composer2.changed(listState2);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == emptySlot2) {
-                        objRememberedValue5 = new KeyboardActionHandler(listState2, this.$$changed, mutableState4, this.$value$iv$iv, this.$value$iv$ivint, this.$value, this.$listState, mutableState6, mutableState5, 1);
+                        objRememberedValue5 = new KeyboardActionHandler(listState2, this.$$changed, (e1.e1_2) mutableState4, this.$value$iv$iv, this.$value$iv$ivint, this.$value, ye.c_2.of(this.$listState), (e1.e1_2) mutableState6, (e1.e1_2) mutableState5, 1);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     Style style2 = new Style((Function1) objRememberedValue5, null, 62);

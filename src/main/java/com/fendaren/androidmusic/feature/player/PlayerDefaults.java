@@ -11,4 +11,7 @@ public final class PlayerDefaults {
 
     private PlayerDefaults() {
     }
+
+    /** Whether the player's motion is reduced (a static CompositionLocal; false unless a parent provides it). Read by WaveformUtils.renderSeekBar. */
+    public static final e1.t2_2 ReduceMotionLocal = new e1.t2_2(() -> Boolean.FALSE);
 }

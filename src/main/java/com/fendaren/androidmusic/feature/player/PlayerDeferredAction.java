@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheet.SideSheetBehavior;
 
 import java.util.function.IntConsumer;
 
@@ -48,10 +48,10 @@ public final class PlayerDeferredAction implements Runnable {
                 RecyclerView recyclerView = (RecyclerView) ((e1.e1_2) receiver).getValue();
                 // Nothing happens if the view is absent or its layout manager is not a
                 // LinearLayoutManager. The 72 dp offset is converted to pixels first.
-                l8.c1_2 layoutManager = recyclerView != null ? recyclerView.getLayoutManager() : null;
+                RecyclerView.LayoutManager layoutManager = recyclerView != null ? recyclerView.getLayoutManager() : null;
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                 if (linearLayoutManager != null) {
-                    linearLayoutManager.f1(i2, PlayerScreenKt2.dpToPx(72));
+                    linearLayoutManager.scrollToPositionWithOffset(i2, PlayerScreenKt2.dpToPx(72));
                 }
                 break;
             case 1:

@@ -3,12 +3,10 @@ package com.fendaren.androidmusic.feature.player;
 import app.aurora.AuroraBackdropState;
 import app.aurora.PlayerUiKt;
 import app.aurora.ShowSheetAction;
-import bounds.CropBounds;
-import composable.ComposableLambda;
-import compose.Alignment;
-import compose.ComposedModifier;
-import compose.Modifier;
-import compose.ModifierCompanion;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import app.compat.ComposableKey;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +27,6 @@ import layout.AlignmentFactory;
 import layout.PaddingKt;
 import layout.RowScope;
 import layout.SizeModifiers;
-import listener.Listener;
 import measure.BiasAlignment;
 import measure.OffsetModifiers;
 import app.music.PercentRect;
@@ -48,7 +45,7 @@ import app.data.query.EmptySlot;
 import app.data.query.MutableState;
 import shape.RoundedShape;
 import shape.ShapeDefaults;
-import state.OffsetState;
+import animation.OffsetState;
 import app.ui.ColorScheme2;
 import app.ui.ComposeLambda2;
 import app.ui.LocalColors;
@@ -69,9 +66,9 @@ public final class PlayerDragHandler implements Function2 {
     public final Object fifth;
     public final float maxWidth;
     public final float maxHeight;
-    public final ComposableKey callback;
+    public final Object callback;
 
-    public PlayerDragHandler(OffsetState offsetState, AuroraBackdropState auroraBackdropState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, float f, float f2, ComposableLambda content) {
+    public PlayerDragHandler(OffsetState offsetState, AuroraBackdropState auroraBackdropState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, float f, float f2, o1.d_2 content) {
         this.id = 1;
         this.first = offsetState;
         this.second = auroraBackdropState;
@@ -144,7 +141,7 @@ public final class PlayerDragHandler implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 MutableState mutableState2 = (MutableState) this.fifth;
-                ComposableLambda content = (ComposableLambda) this.callback;
+                o1.d_2 content = (o1.d_2) this.callback;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z3 = (intValue & 3) != 2;
@@ -164,9 +161,9 @@ public final class PlayerDragHandler implements Function2 {
                     // the wrong slot.
                     Object nextSlot = composer.nextSlot();
                     EmptySlot emptySlot = ComposerEmpty.EMPTY;
-                    Listener listener = (Listener) (nextSlot == emptySlot ? Hashing.rememberValue(composer) : nextSlot);
+                    b0.k_2 listener = (b0.k_2) (nextSlot == emptySlot ? Hashing.rememberValue(composer) : nextSlot);
                     Object nextSlot2 = composer.nextSlot();
-                    Rect2 rect2 = null;
+                    a2.c_2 rect2 = null;
                     if (nextSlot2 == emptySlot) {
                         // measuredBounds starts as null and is handed to the StateUpdater set on
                         // pointerInput below.
@@ -177,12 +174,12 @@ public final class PlayerDragHandler implements Function2 {
                     // The crop source is the measured bounds when the backdrop yields a crop
                     // region for them, and the backdrop's own bounds otherwise. rect2 stays null
                     // when there is no backdrop or both are missing.
-                    if ((auroraBackdropState != null ? PlayerUiKt.calculateCropRegion(auroraBackdropState, (Rect2) measuredBounds.getValue()) : null) != null) {
-                        rect2 = (Rect2) measuredBounds.getValue();
+                    if ((auroraBackdropState != null ? PlayerUiKt.calculateCropRegion(auroraBackdropState, (a2.c_2) measuredBounds.getValue()) : null) != null) {
+                        rect2 = (a2.c_2) measuredBounds.getValue();
                     } else if (auroraBackdropState != null) {
-                        CropBounds cropBounds = (CropBounds) auroraBackdropState.boundsState.getValue();
+                        r3.k_2 cropBounds = (r3.k_2) auroraBackdropState.boundsState.getValue();
                         if (cropBounds != null) {
-                            rect2 = new Rect2(cropBounds.left, cropBounds.top, cropBounds.right, cropBounds.bottom);
+                            rect2 = new a2.c_2(cropBounds.a, cropBounds.b, cropBounds.c, cropBounds.d);
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -198,7 +195,7 @@ public final class PlayerDragHandler implements Function2 {
                         showSheetAction = nextSlot3;
                         sheetState = mutableState2;
                     } else {
-                        showSheetAction = new ShowSheetAction(mutableState, coroutineScope, sheetState = mutableState2, offsetState, 1);
+                        showSheetAction = new ShowSheetAction((e1.e1_2) mutableState, coroutineScope, (e1.e1_2) (sheetState = mutableState2), (v.b_2) offsetState, 1);
                         composer.updateValue(showSheetAction);
                     }
                     Modifier then = PaddingKt.padding(PaddingKt.statusPadding(PlayerUiKt.applySystemBarInsets(composer, ModifierFactory.clickable(background, listener, null, false, null, (Function0) showSheetAction, 28))), 20);
@@ -245,7 +242,7 @@ public final class PlayerDragHandler implements Function2 {
                     }
                     Modifier clip = ClipKt.clip(OffsetModifiers.pointerInput(draggable, (Function1) nextSlot5), radius);
                     Object nextSlot6 = composer.nextSlot();
-                    Listener listener2 = (Listener) (nextSlot6 == emptySlot ? Hashing.rememberValue(composer) : nextSlot6);
+                    b0.k_2 listener2 = (b0.k_2) (nextSlot6 == emptySlot ? Hashing.rememberValue(composer) : nextSlot6);
                     Object nextSlot7 = composer.nextSlot();
                     if (nextSlot7 == emptySlot) {
                         nextSlot7 = new DefaultValueProvider(26);
@@ -270,7 +267,7 @@ public final class PlayerDragHandler implements Function2 {
                     ComposeUtils.set(composer, materialized2, setModifier);
                     long containerColor = colorScheme.containerColor;
                     RowScope rowScope = RowScope.INSTANCE;
-                    PlayerUiKt.auroraCard(auroraBackdropState, rect2, containerColor, radius, rowScope.modifier(), 36, true, null, composer, 1769472, 128);
+                    PlayerUiKt.AuroraCard(auroraBackdropState, rect2, containerColor, (b2.x0) radius, rowScope.modifier(), 36, true, null, composer, 1769472, 128);
                     AlignmentFactory.Box(ModifierFactory.border(rowScope.modifier(), 1, ColorUtils2.brush(0.48f, colorScheme.secondaryColor), radius), composer, 0);
                     boolean changed3 = composer.changed(coroutineScope) | composer.changed(offsetState);
                     Object nextSlot8 = composer.nextSlot();

@@ -43,11 +43,11 @@ public final class PlayerEffectAction implements ye.c_2 {
                 // Timing bands for the dissolve. The D argument reaches 1 at progress 0.12. The D2
                 // argument is 1 at progress 0.42 and 0 at 1.0. The D3 argument is 0 when eased
                 // progress g is 0.1 and 1 when g is 1.
-                final float g = TrackRowKt.standardEasing.g(e9.a_2.D(f3, 0.0f, 1.0f));
+                final float g = PlayerConstants.standardEasing.g(e9.a_2.D(f3, 0.0f, 1.0f));
                 final float D = e9.a_2.D(f3 / 0.12f, 0.0f, 1.0f);
                 final float D2 = e9.a_2.D(1.0f - ((f3 - 0.42f) / 0.58f), 0.0f, 1.0f);
                 final float D3 = e9.a_2.D((g - 0.1f) / 0.9f, 0.0f, 1.0f);
-                for (DissolveParticle dissolveParticle : (Iterable<DissolveParticle>) list) {
+                for (SongInfoParticle dissolveParticle : (Iterable<SongInfoParticle>) list) {
                     float f4 = dissolveParticle.distance * D3;
                     float wobble = GeneralUtils.scaledDelta(D3, 0.55f, 1.0f, ((float) Math.sin((2.4f * f3 + dissolveParticle.wobblePhase) * 3.1415927f)) * dissolveParticle.wobbleAmplitude);
                     float eased = D3 * D3;

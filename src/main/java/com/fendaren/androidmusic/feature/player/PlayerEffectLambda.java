@@ -73,7 +73,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                             visualizer.setCaptureSize(captureSize);
                             // Both waveform and FFT capture are requested, at the highest rate the
                             // device allows.
-                            visualizer.setDataCaptureListener(new VisualizerCaptureListener(handler, captureFlag, transitionState), Visualizer.getMaxCaptureRate(),
+                            visualizer.setDataCaptureListener(new VisualizerDataListener(handler, captureFlag, transitionState), Visualizer.getMaxCaptureRate(),
                                     true, true);
                             visualizer.setEnabled(true);
                             visualizerRef.t = visualizer;
@@ -83,7 +83,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                         }
                         // Falls back to the idle transition when the visualizer cannot be set up.
                         if (je.j_2.a(result) != null) {
-                            transitionState.setValue(VisualizerAudioTransition.DEFAULT);
+                            transitionState.setValue(VisualizerAudioTransition.EMPTY);
                             Visualizer visualizer = (Visualizer) visualizerRef.t;
                             if (visualizer != null) {
                                 visualizer.release();
@@ -94,10 +94,10 @@ public final class PlayerEffectLambda implements ye.c_2 {
                         // The new transition starts from the frame shown at this instant, so the
                         // fade to EMPTY continues from the current picture instead of jumping.
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        VisualizerFrame visualizerFrame = ((VisualizerAudioTransition) transitionState.getValue()).frameAt(uptimeMillis);
+                        VisualizerFrame visualizerFrame = ((VisualizerAudioTransition) transitionState.getValue()).sampleAt(uptimeMillis);
                         transitionState.setValue(new VisualizerAudioTransition(visualizerFrame, VisualizerFrame.EMPTY, uptimeMillis, 560.0F));
                     } else {
-                        transitionState.setValue(VisualizerAudioTransition.DEFAULT);
+                        transitionState.setValue(VisualizerAudioTransition.EMPTY);
                     }
                     // The cleanup gets the holders rather than their contents, so it sees whatever
                     // the setup above left there, including null when nothing started.
@@ -172,7 +172,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                 }
             case 3:
                 {
-                    album.Album header = (album.Album) this.items;
+                    app.aurora.AuroraBackdropState header = (app.aurora.AuroraBackdropState) this.items;
                     e1.s2_2 recyclerState = (e1.e1_2) this.state;
                     e1.e1_2 scrollState = (e1.e1_2) this.target;
                     ze.l.f((e1.c0_2) arg, "$this$DisposableEffect");
@@ -181,17 +181,17 @@ public final class PlayerEffectLambda implements ye.c_2 {
                     // Without a RecyclerView nothing is registered, and an empty disposable is
                     // returned.
                     if (recyclerView == null) {
-                        disposable = new EmptyDisposable(1);
+                        disposable = new app.library.EmptyDisposable();
                     } else {
                         boolean active;
                         app.ui2.ScrollStateListener scrollStateListener = new app.ui2.ScrollStateListener(scrollState, header, active = this.enabled);
                         app.ui2.HeaderLayoutListener headerLayoutListener = new app.ui2.HeaderLayoutListener(header, active);
-                        recyclerView.h(scrollStateListener);
+                        recyclerView.addOnScrollListener(scrollStateListener);
                         recyclerView.addOnLayoutChangeListener(headerLayoutListener);
                         // Both header and overlay state point at the album only when enabled, and
                         // are cleared to null otherwise.
-                        library.RecyclerHeaderBindings.setHeaderState(recyclerView, active ? header : null);
-                        library.RecyclerHeaderBindings.setOverlayState(recyclerView, !active ? null : header);
+                        app.ui2.LibraryLayoutKt.postAnimationAction(recyclerView, active ? header : null);
+                        app.ui2.LibraryLayoutKt.runOnPreDraw(recyclerView, !active ? null : header);
                         // The cleanup holds the view and both listeners registered above.
                         disposable = new app.ui2.RecyclerDetachCleanup(recyclerView, scrollStateListener, headerLayoutListener, scrollState);
                     }
@@ -200,7 +200,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
             case 4:
                 {
                     ye.c_2 onFirstChange = (ye.c_2) this.items;
-                    model.TrackDetail trackDetail = (model.TrackDetail) this.target;
+                    app.music.FloatingLyricsConfig trackDetail = (app.music.FloatingLyricsConfig) this.target;
                     ye.c_2 onSecondChange = (ye.c_2) this.state;
                     f0.g_2 detailLazyColumn = (f0.g_2) arg;
                     ze.l.f(detailLazyColumn, "$this$DetailLazyColumn");
@@ -211,17 +211,17 @@ public final class PlayerEffectLambda implements ye.c_2 {
             case 5:
                 {
                     ye.c_2 onConfigChange = (ye.c_2) this.items;
-                    model.BackgroundConfig config = (model.BackgroundConfig) this.target;
+                    app.music.GlobalBackgroundConfig config = (app.music.GlobalBackgroundConfig) this.target;
                     ye.a_2 onPickImage = (ye.a_2) this.state;
-                    model.BackgroundType mode = (model.BackgroundType) arg;
+                    app.music.BackgroundMode mode = (app.music.BackgroundMode) arg;
                     ze.l.f(mode, "mode");
                     // IMAGE can be chosen only when enabled; other modes always apply. The config
                     // is updated first, and the picker opens afterwards only if there is no usable
                     // image path.
-                    if (this.enabled || mode != model.BackgroundType.IMAGE) {
-                        onConfigChange.b(model.BackgroundConfig.copyWithDefaults(config, mode, null, 0L, 0L, 0L, null, null, null, 0.0F, 0.0F, 1022));
-                        if (mode == model.BackgroundType.IMAGE) {
-                            String imagePath = config.imagePath;
+                    if (this.enabled || mode != app.music.BackgroundMode.IMAGE) {
+                        onConfigChange.b(app.music.GlobalBackgroundConfig.copy(config, mode, null, 0L, 0L, 0L, null, null, null, 0.0F, 0.0F, 1022));
+                        if (mode == app.music.BackgroundMode.IMAGE) {
+                            String imagePath = config.imageUri;
                             if (imagePath == null || hf.j_2.J0(imagePath)) {
                                 onPickImage.a();
                             }
@@ -236,7 +236,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                     b2.o_2 drawBrush = (b2.o_2) this.state;
                     u2.i0_2 drawBehind = (u2.i0_2) arg;
                     drawBehind.b();
-                    d2.b_2 canvasScope = drawBehind.t;
+                    d2.d_2 canvasScope = drawBehind.t;
                     // isVisible is asked on every draw; when it returns false nothing is drawn.
                     if ((Boolean) isVisible.a()) {
                         if (this.enabled) {

@@ -14,8 +14,7 @@ import app.music.ThemeConfig;
 import app.data.query.Composer;
 import app.data.query.ComposerEmpty;
 import app.data.query.EmptySlot;
-import typography.FontFamily;
-import typography.FontWeightStyle;
+import font.FontWeightStyle;
 
 /**
  * Lazy-list item content. id 0 draws a single placeholder lyrics line, and id 1 draws the full
@@ -31,7 +30,7 @@ public final class PlayerItemContent implements ComposableContent {
     public final Object second;
     public final ThemeConfig themeConfig;
 
-    public PlayerItemContent(Song2 song2, long j, LyricsAlignment lyricsAlignment, FontFamily fontFamily, FontWeightStyle fontWeightStyle, ThemeConfig themeConfig) {
+    public PlayerItemContent(Song2 song2, long j, LyricsAlignment lyricsAlignment, j3.j_2 fontFamily, FontWeightStyle fontWeightStyle, ThemeConfig themeConfig) {
         this.id = 0;
         this.song = song2;
         this.position = j;
@@ -56,7 +55,7 @@ public final class PlayerItemContent implements ComposableContent {
         switch (this.id) {
             case 0:
                 LyricsAlignment lyricsAlignment = (LyricsAlignment) this.detail;
-                FontFamily fontFamily = (FontFamily) this.first;
+                j3.j_2 fontFamily = (j3.j_2) this.first;
                 FontWeightStyle fontWeightStyle = (FontWeightStyle) this.second;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -78,7 +77,7 @@ public final class PlayerItemContent implements ComposableContent {
                         composer.updateValue(nextSlot);
                     }
                     Function0 function0 = (Function0) nextSlot;
-                    boolean enabled = this.themeConfig.lyricsStyle.enabled;
+                    boolean enabled = this.themeConfig.lyricsStyle.blurEnabled;
                     Object nextSlot2 = composer.nextSlot();
                     if (nextSlot2 == emptySlot) {
                         // Created on first composition only and never rebuilt.

@@ -22,7 +22,7 @@ import export.ExportModel;
 import filters.LongFilter;
 import filters.LongFilters;
 import filters.StateHolder;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import geometry.Offset;
 import geometry.Rect;
 import app.scope.DragListener;
@@ -97,7 +97,7 @@ import scatter.ObjectMap;
 import scatter.ObjectSet;
 import scheduling.DefaultContext;
 import scheduling.WorkerDispatcher;
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.CoverStyle;
 import app.ui2.HomeSection;
 import selection.SelectionHandle;
@@ -110,7 +110,7 @@ import app.serializers.TextStyle;
 import typecheck.Dispatcher;
 import units.DpOffset;
 import units.IntSize;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import vector.VectorIcon;
 import app.work2.StringResources;
 import kotlin.Pair;
@@ -184,11 +184,11 @@ public final class PlayerLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Song2 song2 = (Song2) this.target;
+                Landscape2ColorScheme song2 = (Landscape2ColorScheme) this.target;
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ArtworkImage.draw(DateIcons.collapse(), "收起播放页", null, ColorUtils2.withAlpha(0.82f, song2.accentColor), composer2, 48, 4);
+                    ArtworkImage.draw(DateIcons.collapse(), "收起播放页", null, ColorUtils2.withAlpha(0.82f, song2.ink), composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class PlayerLambda implements Function2 {
                 // hold of registry.lock. A listener added by another thread during this block
                 // therefore waits for the next call instead of being cleared unsent.
                 synchronized (registry.lock) {
-                    ObjectMap objectMap = registry.observers;
+                    ObjectMap objectMap = (ObjectMap) registry.observers;
                     SwitchLambda switchLambda = new SwitchLambda(15, set, registry);
                     Dispatcher.checkArity(1, switchLambda);
                     Object[] objArr = objectMap.keys;
@@ -291,7 +291,7 @@ public final class PlayerLambda implements Function2 {
                                         // byte 3 of group 2 reads keys[19]. Shifting j10 right by
                                         // 8 after each slot brings the next control byte into the
                                         // low bits.
-                                        switchLambda.accept(objArr[(i4 << 3) + i6]);
+                                        switchLambda.invoke(objArr[(i4 << 3) + i6]);
                                     }
                                     j10 >>= 8;
                                 }
@@ -307,7 +307,7 @@ public final class PlayerLambda implements Function2 {
                             i4++;
                         }
                     }
-                    ObjectSet objectSet3 = registry.pendingListeners;
+                    ObjectSet objectSet3 = (ObjectSet) registry.pendingListeners;
                     Object[] objArr2 = objectSet3.elements;
                     long[] jArr2 = objectSet3.metadata;
                     int length2 = jArr2.length - 2;
@@ -337,7 +337,7 @@ public final class PlayerLambda implements Function2 {
                     }
                     // Clearing after the sends means each pending listener is sent to at most once
                     // per call. The next call sends only to listeners added since this one.
-                    registry.pendingListeners.clear();
+                    ((ObjectSet) registry.pendingListeners).clear();
                 }
                 return Unit.INSTANCE;
             }
@@ -350,7 +350,7 @@ public final class PlayerLambda implements Function2 {
                     // Changes are collected only while the phase compares at or after Idle. In an
                     // earlier phase nothing is recorded and no continuation is taken.
                     if (((ListenerPhase) listenerState.phase.getValue()).compareTo(ListenerPhase.Idle) >= 0) {
-                        ObjectSet objectSet4 = listenerState.changes;
+                        ObjectSet objectSet4 = (ObjectSet) listenerState.changes;
                         if (set2 instanceof ObservableSet) {
                             ObjectSet objectSet5 = ((ObservableSet) set2).backing;
                             Object[] objArr3 = objectSet5.elements;
@@ -395,7 +395,7 @@ public final class PlayerLambda implements Function2 {
                         }
                         // The continuation is taken while stateLock is held, so two concurrent
                         // calls cannot both take the same one.
-                        pending = listenerState.takeContinuation();
+                        pending = (PendingResume) listenerState.takeContinuation();
                     } else {
                         pending = null;
                     }
@@ -414,13 +414,13 @@ public final class PlayerLambda implements Function2 {
                 Token token2 = (Token) obj2;
                 Listener listener;
                 synchronized (watcher.lock) {
-                    ObjectSet objectSet6 = watcher.watched;
+                    ObjectSet objectSet6 = (ObjectSet) watcher.watched;
                     found: {
                         // With no watched set, a match means any shared element between the
                         // changed set and watcher.keys. Otherwise the changed set is checked
                         // against every full slot of watched.
                         if (objectSet6 == null) {
-                            listener = CollectionsKt.containsAny((Iterable) set3, watcher.keys) ? watcher.listener : null;
+                            listener = CollectionsKt.containsAny((Iterable) set3, watcher.keys) ? (Listener) watcher.listener : null;
                         } else {
                             Object[] objArr4 = objectSet6.elements;
                             long[] jArr4 = objectSet6.metadata;
@@ -433,7 +433,7 @@ public final class PlayerLambda implements Function2 {
                                         int i14 = 8 - (~(i13 - length4) >>> 31);
                                         for (int i15 = 0; i15 < i14; i15++) {
                                             if ((j13 & 0xffL) < 128L && set3.contains(objArr4[(i13 << 3) + i15])) {
-                                                listener = watcher.listener;
+                                                listener = (Listener) watcher.listener;
                                                 // The first watched element found in set3 ends the
                                                 // whole scan, because one hit is enough to notify.
                                                 break found;
@@ -491,15 +491,15 @@ public final class PlayerLambda implements Function2 {
                 Integer num2 = (Integer) obj2;
                 num2.getClass();
                 int stable = FloatingLyricsService.$stable;
-                FloatingLyricsState floatingLyricsState = (FloatingLyricsState) SharedDependencies.state.getValue();
+                FloatingLyricsState floatingLyricsState = (FloatingLyricsState) SharedDependencies.floatingLyricsFlow.getValue();
                 // The two Integer arguments go into the copied config, and the other fields are
                 // taken from the current config as the copy mask selects.
                 FloatingLyricsConfig floatingLyricsConfigCopy = FloatingLyricsConfig.copy(floatingLyricsState.config, null, null, 0L, 0L, 0.0f, 0.0f, false, false, false, num, num2, false, 2559);
                 FloatingLyricsState floatingLyricsStateCopy = FloatingLyricsState.copy(floatingLyricsState, false, floatingLyricsConfigCopy, 511);
-                MutableFlowState stateFlow = SharedDependencies.stateFlow;
+                MutableStateFlow stateFlow = SharedDependencies.floatingLyricsAlias;
                 stateFlow.getClass();
-                stateFlow.compareAndSet(null, floatingLyricsStateCopy);
-                ServiceScope serviceScope = service.scope;
+                stateFlow.setValue(floatingLyricsStateCopy);
+                CoroutineScope serviceScope = service.scope;
                 WorkerDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
                 // The copied config is passed to the task launched in the service scope. The
                 // launched work therefore runs with the same values that were put into the new
@@ -679,7 +679,7 @@ public final class PlayerLambda implements Function2 {
                     }
                     ComposeUtils.set(composer6, columnMeasurePolicy, composeNodeSetter);
                     ComposeUtils.set(composer6, compositionLocalL3, composeNodeSetter2);
-                    GeneralUtils.setKeyHash(iHashCode3, composer6, composeNodeSetter3, composer6, composeNodeAssertion);
+                    runtime.ComposeHelpers.setKeyHash(iHashCode3, composer6, composeNodeSetter3, composer6, composeNodeAssertion);
                     ComposeUtils.set(composer6, modifierC3, composeNodeSetter5);
                     String str2 = uiState.b;
                     int count = uiState.f;
@@ -980,7 +980,7 @@ public final class PlayerLambda implements Function2 {
                 if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // An empty selection shows the "all ratings" label, and otherwise the selected
                     // count is formatted between the prefix and suffix.
-                    Text.draw(set4.isEmpty() ? "全部评分" : GeneralUtils.formatCount(set4.size(), "已选 ", " 个评分"), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer12, 0, 24960, 241662);
+                    Text.draw(set4.isEmpty() ? "全部评分" : GeneralUtils.concatWithInt(set4.size(), "已选 ", " 个评分"), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer12, 0, 24960, 241662);
                 } else {
                     composer12.skipToGroupEnd();
                 }

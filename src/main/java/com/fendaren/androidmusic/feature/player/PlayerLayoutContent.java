@@ -5,7 +5,7 @@ import app.music.AuroraPlaybackState;
 import app.music.PlayerSubtitle;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import ui.WindowInsetsUtils;
+import app.aurora.PlayerUiKt;
 
 /**
  * One class serves two bodies, chosen by x. The first constructor sets 0 (top bar plus an inner
@@ -96,7 +96,7 @@ public final class PlayerLayoutContent implements ye.f_2 {
                     PlayerScreenKt2.PlayerTopBar(currentSong, themeConfig, topBarModifier, composer, 0);
                     // The inner box content is a new instance built with the second constructor,
                     // so it renders through the default branch with the same captured values.
-                    d0.c_2.a(d0.c_2.t(d0.c_2.m(WindowInsetsUtils.applySystemBarInsets(composer, boxScope.b())), 0, 8), null,
+                    d0.c_2.a(d0.c_2.t(d0.c_2.m(PlayerUiKt.applySystemBarInsets(composer, boxScope.b())), 0, 8), null,
                             o1.e_2.e(-1067448044, new PlayerLayoutContent(song, themeConfig, isLandscape, onBack, background, colors, queue, lyricsState, lyricsActions, scope, onPlayClick, onPageChange, onMenuClick, showCover, auroraPlaybackState, titleState, songFlow), composer),
                             composer, 3072, 6);
                 } else {

@@ -202,7 +202,7 @@ public final class PlayerListContent implements ye.e_2 {
                         boolean changed2 = composer.f(action2) | composer.f(str2);
                         Object state4 = composer.P();
                         if (changed2 || state4 == empty2) {
-                            state4 = new nc.j5_2(action2, str2, 2);
+                            state4 = new app.ui2.StringClickAction(action2, str2, 2);
                             composer.n0(state4);
                         }
                         a1.w4_2.k((ye.a_2) state4, null, false, null, null, null, pc.c_2.I, composer, 805306368, 510);
@@ -225,7 +225,7 @@ public final class PlayerListContent implements ye.e_2 {
                     boolean h = f7 | composer.h(arrayList3);
                     Object state5 = composer.P();
                     if (h || state5 == e1.n_2.a) {
-                        state5 = new nc.v4(action3, arrayList3, this.state, 4);
+                        state5 = new app.music.ui.ClearSelectionAction(action3, arrayList3, this.state, 4);
                         composer.n0(state5);
                     }
                     // The third argument is !items.isEmpty(), so it flips between an empty and a

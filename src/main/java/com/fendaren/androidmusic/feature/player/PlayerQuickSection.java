@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import app.ui2.ExportInvoker;
 import app.ui2.LibraryComponentsKt;
 import java.util.List;
-import layout.ListItemLayout;
+import bc.BackdropSource;
 import app.library.LibraryScreenKt;
 import app.library.MusicSourceDetail;
 import app.library.PermissionTask;
@@ -178,7 +178,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                         if (changedA || value == emptySlot) {
                             // Rebuilt only when callback or themeConfig changes, or when no value
                             // is stored yet.
-                            value = new PermissionTaskPlaceholder(11, callback, themeConfig);
+                            value = ye.a_2.of(new app.player.ui.TaskDispatcher(1, callback, themeConfig));
                             composer.n0(value);
                         }
                         PlaybackHelper.QuickActionItem(copyIcon, "复制完整封面背景效果", changedFlag, false,
@@ -235,7 +235,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                     ze.l.f(source, "source");
                     ze.l.f(action, "action");
                     LibraryScreenKt.openSourceDetail(stateA, stateB, stateC, stateD,
-                            new MusicSourceDetail(source.id, action.target, action.label), context);
+                            new MusicSourceDetail(source.id, action.path, action.title), context);
                     return unit;
                 }
             case 4:
@@ -397,7 +397,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                 }
             case 6:
                 {
-                    ListItemLayout layout = (ListItemLayout) firstArg;
+                    BackdropSource layout = (BackdropSource) firstArg;
                     o1.d_2 keyA = (o1.d_2) secondArg;
                     o1.d_2 keyB = (o1.d_2) thirdArg;
                     o1.d_2 keyC = (o1.d_2) fourthArg;
@@ -429,7 +429,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                         e1.t_2.J(composer, mod, u2.f_2.c);
                         // ItemContainer and then keyA are emitted into the same full-width box.
                         // keyA gets d0.u_2.a as its scope and 54 as its flags.
-                        LibraryComponentsKt.ItemContainer(layout, d0.n1_2.d(modifier, 1.0F),
+                        LibraryComponentsKt.BackdropBox(layout, d0.n1_2.d(modifier, 1.0F),
                                 o1.e_2.e(-37668182, new l0.i1_2(keyB, keyC, booleanValue), composer), composer, 432);
                         Integer integer = 54;
                         keyA.d(d0.u_2.a, composer, integer);
@@ -484,7 +484,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
                         // The section content is a PlayerUiLambda of kind 14 carrying the list,
                         // the font option and both callbacks. 27654 is passed as the flags.
-                        BackgroundSettingsScreen.SettingsSection("全局字体", null, y0.f_2.d(), BackgroundSettingsScreen.fontSectionStyle,
+                        BackgroundSettingsScreen.renderTitleBar("全局字体", null, y0.f_2.d(), BackgroundSettingsScreen.fontSectionStyle,
                                 o1.e_2.e(1814808068, new PlayerUiLambda(list, fontOption, callback, optionCallback, 14), composer), composer, 27654);
                     } else {
                         composer.V();
@@ -504,7 +504,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
                         // Same section shape as case 8, using a PlayerUiLambda of kind 13 over the
                         // equalizer capabilities, config, callback and state.
-                        BackgroundSettingsScreen.SettingsSection("预设", null, g6.h_2.u(), BackgroundSettingsScreen.presetSectionStyle,
+                        BackgroundSettingsScreen.renderTitleBar("预设", null, g6.h_2.u(), BackgroundSettingsScreen.presetSectionStyle,
                                 o1.e_2.e(-388151332, new PlayerUiLambda(capabilities, config, callback, state, 13), composer), composer, 27654);
                     } else {
                         composer.V();
@@ -522,7 +522,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                     int flags = (Integer) third;
                     ze.l.f(item, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
-                        BackgroundSettingsScreen.SettingsSection("底部菜单栏菜单", null,
+                        BackgroundSettingsScreen.renderTitleBar("底部菜单栏菜单", null,
                                 android.support.v4.media.session.b_2.x(), BackgroundSettingsScreen.bottomMenuSectionStyle,
                                 o1.e_2.e(-1338695074, new PlayerUiLambda(themeConfig, callbackA, callbackB, callbackC), composer), composer, 27654);
                     } else {
@@ -541,7 +541,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                     int flags = (Integer) third;
                     ze.l.f(item, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
-                        BackgroundSettingsScreen.SettingsSection("基础过滤", null, ga.g_2.D(), BackgroundSettingsScreen.filterSectionStyle,
+                        BackgroundSettingsScreen.renderTitleBar("基础过滤", null, ga.g_2.D(), BackgroundSettingsScreen.filterSectionStyle,
                                 o1.e_2.e(1482565342,
                                 new PlayerUiLambda((Object) filterConfig, (Object) callbackA, (Object) callbackB, (Object) callbackC, 15), composer), composer, 27654);
                     } else {

@@ -7,10 +7,10 @@ package com.fendaren.androidmusic.feature.player;
  */
 public final class PlayerSectionContent3 implements ye.e_2 {
     public final int mode;
-    public final playback.PlaybackControlsState state;
+    public final app.music.AuroraPlaybackState state;
     public final long tint;
 
-    public PlayerSectionContent3(playback.PlaybackControlsState state, long tint, int mode) {
+    public PlayerSectionContent3(app.music.AuroraPlaybackState state, long tint, int mode) {
         this.mode = mode;
         this.state = state;
         this.tint = tint;
@@ -27,7 +27,7 @@ public final class PlayerSectionContent3 implements ye.e_2 {
                 if (composer.S(num & 1, (num & 3) != 2)) {
                     boolean isPlaying = this.state.isPlaying;
                     u1.q_2 sizeModifier = d0.n1_2.m(u1.n_2.b, 56);
-                    controls.PlayPauseIconKt.PlayPauseIcon(isPlaying, this.tint, sizeModifier, null, composer, 384);
+                    app.aurora.PlayerUiKt.PlaybackIconButton(isPlaying, this.tint, sizeModifier, null, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -38,9 +38,9 @@ public final class PlayerSectionContent3 implements ye.e_2 {
                 if (composer2.S(p1 & 1, (p1 & 3) != 2)) {
                     // Alpha is 0.56 only for RepeatMode.OFF with shuffle off. Any repeat mode, or
                     // shuffle alone, gives 0.88.
-                    playback.PlayModeState playMode = this.state.playMode;
+                    app.music.PlaybackQueue playMode = this.state.queue;
                     app.music.RepeatMode repeatMode = playMode.repeatMode;
-                    boolean shuffle = playMode.shuffle;
+                    boolean shuffle = playMode.shuffleEnabled;
                     // Dim the icon when neither repeat nor shuffle is active
                     a1.f3_2.b(PlaybackHelper.repeatModeIcon(repeatMode, shuffle), PlaybackHelper.repeatModeDescription(repeatMode, shuffle), null,
                             b2.w_2.c(repeatMode == app.music.RepeatMode.OFF && !shuffle ? 0.56f : 0.88f, this.tint), composer2, 0, 4);

@@ -24,21 +24,21 @@ import layout.ColumnMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.LayoutWeight;
 import layout.SizeModifiers;
-import material.ActionLambda;
+import app.ui.SongClick;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.DragLambda;
 import app.ui.GeneralUtils;
-import material.OffsetLambda;
-import material.StateLambda;
+import app.ui.LambdaDispatcher;
+import app.ui.StateSetter;
 import measure.MeasurePolicy;
-import model.Queue;
-import model.QueueState;
+import app.music.PlaybackQueue;
+import app.music.AuroraPlaybackState;
 import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeUpdaters;
-import platform.CompositionLocals;
+import v2.PlatformLocals;
 import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
@@ -60,7 +60,7 @@ import unit.Density;
  */
 public final class PlayerSheetContent implements Function3 {
     public final Function0 onDismiss;
-    public final QueueState queueState;
+    public final AuroraPlaybackState queueState;
     public final long position;
     public final boolean indicatorEnabled;
     public final Function0 onControlClick;
@@ -76,7 +76,7 @@ public final class PlayerSheetContent implements Function3 {
 
     public PlayerSheetContent(
             Function0 onDismiss,
-            QueueState queueState,
+            AuroraPlaybackState queueState,
             long position,
             boolean indicatorEnabled,
             Function0 onControlClick,
@@ -124,7 +124,7 @@ public final class PlayerSheetContent implements Function3 {
         if (composer.shouldExecute(skipFlag, shouldRender)) {
             // Swipe values from here on are in pixels. For example, a 360dp box at density 3 gives
             // 1080.
-            float maxWidth = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(boxWithConstraints.getMaxWidth());
+            float maxWidth = ((Density) composer.consume(PlatformLocals.LOCAL_DENSITY)).toPx(boxWithConstraints.getMaxWidth());
             // The controller outlives recompositions, so it reads onDismiss through this state.
             // That way it always calls the latest callback without being rebuilt.
             State dismissState = ComposeHelpers.rememberUpdatedState(onDismiss, composer);
@@ -154,14 +154,14 @@ public final class PlayerSheetContent implements Function3 {
             // Rebuilt when the width or the scope changes. The back action, settle effect and
             // offset lambda below are keyed on the controller, so they follow it.
             if (controllerInvalid || controllerSlot == empty) {
-                controllerSlot = new SwipeSettleController(maxWidth, offsetState, coroutineScope, new StateLambda(10, dismissState));
+                controllerSlot = new SwipeSettleController(maxWidth, (v.b_2) offsetState, coroutineScope, ye.a_2.of(new app.ui.StateSetter(10, (app.data.query.MutableState) dismissState)));
                 composer.updateRememberedValue(controllerSlot);
             }
             SwipeSettleController controller = (SwipeSettleController) controllerSlot;
             boolean backChanged = composer.changed(controller);
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
-                backSlot = new ActionLambda(9, controller);
+                backSlot = ye.a_2.of(new app.ui.SongClick(9, controller));
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
@@ -173,7 +173,7 @@ public final class PlayerSheetContent implements Function3 {
             boolean effectChanged = composer.changed(controller);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new SwipeSettleEffect(controller, null, 1);
+                effectSlot = new SeekBarResetJob(controller, null, 1);
                 composer.updateRememberedValue(effectSlot);
             }
             // Keyed on the controller: the running effect is cancelled and restarted when the
@@ -183,7 +183,7 @@ public final class PlayerSheetContent implements Function3 {
             boolean offsetChanged = composer.changed(controller);
             Object offsetLambdaSlot = composer.rememberedValue();
             if (offsetChanged || offsetLambdaSlot == empty) {
-                offsetLambdaSlot = new OffsetLambda(5, controller);
+                offsetLambdaSlot = ye.c_2.of(new app.ui.LambdaDispatcher(5, controller));
                 composer.updateRememberedValue(offsetLambdaSlot);
             }
             // The offset is applied inside the background, so the painted surface moves together
@@ -218,19 +218,19 @@ public final class PlayerSheetContent implements Function3 {
             ComposeHelpers.initNode(composer, initializer);
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
             ComposeHelpers.updateNode(composer, materialized, setModifier);
-            QueueState queueState = this.queueState;
-            Queue queue = queueState.queue;
+            AuroraPlaybackState queueState = this.queueState;
+            PlaybackQueue queue = queueState.queue;
             int size = queue.items.size();
             Object indexSlot = composer.rememberedValue();
             MutableIntState currentIndex = this.currentIndex;
             // Remembered once and not keyed on currentIndex, so it keeps reading the first
             // MutableIntState it was given.
             if (indexSlot == empty) {
-                indexSlot = new IndexProvider(currentIndex, 0);
+                indexSlot = ye.a_2.of(new CounterIncrement(currentIndex, 0));
                 composer.updateRememberedValue(indexSlot);
             }
             Function0 indexProvider = (Function0) indexSlot;
-            PlayerSheetParts.PageIndicator(size, position, indicatorEnabled, indexProvider, dragModifier, composer, 3072);
+            PlayerComposables.QueueHeader(size, position, indicatorEnabled, ye.a_2.of(indexProvider), u1.q_2.of(dragModifier), composer, 3072);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -249,7 +249,7 @@ public final class PlayerSheetContent implements Function3 {
             }
             ComposeHelpers.updateNode(composer, boxPolicy, setMeasurePolicy);
             ComposeHelpers.updateNode(composer, localMap1, setLocals);
-            GeneralUtils.applyCompositeKeyHash(hashCode1, composer, setHash, composer, initializer);
+            runtime.ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer, initializer);
             ComposeHelpers.updateNode(composer, materialized1, setModifier);
             // Reading the state here makes this body recompose whenever the queue is shown or
             // hidden.
@@ -260,7 +260,7 @@ public final class PlayerSheetContent implements Function3 {
                 // list's slots rather than reusing them.
                 composer.startReplaceGroup(689463694);
                 List items = queue.items;
-                boolean playing = queueState.playing;
+                boolean playing = queueState.isPlaying;
                 int index = currentIndex.getIntValue();
                 int highlight = highlightIndex;
                 boolean highlightChanged = composer.changedInt(highlight);
@@ -272,7 +272,7 @@ public final class PlayerSheetContent implements Function3 {
                 // Rebuilt when the highlight index or either item callback changes, so clicks
                 // never reach a stale callback.
                 if (handlerInvalid || handlerSlot == empty) {
-                    handlerSlot = new QueueItemHandler(highlight, 0, onItemAction, onItemSelected);
+                    handlerSlot = ye.c_2.of(new IndexMatchHandler(highlight, 0, onItemAction, onItemSelected));
                     composer.updateRememberedValue(handlerSlot);
                 }
                 Function1 itemHandler = (Function1) handlerSlot;
@@ -280,7 +280,7 @@ public final class PlayerSheetContent implements Function3 {
                 boolean longClickChanged = composer.changed(onItemLongClick);
                 Object forwarderSlot = composer.rememberedValue();
                 if (longClickChanged || forwarderSlot == empty) {
-                    forwarderSlot = new CallbackForwarder(onItemLongClick, 3);
+                    forwarderSlot = new RemoveItemsCallback(onItemLongClick, 3);
                     composer.updateRememberedValue(forwarderSlot);
                 }
                 Function1 longClickForwarder = (Function1) forwarderSlot;
@@ -294,19 +294,19 @@ public final class PlayerSheetContent implements Function3 {
             // Closes the replace group, then the box node.
             composer.end(false);
             composer.end(true);
-            boolean loading = queue.loading;
+            boolean loading = queue.shuffleEnabled;
             boolean editing = (Boolean) editingState.getValue();
             Object toggleSlot = composer.rememberedValue();
             // Remembered once over the first isEditing state it sees, the same way the index
             // provider is.
             if (toggleSlot == empty) {
-                toggleSlot = new StateLambda(9, editingState);
+                toggleSlot = new app.ui.StateSetter(9, (app.data.query.MutableState) editingState);
                 composer.updateRememberedValue(toggleSlot);
             }
             Function0 toggleEditing = (Function0) toggleSlot;
             // onBack is the same remembered action the system back handler uses, so both paths go
             // through the controller.
-            PlayerSheetParts.SheetControls(loading, editing, onControlClick, onBack, toggleEditing, null, composer, 24576);
+            PlayerComposables.PlayerControlRow(loading, editing, ye.a_2.of(onControlClick), ye.a_2.of(onBack), ye.a_2.of(toggleEditing), null, composer, 24576);
             // Closes the column node.
             composer.end(true);
         } else {

@@ -220,7 +220,7 @@ public abstract class PlayerSongTitle {
                     composer,
                     shr6 & 0x380 | (shr3 & 0x70 | 0xc00) | shr12 & 0xe000 | shl15 & 0x70000 | shl12 & 0x380000
                     | shl6 & 0x1c00000);
-            PlayerUiKt.PlayerSubtitleText(song, subtitle, subtitleStyle, subtitleColor,
+            PlaybackHelper.PlayerSongInfo(song, subtitle, subtitleStyle, subtitleColor,
                     PaddingKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, topPadding, 0.0F,
                             0.0F, 13),
                     subtitleTextAlign, subtitleFontWeight, fallbackArtist, actionValue, clickValue, composer,
@@ -237,9 +237,9 @@ public abstract class PlayerSongTitle {
         if (recomposeScope != null) {
             // The restart block replays the call with the resolved callbacks and the original
             // changed/defaults, so a scope-only recomposition behaves like the first call.
-            recomposeScope.block = new SongTitleSectionRestart(song, subtitle, titleStyle, subtitleStyle, titleColor,
-                    subtitleColor, modifier, alignment, titleTextAlign, subtitleTextAlign, titleFontWeight,
-                    subtitleFontWeight, overflow, fallbackArtist, topPadding, marquee, actionValue, clickValue,
+            recomposeScope.block = new SongTitleContent(song, subtitle, (f3.o0_2) titleStyle, (f3.o0_2) subtitleStyle, titleColor,
+                    subtitleColor, u1.q_2.of(modifier), alignment, titleTextAlign, subtitleTextAlign, (j3.v_2) titleFontWeight,
+                    (j3.v_2) subtitleFontWeight, overflow, fallbackArtist, topPadding, marquee, ye.c_2.of(actionValue), ye.a_2.of(clickValue),
                     changed, changed1, defaults);
         }
     }
@@ -380,7 +380,7 @@ public abstract class PlayerSongTitle {
                 int shr3 = dirty >> 3;
                 int shr6 = dirty1 >> 6;
                 SongTitleSection(song, subtitle, titleStyle, subtitleStyle, titleColor, subtitleColor, modifier,
-                        alignment, titleTextAlign, subtitleTextAlign, titleFontWeight, subtitleWeight, overflow, artist,
+                        (Alignment2) alignment, titleTextAlign, subtitleTextAlign, titleFontWeight, subtitleWeight, overflow, artist,
                         topPadding, marquee, onSubtitleAction, onSubtitleClick, composer,
                         shr3 & 0x380 | dirty & 0x7e | shr3 & 0x1c00 | 0xe000 & shr3 | shr3 & 0x70000
                         | shr3 & 0x380000 | shr3 & 0x1c00000 | shr3 & 0xe000000 | dirty1 << 27 & 0x70000000,
@@ -390,10 +390,10 @@ public abstract class PlayerSongTitle {
                 // block is attached here because the code below is not reached.
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new SongTitleSectionVariantRestart(song, subtitle, animateChanges,
-                            titleStyle, subtitleStyle, titleColor, subtitleColor, modifier, alignment, titleTextAlign,
-                            subtitleTextAlign, titleFontWeight, subtitleWeight, overflow, artist, topPadding,
-                            alignmentValue, marquee, onSubtitleAction, onSubtitleClick, changed, changed1, defaults,
+                    recomposeScope.block = new ScreenContentLambda(song, subtitle, animateChanges,
+                            (f3.o0_2) titleStyle, (f3.o0_2) subtitleStyle, titleColor, subtitleColor, u1.q_2.of(modifier), (u1.g_2) alignment, titleTextAlign,
+                            subtitleTextAlign, (j3.v_2) titleFontWeight, (j3.v_2) subtitleWeight, overflow, artist, topPadding,
+                            (u1.d_2) alignmentValue, marquee, ye.c_2.of(onSubtitleAction), ye.a_2.of(onSubtitleClick), changed, changed1, defaults,
                             0);
                     return;
                 }
@@ -435,7 +435,7 @@ public abstract class PlayerSongTitle {
             OffsetState previousOffset = (OffsetState) previousOffsetSlot;
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
-                counterSlot = new IntStateHolder(0);
+                counterSlot = new e1.k1_2(0);
                 composer.updateRememberedValue(counterSlot);
             }
             IntStateHolder counter = (IntStateHolder) counterSlot;
@@ -474,10 +474,10 @@ public abstract class PlayerSongTitle {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new SongTitleSectionVariantRestart(song, subtitle, animateChanges, titleStyle,
-                subtitleStyle, titleColor, subtitleColor, modifier, alignment, titleTextAlign, subtitleTextAlign,
-                titleFontWeight, subtitleWeight, overflow, artist, topPadding, alignmentValue, marquee,
-                onSubtitleAction, onSubtitleClick, changed, changed1, defaults, 1);
+        recomposeScope.block = new ScreenContentLambda(song, subtitle, animateChanges, (f3.o0_2) titleStyle,
+                (f3.o0_2) subtitleStyle, titleColor, subtitleColor, u1.q_2.of(modifier), (u1.g_2) alignment, titleTextAlign, subtitleTextAlign,
+                (j3.v_2) titleFontWeight, (j3.v_2) subtitleWeight, overflow, artist, topPadding, (u1.d_2) alignmentValue, marquee,
+                ye.c_2.of(onSubtitleAction), ye.a_2.of(onSubtitleClick), changed, changed1, defaults, 1);
     }
 
     /**
@@ -528,9 +528,9 @@ public abstract class PlayerSongTitle {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SongMetadataHeaderRestart(song, subtitle, titleStyle, subtitleStyle,
-                    titleColor, subtitleColor, titleFontWeight, subtitleFontWeight, titleTextAlign, subtitleTextAlign,
-                    overflow, fallbackArtist, alignment, fontSize, scaleFactor, overlayStartPercent, modifier,
+            recomposeScope.block = new LyricsLayoutAction(song, subtitle, (f3.o0_2) titleStyle, (f3.o0_2) subtitleStyle,
+                    titleColor, subtitleColor, (j3.v_2) titleFontWeight, (j3.v_2) subtitleFontWeight, titleTextAlign, subtitleTextAlign,
+                    overflow, fallbackArtist, (u1.g_2) alignment, fontSize, scaleFactor, overlayStartPercent, u1.q_2.of(modifier),
                     changed);
         }
     }
@@ -594,7 +594,7 @@ public abstract class PlayerSongTitle {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StyledTextRestart(text, style, textColor, modifier, textAlign, fontWeightStyle,
+            recomposeScope.block = new TrackRowLambda(text, style, textColor, modifier, textAlign, fontWeightStyle,
                     overflow, marquee, changed);
         }
     }
@@ -642,7 +642,7 @@ public abstract class PlayerSongTitle {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TwoSlotLayoutRestart(modifier, alignment, contentPadding, primaryContent,
+            recomposeScope.block = new MediaCoverComposable(modifier, alignment, contentPadding, primaryContent,
                     secondaryContent, changed);
         }
     }
@@ -706,7 +706,7 @@ public abstract class PlayerSongTitle {
     public static final TextPaint createTextPaint(TextStyle titleStyle, FontWeightStyle fontWeight, Density density,
             float fontSize) {
         Typeface typeface;
-        SpanStyle spanStyle = titleStyle.spanStyle;
+        SpanStyle spanStyle = new SpanStyle(titleStyle.getReal().toSpanStyle());
         long styleFontSize = spanStyle.fontSize;
         // If the style has no font size, the size is fontSize * 0.72. For example, defaultSize 64
         // gives 46.08. If the style has a size, that size is converted to pixels and the fontSize

@@ -16,7 +16,7 @@ import geometry.SizeMath;
 import graphics.Path2;
 import graphics.Paths;
 import input.PointerHandler;
-import input.PointerNode;
+import o2.z_2;
 import lazylist.ListScope;
 import app.library.ItemContentLambda;
 import app.music.AuroraPlaybackState;
@@ -29,7 +29,7 @@ import runtime.FloatBox;
 import runtime.Intrinsics;
 import textlayout.StyledText;
 import textlayout.TextSizer;
-import textlayout.TextStyleSpec;
+import text.TextStyleSpec;
 import units.Direction;
 import units.IntSizeValue;
 import units.LayoutConstraints;
@@ -142,13 +142,13 @@ public final class PlayerStateLambda implements ValueCallback {
                 break;
             }
             case 5: {
-                FloatBox offsetBox = (FloatBox) this.target;
-                BooleanBox flagBox = (BooleanBox) this.state;
+                kotlin.jvm.internal.Ref.FloatRef offsetBox = (kotlin.jvm.internal.Ref.FloatRef) this.target;
+                kotlin.jvm.internal.Ref.BooleanRef flagBox = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
                 PackedOffset offset = (PackedOffset) param1;
                 // The drag offset is ignored. This only resets the accumulated offset and the
                 // flag.
-                offsetBox.value = 0.0f;
-                flagBox.value = false;
+                offsetBox.element = 0.0f;
+                flagBox.element = false;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -174,7 +174,7 @@ public final class PlayerStateLambda implements ValueCallback {
                 if (job != null) {
                     job.cancel(null);
                 }
-                state.setValue(CoroutineLauncher.launch(taskScope, null, null, new SuspendActionRunner(0, null, block), 3));
+                state.setValue(CoroutineLauncher.launch(taskScope, null, null, new SuspendActionRunner(0, null, ye.c_2.of(block)), 3));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -206,7 +206,7 @@ public final class PlayerStateLambda implements ValueCallback {
             }
             case 10: {
                 CenterStyle centerStyle = (CenterStyle) this.target;
-                ObservableValue frameState = (MutableValue) this.state;
+                ObservableValue frameState = (ObservableValue) this.state;
                 int intValue = (Integer) param1;
                 CenterStyle inertia = CenterStyle.ClassicInertia;
                 float result = 0.0f;
@@ -287,10 +287,10 @@ public final class PlayerStateLambda implements ValueCallback {
                 break;
             }
             default: {
-                PointerNode source = (PointerNode) this.target;
+                z_2 source = (z_2) this.target;
                 ValueCallback callback = (ValueCallback) this.state;
                 long originOffset = ((PackedOffset) param1).packed;
-                long containerSize = ((PointerHandler) source).size;
+                long containerSize = PointerHandler.size(source);
                 // The centre is half the container's integer size, packed in the same x-high,
                 // y-low layout as the offset.
                 long center = (long) Float.floatToRawIntBits((int) (containerSize >> 32) / 2.0f) << 32

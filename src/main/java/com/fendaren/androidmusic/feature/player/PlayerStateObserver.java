@@ -54,7 +54,7 @@ public final class PlayerStateObserver implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(state, "state");
                 if (((Boolean) activeState.getValue()).booleanValue() && !((z1.z_2) state).a()) {
-                    BackgroundSettingsScreen.onFocusLost(trackId, trackState, position, duration, volume, onComplete, playbackState);
+                    PlayerScreenKt2.handleTrackComplete(trackId, trackState, position, duration, volume, onComplete, playbackState);
                 }
                 activeState.setValue(((z1.z_2) state).a());
                 break;

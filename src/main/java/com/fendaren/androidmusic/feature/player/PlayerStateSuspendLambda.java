@@ -1,8 +1,8 @@
 package com.fendaren.androidmusic.feature.player;
 
 import app.music.ThemeConfig;
-import ui.MainScreenDefaults;
-import ui.MainTab;
+import app.aurora.BackdropLayoutKt;
+import app.ui2.HomeSection;
 
 /**
  * Coroutine body for three effects chosen by kind. isCancelled decides whether, or when, each
@@ -107,8 +107,8 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
             // When it is false, the callback always runs.
             if (this.isCancelled) {
                e1.s2_2 tabState = (e1.e1_2)this.secondary;
-               float barHeight = MainScreenDefaults.barHeight;
-               if ((MainTab)tabState.getValue() != MainTab.HOME) {
+               float barHeight = BackdropLayoutKt.barHeight;
+               if ((HomeSection)tabState.getValue() != HomeSection.HOME) {
                   return unit;
                }
             }

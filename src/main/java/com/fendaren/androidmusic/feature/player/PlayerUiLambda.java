@@ -6,7 +6,7 @@ import android.net.Uri;
 import alignlambdas.AlignmentLambda;
 import callbacks.ButtonLabels;
 import callbacks.StateAction;
-import callbacks.StateSetter;
+import app.music.ui.StateUpdater;
 import checks.Preconditions;
 import clip.Clipping;
 import collections.ListOps;
@@ -42,10 +42,9 @@ import layout.WeightModifier;
 import library.CoverApplyMode;
 import library.CoverCandidate;
 import library.LibraryUi;
-import library.PlaylistAction;
+import app.library.ArgumentDispatcher;
 import manageicons.ManageIcon;
-import material.ActionLambda;
-import material.AppColors;
+import components.ColorScheme;
 import material.Buttons;
 import runtime.ComposeHelpers;
 import material.IconComposables;
@@ -64,14 +63,14 @@ import app.music.EqualizerCapabilities;
 import app.music.EqualizerConfig;
 import app.music.EqualizerCustomPreset;
 import app.music.EqualizerPreset;
-import model.FontOption;
+import app.music.LyricsFontOption;
 import app.music.ListeningHeatmapDay;
 import model.HomeTabs;
 import app.music.LayoutMode;
-import model.PlayerSettings;
+import app.music.Song2;
 import app.music.Playlist;
 import app.music.ScanFilterConfig;
-import model.SettingsPage;
+import app.music.DuplicateSongGroup;
 import app.music.ThemeConfig;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -92,11 +91,11 @@ import app.data.query.EmptySlot;
 import app.data.query.MutableState;
 import saveicons.SaveIcon;
 import settingicons.SettingIcons;
-import settings.BoundCallback;
-import settings.LabelLambda;
-import settings.MoveLambda;
+import app.player.ui.TaskDispatcher;
+import app.player.ui.LabelFormatter2;
+import app.player.ui.ReorderAction;
 import settings.SettingsUi;
-import settings.StateToggle;
+import app.music.ui.StateResetAction;
 import app.player.ui.StatsComponentsKt;
 import shape.CornerShape;
 import shape.RoundedShapes;
@@ -113,7 +112,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
 import app.ui2.SidebarShortcutColors;
-import widgets.ConfirmAction;
+import app.ui2.ToggleAction;
 import widgets.TabCallback;
 
 import java.time.LocalDate;
@@ -287,7 +286,7 @@ public final class PlayerUiLambda implements Function2 {
                 boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(preset);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == emptySlot) {
-                    onClick = new BoundCallback(3, onSelect, preset);
+                    onClick = new ActionThunk(3, onSelect, preset);
                     composer.updateRememberedValue(onClick);
                 }
                 SettingsUi.PresetChip(label, selected, null, available, false, (Function0) onClick, composer, 0, 20);
@@ -301,7 +300,7 @@ public final class PlayerUiLambda implements Function2 {
                 boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(customPreset);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == emptySlot) {
-                    onClick = new BoundCallback(4, onSelect, customPreset);
+                    onClick = new ActionThunk(4, onSelect, customPreset);
                     composer.updateRememberedValue(onClick);
                 }
                 SettingsUi.PresetChip(label, selected, null, available, false, (Function0) onClick, composer, 0, 20);
@@ -374,7 +373,7 @@ public final class PlayerUiLambda implements Function2 {
             Object durationLabel = composer.rememberedValue();
             EmptySlot emptySlot = ComposerEmpty.EMPTY;
             if (durationLabel == emptySlot) {
-                durationLabel = new LabelLambda(2);
+                durationLabel = ye.c_2.of(new LabelFormatter2(2));
                 composer.updateRememberedValue(durationLabel);
             }
             Function1 durationFormatter = (Function1) durationLabel;
@@ -390,14 +389,14 @@ public final class PlayerUiLambda implements Function2 {
             if (durationCallbackChanged || onDurationChange == emptySlot) {
                 // This is rebuilt only when the duration handler changes. The handler receives
                 // whatever value the slider reports.
-                onDurationChange = new SliderChange(onMinDurationChange, 25);
+                onDurationChange = ye.c_2.of(new PlayerCallbackAdapter(ye.c_2.of(onMinDurationChange), 25));
                 composer.updateRememberedValue(onDurationChange);
             }
             SettingsUi.SliderSetting(durationFormatter, durationSeconds, durationRange, durationIcon, durationTint,
                     (Function1) onDurationChange, composer, 24582);
             Object sizeLabel = composer.rememberedValue();
             if (sizeLabel == emptySlot) {
-                sizeLabel = new LabelLambda(3);
+                sizeLabel = ye.c_2.of(new LabelFormatter2(3));
                 composer.updateRememberedValue(sizeLabel);
             }
             Function1 sizeFormatter = (Function1) sizeLabel;
@@ -409,7 +408,7 @@ public final class PlayerUiLambda implements Function2 {
             boolean sizeCallbackChanged = composer.changed(onMinSizeChange);
             Object onSizeChange = composer.rememberedValue();
             if (sizeCallbackChanged || onSizeChange == emptySlot) {
-                onSizeChange = new SliderChange(onMinSizeChange, 26);
+                onSizeChange = ye.c_2.of(new PlayerCallbackAdapter(ye.c_2.of(onMinSizeChange), 26));
                 composer.updateRememberedValue(onSizeChange);
             }
             SettingsUi.SliderSetting(sizeFormatter, sizeMegabytes, sizeRange, sizeIcon, sizeTint, (Function1) onSizeChange,
@@ -429,8 +428,8 @@ public final class PlayerUiLambda implements Function2 {
      * receives updateChangedFlags(1), so it is never told it may skip.
      */
     private final Object settingsSection(Object arg, Object flags) {
-        SettingsPage page = (SettingsPage) this.third;
-        PlayerSettings settings = (PlayerSettings) this.first;
+        DuplicateSongGroup page = (DuplicateSongGroup) this.third;
+        Song2 settings = (Song2) this.first;
         Function0 onBack = (Function0) this.fourth;
         Function1 onChange = (Function1) this.second;
         Composer composer = (Composer) arg;
@@ -481,7 +480,7 @@ public final class PlayerUiLambda implements Function2 {
                     ((TextStyles) composer.consume(textStylesLocal)).headerStyle, composer, 6, 0, 131070);
             TextAppearance captionStyle = ((TextStyles) composer.consume(textStylesLocal)).captionStyle;
             TextComposables.Text("\u5bfc\u51fa\u4e3a JSON \u5907\u4efd\u5f53\u524d\u6240\u6709\u542c\u6b4c\u8bb0\u5f55\uff1b\u5bfc\u5165\u4f1a\u4e0e\u73b0\u6709\u6570\u636e\u6309\u65f6\u95f4\u6233\u53bb\u91cd\u5408\u5e76\u3002",
-                    null, ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    null, ((ColorScheme) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 6, 0, 131066);
             Modifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.rowAlignment, composer, 6);
@@ -517,7 +516,7 @@ public final class PlayerUiLambda implements Function2 {
             boolean clearCallbackChanged = composer.changed(onClear);
             Object onClearClick = composer.rememberedValue();
             if (clearCallbackChanged || onClearClick == ComposerEmpty.EMPTY) {
-                onClearClick = new ConfirmAction(onClear, confirmState, 2);
+                onClearClick = ye.a_2.of(new ToggleAction(onClear, confirmState, 2));
                 composer.updateRememberedValue(onClearClick);
             }
             CommonUi.ActionButton(clearLabel, (Function0) onClearClick, clearModifier, false, clearIcon, false, false, composer,
@@ -559,25 +558,25 @@ public final class PlayerUiLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    PlayerSettings settings = (PlayerSettings) first;
+                    Song2 settings = (Song2) first;
                     Function1 onFirstChange = (Function1) second;
                     Function1 onSecondChange = (Function1) third;
                     Function1 onThirdChange = (Function1) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) flags).intValue();
-                    SettingsScreens.GeneralSettings(settings, onFirstChange, onSecondChange, onThirdChange, composer,
+                    PlayerScreenKt2.SongOptionsSection(settings, onFirstChange, onSecondChange, onThirdChange, composer,
                             ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    PlayerSettings settings = (PlayerSettings) first;
+                    Song2 settings = (Song2) first;
                     ScanFilterConfig filter = (ScanFilterConfig) third;
                     Function2 onFilterChange = (Function2) fourth;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) flags).intValue();
-                    SettingsScreens.ScanSettings(settings, filter, onFilterChange, onChange, composer,
+                    PlayerScreenKt2.ScanFilterSection(settings, filter, onFilterChange, onChange, composer,
                             ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -645,7 +644,7 @@ public final class PlayerUiLambda implements Function2 {
                         Modifier clippedCover = Clipping.clip(Sizes.size(empty, 42), RoundedShapes.rounded(radius));
                         CompositionLocal colorsLocal = LocalColors.defaultLocal;
                         Modifier coverModifier = FoundationUi.background(clippedCover,
-                                ((AppColors) composer.consume(colorsLocal)).coverBackground, Shapes.rectangle);
+                                ((ColorScheme) composer.consume(colorsLocal)).coverBackground, Shapes.rectangle);
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.iconBoxAlignment, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentLocalMap();
@@ -672,7 +671,7 @@ public final class PlayerUiLambda implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-777183393);
-                            long tint = ((AppColors) composer.consume(colorsLocal)).secondaryText;
+                            long tint = ((ColorScheme) composer.consume(colorsLocal)).secondaryText;
                             IconComposables.Icon(placeholderIcon, null, Sizes.size(empty, 22), tint, composer, 432, 0);
                             composer.end(false);
                         }
@@ -703,7 +702,7 @@ public final class PlayerUiLambda implements Function2 {
                         TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 ((TextStyles) composer.consume(textStylesLocal)).bodyStyle, composer, 0, 24960, 110590);
                         TextAppearance captionStyle = ((TextStyles) composer.consume(textStylesLocal)).captionStyle;
-                        TextComposables.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null,
+                        TextComposables.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, null,
                                 null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
                         // The first end(true) closes the text column and the second closes the
                         // row.
@@ -761,7 +760,7 @@ public final class PlayerUiLambda implements Function2 {
                             FoundationUi.bitmapImage(image, "\u641c\u7d22\u5230\u7684\u9ad8\u6e05\u5c01\u9762",
                                     FoundationUi.border(FoundationUi.clickable(Clipping.clip(previewSize, RoundedShapes.rounded(cornerRadius)),
                                             false, null, onPreviewClick, 15), 1,
-                                            ((AppColors) composer.consume(LocalColors.defaultLocal)).outline, RoundedShapes.rounded(cornerRadius)),
+                                            ((ColorScheme) composer.consume(LocalColors.defaultLocal)).outline, RoundedShapes.rounded(cornerRadius)),
                                     null, composer, 232);
                             composer.end(false);
                         }
@@ -775,7 +774,7 @@ public final class PlayerUiLambda implements Function2 {
                         String details = ComposeHelpers.concat(new StringBuilder().append(songTitle).append("\n")
                                 .append(originalSize).append(" \u2192 ").append(newSize), " \u00b7 ", sourceLabel);
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyStyle;
-                        TextComposables.Text(details, null, ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null,
+                        TextComposables.Text(details, null, ((ColorScheme) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         Modifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.rowAlignment, composer, 6);
@@ -800,7 +799,7 @@ public final class PlayerUiLambda implements Function2 {
                             boolean inputsChanged = composer.changed(onApply) | composer.changedInt(mode.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == emptySlot) {
-                                onClick = new ActionLambda(10, onApply, mode);
+                                onClick = ye.a_2.of(new TaskDispatcher(11, ye.c_2.of(onApply), mode));
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 onModeClick = (Function0) onClick;
@@ -930,7 +929,7 @@ public final class PlayerUiLambda implements Function2 {
                         if (subtitle != null) {
                             composer.startReplaceGroup(-1946305811);
                             TextAppearance captionStyle = ((TextStyles) composer.consume(textStylesLocal)).captionStyle;
-                            TextComposables.Text(subtitle, null, ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L,
+                            TextComposables.Text(subtitle, null, ((ColorScheme) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-2098423679);
@@ -940,7 +939,7 @@ public final class PlayerUiLambda implements Function2 {
                         if (playlists.isEmpty()) {
                             composer.startReplaceGroup(-1946039211);
                             TextComposables.Text("\u8fd8\u6ca1\u6709\u81ea\u5efa\u6b4c\u5355\u3002", null,
-                                    ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0,
+                                    ((ColorScheme) composer.consume(LocalColors.defaultLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 262138);
                             composer.end(false);
                         } else {
@@ -952,7 +951,7 @@ public final class PlayerUiLambda implements Function2 {
                                 boolean inputsChanged = composer.changed(onPlaylistClick) | composer.changedInstance(playlist);
                                 Object onClick = composer.rememberedValue();
                                 if (inputsChanged || onClick == emptySlot) {
-                                    onClick = new PlaylistAction(onPlaylistClick, playlist, 2);
+                                    onClick = ye.a_2.of(new ArgumentDispatcher(ye.c_2.of(onPlaylistClick), playlist, 2));
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Modifier rowModifier = Paddings.symmetricPaddingDefault(
@@ -1004,7 +1003,7 @@ public final class PlayerUiLambda implements Function2 {
                                         ((TextStyles) composer.consume(rowTextStylesLocal)).titleStyle, composer, 0, 0, 131070);
                                 String songCount = ComposeHelpers.countLabel(" \u9996\u6b4c\u66f2", playlist.songCount);
                                 TextAppearance captionStyle = ((TextStyles) composer.consume(rowTextStylesLocal)).captionStyle;
-                                TextComposables.Text(songCount, null, ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText,
+                                TextComposables.Text(songCount, null, ((ColorScheme) composer.consume(LocalColors.defaultLocal)).secondaryText,
                                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                                 // The first end(true) closes the name column and the second closes
                                 // the row.
@@ -1060,7 +1059,7 @@ public final class PlayerUiLambda implements Function2 {
                         boolean stateChanged = composer.changed(nameState);
                         Object onNameChange = composer.rememberedValue();
                         if (stateChanged || onNameChange == emptySlot) {
-                            onNameChange = new StateSetter(6, nameState);
+                            onNameChange = new StateUpdater(6, (e1.e1_2) nameState);
                             composer.updateRememberedValue(onNameChange);
                         }
                         CommonUi.TextInput(name, (Function1) onNameChange, "\u6b4c\u5355\u540d\u79f0", inputModifier, null, playlistIcon,
@@ -1087,7 +1086,7 @@ public final class PlayerUiLambda implements Function2 {
                                 ButtonLabels.secondLabel, composer, 805306368, 504);
                         composer.end(true);
                         TextAppearance captionStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).captionStyle;
-                        long secondaryText = ((AppColors) composer.consume(LocalColors.defaultLocal)).secondaryText;
+                        long secondaryText = ((ColorScheme) composer.consume(LocalColors.defaultLocal)).secondaryText;
                         TextComposables.Text("\u53ea\u4f1a\u4fee\u6539\u672c\u5730\u6b4c\u5355\u4fe1\u606f\uff0c\u4e0d\u4f1a\u5f71\u54cd\u97f3\u4e50\u6587\u4ef6\u3002",
                                 Paddings.symmetricPaddingDefault(empty, 4, 0.0F, 2), secondaryText, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
@@ -1202,7 +1201,7 @@ public final class PlayerUiLambda implements Function2 {
                             boolean moveUpChanged = composer.changed(onMove) | composer.changedInstance(tabs) | composer.changedInt(index);
                             Object moveUp = composer.rememberedValue();
                             if (moveUpChanged || moveUp == emptySlot) {
-                                moveUp = new MoveLambda(onMove, tabs, index, 0);
+                                moveUp = ye.a_2.of(new ReorderAction(onMove, tabs, index, 0));
                                 composer.updateRememberedValue(moveUp);
                             }
                             Function0 onMoveUp = (Function0) moveUp;
@@ -1212,7 +1211,7 @@ public final class PlayerUiLambda implements Function2 {
                                 // This is the same construction as the move-up callback except for
                                 // the last argument. It has its own remembered slot, so both
                                 // callbacks must keep this order.
-                                moveDown = new MoveLambda(onMove, tabs, index, 1);
+                                moveDown = ye.a_2.of(new ReorderAction(onMove, tabs, index, 1));
                                 composer.updateRememberedValue(moveDown);
                             }
                             Function0 onMoveDown = (Function0) moveDown;
@@ -1228,7 +1227,7 @@ public final class PlayerUiLambda implements Function2 {
                             boolean setStartChanged = composer.changed(onSetStart) | composer.changedInt(tab.ordinal());
                             Object setStart = composer.rememberedValue();
                             if (setStartChanged || setStart == emptySlot) {
-                                setStart = new BoundCallback(7, onSetStart, tab);
+                                setStart = ye.a_2.of(new TaskDispatcher(5, onSetStart, tab));
                                 composer.updateRememberedValue(setStart);
                             }
                             SettingsUi.TabOrderRow(tab, enabled, isStart, canMoveUp, canMoveDown, canToggle, onMoveUp, onMoveDown,
@@ -1245,7 +1244,7 @@ public final class PlayerUiLambda implements Function2 {
             case 14:
                 {
                     List fonts = (List) first;
-                    FontOption selectedFont = (FontOption) third;
+                    LyricsFontOption selectedFont = (LyricsFontOption) third;
                     Function1 onSelect = (Function1) second;
                     Function0 onDismiss = (Function0) fourth;
                     Composer composer = (Composer) arg;
@@ -1275,7 +1274,7 @@ public final class PlayerUiLambda implements Function2 {
                         LayoutMode layoutMode = theme.playerBackgroundStyle;
                         Object layoutLabel = composer.rememberedValue();
                         if (layoutLabel == emptySlot) {
-                            layoutLabel = new LabelLambda(10);
+                            layoutLabel = ye.c_2.of(new LabelFormatter2(10));
                             composer.updateRememberedValue(layoutLabel);
                         }
                         SettingsUi.OptionSelector("\u7ecf\u5178\u64ad\u653e\u5668\u80cc\u666f", layoutOptions, layoutMode,
@@ -1285,7 +1284,7 @@ public final class PlayerUiLambda implements Function2 {
                         BackgroundFlowMode backgroundFlow = theme.playerImmersiveBackgroundStyle;
                         Object flowLabel = composer.rememberedValue();
                         if (flowLabel == emptySlot) {
-                            flowLabel = new LabelLambda(11);
+                            flowLabel = ye.c_2.of(new LabelFormatter2(11));
                             composer.updateRememberedValue(flowLabel);
                         }
                         SettingsUi.OptionSelector("\u6c89\u6d78\u80cc\u666f\u6837\u5f0f", flowOptions, backgroundFlow,
@@ -1295,7 +1294,7 @@ public final class PlayerUiLambda implements Function2 {
                         BackgroundTone backgroundTone = theme.playerBackgroundTone;
                         Object toneLabel = composer.rememberedValue();
                         if (toneLabel == emptySlot) {
-                            toneLabel = new LabelLambda(12);
+                            toneLabel = ye.c_2.of(new LabelFormatter2(12));
                             composer.updateRememberedValue(toneLabel);
                         }
                         SettingsUi.OptionSelector("\u80cc\u666f\u660e\u6697", toneOptions, backgroundTone, (Function1) toneLabel,
@@ -1325,7 +1324,7 @@ public final class PlayerUiLambda implements Function2 {
                         // the same state instance.
                         Object onPlaced = composer.rememberedValue();
                         if (onPlaced == emptySlot) {
-                            onPlaced = new StateSetter(17, state);
+                            onPlaced = new StateUpdater(17, (e1.e1_2) state);
                             composer.updateRememberedValue(onPlaced);
                         }
                         Modifier boxModifier = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
@@ -1350,7 +1349,7 @@ public final class PlayerUiLambda implements Function2 {
                         content.invoke(composer, 0);
                         Object toggle = composer.rememberedValue();
                         if (toggle == emptySlot) {
-                            toggle = new StateToggle(6, state);
+                            toggle = new StateResetAction(6, (e1.e1_2) state);
                             composer.updateRememberedValue(toggle);
                         }
                         overlay.Content((Function0) toggle, composer, 6);
@@ -1405,7 +1404,7 @@ public final class PlayerUiLambda implements Function2 {
     /**
      * This always builds the settings section variant (17). The trailing int is never read.
      */
-    public PlayerUiLambda(SettingsPage third, PlayerSettings first, Function0 fourth, Function1 second, int ignored) {
+    public PlayerUiLambda(DuplicateSongGroup third, Song2 first, Function0 fourth, Function1 second, int ignored) {
         variant = 17;
         this.third = third;
         this.first = first;

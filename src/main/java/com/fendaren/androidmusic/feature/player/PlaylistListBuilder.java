@@ -20,7 +20,7 @@ import app.serializers.LayoutResult;
 import app.serializers.Typography2;
 import app.textselect.Alignments2;
 import app.textselect.SelectionHelpers;
-import app.ui2.KeyLambda;
+import app.ui2.MenuItemContent;
 import app.util.Arguments;
 import app.util.MutableState;
 import app.util.PlayerSuspendContinuation7;
@@ -170,7 +170,7 @@ public final class PlaylistListBuilder implements Function1 {
                 Function1 onShowSortSheet = (Function1) this.fifthArg;
                 LazyListScope scope = (LazyListScope) lazy;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                KeyLambda getDataEntry = new KeyLambda(22, (byte) 0);
+                MenuItemContent getDataEntry = new MenuItemContent(22, (byte) 0);
                 // The item count is read once here, and the key and type lookups index the same
                 // list. The list must therefore not shrink while the items are in use.
                 int size = searchSelectedTags.size();

@@ -120,7 +120,7 @@ public final class SampleRateItemContent implements ye.g_2 {
                         next = new FolderTreeItemLambda(node, onSelect, nodes, onToggle);
                         composer.n0(next);
                     }
-                    LibraryScreenKt.FolderTreeItem(node, (ye.a_2) next, null, composer, 0);
+                    LibraryScreenKt.TreeNodeRow(node, (ye.a_2) next, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -81,13 +81,13 @@ public final class ScreenContentLambda implements Function2 {
                 // e1.t_2.L unchanged, and the third is passed as is.
                 int i = e1.t_2.L(changedFlags | 1);
                 int i2 = e1.t_2.L(changedFlags2);
-                PlayerSongTitle.SongTitleSectionVariant(model, actions, enabled, titleStyle, subtitleStyle, startColor, endColor, modifier, shape, minLines, maxLines, leadingIcon, trailingIcon, iconRes, label, alpha, border, checked, onChange, onClick, composer, i, i2, changedFlags3);
+                PlayerSongTitle.SongTitleSectionVariant(model, actions, enabled, titleStyle, subtitleStyle, startColor, endColor, modifier, shape, minLines, maxLines, leadingIcon, trailingIcon, iconRes, label, alpha, (ui.Alignment) border, checked, onChange, onClick, (runtime.ComposerImpl2) composer, i, i2, changedFlags3);
                 break;
             }
             default: {
                 int i = e1.t_2.L(changedFlags | 1);
                 int i2 = e1.t_2.L(changedFlags2);
-                PlayerSongTitle.SongTitleSectionVariant(model, actions, enabled, titleStyle, subtitleStyle, startColor, endColor, modifier, shape, minLines, maxLines, leadingIcon, trailingIcon, iconRes, label, alpha, border, checked, onChange, onClick, composer, i, i2, changedFlags3);
+                PlayerSongTitle.SongTitleSectionVariant(model, actions, enabled, titleStyle, subtitleStyle, startColor, endColor, modifier, shape, minLines, maxLines, leadingIcon, trailingIcon, iconRes, label, alpha, (ui.Alignment) border, checked, onChange, onClick, (runtime.ComposerImpl2) composer, i, i2, changedFlags3);
                 break;
             }
         }

@@ -6,7 +6,7 @@ package com.fendaren.androidmusic.feature.player;
  */
 public final class SongTitleContent implements ye.e_2 {
     public final f3.o0_2 $artistStyle;
-    public final u1.c_2 $alignment;
+    public final ui.Alignment2 $alignment;
     public final int $color;
     public final long $endMs;
     public final j3.v_2 $artistFont;
@@ -20,7 +20,7 @@ public final class SongTitleContent implements ye.e_2 {
     public final u1.q_2 $modifier;
     public final ye.a_2 $onLongPress;
     public final ye.c_2 $onSettingsChange;
-    public final jc.v4 $settings;
+    public final app.music.PlayerSubtitle $settings;
     public final app.music.Song2 $track;
     public final f3.o0_2 $titleStyle;
     public final String $subtitle;
@@ -33,13 +33,13 @@ public final class SongTitleContent implements ye.e_2 {
      */
     public SongTitleContent(
             app.music.Song2 track,
-            jc.v4 settings,
+            app.music.PlayerSubtitle settings,
             f3.o0_2 titleStyle,
             f3.o0_2 artistStyle,
             long entranceDurationMs,
             long endMs,
             u1.q_2 modifier,
-            u1.c_2 alignment,
+            ui.Alignment2 alignment,
             int maxLines,
             int minLines,
             j3.v_2 titleFont,
@@ -105,7 +105,7 @@ public final class SongTitleContent implements ye.e_2 {
                 this.$hasOverflow,
                 this.$onSettingsChange,
                 this.$onLongPress,
-                composer,
+                (runtime.ComposerImpl2) composer,
                 changed,
                 changed2,
                 defaults);

@@ -9,11 +9,11 @@ public final class SwipeSettleController {
 
     public final CoroutineScope coroutineScope;
 
-    public final a1.b2_2 state;
+    public final ye.a_2 state;
 
     public final e1.j1_2 maxOffset;
 
-    public SwipeSettleController(float max, v.b_2 offset, CoroutineScope coroutineScope, a1.b2_2 state) {
+    public SwipeSettleController(float max, v.b_2 offset, CoroutineScope coroutineScope, ye.a_2 state) {
         Intrinsics.checkNotNullParameter(offset, "offset");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.offset = offset;

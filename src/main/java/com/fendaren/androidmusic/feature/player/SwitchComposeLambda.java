@@ -231,8 +231,8 @@ public final class SwitchComposeLambda implements ye.e_2 {
     }
 
     /**
-     * Case 18: the EQ enable switch, an availability hint when one applies, then the band
-     * controls, which are shown whether or not EQ is enabled.
+     * Case 18: the EQ enable switch, an availability hint when one applies, then the preamp
+     * warning (pc.SettingsItems.showPreampWarning), shown whether or not EQ is enabled.
      */
     private final Object buildEqSection(Object composerArg, Object changedArg) {
         EqualizerConfig config = (EqualizerConfig) firstCapture;
@@ -241,7 +241,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         e1.j0_2 composer = (e1.j0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            BackgroundSettingsScreen.SwitchRow("启用 EQ", null, config.enabled, y0.f_2.a(), BackgroundSettingsScreen.defaultAccent, false, false,
+            BackgroundSettingsScreen.showSettingItem("启用 EQ", null, config.enabled, y0.f_2.a(), BackgroundSettingsScreen.defaultAccent, false, false,
                     onEnabledChange, composer, 24582, 98);
             boolean available = capabilities.available;
             String hint = capabilities.unavailableReason;
@@ -267,7 +267,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                 composer.c0(-110188277);
             }
             composer.p(false);
-            BackgroundSettingsScreen.EqualizerBands(config, composer, 0);
+            pc.SettingsItems.showPreampWarning(config, composer, 0);
         } else {
             composer.V();
         }
@@ -327,12 +327,12 @@ public final class SwitchComposeLambda implements ye.e_2 {
             e1.t_2.J(composer, keyHash, u2.f_2.f);
             e1.t_2.F(composer, u2.f_2.g);
             e1.t_2.J(composer, materialized, u2.f_2.c);
-            a1.m7_2.b(u.c_2.n("将保留：", BackgroundSettingsScreen.describeSong(keptSong)), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            a1.m7_2.b(u.c_2.n("将保留：", app.ui2.LibraryLayoutKt.formatTrackDetails(keptSong)), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             // The count comes from removalCandidates.size(). The size figure comes separately from
             // the group with the kept song excluded.
             a1.m7_2.b("删除其余 " + removalCandidates.size() + " 首，预计释放 "
-                    + BackgroundSettingsScreen.formatSize(PlayerUtils.totalDurationExcluding(group, keptSong)) + "。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    + app.aurora.PlayerUiKt.formatFileSize(PlayerUtils.totalDurationExcluding(group, keptSong)) + "。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
             f3.o0_2 noteStyle = ((a1.t7_2) composer.j(a1.u7_2.a)).l_2;
             a1.m7_2.b("如果系统不允许直接删除，需要授权或手动处理。",
@@ -1094,7 +1094,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                         // pauseOnNoise is true.
                         boolean fadeEnabled = playbackBehavior.pauseOnNoise;
                         int currentMs = playbackBehavior.crossfadeDurationMs;
-                        BackgroundSettingsScreen.SwitchRow("播放/暂停淡入淡出", null, fadeEnabled, ga.g_2.D(), BackgroundSettingsScreen.fadeAccent,
+                        BackgroundSettingsScreen.showSettingItem("播放/暂停淡入淡出", null, fadeEnabled, ga.g_2.D(), BackgroundSettingsScreen.fadeAccent,
                                 false, false, onToggle, composer, 24582, 98);
                         if (playbackBehavior.pauseOnNoise) {
                             composer.c0(1362937906);
@@ -1154,7 +1154,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        BackgroundSettingsScreen.SwitchRow("启用混响", null, reverbConfig.enabled, y0.d_2.e(), BackgroundSettingsScreen.reverbAccent, false, false,
+                        BackgroundSettingsScreen.showSettingItem("启用混响", null, reverbConfig.enabled, y0.d_2.e(), BackgroundSettingsScreen.reverbAccent, false, false,
                                 onEnabledChange, composer, 24582, 98);
                         // The hint is hidden only when the system reverb is available without
                         // softwareFallback. Otherwise the fallback note takes priority over
@@ -1194,13 +1194,13 @@ public final class SwitchComposeLambda implements ye.e_2 {
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        BackgroundSettingsScreen.SwitchRow("液态玻璃", null, themeConfig.liquidGlassBackgroundEnabled, y0.d_2.b(), BackgroundSettingsScreen.defaultAccent,
+                        BackgroundSettingsScreen.showSettingItem("液态玻璃", null, themeConfig.liquidGlassBackgroundEnabled, y0.d_2.b(), BackgroundSettingsScreen.defaultAccent,
                                 false, false, onEnabledChange, composer, 24582, 98);
                         // The glass settings are composed only while the liquid-glass background
                         // is enabled.
                         if (themeConfig.liquidGlassBackgroundEnabled) {
                             composer.c0(-114080487);
-                            BackgroundSettingsScreen.LiquidGlassSettings(themeConfig.liquidGlass2Config, onGlassConfigChange, composer, 0);
+                            BackgroundSettingsScreen.VibrancyControls(themeConfig.liquidGlass2Config, onGlassConfigChange, composer, 0);
                         } else {
                             composer.c0(-256114830);
                         }

@@ -10,7 +10,7 @@ import android.util.Pair;
 import android.view.ActionMode;
 import android.view.KeyEvent;
 
-import androidx.work.impl.WorkDatabase;
+import workimpl.WorkDatabase;
 
 import f8.e5_2;
 
@@ -107,7 +107,7 @@ public final class TaskRunnable implements Runnable {
                 // uptime clock, so every value it is compared with must come from that same clock.
                 if (!disposedRef.t) {
                     waveformState.setValue(((VisualizerAudioTransition) waveformState.getValue())
-                            .retarget(SystemClock.uptimeMillis(), new a1.n6_2(9, waveform)));
+                            .retarget(SystemClock.uptimeMillis(), new app.ui.LambdaDispatcher(9, waveform)));
                 }
                 return;
 
@@ -118,7 +118,7 @@ public final class TaskRunnable implements Runnable {
                 // Same guard and clock rule as case 0, applied to the FFT bytes.
                 if (!disposedRef2.t) {
                     fftState.setValue(((VisualizerAudioTransition) fftState.getValue())
-                            .retarget(SystemClock.uptimeMillis(), new a1.n6_2(8, fftBytes)));
+                            .retarget(SystemClock.uptimeMillis(), new app.ui.LambdaDispatcher(8, fftBytes)));
                 }
                 return;
 
@@ -326,7 +326,7 @@ public final class TaskRunnable implements Runnable {
                 // Takes the same lock that case 13 holds while it registers a runner. This
                 // completion step therefore waits until the runner is stored in both g and h.
                 synchronized (scheduler.k) {
-                    q9.i_2 workSpecId = bf.a_2.w(workRunner.a_3);
+                    q9.i_2 workSpecId = bf.a_2.w((app.config.WorkSpec) workRunner.a_3);
                     String key = workSpecId.a;
                     // The key is removed only if it still maps to this runner, so a newer runner
                     // under the same key stays in place.
@@ -409,7 +409,7 @@ public final class TaskRunnable implements Runnable {
                     l8.e_2 exec4 = sched.d.d;
                     // The completion listener is attached before the runner is put in g and h.
                     // Case 12 waits for this lock, so it cannot observe a half-registered runner.
-                    listenableFutureX.u.a(taskRunnable, exec4);
+                    ((yb.a0_2) listenableFutureX.u).a(taskRunnable, exec4);
                     sched.g.put(workId, runner);
                     HashSet hs = new HashSet<>();
                     hs.add(start);
@@ -497,7 +497,7 @@ public final class TaskRunnable implements Runnable {
                 o6.d_2 serviceCallback = (o6.d_2) secondArg;
                 q6.x_2 poolHost = (q6.x_2) codecWrapper.v;
                 p6.i_2 svc = ((o6.q_2) poolHost).t.s;
-                p6.a_2 event = svc.Y();
+                p6.a_2 event = (p6.a_2) svc.Y();
                 int eventType = 1009;
                 svc.Z(event, eventType, new f8.r1_2(event, audioFormat, serviceCallback, 7));
                 return;

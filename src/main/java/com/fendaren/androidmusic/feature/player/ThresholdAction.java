@@ -28,7 +28,7 @@ public final class ThresholdAction implements Function0 {
                 Function0 destination = (Function0) this.destination;
                 // The comparison is strict, so a value equal to threshold does not run
                 // destination.
-                if (source.element > threshold) {
+                if (source.t > threshold) {
                     destination.invoke();
                 }
                 return Unit.INSTANCE;

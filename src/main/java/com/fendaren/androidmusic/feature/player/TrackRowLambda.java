@@ -9,15 +9,15 @@ public final class TrackRowLambda implements ye.Function2 {
 
     public final String text;
 
-    public final f3.o0_2 style;
+    public final app.serializers.TextStyle style;
 
     public final long value;
 
-    public final u1.q_2 modifier;
+    public final ui.Modifier modifier;
 
     public final int number1;
 
-    public final j3.v_2 fontStyle;
+    public final font.FontWeightStyle fontStyle;
 
     public final int number2;
 
@@ -25,7 +25,7 @@ public final class TrackRowLambda implements ye.Function2 {
 
     public final int changed;
 
-    public TrackRowLambda(String text, f3.o0_2 style, long value, u1.q_2 modifier, int number1, j3.v_2 fontStyle, int number2, boolean flag, int changed) {
+    public TrackRowLambda(String text, app.serializers.TextStyle style, long value, ui.Modifier modifier, int number1, font.FontWeightStyle fontStyle, int number2, boolean flag, int changed) {
         this.text = text;
         this.style = style;
         this.value = value;

@@ -116,4 +116,41 @@ final class WaveVisualizer {
             u.c_2.v(drawContext, previousSize);
         }
     }
+
+    /**
+     * Forgets the wave's motion (PlayerStateLambda kind 2 calls it when the drawing size changes): levels and targets back
+     * to zero, energy, phase and velocity cleared, and the position marked unplaced so the next frame starts at the centre.
+     */
+    public void reset() {
+        java.util.Arrays.fill(targets, 0f);
+        java.util.Arrays.fill(levels, 0f);
+        energy = 0f;
+        phase = 0f;
+        position = 0f;
+        height = 0f;
+        velocity = 0f;
+        tilt = 0f;
+    }
+
+    /**
+     * One frame of the wave (PlayerEffectHandler kind 0, every animation frame): the 64 targets follow
+     * the frame's band levels scaled to the height and the visibility, the levels ease 25% of the way
+     * toward them, the energy eases toward the frame's energy, the phase advances faster with more
+     * energy, and the glow's motion follows (updateMotion with the lowest eighth of the bands as the
+     * bass). A non-positive size does nothing. The original step is lost; this is the plainest one
+     * that drives the fields sampleLevel, updateMotion and drawGlow read. Added by h61.
+     */
+    public void update(VisualizerFrame frame, float visibility, int width, int height) {
+        if (width <= 0 || height <= 0) {
+            return;
+        }
+        float scale = height * e9.a_2.D(visibility, 0f, 1f);
+        for (int i = 0; i < 64; i++) {
+            targets[i] = frame.sampleLevel(i, 64) * scale;
+            levels[i] += (targets[i] - levels[i]) * 0.25f;
+        }
+        energy = PlayerScreenKt2.lerp(energy, frame.energy * e9.a_2.D(visibility, 0f, 1f), 0.2f);
+        phase += 0.06f + energy * 0.12f;
+        updateMotion(width, height, frame.sampleLevel(0, 8));
+    }
 }

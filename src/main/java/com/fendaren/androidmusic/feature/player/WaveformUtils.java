@@ -11,7 +11,7 @@ import app.music.PlayerSubtitle;
 import app.music.Song2;
 import app.music.ThemeConfig;
 import vectors.NextIconKt;
-import widget.PlayingIndicatorHost;
+import app.aurora.PlayerUiKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -512,7 +512,7 @@ public abstract class WaveformUtils {
             e1.t_2.J(composer, buttonMaterialized, setModifier);
             // Alpha 0.94 when enabled and 0.32 when disabled. The 55-unit indicator sits centred
             // inside the 85-unit button.
-            PlayingIndicatorHost.drawRing(isPlaying, b2.w_2.c(enabled ? 0.94F : 0.32F, contentColor),
+            PlayerUiKt.PlaybackIconButton(isPlaying, b2.w_2.c(enabled ? 0.94F : 0.32F, contentColor),
                     d0.n1_2.m(modifierCompanion, 55), null, composer, playingFlags | 0x180);
             composer.p(true);
             composer.p(true);
@@ -521,7 +521,7 @@ public abstract class WaveformUtils {
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerWaveRingLambdaOuter(progress, enabled, isPlaying, contentColor, visualizerEnabled,
+            scope.d = new WaveRingLambda(progress, enabled, isPlaying, contentColor, visualizerEnabled,
                     onSeek, onTogglePlayback, waveformParams, visualizerEffect, modifier, changed);
         }
     }
@@ -587,16 +587,16 @@ public abstract class WaveformUtils {
             // onAlbumClick (bits 12–14) to bits 27–29 of the second flag word. dirty >> 3 & 0x70
             // moves subtitle into the second slot of the first word.
             int shiftedDirty = dirty << 15;
-            TrackRowKt.songTitleSectionVariant(song, subtitle, reduceMotion, titleStyle, subtitleStyle, titleColor,
+            PlayerSongTitle.SongTitleSectionVariant(song, subtitle, reduceMotion, titleStyle, subtitleStyle, titleColor,
                     subtitleColor, modifier, alignment, 3, 3, textOption, null, 0, null, 2, null, false, onArtistClick,
-                    onAlbumClick, composer, dirty & 0xe | 0x6000000 | dirty >> 3 & 0x70 | 0xc00000,
+                    onAlbumClick, (runtime.ComposerImpl2) composer, dirty & 0xe | 0x6000000 | dirty >> 3 & 0x70 | 0xc00000,
                     0xe000000 & shiftedDirty | 0x30030 | shiftedDirty & 0x70000000, 225280);
         } else {
             composer.V();
         }
         e1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerSeekLambda(song, contentColor, subtitle, onArtistClick, onAlbumClick, modifier,
+            scope.d = new EqualizerLambda(song, contentColor, subtitle, onArtistClick, onAlbumClick, modifier,
                     changed, 2);
         }
     }

@@ -90,11 +90,11 @@ public final class WorkSpecQueryFunction implements Callback1 {
                 return index >= 0 && index <= offset;
             case 5:
                 // Modes 5, 6 and 7 give identical results: the loader's value limited by offset.
-                return ValueWrapper.wrap(LimitOps.limit(((ImageLoader) obj).value, offset));
+                return ValueWrapper.wrap(LimitOps.limit(((values.IntValue) obj).value, offset));
             case 6:
-                return ValueWrapper.wrap(LimitOps.limit(((ImageLoader) obj).value, offset));
+                return ValueWrapper.wrap(LimitOps.limit(((values.IntValue) obj).value, offset));
             case 7:
-                return ValueWrapper.wrap(LimitOps.limit(((ImageLoader) obj).value, offset));
+                return ValueWrapper.wrap(LimitOps.limit(((values.IntValue) obj).value, offset));
             case 8:
                 ScreenDensity density2 = (ScreenDensity) obj;
                 Checks.checkParameter(density2, "$this$offset");
@@ -163,8 +163,8 @@ public final class WorkSpecQueryFunction implements Callback1 {
                         String inputMergerClassName = _stmt.getText(inputMergerClassNameIndex);
                         byte[] blob = _stmt.getBlob(inputIndex);
                         WorkData emptyData = WorkData.EMPTY;
-                        WorkData input = CursorUtil.toWorkData(blob);
-                        WorkData output = CursorUtil.toWorkData(_stmt.getBlob(outputIndex));
+                        WorkData input = (WorkData) CursorUtil.toWorkData(blob);
+                        WorkData output = (WorkData) CursorUtil.toWorkData(_stmt.getBlob(outputIndex));
                         long initialDelay = _stmt.getLong(initialDelayIndex);
                         long intervalDuration = _stmt.getLong(intervalDurationIndex);
                         long flexDuration = _stmt.getLong(flexDurationIndex);

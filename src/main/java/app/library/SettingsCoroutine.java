@@ -1,0 +1,39 @@
+package app.library;
+
+/**
+ * Suspend lambdas ActionFunction launches on the view model's scope for its settings actions (R8-merged, kind picks
+ * the body). Kind 2 is markLibraryIntroSeen (ActionFunction kind 1, built by feature.player.PlayerSettingsContent):
+ * it stores the "library intro seen" flag through MainViewModel.setLibraryIntroSeen(true), the same write
+ * MainViewModel makes. The bodies of kinds 0, 1, 25 and 26 (ActionFunction kinds 14, 9, 6, 8, which no caller builds)
+ * are lost: they throw "not written" when launched.
+ */
+public final class SettingsCoroutine extends pe.j_2 implements ye.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public SettingsCoroutine(int kind, MainViewModel viewModel, ne.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ne.c_2 create(Object value, ne.c_2 completion) {
+        return new SettingsCoroutine(this.kind, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SettingsCoroutine) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e9.a_2.m0(obj);
+        if (this.kind == 2) {
+            this.viewModel.setLibraryIntroSeen(true);
+            return je.o_2.a;
+        }
+        throw new IllegalStateException("SettingsCoroutine kind " + this.kind + " not written");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: the state a material3 dismissable container keeps (DisplayModeLambda kind 0 hands it to a1.a2_2).
+package a1;
+
+public class r6_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for the text field's focus holder as CoreTextField's merged code types it, an internal class of foundation's CoreTextField (no public counterpart): only library code that R8 merged into the app's lambda classes (PlaylistListBuilder tag 1, the text field's onGloballyPositioned block) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+package app.platform;
+
+public interface Typed {
+}

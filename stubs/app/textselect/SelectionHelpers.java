@@ -1,0 +1,15 @@
+// Stands for foundation's text-selection helpers (isSelectionHandleInVisibleBound, visibleBounds), an internal class of foundation's CoreTextField (no public counterpart): only library code that R8 merged into the app's lambda classes (PlaylistListBuilder tag 1, the text field's onGloballyPositioned block) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+package app.textselect;
+
+public final class SelectionHelpers {
+    private SelectionHelpers() {
+    }
+
+    public static boolean isHandleVisible(Alignments2 manager, boolean isStartHandle) {
+        throw new UnsupportedOperationException("internal to foundation's text selection, which runs its own copy");
+    }
+
+    public static app.geometry.Bounds visibleBounds(app.layout.LayoutCoords coordinates) {
+        throw new UnsupportedOperationException("internal to foundation's text selection, which runs its own copy");
+    }
+}

@@ -1,0 +1,12 @@
+// Compiler outline helper (no library class) under an invented name: applyKeyHash = Updater.set(compositeKeyHash, setter) then
+// Updater.reconcile(apply); thin over u.c_2.s (the same outline).
+package app.ui;
+
+public final class NodeHelpers {
+    private NodeHelpers() {}
+
+    public static void applyKeyHash(int key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 apply) {
+        u.c_2.s(key, composer, setter, composer2, apply);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+package b1;
+
+public class p_2 {
+    public androidx.compose.runtime.MutableState<Object> a;
+}

@@ -1,0 +1,7 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes (app.aurora.tasks.DispatchLambda) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: the block graphics-layer modifier node (H = its layer block).
+package b2;
+
+public class q_2 {
+    public kotlin.jvm.functions.Function1 H;
+}

@@ -1,0 +1,10 @@
+// Stands for an internal part of the libraries (foundation text field, activity-compose, ui node locals, velocity tracking …; no public counterpart to hand on to): only library code that R8 merged into the app's app.media3.TaskFunction reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: a pointer sample (time, packed position; merge = combine with a later one).
+package container;
+
+public class FloatCompare {
+    public long time;
+    public long position;
+
+    public FloatCompare merge(FloatCompare other) { return other; }
+}

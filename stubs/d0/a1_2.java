@@ -1,0 +1,8 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: foundation's OffsetPxNode (offset block = H, rtlAware = I).
+package d0;
+
+public class a1_2 {
+    public ye.c_2 H;
+    public boolean I;
+}

@@ -1,0 +1,9 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: a foundation layout node placing its child at (H, I) dp, rtlAware = L.
+package d0;
+
+public class c1_2 {
+    public float H;
+    public float I;
+    public boolean L;
+}

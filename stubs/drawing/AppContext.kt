@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawTransform under an invented name: clipRect(l, t, r, b, op)
+// (op 0 = ClipOp.Difference, else Intersect) and scale(sx, sy) (pivot Offset.Zero) hand on to the real transform.
+package drawing
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+
+class AppContext(@JvmField val real: DrawTransform) {
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) =
+        real.clipRect(left, top, right, bottom, if (op == 0) ClipOp.Difference else ClipOp.Intersect)
+
+    fun scale(scaleX: Float, scaleY: Float) = real.scale(scaleX, scaleY, Offset.Zero)
+}

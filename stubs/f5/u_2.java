@@ -1,0 +1,9 @@
+// Stands for an internal part of androidx.emoji2 (no public counterpart to hand on to): only androidx.emoji2 code that R8 merged into the app's
+// feature.player.TaskRunnable (kind 2) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: the font-request metadata loader (d = its lock, f = its executor).
+package f5;
+
+public class u_2 {
+    public final Object d = new Object();
+    public java.util.concurrent.Executor f;
+}

@@ -1,0 +1,9 @@
+// Stands for an internal part of androidx.media3 (session / ExoPlayer) (no public counterpart to hand on to): only androidx.media3 code that R8 merged into the app's
+// feature.player.TaskRunnable (kind 8) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: a pending media-key event holder (c = the session, b = the pending task).
+package f8;
+
+public class i3_2 {
+    public Object c;
+    public Object b;
+}

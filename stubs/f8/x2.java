@@ -1,0 +1,8 @@
+// Stands for an internal part of androidx.media3 (session / ExoPlayer) (no public counterpart to hand on to): only androidx.media3 code that R8 merged into the app's
+// feature.player.TaskRunnable (kind 7) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: a constructor marker (only tells one TaskRunnable constructor from the others).
+package f8;
+
+public final class x2 {
+    private x2() {}
+}

@@ -1,0 +1,7 @@
+// Stands for an internal part of androidx.media3 (session / ExoPlayer) (no public counterpart to hand on to): only androidx.media3 code that R8 merged into the app's
+// feature.player.TaskRunnable (kind 8) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: a connected controller's remote user info.
+package g8;
+
+public class p0_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes (app.aurora.tasks.ActionLambda) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: a loading item of a lazy layout anchor.
+package h2;
+
+public class c0_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for an internal part of androidx.compose.foundation text input / ui text input (no public counterpart to hand on to): only library code that R8 merged into the app's PlayerActionHandler2 (branch 3, the text field's input-session start) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// The input session's dispose handle the effect returns.
+package l0;
+
+public class d0_2 {
+}

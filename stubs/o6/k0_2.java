@@ -1,0 +1,8 @@
+// Stands for an internal part of androidx.media3 (session / ExoPlayer) (no public counterpart to hand on to): only androidx.media3 code that R8 merged into the app's
+// feature.player.TaskRunnable (kind 14) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: the player's queue-update holder (c = the analytics collector).
+package o6;
+
+public class k0_2 {
+    public p6.i_2 c;
+}

@@ -1,0 +1,11 @@
+// Stands for material-icons getters (Icons.Rounded) under an invented name (the immersive background option); each returns the real ImageVector as h2.f_2, picked from its callers' labels (the app's own choice is lost).
+package optionicons;
+
+public final class BackgroundIcon {
+    private BackgroundIcon() {}
+
+    /** Icons.Rounded.Wallpaper. */
+    public static h2.f_2 icon() {
+        return h2.f_2.of(androidx.compose.material.icons.rounded.WallpaperKt.getWallpaper(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes (app.aurora.tasks.ActionLambda) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: an alignment line as the alignment-lines calculation keys it.
+package s2;
+
+public class a_2 {
+}

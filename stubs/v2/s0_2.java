@@ -1,0 +1,8 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes (app.aurora.tasks.DispatchLambda) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: a frame callback posted to the Choreographer.
+package v2;
+
+public class s0_2 implements android.view.Choreographer.FrameCallback {
+    @Override
+    public void doFrame(long frameTimeNanos) {}
+}

@@ -1,0 +1,8 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes (app.aurora.tasks.DispatchLambda) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: the disposable a popup's position effect returns.
+package v3;
+
+public class h_2 implements e1.b0_2 {
+    @Override
+    public void a() {}
+}

@@ -1,0 +1,13 @@
+// Stands for an internal class of the Compose libraries (no public counterpart): only library code that R8 merged into the app's lambda classes (app.aurora.tasks.DispatchLambda) reads it, and the real library runs its own copy of that code. Members are the ones those lines name.
+// Here: a popup layout (its position provider; r = update position).
+package v3;
+
+public class w_2 {
+    public Object positionProvider;
+
+    public void setPositionProvider(b0_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    public void r() {}
+}
