@@ -3,4 +3,6 @@
 package e2;
 
 public class a_2 {
+    /** Read by app.ui2.MultiStepAnimJob (type 2) as the Animatable<Float> it animates; nothing here sets it. */
+    public Object c;
 }

@@ -49,4 +49,8 @@ public final class s_2 {
             throw new IllegalStateException(e);
         }
     }
+    /** (h61) foundation's internal getCursorRectInScroller(density, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth) as PlayerActionLambda kind 3 reads it (library code R8 merged into the app; the real library runs its own copy). */
+    public static a2.c_2 l(s2.m1_2 scope, int cursorOffset, k3.b0_2 transformedText, f3.k0_2 textLayoutResult, boolean rtl, int textFieldWidth) {
+        throw new UnsupportedOperationException("internal to the foundation library, which runs this code itself");
+    }
 }

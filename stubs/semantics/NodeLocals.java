@@ -5,5 +5,8 @@ package semantics;
 public final class NodeLocals {
     private NodeLocals() {}
 
+    /** The composition local TaskFunction kind 4 reads (the renamer filed its holder under app.music.LibraryTab); not identified, so null. */
+    public static final Object CURRENT = null;
+
     public static Object currentValueOf(screen.ScreenNode node, Object local) { return null; }
 }

@@ -41,4 +41,9 @@ public final class AlertDialogHost {
     public static void SheetBody(SheetState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    public static void content(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, boolean flag,
+            graphics.Selection selection, TraceContinuation trace, input.Callbacks callbacks, DialogState state,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -9,4 +9,9 @@ public class Composer extends e1.j0_2 {
     protected Composer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    /** changed(value) under another name (app.ui.ComposableLambda kind 1). */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
 }

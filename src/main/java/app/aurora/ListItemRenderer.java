@@ -2,7 +2,7 @@ package app.aurora;
 
 import android.net.Uri;
 
-import app.listing.LibraryItems;
+import app.ui2.LibraryScreens;
 import app.ui2.PlaylistRunnable;
 import app.music.LyricsFontOption;
 import app.music.PlayerUtils;
@@ -160,7 +160,7 @@ public final class ListItemRenderer implements Function4 {
                         composer3.n0(remembered2);
                     }
                     composer = composer3;
-                    LibraryItems.libraryItem(str4, str5, icon, artUri, (Function0) remembered2, z2, o1.e_2.e(736911277, trailingContent, composer3), composer, 1572864, 0);
+                    LibraryScreens.libraryItem(str4, str5, icon, artUri, (Function0) remembered2, z2, o1.e_2.e(736911277, trailingContent, composer3), composer, 1572864, 0);
                     composer.p(false);
                     break;
                 }

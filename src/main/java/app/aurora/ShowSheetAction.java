@@ -25,10 +25,10 @@ public final class ShowSheetAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                DialogComponents.launchOnce(scope, dismissedState, stateHolder, new DispatchRunnable(27, onDismiss));
+                DialogComponents.launchOnce(scope, dismissedState, stateHolder, new app.ui.StateSetter(10, onDismiss));
                 break;
             default:
-                DialogComponents.launchOnce(scope, dismissedState, stateHolder, new DispatchRunnable(28, onDismiss));
+                DialogComponents.launchOnce(scope, dismissedState, stateHolder, new app.ui.StateSetter(10, onDismiss));
                 break;
         }
         return Unit.INSTANCE;

@@ -27,8 +27,8 @@ internal class SnapAnimation(
         // The Initial pass with requireUnconsumed = false sees the press before child handlers,
         // even if one has already consumed it.
         val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-        val max = (size - 1).toFloat()
-        val baseValue = PageMath.visualPosition(valueSource.d(), size, forward)
+        val max = (this@SnapAnimation.size - 1).toFloat()
+        val baseValue = BackdropLayoutKt.indexOffset(valueSource.d(), this@SnapAnimation.size, forward)
         val basePosition = baseValue * sensitivity
         val downX = down.position.x
         // Only handle presses that land inside the slot of the current item.
@@ -85,10 +85,10 @@ internal class SnapAnimation(
 
             if (axisLocked) {
                 // Rounds to the nearest slot, so 1.6 settles on 2.
-                val target = currentValue.roundToInt().coerceIn(0, size - 1)
+                val target = currentValue.roundToInt().coerceIn(0, this@SnapAnimation.size - 1)
                 flagSink(false)
                 // The index is reported only when it differs from the clamped initialSize.
-                if (target != initialSize.coerceIn(0, size - 1)) {
+                if (target != initialSize.coerceIn(0, this@SnapAnimation.size - 1)) {
                     indexSink(target)
                     return
                 }

@@ -80,7 +80,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                 case 3:
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
-                        kf.l1_2 sleepTimerJob = viewModel.sleepTimerJob;
+                        kf.l1_2 sleepTimerJob = kf.l1_2.of(viewModel.sleepTimerJob);
                         if (sleepTimerJob != null) {
                             sleepTimerJob.h(null);
                         }
@@ -198,7 +198,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                 case 17:
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
-                        kf.l1_2 job = viewModel.scanJob;
+                        kf.l1_2 job = kf.l1_2.of(viewModel.scanJob);
                         // A scanJob that is no longer active is treated the same as none. The
                         // request is then only logged as ignored.
                         if (job == null || !job.isActive()) {
@@ -219,7 +219,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         nf.t0_2 toastMessages = viewModel.toastMessages;
-                        kf.l1_2 job = viewModel.scanJob;
+                        kf.l1_2 job = kf.l1_2.of(viewModel.scanJob);
                         // An active scan blocks a second one. The returned value goes into
                         // scanJob, the field case 17 checks.
                         if (job != null && job.isActive()) {

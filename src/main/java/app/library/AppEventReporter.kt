@@ -30,6 +30,8 @@ class AppEventReporter(
     val lock = Any()
     val pendingEvents = mutableListOf<JSONObject>()
     private val flushing = AtomicBoolean(false)
+    /** The flush flag under the name ResumableTask kind 13 (the merged delayed flush) clears. */
+    val flushScheduled: AtomicBoolean get() = flushing
     private val installRecorded = AtomicBoolean(false)
     private val launchRecorded = AtomicBoolean(false)
     private val started = AtomicBoolean(false)
@@ -202,5 +204,8 @@ class AppEventReporter(
         /** The upload step of the flush, as BackgroundTaskCoroutine's merged copy calls it. */
         @JvmStatic
         fun upload(reporter: AppEventReporter, payload: JSONObject) = reporter.postEvents(payload)
+
+        /** The flush step of ResumableTask kind 13 (the merged delayed flush). */
+        suspend fun flush(reporter: AppEventReporter) = reporter.flushEvents()
     }
 }

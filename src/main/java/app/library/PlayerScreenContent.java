@@ -17,7 +17,6 @@ import app.music.ThemeConfig;
 import sources.SourceList;
 import ac.ImageStyle;
 import com.fendaren.androidmusic.feature.player.CounterIncrement;
-import com.fendaren.androidmusic.feature.player.LambdaImplFunction0;
 import com.fendaren.androidmusic.feature.player.LambdaImplFunction3;
 import com.fendaren.androidmusic.feature.player.StateUpdateLambda;
 
@@ -315,7 +314,7 @@ public final class PlayerScreenContent implements Function3 {
             // The slot is compared by identity with the empty marker, so the first pass always
             // builds the callback. After that it is rebuilt only when the checked state changed.
             if (changed || nextSlot == empty) {
-                nextSlot = new StateUpdateLambda(6, selectedTabState);
+                nextSlot = new app.scope.StateInputAction(6, selectedTabState);
                 composer.n0(nextSlot);
             }
             Function1 onTabSelected = (Function1) nextSlot;
@@ -323,7 +322,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean changed2 = composer.f(lyricsVisibleState);
             Object nextSlot2 = composer.P();
             if (changed2 || nextSlot2 == empty) {
-                nextSlot2 = new LambdaImplFunction0(16, lyricsVisibleState);
+                nextSlot2 = new app.ui.StateSetter(16, lyricsVisibleState);
                 composer.n0(nextSlot2);
             }
             Function0 onShowLyrics = (Function0) nextSlot2;
@@ -495,7 +494,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean changed21 = composer.f(musicSourceState);
             Object nextSlot21 = composer.P();
             if (changed21 || nextSlot21 == empty) {
-                nextSlot21 = new StateUpdateLambda(7, musicSourceState);
+                nextSlot21 = new app.scope.StateInputAction(7, musicSourceState);
                 composer.n0(nextSlot21);
             }
             Function1 onMusicSourceChange = (Function1) nextSlot21;
@@ -508,19 +507,19 @@ public final class PlayerScreenContent implements Function3 {
             // 626 follow the same rule.
             Object nextSlot22 = composer.P();
             if (nextSlot22 == empty) {
-                nextSlot22 = new StateUpdateLambda(8, queueVisibleState);
+                nextSlot22 = new app.scope.StateInputAction(8, queueVisibleState);
                 composer.n0(nextSlot22);
             }
             Function1 onQueueVisibleChange = (Function1) nextSlot22;
             Object nextSlot23 = composer.P();
             if (nextSlot23 == empty) {
-                nextSlot23 = new StateUpdateLambda(9, menuVisibleState);
+                nextSlot23 = new app.scope.StateInputAction(9, menuVisibleState);
                 composer.n0(nextSlot23);
             }
             Function1 onMenuVisibleChange = (Function1) nextSlot23;
             Object nextSlot24 = composer.P();
             if (nextSlot24 == empty) {
-                nextSlot24 = new StateUpdateLambda(10, infoVisibleState);
+                nextSlot24 = new app.scope.StateInputAction(10, infoVisibleState);
                 composer.n0(nextSlot24);
             }
             Function1 onInfoVisibleChange = (Function1) nextSlot24;
@@ -637,7 +636,7 @@ public final class PlayerScreenContent implements Function3 {
             Function1 onLyricsLineClick = (Function1) nextSlot30;
             Object nextSlot31 = composer.P();
             if (nextSlot31 == empty) {
-                nextSlot31 = new StateUpdateLambda(11, sheetState);
+                nextSlot31 = new app.scope.StateInputAction(11, sheetState);
                 composer.n0(nextSlot31);
             }
             Function1 onSheetChange = (Function1) nextSlot31;
@@ -664,7 +663,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean changed34 = composer.f(lyricsVisibleState);
             Object nextSlot34 = composer.P();
             if (changed34 || nextSlot34 == empty) {
-                nextSlot34 = new LambdaImplFunction0(17, lyricsVisibleState);
+                nextSlot34 = new app.ui.StateSetter(17, lyricsVisibleState);
                 composer.n0(nextSlot34);
             }
             Function0 onHideLyrics = (Function0) nextSlot34;
@@ -693,13 +692,13 @@ public final class PlayerScreenContent implements Function3 {
             Function0 onIncrementPage = (Function0) nextSlot37;
             Object nextSlot38 = composer.P();
             if (nextSlot38 == empty) {
-                nextSlot38 = new StateUpdateLambda(13, fullscreenState);
+                nextSlot38 = new app.scope.StateInputAction(13, fullscreenState);
                 composer.n0(nextSlot38);
             }
             Function1 onFullscreenChange = (Function1) nextSlot38;
             Object nextSlot39 = composer.P();
             if (nextSlot39 == empty) {
-                nextSlot39 = new StateUpdateLambda(14, queueState);
+                nextSlot39 = new app.scope.StateInputAction(14, queueState);
                 composer.n0(nextSlot39);
             }
             Function1 onQueueChange = (Function1) nextSlot39;

@@ -78,7 +78,6 @@ import semantics.SemanticsOwnerScope;
 
 import serializers.CanvasLayers;
 
-import app.music.LibraryTab;
 import app.library2.PlaylistEntity;
 
 import tracking.TrackerPair;
@@ -380,7 +379,7 @@ public final class TaskFunction implements Function1 {
                     // Without a node, state, manager and entity are all cleared to null.
                     screenState.state = node != null ? node.state : null;
                     screenState.manager = node != null ? node.manager : null;
-                    screenState.entity = node != null ? (PlaylistEntity) NodeLocals.currentValueOf(node, LibraryTab.CURRENT) : noEntity;
+                    screenState.entity = node != null ? (PlaylistEntity) NodeLocals.currentValueOf(node, NodeLocals.CURRENT) : noEntity;
                     return unit;
                 }
             default:

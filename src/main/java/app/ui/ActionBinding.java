@@ -7,8 +7,8 @@ import app.data.query.Composer;
 import app.music.MusicSource;
 import app.music.RemoteMusicDirectory;
 import app.music.RemoteMusicFile;
-import app.ui2.LibraryScreens;
-import com.fendaren.androidmusic.feature.player.PlayerItem;
+import app.ui2.LibraryScreensRemote;
+import app.music.PlayerItem;
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
 import functions.Function0;
 import functions.Function2;
@@ -89,7 +89,7 @@ public final class ActionBinding implements Function2 {
                 break;
             case 2:
                 // kind 2 passes flags as a data argument and uses a fixed change value.
-                LibraryScreens.folderItem((String) this.source, (MusicSource) this.label, (RemoteMusicDirectory) this.extra, this.flags, (RemoteMusicFile) this.onClick, (Function0) this.target, (Modifier) this.callback, (Composer) obj, ComposeUtils.updateFlags(1572865));
+                LibraryScreensRemote.folderItem((String) this.source, (MusicSource) this.label, (RemoteMusicDirectory) this.extra, this.flags, (RemoteMusicFile) this.onClick, (Function0) this.target, (Modifier) this.callback, (Composer) obj, ComposeUtils.updateFlags(1572865));
                 break;
             default:
                 ((ComposableKey) this.target).invokeContent(this.source, (Boolean) this.label, this.extra, this.onClick, this.callback, (Composer) obj, ComposeUtils.updateFlags(this.flags) | 1);

@@ -5,7 +5,8 @@ import functions.ComposableContent;
 import kotlin.Unit;
 import layout.PopupScope;
 import slider.SliderDefaults;
-import slider.SliderState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.SliderState;
 import ui.Alignment;
 import ui.ModifierCompanion;
 

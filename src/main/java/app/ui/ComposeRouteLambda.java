@@ -15,7 +15,6 @@ import kotlin.Unit;
 import brush.BrushHelper;
 import brush.BrushSpec;
 
-import clip.ClipState;
 
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2;
 import com.fendaren.androidmusic.feature.player.PlayerUiKt;
@@ -218,12 +217,12 @@ public final class ComposeRouteLambda implements Function2 {
                 break;
             }
             case 10: {
-                SheetState item = (SheetState) first;
+                androidx.compose.material3.SnackbarData item = (androidx.compose.material3.SnackbarData) first;
                 AuroraBackdropState backdropState = (AuroraBackdropState) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LibraryScreenKt.BackdropSheet(item, backdropState, modifier, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                LibraryScreenKt.SongTitleText(item, backdropState, modifier, composer, ComposeUtils.updateChangedFlags(flags | 1));
 
                 break;
             }
@@ -280,12 +279,12 @@ public final class ComposeRouteLambda implements Function2 {
                 break;
             }
             case 16: {
-                ClipState state = (ClipState) first;
+                bc.BackdropSource state = (bc.BackdropSource) first;
                 Modifier modifier = (Modifier) second;
-                ComposableKey key = (ComposableKey) third;
+                o1.d_2 key = (o1.d_2) third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LibraryComponentsKt.ClipContent(state, modifier, key, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                LibraryComponentsKt.BackdropBox(state, u1.q_2.of(modifier), key, composer, ComposeUtils.updateChangedFlags(flags | 1));
 
                 break;
             }

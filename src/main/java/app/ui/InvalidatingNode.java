@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.graphics.ColorSource;
-import app.interaction.Listener;
+import graphics.ColorSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.node.DelegatingNode;
 import app.node.LocalConsumer;
 import app.node.NodeObservation;
@@ -12,13 +12,13 @@ import app.ripple.RippleDelegate;
  * Re-runs its observed refresh when remeasured or when density changes.
  */
 public final class InvalidatingNode extends DelegatingNode implements LocalConsumer, ObserverNode {
-    public final Listener interactionSource;
+    public final InteractionSource interactionSource;
     public final boolean enabled;
     public final float elevation;
     public final ColorSource color;
     public RippleDelegate painter;
 
-    public InvalidatingNode(Listener interactionSource, boolean enabled, float elevation,
+    public InvalidatingNode(InteractionSource interactionSource, boolean enabled, float elevation,
                             ColorSource color) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;

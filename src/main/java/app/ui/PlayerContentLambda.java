@@ -43,7 +43,6 @@ import strings.StringUtils;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Hashing;
 import vector.Album;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

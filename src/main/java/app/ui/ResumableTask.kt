@@ -333,7 +333,7 @@ class ResumableTask(
                 // what each mode does.
                 when (request.mode.ordinal) {
                     0 -> Unit
-                    1 -> if ((viewModel.queueUi.state.value as PlaybackQueueState).queue.songs.isNotEmpty()) {
+                    1 -> if ((viewModel.queueUi.state.value as PlaybackQueueState).queue.items.isNotEmpty()) {
                         viewModel.playerController.restorePlayerQueue()
                     }
                     2, 3, 4, 5 -> viewModel.startAutoPlay(request)
@@ -436,7 +436,7 @@ class ResumableTask(
                     bands.put(level)
                 }
                 val presets = JSONArray()
-                for (preset in config.customPresets as List<app.music.EqualizerPreset>) {
+                for (preset in config.customPresets as List<app.music.EqualizerCustomPreset>) {
                     val presetBands = JSONArray()
                     for (level in preset.bandLevels) {
                         presetBands.put(level)

@@ -3,11 +3,10 @@ package app.ui;
 import app.compat.ComposableKey;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
-import events.Listener;
+import androidx.compose.foundation.interaction.InteractionSource;
 import functions.Function2;
 import kotlin.Unit;
-import layout.DialogState;
-import ui.text.dispatch.TextSpec;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Captures every argument of owner.render, so the call can be replayed later with just a Composer.
@@ -18,8 +17,8 @@ public final class ScreenContent implements Function2 {
     public final Function2 header;
     public final boolean showBack;
     public final boolean showMenu;
-    public final TextSpec items;
-    public final Listener colors;
+    public final VisualTransformation items;
+    public final InteractionSource colors;
     public final boolean enabled;
     public final Function2 leading;
     public final Function2 center;
@@ -33,7 +32,7 @@ public final class ScreenContent implements Function2 {
     /**
      * flags is kept raw. The bit is added on each invoke, not here.
      */
-    public ScreenContent(ScreenOwner owner, String title, Function2 header, boolean showBack, boolean showMenu, TextSpec items, Listener colors, boolean enabled, Function2 leading, Function2 center, Function2 trailing, Function2 bottom, ThemeColors listener, DialogState theme, ComposableKey modifier, int flags) {
+    public ScreenContent(ScreenOwner owner, String title, Function2 header, boolean showBack, boolean showMenu, VisualTransformation items, InteractionSource colors, boolean enabled, Function2 leading, Function2 center, Function2 trailing, Function2 bottom, ThemeColors listener, DialogState theme, ComposableKey modifier, int flags) {
         this.owner = owner;
         this.title = title;
         this.header = header;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function3;
 import geometry.PackedOffset;
-import gestures.GestureScope;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.PressGestureScope;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 public final class ScrollOffsetCollector extends SuspendLambda implements Function3 {
@@ -21,7 +21,7 @@ public final class ScrollOffsetCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object position, Object continuation) {
-        GestureScope gestureScope = (GestureScope) scope;
+        PressGestureScope gestureScope = (PressGestureScope) scope;
         long packedOffset = ((PackedOffset) position).packed;
         Continuation cont = (Continuation) continuation;
         ScrollOffsetCollector collector = new ScrollOffsetCollector(state, cont);
@@ -34,7 +34,7 @@ public final class ScrollOffsetCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         long packed = offset;
             // the low 32 bits hold y, the high 32 bits hold x; x is mirrored when the track is reversed
             float f = (state.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))

@@ -6,7 +6,6 @@ import app.data.query.ComposerEmpty;
 import app.data.query.MutableState;
 import app.library.TrackUtils;
 import app.music.SourceType2;
-import app.music.ui.MusicListComposables;
 import app.music.ui.StateResetAction;
 import app.music.ui.StateUpdater;
 import app.player.ui.StatsComponentsKt;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.j6_2;
 import app.ui.x5_2;
-import app.effect.EffectScope;
 import app.library.MainViewModel;
 import app.media3.Host;
 import app.media3.PairToggler;
@@ -56,7 +55,7 @@ public final class SongRatingAction implements ye.c_2 {
                 return unit;
             case 2:
                 Host host = (Host) payload;
-                EffectScope scope = (EffectScope) obj;
+                e1.c0_2 scope = (e1.c0_2) obj;
                 // Handler and sink always receive the same flag, so they are switched together.
                 host.handler.setEnabled(flag);
                 host.sink.setActive(flag);

@@ -110,7 +110,7 @@ public final class TaskDispatcher implements Function0 {
                 if (!Intrinsics.areEqual(updatedKey, state.key)) {
                     CollectionsKt.removeAll(
                             state.entries,
-                            new app.ui.LambdaDispatcher(0, updatedKey));
+                            (kotlin.jvm.functions.Function1) new app.ui.LambdaDispatcher(0, updatedKey));
                     // The scope may be null, in which case entries are still removed but nothing
                     // is invalidated.
                     RecomposeScope scope = state.scope;

@@ -19,10 +19,8 @@ import i18n.Localized;
 import input.Callbacks;
 import java.util.Iterator;
 import java.util.List;
-import labels.Label;
 import lang.FunctionBase;
 import kotlin.Unit;
-import layout.DialogState;
 import mathutil.MathUtils;
 import media.Album;
 import theme.Theme;
@@ -119,7 +117,7 @@ public final class TransitionContent implements Function2 {
                 // When shouldRender declines, the branch at the end skips the whole group and
                 // nothing below runs.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    Label playbackTransitionTitle = AdjustMode.OPTIONS;
+                    List playbackTransitionTitle = AdjustMode.OPTIONS;
                     // rememberedValue takes no key here, so each call reads the next slot. The
                     // remember blocks must keep the same order on every pass, or they read each
                     // other's values.
@@ -145,7 +143,7 @@ public final class TransitionContent implements Function2 {
                         secondFormatter = new LabelFormatter(8);
                         composer.updateRememberedValue(secondFormatter);
                     }
-                    BackgroundSettingsScreen.showListSection("\u64ad\u653e\u8fc7\u6e21", playbackTransitionTitle, mode, (Function1) labelFormatter, album, accentColor, false, (Function1) graphicsLayerLambda, (Function1) secondFormatter, playerState, composer, 100862982, 64);
+                    BackgroundSettingsScreen.showListSection("\u64ad\u653e\u8fc7\u6e21", playbackTransitionTitle, mode, (ye.c_2) labelFormatter, (h2.f_2) album, accentColor, false, ye.c_2.of((kotlin.jvm.functions.Function1) graphicsLayerLambda), (ye.c_2) secondFormatter, ye.c_2.of(playerState), composer, 100862982, 64);
                     // MANUAL shows three option lists and SMART shows one toggle. Every branch
                     // opens and closes exactly one group, each with its own key, so the group
                     // structure stays balanced.
@@ -184,7 +182,7 @@ public final class TransitionContent implements Function2 {
                             durationFormatter = new LabelFormatter(9);
                             composer.updateRememberedValue(durationFormatter);
                         }
-                        BackgroundSettingsScreen.showListSection("\u8fc7\u6e21\u65f6\u957f", list2, num2, (Function1) durationFormatter, Localized.durationAlbum(), BackgroundSettingsScreen.ACCENT_COLOR, false, (Function1) null, (Function1) null, settings, composer, 199686, 448);
+                        BackgroundSettingsScreen.showListSection("\u8fc7\u6e21\u65f6\u957f", list2, num2, (ye.c_2) durationFormatter, Localized.durationAlbum(), BackgroundSettingsScreen.ACCENT_COLOR, false, (ye.c_2) null, (ye.c_2) null, ye.c_2.of(settings), composer, 199686, 448);
                         // This section and the next one both draw their options from coverPresets
                         // rather than ACTION_LABELS. An empty list falls back to 0 for both.
                         Iterator it2 = list.iterator();
@@ -212,7 +210,7 @@ public final class TransitionContent implements Function2 {
                             introFormatter = new LabelFormatter(10);
                             composer.updateRememberedValue(introFormatter);
                         }
-                        BackgroundSettingsScreen.showListSection("\u8df3\u8fc7\u524d\u594f", list, num2, (Function1) introFormatter, Theme.skipAlbum(), BackgroundSettingsScreen.colorError, false, (Function1) null, (Function1) null, stateHolder, composer, 199686, 448);
+                        BackgroundSettingsScreen.showListSection("\u8df3\u8fc7\u524d\u594f", list, num2, (ye.c_2) introFormatter, Theme.skipAlbum(), BackgroundSettingsScreen.colorError, false, (ye.c_2) null, (ye.c_2) null, ye.c_2.of(stateHolder), composer, 199686, 448);
                         // This list is matched against fadeDurationMs, not an outro field.
                         Iterator it3 = list.iterator();
                         Object closest3 = null;
@@ -237,7 +235,7 @@ public final class TransitionContent implements Function2 {
                             outroFormatter = new LabelFormatter(11);
                             composer.updateRememberedValue(outroFormatter);
                         }
-                        BackgroundSettingsScreen.showListSection("\u8df3\u8fc7\u5c3e\u594f", list, num2, (Function1) outroFormatter, Theme.skipAlbum(), BackgroundSettingsScreen.colorMaskDark, false, (Function1) null, (Function1) null, trackStates, composer, 199686, 448);
+                        BackgroundSettingsScreen.showListSection("\u8df3\u8fc7\u5c3e\u594f", list, num2, (ye.c_2) outroFormatter, Theme.skipAlbum(), BackgroundSettingsScreen.colorMaskDark, false, (ye.c_2) null, (ye.c_2) null, ye.c_2.of(trackStates), composer, 199686, 448);
                         // Closes the group opened for MANUAL.
                         composer.endGroup(false);
                     } else {
@@ -245,7 +243,7 @@ public final class TransitionContent implements Function2 {
                             composer.startGroup(2071511757);
                             // The toggle shows on exactly when the stored outro anchor is
                             // TRACK_END.
-                            BackgroundSettingsScreen.showToggleRow("\u8981\u542c\u5c3e\u594f\u5417\uff1f", null, positions.smartCrossfadeOutroAnchor == OutroAnchor.TRACK_END, Theme.outroAlbum(), accentColor, false, false, onChange, composer, 24582, 98);
+                            BackgroundSettingsScreen.showSettingItem("\u8981\u542c\u5c3e\u594f\u5417\uff1f", null, positions.smartCrossfadeOutroAnchor == OutroAnchor.TRACK_END, Theme.outroAlbum(), accentColor, false, false, ye.c_2.of(onChange), composer, 24582, 98);
                         } else {
                             // Other modes open an empty group so that the shared endGroup below
                             // stays balanced.

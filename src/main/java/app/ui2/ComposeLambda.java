@@ -11,12 +11,11 @@ import app.music.CheckItem;
 import app.music.BottomBarStyle;
 import app.music.DuplicateSongGroup;
 import app.music.FolderNode;
-import app.music.ListEntry;
 import app.music.Playlist;
 import app.music.Song2;
 import app.music.Circle;
 import app.music.ui.CollectionPlaybackMetadata;
-import app.music.ui.SongSortOrder;
+import app.music.ui.HomeCallbacks;
 import app.player.ui.SettingsItem;
 import app.player.ui.SettingsRoute;
 import app.ui.screen.ContentLambda;
@@ -82,13 +81,13 @@ public final class ComposeLambda implements ye.c_2 {
                     return unit;
                 }
                 case 2: {
-                    SongSortOrder order = (SongSortOrder) captured;
+                    HomeCallbacks order = (HomeCallbacks) captured;
                     Map statsBySong = (Map) extra;
                     Song2 song = (Song2) arg;
                     String label = null;
                     // Only the FREQUENT order with known stats gives a label; every other song
                     // returns null, so callers must accept a null label.
-                    if (order == SongSortOrder.FREQUENT) {
+                    if (order == HomeCallbacks.FREQUENT) {
                         CollectionPlaybackMetadata stats = (CollectionPlaybackMetadata) statsBySong.get(song.id);
                         if (stats != null) {
                             label = a1.g_2.m(" \u6b21", stats.playCount);
@@ -172,7 +171,7 @@ public final class ComposeLambda implements ye.c_2 {
                     return unit;
                 }
                 case 10: {
-                    ((ye.e_2) captured).invoke((ListEntry) extra, !(Boolean) arg);
+                    ((ye.e_2) captured).invoke((CheckItem) extra, !(Boolean) arg);
                     return unit;
                 }
                 // Cases 11 to 14, 17 and 19 share one shape: the entity goes to the dao's b field

@@ -22,7 +22,7 @@ public final class FloatRangeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         e1.j0_2 composer = (e1.j0_2) obj;
-        LibraryScreens.trackIcon(this.file, this.width, this.height, composer, e1.t_2.L(433));
+        LibraryScreensRemote.trackIcon(this.file, this.width, this.height, composer, e1.t_2.L(433));
         return Unit.INSTANCE;
     }
 }

@@ -1487,6 +1487,16 @@ public abstract class LibraryComponentsKt {
      * BackdropBox is a top-start box. With a non-null backdrop, the modifier goes through
      * bc.BackdropModifiers.apply first; otherwise it is used as given.
      */
+    /**
+     * BackdropBox under the name its restart lambda (app.ui.ComposeRouteLambda case 16) calls: the arguments are the
+     * ones BackdropBox stored there (the backdrop, its modifier, its content lambda).
+     */
+    public static final void ClipContent(Object backdrop, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BackdropBox((bc.BackdropSource) backdrop, modifier == null ? null : u1.q_2.of((androidx.compose.ui.Modifier) modifier),
+                (o1.d_2) content, e1.j0_2.of(composer), changed);
+    }
+
     public static final void BackdropBox(bc.BackdropSource backdrop, u1.q_2 modifier, o1.d_2 content, e1.j0_2 composer,
             int changed) {
         composer.e0(189255948);

@@ -137,42 +137,18 @@ public final class LibraryScreens {
     // ---- list rows ----
 
     /**
-     * A library row (genre, playlist, folder, album, artist): cover from coverUri, else the fallback artwork; a click
-     * runs onClick. Mask bit 5 = compact (default false), bit 6 = modifier (default none).
+     * A library row (genre, playlist, folder, album, artist, a search hit's song): cover from coverUri, else the
+     * fallback artwork; a click runs onClick. The sixth argument highlights the row (the playing song in the search
+     * results, app.aurora.ListItemRenderer); the seventh is its trailing content (a composable lambda, e.g. the song's
+     * "more" button) or a Modifier. Mask bit 5 = sixth, bit 6 = seventh left at their defaults (false, none).
      */
     public static void libraryItem(String title, String subtitle, Object fallbackArtwork, Uri coverUri, Function0 onClick,
-            boolean compact, Modifier modifier, Composer composer, int changed, int defaults) {
-        boolean small = (defaults & 32) == 0 && compact;
-        Modifier m = (defaults & 64) != 0 || modifier == null ? Modifier.Companion : u1.q_2.unwrap(modifier);
-        LibraryScreensUi.mediaRow(title, subtitle, h2.f_2.unwrap(fallbackArtwork), coverUri, small ? 40.0f : 52.0f, onClick, null, null, m, composer, 0);
-    }
-
-    /**
-     * A folder of a remote music source (ListItemContent kind 1; restart lambda app.ui.ActionBinding kind 2): the folder
-     * icon, or the cover of its first song with one; its name and how many entries it holds; a click runs onClick (none
-     * when the folder has no song to open).
-     */
-    public static void folderItem(String title, app.music.MusicSource source, app.music.RemoteMusicDirectory directory, int count,
-            app.music.RemoteMusicFile coverTrack, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        LibraryScreensUi.mediaRow(title, count + " \u9879", LibraryScreensUi.icon("folder"), coverTrack == null ? null : coverTrack.coverUri,
-                52.0f, onClick, null, null, modifier == null ? Modifier.Companion : u1.q_2.unwrap(modifier), composer, 0);
-    }
-
-    /**
-     * A music source of the sources list (its restart lambda is feature.player.SwitchComposeLambda kind 11; no host is left):
-     * type icon, name and server; a click runs onClick, the trailing button hands the source to onSelect.
-     */
-    public static void MusicSourceItem(app.music.MusicSource source, Function0 onClick, Function1 onSelect, Composer composer, int changed) {
-        LibraryScreensUi.mediaRow(source.name, source.serverUrl, LibraryScreensUi.sourceTypeIcon(source.type == null ? 0 : source.type.ordinal()),
-                null, 52.0f, onClick, LibraryScreensUi.icon("more"), () -> {
-                    onSelect.invoke(source);
-                    return Unit.INSTANCE;
-                }, Modifier.Companion, composer, 0);
-    }
-
-    /** A remote file's artwork (FloatRangeLambda): its cover when it has one, else the music-note icon, at width x height dp. */
-    public static void trackIcon(app.music.RemoteMusicFile file, float width, float height, Composer composer, int changed) {
-        LibraryScreensUi.artwork(LibraryScreensUi.icon("note"), file == null ? null : file.coverUri, width, height, composer, 0);
+            boolean highlighted, Object trailing, Composer composer, int changed, int defaults) {
+        boolean selected = (defaults & 32) == 0 && highlighted;
+        Object extra = (defaults & 64) != 0 ? null : trailing;
+        Modifier m = extra instanceof Modifier ? u1.q_2.unwrap((Modifier) extra) : Modifier.Companion;
+        Function2 content = extra instanceof Function2 ? (Function2) extra : null;
+        LibraryScreensUi.mediaRowWithContent(title, subtitle, h2.f_2.unwrap(fallbackArtwork), coverUri, 52.0f, onClick, selected, content, m, composer, 0);
     }
 
     /** The row that leads to the parent folder. */

@@ -116,7 +116,7 @@ public final class ListContentLambda implements Function2 {
                 this.onHomeItemClick, this.onAlbumClick, this.onArtistClick, this.onSongClick, this.onFolderClick,
                 this.onSongLongClick, this.onTabSelected, this.songContent, this.headerContent, this.footerContent,
                 this.emptyContent, this.sectionContent, this.onSelectionChange, this.modifier, composer,
-                e1.t_2.L(1));
+                e1.t_2.L(1), 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

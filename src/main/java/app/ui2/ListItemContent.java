@@ -143,7 +143,7 @@ public final class ListItemContent implements Function3 {
                     }
                     composer.p(false);
 
-                    LibraryScreens.folderItem(title, musicSource, remoteMusicDirectory, size, coverTrack, onClick, d0.c_2.t(u1.n_2.b, 20, 8), composer, 0x180000);
+                    LibraryScreensRemote.folderItem(title, musicSource, remoteMusicDirectory, size, coverTrack, onClick, d0.c_2.t(u1.n_2.b, 20, 8), composer, 0x180000);
                 } else {
                     composer.V();
                 }

@@ -34,7 +34,7 @@ private class MultiStepAnimJob(
                 val spring = v.c_2.r(coroutineScope.coroutineContext)
                 // Run the frame callback on every frame while the scope is active.
                 while (coroutineScope.isActive) {
-                    e1.t_2.w(coroutineContext).v(PlayerEffectAction(right as v.g1_2, spring))
+                    e1.t_2.w(coroutineContext).v<Any?>(PlayerEffectAction(right as v.g1_2, spring, 3) as (Long) -> Any?)
                 }
             }
 

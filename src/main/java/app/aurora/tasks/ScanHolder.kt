@@ -1,18 +1,17 @@
 package app.aurora.tasks
 
-import app.flow.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import app.library.CoverSource
-import app.library.LibraryResult
+import app.library.LibraryLoadState
+import app.library.MainViewModel
 import app.library.LibraryState
 import app.library.MiniPlayerUiState
 import app.library.PlaybackMarker
 import app.library.QueueSignature
-import app.library.sanitizeMainConfig
 import app.library2.HiddenMediaEntity
 import app.library2.MusicSourceEntity
 import app.library2.PlaybackHistoryEntity
-import app.library2.optionalInt
-import app.library2.toModel
+import app.library2.MediaLibraryUtils
 import app.music.AuroraPlaybackState
 import app.music.ClickEvent
 import app.music.EqualizerConfig
@@ -24,6 +23,7 @@ import app.music.ItemMarker
 import app.music.PlaybackBehavior
 import app.music.PlaybackStats
 import app.music.ReplayGainMode
+import app.music.Song2
 import app.music.ThemeConfig
 import org.json.JSONArray
 import org.json.JSONObject
@@ -34,12 +34,12 @@ import org.json.JSONObject
  * ClassCastException.
  */
 class ScanHolder(
-    val next: FlowCollector2<Any?>,
+    val next: FlowCollector<Any?>,
     val kind: Int
-) : FlowCollector2<Any?> {
+) : FlowCollector<Any?> {
 
     // The extra argument is not used.
-    constructor(next: FlowCollector2<Any?>, unused: Any?, kind: Int) : this(next, kind)
+    constructor(next: FlowCollector<Any?>, unused: Any?, kind: Int) : this(next, kind)
 
     /**
      * Each call emits at most once. Kinds 0 and 23 can throw instead of emitting. Any kind without
@@ -50,11 +50,11 @@ class ScanHolder(
         when (kind) {
             0 -> {
                 // Unwraps the stored state, rethrowing read and final errors.
-                when (val result = value as ControlSlot) {
+                when (val result = value as DataState) {
                     is ErrorResult -> throw result.cause
                     is Failure -> throw result.cause
                     is IndexedValue -> next.emit(result.value)
-                    is Initial -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
             1 -> {
@@ -123,7 +123,7 @@ class ScanHolder(
             }
             17 -> {
                 val nextConfig = value as ThemeConfig
-                next.emit(sanitizeMainConfig(nextConfig))
+                next.emit(MainViewModel.normalizeThemeConfig(nextConfig))
             }
             18 -> {
                 val names = value as List<String>
@@ -135,13 +135,13 @@ class ScanHolder(
                 next.emit((prioritized + CoverSource.entries.filterNot { it in prioritized }))
             }
             19 -> {
-                val result = value as LibraryResult
-                next.emit(result.library)
+                val result = value as LibraryLoadState
+                next.emit(result.snapshot)
             }
             20 -> {
                 val nextState = value as LibraryState
                 // Songs that share an id keep only the last one in list order.
-                next.emit(nextState.songs.associateBy { it.id })
+                next.emit((nextState.songs as List<Song2>).associateBy { it.id })
             }
             21 -> {
                 val nextState = value as AuroraPlaybackState
@@ -155,16 +155,16 @@ class ScanHolder(
                 val entities = value as List<HiddenMediaEntity>
                 next.emit(entities.map { entity ->
                     HiddenMedia(
-                        id = entity.id,
-                        target = entity.target,
-                        type = HiddenMediaType.valueOf(entity.type),
-                        createdAtMs = entity.createdAtMs,
+                        entity.id,
+                        entity.target,
+                        HiddenMediaType.valueOf(entity.type),
+                        entity.createdAtMs,
                     )
                 })
             }
             24 -> {
                 val entities = value as List<MusicSourceEntity>
-                next.emit(entities.map { it.toModel() })
+                next.emit(entities.map { MediaLibraryUtils.toModel(it) })
             }
             // Negative play counts add zero to the total, and only rows above zero count as
             // unique. For counts [3, 0, -2] that gives totalPlays 3 and uniqueSongs 1. An empty
@@ -173,9 +173,9 @@ class ScanHolder(
                 val entities = value as List<PlaybackHistoryEntity>
                 next.emit(
                     PlaybackStats(
-                        totalPlays = entities.sumOf { it.playCount.coerceAtLeast(0) },
-                        uniqueSongs = entities.count { it.playCount > 0 },
-                        lastPlayedAtMs = entities.maxOfOrNull { it.lastPlayedAtMs },
+                        entities.sumOf { it.playCount.coerceAtLeast(0) },
+                        entities.count { it.playCount > 0 },
+                        entities.maxOfOrNull { it.lastPlayedAtMs },
                     )
                 )
             }
@@ -201,29 +201,29 @@ class ScanHolder(
     private suspend fun parseEqualizer(raw: String?) {
         val config = runCatching {
             if (raw.isNullOrBlank()) {
-                EqualizerConfig()
+                EqualizerConfig(false, emptyList<Any?>(), 0, null, emptyList<Any?>())
             } else {
                 val o = JSONObject(raw)
                 val bandLevelsObj = o.optJSONArray("bandLevels") ?: JSONArray()
                 val customPresetsObj = o.optJSONArray("customPresets") ?: JSONArray()
                 
                 EqualizerConfig(
-                    enabled = o.optBoolean("enabled", false),
-                    bandLevels = List(bandLevelsObj.length()) { bandLevelsObj.optInt(it, 0) },
-                    preampLevel = o.optInt("preampLevel", 0),
-                    activePresetName = o.optString("presetName").takeIf { it.isNotBlank() },
-                    customPresets = List(customPresetsObj.length()) { i ->
+                    o.optBoolean("enabled", false),
+                    List(bandLevelsObj.length()) { bandLevelsObj.optInt(it, 0) },
+                    o.optInt("preampLevel", 0),
+                    o.optString("presetName").takeIf { it.isNotBlank() },
+                    List(customPresetsObj.length()) { i ->
                         val p = customPresetsObj.optJSONObject(i) ?: JSONObject()
                         val bands = p.optJSONArray("bandLevels") ?: JSONArray()
                         EqualizerCustomPreset(
-                            name = p.optString("name").takeIf { it.isNotBlank() } ?: "自定义 ${i + 1}",
-                            bandLevels = List(bands.length()) { bands.optInt(it, 0) },
-                            preampLevel = p.optInt("preampLevel", 0),
+                            p.optString("name").takeIf { it.isNotBlank() } ?: "自定义 ${i + 1}",
+                            List(bands.length()) { bands.optInt(it, 0) },
+                            p.optInt("preampLevel", 0),
                         )
                     }.filter { it.name.isNotBlank() },
                 )
             }
-        }.getOrDefault(EqualizerConfig())
+        }.getOrDefault(EqualizerConfig(false, emptyList<Any?>(), 0, null, emptyList<Any?>()))
         next.emit(config)
     }
 
@@ -238,18 +238,18 @@ class ScanHolder(
             } else {
                 val o = JSONObject(raw)
                 FloatingLyricsConfig(
-                    lineMode = runCatching { ClickEvent.valueOf(o.optString("lineMode", ClickEvent.SINGLE.name)) }.getOrDefault(ClickEvent.SINGLE),
-                    position = runCatching { ItemMarker.valueOf(o.optString("position", ItemMarker.TOP.name)) }.getOrDefault(ItemMarker.TOP),
-                    textColorArgb = o.optLong("textColorArgb", 0xFFFFFFFFL) and 0xFFFFFFFFL,
-                    highlightedTextColorArgb = o.optLong("highlightedTextColorArgb", 0xFFFFD166L) and 0xFFFFFFFFL,
-                    fontSizeSp = o.optDouble("fontSizeSp", 16.0).toFloat().coerceIn(1f, 48f),
-                    widthFraction = o.optDouble("widthFraction", 0.82).toFloat().coerceIn(0.30f, 1.00f),
-                    wordRenderingEnabled = o.optBoolean("wordRenderingEnabled", true),
-                    showTranslation = o.optBoolean("showTranslation", false),
-                    showRomanization = o.optBoolean("showRomanization", false),
-                    offsetXPx = o.optionalInt("offsetXPx")?.coerceIn(-10000, 10000),
-                    offsetYPx = o.optionalInt("offsetYPx")?.coerceIn(-10000, 10000),
-                    positionLocked = o.optBoolean("positionLocked", false),
+                    runCatching { ClickEvent.valueOf(o.optString("lineMode", ClickEvent.SINGLE.name)) }.getOrDefault(ClickEvent.SINGLE),
+                    runCatching { ItemMarker.valueOf(o.optString("position", ItemMarker.TOP.name)) }.getOrDefault(ItemMarker.TOP),
+                    o.optLong("textColorArgb", 0xFFFFFFFFL) and 0xFFFFFFFFL,
+                    o.optLong("highlightedTextColorArgb", 0xFFFFD166L) and 0xFFFFFFFFL,
+                    o.optDouble("fontSizeSp", 16.0).toFloat().coerceIn(1f, 48f),
+                    o.optDouble("widthFraction", 0.82).toFloat().coerceIn(0.30f, 1.00f),
+                    o.optBoolean("wordRenderingEnabled", true),
+                    o.optBoolean("showTranslation", false),
+                    o.optBoolean("showRomanization", false),
+                    MediaLibraryUtils.optIntegerOrNull(o, "offsetXPx")?.coerceIn(-10000, 10000),
+                    MediaLibraryUtils.optIntegerOrNull(o, "offsetYPx")?.coerceIn(-10000, 10000),
+                    o.optBoolean("positionLocked", false),
                 )
             }
         }.getOrDefault(FloatingLyricsConfig())

@@ -205,6 +205,8 @@ public abstract class MusicListComposables {
     /** The LazyRow's leading and trailing 8 dp spacer items (app.aurora.LazyListContent kind 7). */
     public static final ComposableLambda musicMainPagerHeader = libraryItem28;
     public static final ComposableLambda musicMainPagerFooter = libraryItem29;
+    /** The confirm button label "创建" of ScaffoldWithTabs' new-playlist dialog (ComposeActionButton kind 3): LibraryContentLambda 24. */
+    public static final o1.d_2 cachedLambda5 = libraryItem24;
     public static final ComposableLambda indexedLambda3 = new ComposableLambda(-1020884314, new MenuItemComposable(3), false);
     public static final ComposableLambda indexedLambda4 = new ComposableLambda(53129373, new MenuItemComposable(4), false);
     public static final ComposableLambda indexedLambda5 = new ComposableLambda(2129213253, new MenuItemComposable(5), false);

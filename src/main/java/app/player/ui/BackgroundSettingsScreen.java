@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import app.music.ui.ListSectionContent;
-import com.fendaren.androidmusic.feature.player.ProgressBarContent;
 import app.ui.a7_2;
 import app.ui.m7_2;
 import app.ui.t7_2;
@@ -30,7 +28,6 @@ import com.fendaren.androidmusic.feature.player.PlayerCallbackAdapter;
 import com.fendaren.androidmusic.feature.player.PlayerContentLambda11;
 import com.fendaren.androidmusic.feature.player.PlayerContentLambda6;
 import com.fendaren.androidmusic.feature.player.PlayerEffectLambda;
-import com.fendaren.androidmusic.feature.player.PlayerLambda;
 import kotlin.Unit;
 import errors.NoWhenBranchError;
 import foundation.BackgroundKt;
@@ -1264,9 +1261,9 @@ public abstract class BackgroundSettingsScreen {
             // first parameter is color, receives the change state known here.
             int colorFlags = dirty >> 3 & 0xe;
             e1.t_2.g(composer, colorKey, effectBlock);
-            settingsCard(null, null,
+            screens.SettingsItems.drawNavIcon(null, null,
                     o1.e_2.e(834709335, new ColorSettingContent(label, icon, tint, parsedColor, hexText, onColorChange, showDialog, optionalColor, color, source, onSourceChange, options),
-                    composer), composer, 384, 3);
+                    composer), (Composer) composer, 384, 3);
             // The two branches start with different keys and both close at composer.p(false). This
             // keeps the dismiss and confirm slots apart from the path where the dialog is hidden.
             if ((Boolean) showDialog.getValue()) {
@@ -1362,7 +1359,7 @@ public abstract class BackgroundSettingsScreen {
                 default:
                     throw new a3.e_2();
             }
-            settingsCard(null, null, o1.e_2.e(276342241, new StatusChipContent(bottomBarItem, colorBackgroundPrimary, onPrimaryClick, primaryEnabled, onSecondaryClick, secondaryEnabled, onTertiaryClick, tertiaryEnabled, onCheckedChange, checked, highlighted), composer), composer, 384,
+            screens.SettingsItems.drawNavIcon(null, null, o1.e_2.e(276342241, new settings.LibraryTabRow(bottomBarItem, colorBackgroundPrimary, onPrimaryClick, primaryEnabled, onSecondaryClick, secondaryEnabled, onTertiaryClick, tertiaryEnabled, onCheckedChange, checked, highlighted), composer), (Composer) composer, 384,
                     3);
         } else {
             composer.V();
@@ -1484,7 +1481,7 @@ public abstract class BackgroundSettingsScreen {
                 }
             }
             composer.q();
-            settingsCard(null, null, o1.e_2.e(-1984493922, new ListSectionContent(title, icon, tint, options, optionLabel, selected, enabled, subtitle, trailing, onSelect), composer), composer, 384,
+            screens.SettingsItems.drawNavIcon(null, null, o1.e_2.e(-1984493922, new ListSectionContent(title, icon, tint, options, optionLabel, selected, enabled, subtitle, trailing, onSelect), composer), (Composer) composer, 384,
                     3);
         } else {
             composer.V();
@@ -2034,7 +2031,7 @@ public abstract class BackgroundSettingsScreen {
                 }
             }
             composer.q();
-            screens.SettingsItems.drawNavIcon(null, null, o1.e_2.e(-1602566099, new SettingSwitchContent(icon, iconTint, checked, onToggle, enabled, description, title, featured), composer), composer, 384, 3);
+            screens.SettingsItems.drawNavIcon(null, null, o1.e_2.e(-1602566099, new SettingSwitchContent(icon, iconTint, checked, onToggle, enabled, description, title, featured), composer), (Composer) composer, 384, 3);
         } else {
             composer.V();
         }
@@ -2988,5 +2985,50 @@ public abstract class BackgroundSettingsScreen {
     /** The colour page (theme, current colour, licence, change/confirm/cancel). */
     public static final void colorRow(ThemeConfig themeConfig, Long color, LicenseState licenseState, Function1 onChange,
             Function0 onConfirm, Function0 onCancel, float padding, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The tinted icon at the start of a RenderLabel row (boxSize 34, iconSize 19 at its only call). Its body is lost;
+     * the plainest working one draws the icon tinted color at the icon's default size. Added by h67.
+     */
+    public static final void TintedIcon(ImageVector icon, long color, Modifier modifier, float boxSize, float iconSize,
+            Composer composer, int changed) {
+        app.ui.ArtworkImage.render(icon, null, androidx.compose.ui.Modifier.Companion, color, composer, 0, 0);
+    }
+
+    /**
+     * One duplicate-song group of RenderDuplicateGroup: a header (group title, song count), one row per song (the
+     * kept song selected; a click makes that song the one to keep, onSelect), then a chip that opens the group's
+     * delete dialog (onOpen). The original card is lost; this is written from the call site with the section's own
+     * rows (InfoRow, RendersongRow, PlayerUiKt.ChipButton); the chip's label is a guess. Added by h67.
+     */
+    public static final void RenderDuplicateSection(app.music.DuplicateSongGroup group, Song2 keep, Function0 onOpen,
+            Function1 onSelect, Composer composer, int changed) {
+        InfoRow(group.title == null ? group.key : group.title, group.songs.size() + " 首", composer, 0);
+        for (Song2 song : group.songs) {
+            composer.c0((int) song.id);
+            RendersongRow(song, keep != null && keep.id == song.id, () -> {
+                onSelect.invoke(song);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.p(false);
+        }
+        PlayerUiKt.ChipButton("删除其余", ye.a_2.of(onOpen), u1.n_2.b, true, DeleteIcon.get() instanceof h2.f_2
+                ? (h2.f_2) DeleteIcon.get() : null, false, true, composer, 0, 0);
+    }
+
+    /**
+     * A settings category entry (app.library.ItemContentLambda kind 9: one ScanOptions row of the settings home list):
+     * a clickable card (screens.SettingsItems.drawNavIcon) holding the header row with the icon tinted color, the title
+     * and the subtitle; a click runs onClick. The tags list (empty at the only call) is not shown. The original entry is
+     * lost; this is written from the call site with the settings cards' own parts. Added by h67.
+     */
+    public static final void showSelectionSheet(String title, String subtitle, Object icon, List tags, long color,
+            Function0 onClick, Object modifier, Composer composer, int changed) {
+        h2.f_2 image = (h2.f_2) icon;
+        screens.SettingsItems.drawNavIcon(null, ye.a_2.of(onClick), o1.e_2.e(-1104758134, (ye.e_2) (c, flags) -> {
+            settings.SettingsDialogPartsKt.SettingsHeaderRow(image.real, color, title, subtitle, (e1.j0_2) c, 0);
+            return je.o_2.a;
+        }, composer), composer, 384, 0);
     }
 }

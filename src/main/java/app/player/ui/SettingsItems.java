@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import com.fendaren.androidmusic.feature.player.PlayerControlsContent;
 import app.aurora.PlayerUiKt;
 import app.media5.ContentVisibility;
 import app.music.AppLanguage;

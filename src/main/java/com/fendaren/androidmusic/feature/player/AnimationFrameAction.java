@@ -32,7 +32,7 @@ public final class AnimationFrameAction implements ye.c_2 {
                 e1.j1_2 mutableFloat = (e1.j1_2) this.gamma;
                 // frame time in nanoseconds, converted to seconds since the start time
                 float elapsedSeconds = ((Long) obj - this.time0) / 1.0E9f;
-                int days = NepaliCalendar.TOTAL_DAYS_1723;
+                // (dropped slip: an unused read of NepaliCalendar.TOTAL_DAYS_1723, a class no build has)
                 mutableFloat.i(elapsedSeconds);
                 return je.o_2.a;
             case 1:

@@ -1,16 +1,11 @@
 package com.fendaren.androidmusic.feature.player;
 
 import a.CollectionUtils;
-import app.anim.CanvasTransform;
 import a2.Rect2;
-import a2.RoundRect;
-import app.media.DrawContext;
-import b2.Brush;
 import b2.ColorUtils2;
 import b2.GradientBrush;
 import b2.Path2;
 import b2.Paths;
-import d2.CanvasDrawScope;
 import d2.DrawScope;
 import drawing.DrawStyle;
 import androidx.compose.runtime.FloatState;
@@ -21,7 +16,6 @@ import app.music.PercentRect;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import u.Hashing;
-import u2.LayoutNodeDrawScope;
 import ye.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,13 +128,13 @@ public final class ArtworkDrawLambda implements Function1 {
                 Rect2 rect2 = (Rect2) this.target;
                 FloatState floatState = (FloatState) this.source;
                 long tint = this.phase;
-                LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) obj;
+                u2.i0_2 contentScope = (u2.i0_2) obj;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 // At progress 1 or more, content is drawn with no clip and no tint.
                 if (((Number) floatState.getValue()).floatValue() < 1.0f) {
-                    CanvasDrawScope canvasDrawScope = contentScope.canvasDrawScope;
-                    float intBitsToFloat = Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32));
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (canvasDrawScope.getSize() & 0xffffffffL));
+                    d2.d_2 canvasDrawScope = contentScope.t;
+                    float intBitsToFloat = Float.intBitsToFloat((int) (canvasDrawScope.e() >> 32));
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (canvasDrawScope.e() & 0xffffffffL));
                     float clamp = KotlinUtils.clamp(((Number) floatState.getValue()).floatValue(), 0.0f, 1.0f);
                     float clamp2 = KotlinUtils.clamp(clamp, 0.0f, 1.0f);
                     float f7 = intBitsToFloat - 0.0f;
@@ -156,7 +150,7 @@ public final class ArtworkDrawLambda implements Function1 {
                     Rect2 findBounds;
                     // Target bounds, shifted by the negated offset, are used only when wider and
                     // taller than 1 px. Otherwise the focus falls back to 55% of the height.
-                    if (rect2 == null || !((findBounds = rect2.findBounds(this.packedOffset ^ 0x8000000080000000L)).right - findBounds.left > 1.0f)
+                    if (rect2 == null || !((findBounds = rect2.translate(this.packedOffset ^ 0x8000000080000000L)).right - findBounds.left > 1.0f)
                             || !(findBounds.bottom - findBounds.top > 1.0f)) {
                         findBounds = null;
                     }
@@ -193,14 +187,14 @@ public final class ArtworkDrawLambda implements Function1 {
                     float radiusX = Float.intBitsToFloat((int) (radiusBits >> 32));
                     float radiusY = Float.intBitsToFloat((int) (radiusBits & 0xffffffffL));
                     long radius = (((long) Float.floatToRawIntBits(radiusX)) << 32) | (Float.floatToRawIntBits(radiusY) & 0xffffffffL);
-                    Path2.addRoundRect(create, new RoundRect(lerp, lerp2, lerp3, lerp4, radius, radius, radius, radius));
-                    DrawContext drawContext = canvasDrawScope.drawContext;
-                    long previousSize = drawContext.getSize();
+                    Path2.addRoundRect(create, g6.h_2.d(lerp, lerp2, lerp3, lerp4, radius));
+                    a4.c_2 drawContext = canvasDrawScope.g0();
+                    long previousSize = drawContext.p0();
                     // The canvas is saved before clipping. restoreState in the finally block runs
                     // with the pre-save size even if drawing throws, so the clip cannot leak.
                     drawContext.getCanvas().save();
                     try {
-                        ((CanvasTransform) drawContext.transform).clipPath(create);
+                        ((a0.b_2) drawContext.u).e(create.real);
                         // The tint's alpha equals the progress and is drawn under the content,
                         // inside the clip.
                         DrawScope.drawRect$default(contentScope, ColorUtils2.withAlpha(clamp, tint), 0L, 0L, 0.0f, null, 126);
@@ -214,9 +208,9 @@ public final class ArtworkDrawLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Brush brush = (Brush) this.target;
+                GradientBrush brush = (GradientBrush) this.target;
                 DrawStyle drawStyle = (DrawStyle) this.source;
-                LayoutNodeDrawScope contentScope2 = (LayoutNodeDrawScope) obj;
+                u2.i0_2 contentScope2 = (u2.i0_2) obj;
                 // Content is drawn first so the brush rect overlays it. packedOffset and phase are
                 // passed straight through.
                 contentScope2.drawContent();

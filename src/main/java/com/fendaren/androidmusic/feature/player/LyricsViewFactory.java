@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +32,7 @@ public final class LyricsViewFactory implements ye.c_2 {
     public final Object typeface;     // Typeface / time state
     public final e1.e1_2 result;
 
-    public LyricsViewFactory(Context host, PlayerQueueAdapter adapter, FastScrollerDecoration decoration, l8.g0_2 touchState, Typeface typeface, e1.e1_2 result) {
+    public LyricsViewFactory(Context host, PlayerQueueAdapter adapter, FastScrollerDecoration decoration, ItemTouchHelper touchState, Typeface typeface, e1.e1_2 result) {
         this.kind = 1;
         this.host = host;
         this.adapter = adapter;
@@ -72,14 +73,14 @@ public final class LyricsViewFactory implements ye.c_2 {
                 Context context = (Context) this.host;
                 PlayerQueueAdapter playerQueueAdapter = (PlayerQueueAdapter) adapter;
                 FastScrollerDecoration fastScrollerDecoration = (FastScrollerDecoration) decoration;
-                l8.g0_2 touchSwipeHelper = (l8.g0_2) touchState;
+                ItemTouchHelper touchSwipeHelper = (ItemTouchHelper) touchState;
                 Typeface typeface = (Typeface) this.typeface;
                 // The argument is only null-checked; the view is built on the context captured at
                 // construction.
                 Context factoryContext = (Context) value;
                 ze.l.f(factoryContext, "it");
                 RecyclerView recyclerView = new RecyclerView(context, null);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 recyclerView.setAdapter(playerQueueAdapter);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setBackgroundColor(0);
@@ -89,74 +90,13 @@ public final class LyricsViewFactory implements ye.c_2 {
                 recyclerView.setItemViewCacheSize(20);
                 // 2 is View.OVER_SCROLL_NEVER.
                 recyclerView.setOverScrollMode(2);
-                recyclerView.g(fastScrollerDecoration);
+                recyclerView.addItemDecoration(fastScrollerDecoration);
                 recyclerView.setOnTouchListener(new ParentTouchInterceptListener());
-                l8.b0_2 scrollListener = touchSwipeHelper.z;
-                RecyclerView attachedView = touchSwipeHelper.r;
-                // The helper holds one attached view. A RecyclerView created just above can never
-                // be the stored one, so this branch runs on every call.
-                if (attachedView != recyclerView) {
-                    // Detach from the previous view first. Drop the helper and scroll listener
-                    // from its lists, and clear J if it points at that listener, so the old view
-                    // keeps no references to the helper.
-                    if (attachedView != null) {
-                        ArrayList recoverAnimations = touchSwipeHelper.p;
-                        attachedView.Y(touchSwipeHelper);
-                        RecyclerView previousView = touchSwipeHelper.r;
-                        ArrayList touchListeners = previousView.I;
-                        touchListeners.remove(scrollListener);
-                        if (previousView.J == scrollListener) {
-                            previousView.J = null;
-                        }
-                        ArrayList attachListeners = touchSwipeHelper.r.U;
-                        if (attachListeners != null) {
-                            attachListeners.remove(touchSwipeHelper);
-                        }
-                        for (int i = recoverAnimations.size() - 1; i >= 0; i--) {
-                            l8.c0_2 recoverAnimation = (l8.c0_2) recoverAnimations.get(0);
-                            recoverAnimation.g.cancel();
-                            touchSwipeHelper.m.a(touchSwipeHelper.r, recoverAnimation.e);
-                        }
-                        // Recover animations, velocity tracker and fling listener belong to the
-                        // old view and are reset before rebinding.
-                        recoverAnimations.clear();
-                        touchSwipeHelper.w = null;
-                        VelocityTracker velocityTracker = touchSwipeHelper.t;
-                        if (velocityTracker != null) {
-                            // The field is nulled after recycle so the same tracker is never
-                            // recycled twice.
-                            velocityTracker.recycle();
-                            touchSwipeHelper.t = null;
-                        }
-                        l8.f0_2 flingListener = touchSwipeHelper.y;
-                        if (flingListener != null) {
-                            flingListener.a = false;
-                            touchSwipeHelper.y = null;
-                        }
-                        if (touchSwipeHelper.x != null) {
-                            touchSwipeHelper.x = null;
-                        }
-                    }
-                    touchSwipeHelper.r = recyclerView;
-                    Resources resources = recyclerView.getResources();
-                    // Escape velocities and touch slop are reread from the new view's resources
-                    // and context, which may differ from the old view's.
-                    touchSwipeHelper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-                    touchSwipeHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                    touchSwipeHelper.q = ViewConfiguration.get(touchSwipeHelper.r.getContext()).getScaledTouchSlop();
-                    touchSwipeHelper.r.g(touchSwipeHelper);
-                    ArrayList touchListeners = touchSwipeHelper.r.I;
-                    touchListeners.add(scrollListener);
-                    RecyclerView helperView = touchSwipeHelper.r;
-                    // U may still be null on a view, so the list is created on demand before the
-                    // helper is added.
-                    if (helperView.U == null) {
-                        helperView.U = new ArrayList();
-                    }
-                    helperView.U.add(touchSwipeHelper);
-                    touchSwipeHelper.y = new l8.f0_2(touchSwipeHelper);
-                    touchSwipeHelper.x = new p2.d_2(touchSwipeHelper.r.getContext(), touchSwipeHelper.y);
-                }
+                // R8 had inlined ItemTouchHelper.attachToRecyclerView here (detach from the previous
+                // view, reread the swipe escape velocities and touch slop from the new view, add the
+                // helper as item decoration, touch listener and child-attach listener, new fling
+                // gesture detector); joined back to the library call.
+                touchSwipeHelper.attachToRecyclerView(recyclerView);
                 TypefaceUtils.applyTypefaceToTree(recyclerView, typeface);
                 // The view is published to the result state before it is returned.
                 result.setValue(recyclerView);

@@ -1,9 +1,9 @@
 package com.fendaren.androidmusic.feature.player;
 
-import music.ContentAlignment;
-import music.PlayerButton;
+import app.music.Alignment;
+import app.music.ControlAction;
 import music.PlayerOption;
-import music.PlayerPanel;
+import app.music.FunctionAction;
 import app.music.PlayerSubtitle;
 
 /**
@@ -15,30 +15,30 @@ public abstract class PlaybackEnumMappings {
     public static final int[] $SwitchMap$jc$f0_2;
 
     static {
-        // Indices are ordinals, so reordering or inserting PlayerButton constants changes which
+        // Indices are ordinals, so reordering or inserting ControlAction constants changes which
         // case each constant reaches.
-        int[] is = new int[PlayerButton.values().length];
+        int[] is = new int[ControlAction.values().length];
         try {
             is[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerButton button = PlayerButton.PREVIOUS;
+            ControlAction button = ControlAction.PREVIOUS;
             is[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerButton button = PlayerButton.PREVIOUS;
+            ControlAction button = ControlAction.PREVIOUS;
             is[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerButton button = PlayerButton.PREVIOUS;
+            ControlAction button = ControlAction.PREVIOUS;
             is[2] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerButton button = PlayerButton.PREVIOUS;
+            ControlAction button = ControlAction.PREVIOUS;
             is[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerButton button = PlayerButton.PREVIOUS;
+            ControlAction button = ControlAction.PREVIOUS;
             is[5] = 6;
         } catch (NoSuchFieldError e) {}
         // Only ordinal 1 of PlayerOption gets a case; every other ordinal reads 0. This is the
@@ -48,28 +48,28 @@ public abstract class PlaybackEnumMappings {
             is1[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$jc$f0_2 = is1;
-        int[] is2 = new int[PlayerPanel.values().length];
+        int[] is2 = new int[FunctionAction.values().length];
         try {
             is2[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerPanel panel = PlayerPanel.QUEUE;
+            FunctionAction panel = FunctionAction.QUEUE;
             is2[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerPanel panel = PlayerPanel.QUEUE;
+            FunctionAction panel = FunctionAction.QUEUE;
             is2[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerPanel panel = PlayerPanel.QUEUE;
+            FunctionAction panel = FunctionAction.QUEUE;
             is2[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerPanel panel = PlayerPanel.QUEUE;
+            FunctionAction panel = FunctionAction.QUEUE;
             is2[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerPanel panel = PlayerPanel.QUEUE;
+            FunctionAction panel = FunctionAction.QUEUE;
             is2[5] = 6;
         } catch (NoSuchFieldError e) {}
         // PlayerStyle has cases only for ordinals 0 and 1.
@@ -81,16 +81,16 @@ public abstract class PlaybackEnumMappings {
             PlayerStyle style = PlayerStyle.Default;
             is3[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] is4 = new int[ContentAlignment.values().length];
+        int[] is4 = new int[Alignment.values().length];
         try {
             is4[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ContentAlignment alignment = ContentAlignment.START;
+            Alignment alignment = Alignment.START;
             is4[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ContentAlignment alignment = ContentAlignment.START;
+            Alignment alignment = Alignment.START;
             is4[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] is5 = new int[PlayerSubtitle.values().length];

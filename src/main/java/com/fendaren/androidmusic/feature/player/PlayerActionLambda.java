@@ -36,7 +36,7 @@ public final class PlayerActionLambda implements ye.Function1 {
                     int token = this.index;
                     // Does nothing unless three things hold: the scope's token still equals index,
                     // the scope still holds this same map, and the composition is an e1.s_2.
-                    if (currentToken != token || !ze.Intrinsics.b(trackedInstances, recomposeScope.f) || !(composition instanceof e1.s_2)) {
+                    if (currentToken != token || !ze.Intrinsics.b(trackedInstances, recomposeScope.f) || !(((Object) composition) instanceof e1.s_2)) {
                         return je.Unit.a;
                     }
                     // Scans the map's control bytes and removes instances not read with the current token.
@@ -61,8 +61,8 @@ public final class PlayerActionLambda implements ye.Function1 {
                                         // index.
                                         boolean stale = trackedInstances.c[slotIndex] != token;
                                         if (stale) {
-                                            e1.s_2 compositionImpl = (e1.s_2) composition;
-                                            s.f0_2 observations = compositionImpl.z;
+                                            e1.s_2 compositionImpl = (e1.s_2) (Object) composition;
+                                            s.f0_2 observations = (s.f0_2) compositionImpl.z;
                                             og.d_2.L(observations, instance, recomposeScope);
                                             if (instance instanceof e1.z_2) {
                                                 e1.z_2 derivedState = (e1.z_2) instance;

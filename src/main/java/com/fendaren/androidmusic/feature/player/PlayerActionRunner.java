@@ -209,7 +209,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                return new f0.i_2(listState, content, itemScope, keyIndexMap);
             }
             case 9:
-               ((MainViewModel)this.primary).onPermissionResult(g4.c_2.a((Context)this.callback, (String)this.secondary) == 0, false, true);
+               ((MainViewModel)this.primary).startLibraryScan(g4.c_2.a((Context)this.callback, (String)this.secondary) == 0, false, true);
                return je.o_2.a;
             case 10: {
                Context context = (Context)this.primary;
@@ -340,20 +340,20 @@ public final class PlayerActionRunner implements ye.a_2 {
             }
             case 20: {
                HomeAdapter adapter = (HomeAdapter)this.primary;
-               l8.v0_2 observable = adapter.a_3;
+               androidx.recyclerview.widget.RecyclerView.Adapter observable = adapter;
                Typeface typeface = (Typeface)this.callback;
                HomeRecyclerPalette palette = (HomeRecyclerPalette)this.secondary;
                // Each property sends a notification only when it changes. Changing both sends two
                // notifications over the same range.
-               if (!ze.l.b(adapter.typeface, typeface)) {
-                  adapter.typeface = typeface;
-                  observable.d(0, null, adapter.a());
+               if (!ze.l.b(adapter.getTypeface(), typeface)) {
+                  adapter.setTypeface(typeface);
+                  observable.notifyItemRangeChanged(0, adapter.getItemCount(), null);
                }
 
                ze.l.f(palette, "palette");
                if (!ze.l.b(adapter.palette, palette)) {
                   adapter.palette = palette;
-                  observable.d(0, null, adapter.a());
+                  observable.notifyItemRangeChanged(0, adapter.getItemCount(), null);
                }
 
                return je.o_2.a;

@@ -1007,7 +1007,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                     ye.a_2 onClick = (ye.a_2) second;
                     ye.c_2 onSelect = (ye.c_2) third;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
-                    LibraryScreens.MusicSourceItem(source, onClick, onSelect, composer, e1.t_2.L(1));
+                    app.ui2.LibraryScreensRemote.MusicSourceItem(source, onClick, onSelect, composer, e1.t_2.L(1));
                     return unit;
                 }
             case 12:

@@ -175,7 +175,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 f8.p2_2 controller = playerSession.E;
                 controller.E(clientInfo);
-                yb.x_2 resolvedTask = y0.h_2.g(f8.a0_2.b(-6));
+                yb.x_2 resolvedTask = (yb.x_2) y0.h_2.g(f8.a0_2.b(-6));
                 f8.n2_2 adapter = new f8.n2_2(controller, resolvedTask, clientInfo, 0);
                 f8.m2_2 errorListener = new f8.m2_2(controller, 0);
                 resolvedTask.a(adapter, errorListener);
