@@ -51,7 +51,8 @@ def main():
     first = [f for f in sources("src/main/java", (".java", ".kt"))]
     stubs = sources("stubs", (".java", ".kt"))
     gen = sources("target/generated-sources/r", (".java",))
-    left = set()
+    # Piece files (A.2.java) that hold a second class under A's name cannot compile beside A (README): out from the start.
+    left = set(f for f in first if re.search(r"\.\d+\.(?:java|kt)$", f))
     for round_ in range(50):
         inc = [f for f in first if f not in left]
         kts = [f for f in inc + stubs if f.endswith(".kt")]

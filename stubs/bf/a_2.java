@@ -70,4 +70,12 @@ public class a_2 {
     public static je.l G(kotlin.jvm.functions.Function0 initializer) {
         return je.l.of(kotlin.LazyKt.lazy(initializer));
     }
+    /** coil's Lifecycle.awaitStarted(): Unit at once when the lifecycle is at least STARTED, else suspends until it is (the real whenStarted). */
+    public static Object k(androidx.lifecycle.w_2 lifecycle, kotlin.coroutines.Continuation frame) {
+        if (lifecycle.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return androidx.lifecycle.PausingDispatcherKt.whenStarted(lifecycle.lifecycle,
+                (scope, cont) -> kotlin.Unit.INSTANCE, frame);
+    }
 }

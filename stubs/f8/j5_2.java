@@ -1,4 +1,4 @@
-// Stands for androidx.media3.session.SessionCommand (final; a = customAction, b = customExtras); wraps the real command.
+// Stands for androidx.media3.session.SessionCommand (final; a = commandCode, b = customAction, c = customExtras, R8's field order; lead-approved retype 14:37); wraps the real command.
 package f8;
 
 import android.os.Bundle;
@@ -6,8 +6,9 @@ import androidx.media3.session.SessionCommand;
 
 public final class j5_2 {
     public final SessionCommand command;
-    public final String a;
-    public final Bundle b;
+    public final int a;
+    public final String b;
+    public final Bundle c;
 
     public j5_2(String customAction, Bundle extras) {
         this(new SessionCommand(customAction, extras));
@@ -15,8 +16,9 @@ public final class j5_2 {
 
     public j5_2(SessionCommand command) {
         this.command = command;
-        this.a = command.customAction;
-        this.b = command.customExtras;
+        this.a = command.commandCode;
+        this.b = command.customAction;
+        this.c = command.customExtras;
     }
 
     public static j5_2 of(SessionCommand command) {

@@ -51,4 +51,10 @@ public class h_2 implements java.io.Serializable {
     public String toString() {
         return real.toString();
     }
+
+    /** matchEntire(input) */
+    public f_2 d(CharSequence input) {
+        kotlin.text.MatchResult match = real.matchEntire(input);
+        return match == null ? null : new f_2(match);
+    }
 }

@@ -46,4 +46,10 @@ public final class AlertDialogHost {
             graphics.Selection selection, TraceContinuation trace, input.Callbacks callbacks, DialogState state,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The current motion scheme's spec for the token: material3 MotionSchemeKeyTokens.value() (composable). */
+    public static animation.WidgetSession effectsSpec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token,
+            androidx.compose.runtime.Composer composer) {
+        return animation.WidgetSession.of(androidx.compose.material3.MotionSchemeKt.value(token, composer, 0));
+    }
 }

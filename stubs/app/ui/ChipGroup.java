@@ -9,4 +9,10 @@ public final class ChipGroup {
             int changed, int mask) {
         AlertDialogHost.Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
+
+    /** MotionSchemeKeyTokens.value() (app.ui.AlertDialogHost.effectsSpec). */
+    public static animation.WidgetSession motionSpec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token,
+            androidx.compose.runtime.Composer composer) {
+        return AlertDialogHost.effectsSpec(token, composer);
+    }
 }

@@ -36,4 +36,10 @@ public final class o0_2 implements ExtractorsFactory {
     public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
         return base.createExtractors(uri, responseHeaders);
     }
+
+    /**
+     * Read by app.util.CallbackAdapter kind 15 (a bitmap-size coordinator R8 filed under this same
+     * name; its value is an xb.a_2 set of edge lengths). Nothing in the tree sets it.
+     */
+    public Object v;
 }

@@ -96,6 +96,18 @@ public abstract class FeaturedAlbumsItem {
     public static final ComposableLambda headerContent;
     public static final ComposableLambda scrollButtonContent;
 
+    // The static initializer is lost. Only scrollButtonContent is read (ActionButtons.show): the same icon content as the
+    // list's other scroll-to-top button (app.ui2.ScrollTopButton); the others are read nowhere.
+    static {
+        titleContent = null;
+        subtitleContent = null;
+        leadingContent = null;
+        trailingContent = null;
+        emptyContent = null;
+        headerContent = null;
+        scrollButtonContent = new ComposableLambda(-570745635, new app.ui2.MenuItemContent(1, (byte) 0), false);
+    }
+
     /**
      * Draws one song's cover in a rounded box with an optional playback indicator. When it is
      * skipped, the restart scope rebuilds the call from the same arguments, so it can recompose

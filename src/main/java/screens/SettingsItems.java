@@ -74,11 +74,11 @@ import app.aurora.PlayerUiKt;
  * restart block that calls it again with the original `changed` and `defaults` flags.
  */
 public abstract class SettingsItems {
-    public static final List DEFAULT_SORTS;
-    public static final List ACTION_LABELS;
-    public static final List ORDER_KEYS;
-    public static final List FILTER_TYPES;
-    public static final List defaultMaskColors;
+    public static final List DEFAULT_SORTS = pc.SettingsItems.DEFAULT_SORTS;
+    public static final List ACTION_LABELS = pc.SettingsItems.ACTION_LABELS;
+    public static final List ORDER_KEYS = pc.SettingsItems.ORDER_KEYS;
+    public static final List FILTER_TYPES = pc.SettingsItems.FILTER_TYPES;
+    public static final List defaultMaskColors = pc.SettingsItems.defaultMaskColors;
 
     public static final void drawNavIcon(
             Modifier modifier,

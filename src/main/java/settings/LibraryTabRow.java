@@ -1,13 +1,13 @@
 package settings;
 
 import app.player.ui.SettingsContent;
-import app.ui.e7_2;
+import a1.e7_2;
 import app.ui.m7_2;
 import app.ui.t7_2;
 import app.ui.u7_2;
 import app.ui.w4_2;
 
-import com.fendaren.androidmusic.feature.player.PlayerComposableLambda;
+import com.fendaren.androidmusic.feature.player.PlayerActionButtonLambda;
 
 import app.music.LibraryTab;
 
@@ -185,7 +185,7 @@ public final class LibraryTabRow implements ye.e_2 {
             w4_2.e(onMoveDown, null, canMoveDown, null, null, SettingsContent.moveDownIcon, composer, 1572864, 58);
             // The startup icon receives isStartup and the accent color, so it is redrawn whenever
             // either changes.
-            o1.d_2 startupIcon = o1.e_2.e(743268443, new PlayerComposableLambda(isStartup, accentColor, 9), composer);
+            o1.d_2 startupIcon = o1.e_2.e(743268443, new PlayerActionButtonLambda(isStartup, accentColor, 9), composer);
             // Only a visible tab can be made the startup tab
             w4_2.e(onMakeStartup, null, shown, null, null, startupIcon, composer, 1572864, 58);
             // The switch is enabled only when canToggleVisibility is set. Its shown state is

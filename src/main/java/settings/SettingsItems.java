@@ -385,16 +385,16 @@ public abstract class SettingsItems {
     public static final long colorAccent = ColorUtils.fromArgb((int) 4286331629L);
     public static final long DELETE_COLOR = ColorUtils.fromArgb((int) 4292617766L);
     public static final long colorAccentBlue = ColorUtils.fromArgb((int) 4282865001L);
-    public static final List backgroundTypeOptions;
-    public static final List defaultSortOptions;
-    public static final List lyricLineOptions;
-    public static final List sortFieldOptions;
-    public static final List sortOrderOptions;
-    public static final List bufferSizeOptions;
-    public static final List actionLabelOptions;
-    public static final List coverPresetOptions;
-    public static final List textColorPalette;
-    public static final List highlightColorPalette;
+    public static final List backgroundTypeOptions = pc.SettingsItems.detailRows;
+    public static final List defaultSortOptions = pc.SettingsItems.DEFAULT_SORTS;
+    public static final List lyricLineOptions = pc.SettingsItems.lyricLines;
+    public static final List sortFieldOptions = pc.SettingsItems.blurModes;
+    public static final List sortOrderOptions = pc.SettingsItems.SORT_OPTIONS;
+    public static final List bufferSizeOptions = pc.SettingsItems.bufferSizesMs;
+    public static final List actionLabelOptions = pc.SettingsItems.ACTION_LABELS;
+    public static final List coverPresetOptions = pc.SettingsItems.coverPresets;
+    public static final List textColorPalette = pc.SettingsItems.gradientColors;
+    public static final List highlightColorPalette = pc.SettingsItems.FILTER_TYPES;
 
     public static final void renderEqualizerPresets(EqualizerConfig config, EqualizerCapabilities capabilities,
             Function1 onPresetChange, Function2 onBandLevelChange, Function1 onEnabledChange, Function1 onOptionChange,

@@ -201,7 +201,7 @@ public abstract class PlayerUiKt {
             long color = b2.w_2.c(light ? 0.46f : 0.22f, b2.w_2.c);
             return x.n_2.g(y1.h_2.c(base, shape), color, shape);
         }
-        return ac.c_2.b(y1.h_2.c(base, shape), imageStyle, new SongClick(19, shape), new MusicQueryDispatcher(26),
+        return ac.c_2.b(y1.h_2.c(base, shape), imageStyle, new SongClick(19, shape), (kotlin.jvm.functions.Function1) new MusicQueryDispatcher(26),
                 new PlayerHighlightProvider(1, light), new PlayerHighlightProvider(2, light), new GraphicsLayerLambda(11, light));
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.connection.ConnectionResource;
-import app.net.ConnectionManager;
+import app.connection.ConnectionManager;
 import app.music.AppUpdateRelease;
 import app.music.AppUpdateUiState;
 import app.music.BackgroundFlowMode;
@@ -19,8 +19,7 @@ import app.music.ScanFilterConfig;
 import app.music.SleepTimer;
 import app.music.SongTagEditUiState;
 import app.music.ThemeConfig;
-import app.library2.MediaRepository;
-import app.aurora.tasks.TaskCoroutine;
+import app.connection.MediaRepository;
 import app.transport.CloseableResource;
 import com.fendaren.androidmusic.feature.player.PlayerActionLambda4;
 import java.io.Closeable;
@@ -139,7 +138,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         // Skipped while a license operation is busy.
                         if (!(Boolean) viewModel.licenseBusy.getValue()) {
                             kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new TaskCoroutine(viewModel, null, 15), 3);
+                                    new LicenseTask(viewModel, null, 15), 3);
                         }
                         return je.o_2.a;
                     }
@@ -149,7 +148,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         // Same busy guard as case 10, with a different task number.
                         if (!(Boolean) viewModel.licenseBusy.getValue()) {
                             kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new TaskCoroutine(viewModel, null, 10), 3);
+                                    new LicenseTask(viewModel, null, 10), 3);
                         }
                         return je.o_2.a;
                     }

@@ -1,32 +1,34 @@
 package app.library
 
+import app.music.PlayerLayout as PlayerLayoutConfig
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.foundation.gestures.animateTo
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.kyant.backdrop.backdrops.rememberCombinedBackdrop
 import com.kyant.backdrop.backdrops.rememberLayerBackdrop
-import app.aurora.AuroraBackdropState
+import dev.chrisbanes.haze.HazeState
 import app.music.ThemeConfig as AppSettings
+import app.music.LiquidGlass2Config as PlayerBackdropStyle
+import com.fendaren.androidmusic.feature.player.PlayerFeature as PlayerOverlay
 import app.library.PlaybackEvent as PlayerAction
 import app.library.LyricsActionDispatcher as SongActionHandler
 import app.library.UpdateAction as AppUpdateLinkAction
 import app.music.SheetValue as PlayerSheetValue
 import app.music.Song2 as Song
-import geometry.Rect2
 import kotlinx.coroutines.flow.map
 
 @Composable
@@ -38,11 +40,11 @@ internal fun AuroraAppContent(
     currentSongState: MutableState<Song?>,
     queueState: MutableState<List<Song>>,
     theme: Boolean,
-    snackbarHost: a1.u6_2,
+    layoutConfig: PlayerLayoutConfig,
     playerRepository: MutableState<Boolean>,
     primaryArtwork: () -> Unit,
     fallbackArtwork: () -> Unit,
-    songIdCache: SongIdCache,
+    fallbackBrush: PlayerBackdropStyle,
     scrimBrush: () -> Unit,
     contentRenderer: (Song) -> Unit,
     mediaSession: (Song) -> Unit,
@@ -75,7 +77,7 @@ internal fun AuroraAppContent(
     val isQueueExpanded = rememberSaveable { mutableStateOf(false) }
     val isOverlayOpen = remember { mutableStateOf(false) }
     val selectedIndex = remember { mutableIntStateOf(0) }
-    val backdropState = remember { AuroraBackdropState() }
+    val hazeState = remember { HazeState() }
     // Both layer backdrops are created whatever the glass setting, so turning the setting back on
     // reuses the same instances.
     val backdrop1 = rememberLayerBackdrop()
@@ -112,7 +114,7 @@ internal fun AuroraAppContent(
     // The sheet is shown while the queue is non-empty; dismissing empties the list, which hides
     // it.
     if (queueState.value.isNotEmpty()) {
-        SongListSheet(backdropState, queueState.value, { queueState.value = emptyList() }, onAction)
+        SongListSheet(hazeState, queueState.value, { queueState.value = emptyList() }, onAction)
     }
 
     if (release != null) {
@@ -130,16 +132,16 @@ internal fun AuroraAppContent(
     // The open overlay is saved through PlayerOverlaySaver, so it is restored along with the
     // expanded player.
     val activeOverlay = rememberSaveable(stateSaver = PlayerOverlaySaver) {
-        mutableStateOf<MusicSource?>(null)
+        mutableStateOf<PlayerOverlay?>(null)
     }
     val songPendingRemoval = remember { mutableStateOf<Song?>(null) }
-    val songPendingPlaylist = remember { mutableStateOf<Rect2?>(null) }
+    val songPendingPlaylist = remember { mutableStateOf<Song?>(null) }
     val songPendingShare = remember { mutableStateOf<Song?>(null) }
-    val songPendingDetails = remember { mutableStateOf<Rect2?>(null) }
+    val songPendingDetails = remember { mutableStateOf<Song?>(null) }
     // The start value matches whether an overlay was restored, 1 if so and 0 if not. It is read
     // only on first composition, so later overlay changes do not reset it.
     val bodyMotionProgress = remember {
-        app.data.query.MutableFloat(if (activeOverlay.value == null) 0.0f else 1.0f)
+        mutableFloatStateOf(if (activeOverlay.value == null) 0.0f else 1.0f)
     }
     val initialized = remember { mutableStateOf(false) }
     val contentReady = remember { mutableStateOf(false) }
@@ -155,10 +157,9 @@ internal fun AuroraAppContent(
         )
         contentReady.value = true
     }
-    // The player sheet (an AnchoredDraggableState, z.p_2, as the body's chain declares it) starts at the saved
-    // expansion, so a restored expanded player starts expanded.
+    // The transition starts at the saved expansion, so a restored expanded player starts expanded.
     val sheetValue = remember {
-        z.p_2.create(
+        MutableTransitionState(
             if (isPlayerExpanded.value) {
                 PlayerSheetValue.Expanded
             } else {
@@ -166,82 +167,70 @@ internal fun AuroraAppContent(
             },
         )
     }
-    // The key is a remembered object, so this collector starts once and moves the sheet to every later
-    // expansion change (without anchors yet, animateTo only sets the current value).
+    // The key is a remembered object, so this collector starts once and forwards every later
+    // expansion change to the transition target.
     LaunchedEffect(sheetValue) {
         snapshotFlow { isPlayerExpanded.value }.collect { expanded ->
-            sheetValue.real.animateTo(if (expanded) PlayerSheetValue.Expanded else PlayerSheetValue.Collapsed)
+            sheetValue.targetState = if (expanded) PlayerSheetValue.Expanded else PlayerSheetValue.Collapsed
         }
     }
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        // The body is the first-commit PlayerChromeContent (same 51 arguments): states go as the app's MutableState
-        // (e1.s2_2.of), lambdas as functions.*, the scope as d0.w_2 and the composer as e1.j0_2.
-        val s = { state: MutableState<*> -> e1.s2_2.of(state) }
-        PlayerChromeContent(
-            s(isPlayerExpanded),
-            s(isQueueExpanded),
-            activeCombinedBackdrop?.let { ac.ImageStyle.of(it) },
-            primaryBackdrop?.let { sources.SourceList.of(it) },
-            s(playerStateState),
+        AuroraAppBody(
+            isPlayerExpanded,
+            isQueueExpanded,
+            activeCombinedBackdrop,
+            primaryBackdrop,
+            playerStateState,
             isPlaying,
             libraryUiState,
-            s(activeOverlay),
-            s(songPendingDetails),
-            s(songPendingPlaylist),
+            activeOverlay,
+            songPendingDetails,
+            songPendingPlaylist,
             theme,
-            snackbarHost,
-            backdropState,
-            s(playerRepository),
-            fn0(primaryArtwork),
-            fn0(fallbackArtwork),
+            layoutConfig,
+            hazeState,
+            playerRepository,
+            primaryArtwork,
+            fallbackArtwork,
             viewModel,
-            secondaryBackdrop?.let { sources.SourceList.of(it) },
-            songIdCache,
-            fn0(scrimBrush),
-            fn1(contentRenderer),
-            fn1(mediaSession),
-            fn1(onOpenArtist),
-            fn0(onOpenSearch),
-            fn0(onOpenSettings),
-            fn0(onOpenPlaylists),
-            fn0(onOpenFavorites),
-            fn0(onOpenHistory),
-            fn0(onRescanLibrary),
-            fn0(onOpenEqualizer),
-            fn0(onOpenSleepTimer),
-            fn1(onOpenAlbum),
-            fn1(onDeleteSong),
-            functions.ComposableContent<Any?, Any?, Any?, Any?> { from, to, flag -> onReorderQueue(from as Int, to as Int, flag as Boolean) },
-            functions.Function2<Any?, Any?, Any?> { songs, index -> @Suppress("UNCHECKED_CAST") onPlayFromList(songs as List<Song>, index as Int) },
+            secondaryBackdrop,
+            fallbackBrush,
+            scrimBrush,
+            contentRenderer,
+            mediaSession,
+            onOpenArtist,
+            onOpenSearch,
+            onOpenSettings,
+            onOpenPlaylists,
+            onOpenFavorites,
+            onOpenHistory,
+            onRescanLibrary,
+            onOpenEqualizer,
+            onOpenSleepTimer,
+            onOpenAlbum,
+            onDeleteSong,
+            onReorderQueue,
+            onPlayFromList,
             sheetValue,
-            fn0(onSkipPrevious),
-            fn0(onTogglePlayback),
-            fn0(onSkipNext),
-            functions.Function1<Any?, Any?> { fraction -> onSeek(fraction as Float) },
+            onSkipPrevious,
+            onTogglePlayback,
+            onSkipNext,
+            onSeek,
             showLyrics,
             showVisualizer,
             bodyMotionProgress,
-            s(songPendingShare),
-            s(songPendingRemoval),
-            s(isSearchActive),
-            s(isSelectionMode),
-            s(isOverlayOpen),
-            app.data.query.Placeable.of(selectedIndex),
-            s(currentSongState),
+            songPendingShare,
+            songPendingRemoval,
+            isSearchActive,
+            isSelectionMode,
+            isOverlayOpen,
+            selectedIndex,
+            currentSongState,
             isLibraryLoading,
-        ).invoke(d0.w_2(this), e1.j0_2.of(currentComposer), 0)
+        )
     }
     // Back collapses the expanded player unless an overlay is open on top of it.
     BackHandler(enabled = isPlayerExpanded.value && !isOverlayOpen.value) {
         isPlayerExpanded.value = false
     }
 }
-
-/** A () -> Unit seen as the app's functions.Function0 (it has no single abstract method to convert a lambda to). */
-private fun fn0(f: () -> Unit): functions.Function0<Any?> = object : functions.Function0<Any?> {
-    override fun invoke(): Any? = f()
-}
-
-/** A (T) -> Unit seen as the app's functions.Function1. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> fn1(f: (T) -> Unit): functions.Function1<Any?, Any?> = functions.Function1 { f(it as T) }

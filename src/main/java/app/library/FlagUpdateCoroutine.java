@@ -1,11 +1,9 @@
 package app.library;
 
 import app.data.query.MutableState;
-import app.ui2.LibraryComponentsKt;
 import continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import presets.Preset;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import suspendimpl.SuspendLambda;
@@ -60,7 +58,6 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
             // Kind 0 sets the result to false when disabled or when the flag is already set.
             // Otherwise the result is left unchanged.
             if(!enabled || LibraryScreenKt.readBoolean(flagState)) {
-               Preset preset = LibraryScreenKt.preset;
                resultState.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
@@ -70,7 +67,6 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
             // Kind 1 sets both flag and result to true only when enabled. When disabled, neither
             // state is touched.
             if(enabled) {
-               Preset preset = LibraryScreenKt.preset;
                Boolean value = Boolean.TRUE;
                flagState.setValue(value);
                resultState.setValue(value);
@@ -79,7 +75,6 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
          }
          default: {
             ResultKt.throwOnFailure(result);
-            float defaultSize = LibraryComponentsKt.defaultSize;
             // Kind 2 makes the result follow enabled only while the flag is false. The cast
             // unboxes the flag, so a null flag value throws NullPointerException.
             if(!(Boolean) flagState.getValue()) {

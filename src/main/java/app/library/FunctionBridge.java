@@ -542,7 +542,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                         lyricsIndex = -1;
                         break;
                     }
-                    if (((LqeHeader) headerIterator.next()).type == LyricsTagType.LYRICS) {
+                    if (((LqeHeader) headerIterator.next()).section == LyricsTagType.LYRICS) {
                         break;
                     }
                     lyricsIndex++;
@@ -555,7 +555,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // The body is the lines strictly between the lyrics header and the next header,
                 // joined with "\n". For example, a header at 2 and the next at 7 give lines 3 to
                 // 6.
-                ArrayList parsedLines = LyricsParser.parseTimedLines(ke.n_2.B0(lines.subList(((LqeHeader) sections.get(lyricsIndex)).lineIndex + 1, ((LqeHeader) sections.get(lyricsIndex + 1)).lineIndex), "\n", null, null, null, 62));
+                ArrayList parsedLines = LyricsParser.parseTimedLines(ke.n_2.B0(lines.subList(((LqeHeader) sections.get(lyricsIndex)).index + 1, ((LqeHeader) sections.get(lyricsIndex + 1)).index), "\n", null, null, null, 62));
                 if (parsedLines.isEmpty()) {
                     return ke.u_2.t;
                 }
@@ -732,7 +732,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
             default: {
                 Uri uri = (Uri) obj;
                 ze.l.f(uri, "p0");
-                Context context = ((LibraryScanner) this.u_3).context;
+                Context context = ((LibraryScanner) this.u_3).getContext();
                 String packageName = context.getPackageName();
                 ze.l.e(packageName, "getPackageName(...)");
                 // When no check is required for this uri and package, the uri counts as readable

@@ -58,20 +58,6 @@ fun render(viewModel: MainViewModel) {
         controller.scope.launch { PlayerTaskRunner(taskId, controller).run() }
     }
 
-    // The body's snackbar host (material3 SnackbarHostState, a1.u6_2 in the body's chain): the view model's one-line
-    // message is shown there and then cleared (my reading; the lost body's use of it is not known).
-    val snackbarHost = remember { a1.u6_2() }
-    LaunchedEffect(viewModel) {
-        viewModel.message.collect { text ->
-            if (text != null) {
-                viewModel.showMessage(null)
-                snackbarHost.real.showSnackbar(text)
-            }
-        }
-    }
-    // The daily-recommendation cache the body hands on to the library screen (SongIdCache).
-    val songIdCache = remember { SongIdCache() }
-
     val noAction: () -> Unit = {}
     val noSongAction: (Song2) -> Unit = {}
     AuroraAppContent(
@@ -82,11 +68,11 @@ fun render(viewModel: MainViewModel) {
         currentSongState,
         queueState,
         isLandscape,
-        snackbarHost,
+        theme.playerLayout,
         playerFlag,
         noAction, // primaryArtwork: not known
         noAction, // fallbackArtwork: not known
-        songIdCache,
+        theme.liquidGlass2Config,
         noAction, // scrimBrush: not known
         { song -> currentSongState.value = song }, // contentRenderer: hold the song for its actions dialog
         { song -> viewModel.toggleLiked(song) }, // mediaSession: guess (the song's heart)

@@ -3,7 +3,7 @@ package app.library
 import android.content.Context
 import app.media.MediaBridge
 import app.media.MediaOptions
-import app.music.PlayerState
+import app.music.AuroraPlaybackState as PlayerState
 import app.music.RepeatMode
 import app.music.Song2 as Song
 import app.render.RenderConfig
@@ -87,7 +87,7 @@ suspend fun importLyrics(
         return
     }
     runCatching {
-        viewModel.lyricsRepository.importUserLyrics(currentSong, uri, rawUri)
+        viewModel.lyricsRepository.importUserLyrics(currentSong.id, uri, rawUri)
     }.onSuccess { importedDocument ->
         viewModel.currentLyrics.value = importedDocument
         viewModel.diagnosticsRepository.log("lyrics.import.completed", "songId=" + currentSong.id + ",lines=" + importedDocument.lines.size)

@@ -289,7 +289,7 @@ class MainViewModel(
          * case-insensitive duplicates keeping the first spelling, and keeps at most 80, e.g.
          * "Rock, rock;Jazz" gives [Rock, Jazz].
          */
-        fun parseLines(text: String): List<String> {
+        @JvmStatic fun parseLines(text: String): List<String> {
             return text.lineSequence()
                 .flatMap { it.split(',', ';').asSequence() }
                 .map { it.trim() }

@@ -41,7 +41,7 @@ public final class SectionContent implements Function2 {
              // The incoming changed value is ignored. The changed flags are fixed constants: 385
              // for the sheet and the artist section, 3073 for the picker.
              int changed = ComposeUtils.updateChangedFlags(385);
-             LibraryScreenKt.ShowPlaylistSheet(this.title, this.content, this.items, this.onBack, this.onNext, composer, changed);
+             PlayerUiKt.PlaylistPickerDialog(this.title, this.content, ye.a_2.of(this.items), ye.a_2.of(this.onBack), ye.c_2.of(this.onNext), composer, changed);
               break;
            }
            case 1: {

@@ -1,6 +1,7 @@
 package app.library;
 
 import app.data.query.ObjectState;
+import app.music.SheetValue;
 import slider.SliderState;
 import functions.Function0;
 import kotlin.Pair;
@@ -17,19 +18,24 @@ public final class ValueSupplier implements Function0 {
         this.state = sliderState;
     }
 
+    /** Over the player sheet's z.p_2 (AnchoredDraggableState), through its slider.SliderState view. */
+    public ValueSupplier(z.p_2 sheetState, int i) {
+        this(SliderState.of(sheetState), i);
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {
             // Kinds 0 and 1 both read startState.
             case 0:
-                return (SliderValue) this.state.startState.getValue();
+                return (SheetValue) this.state.startState.getValue();
             case 1:
-                return (SliderValue) this.state.startState.getValue();
+                return (SheetValue) this.state.startState.getValue();
             case 2:
                 SliderState sliderState = this.state;
                 // The snapshot takes the fraction, the end value and the start value, in that
                 // order.
-                return new SliderSnapshot(sliderState.fractionState.floatValue(), (SliderValue) sliderState.endState.getValue(), (SliderValue) sliderState.startState.getValue());
+                return new SheetSnapshot(sliderState.fractionState.floatValue(), (SheetValue) sliderState.endState.getValue(), (SheetValue) sliderState.startState.getValue());
             case 3:
                 SliderState sliderState2 = this.state;
                 // A non-null overrideState wins. Otherwise the current fraction is mapped back to

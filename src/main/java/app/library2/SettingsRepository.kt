@@ -7,6 +7,7 @@ import app.music.ScanFilterConfig
 import app.music.ReverbConfig
 import app.music.PlaybackBehavior
 import app.music.EqualizerPreset
+import app.music.EqualizerCustomPreset
 import app.music.EqualizerConfig
 import app.music.Decoder
 import app.music.Artwork
@@ -516,7 +517,7 @@ class SettingsRepository(
             val presetsJson = json.optJSONArray("customPresets")
             val presets = if (presetsJson == null) emptyList() else (0 until presetsJson.length())
                 .mapNotNull { presetsJson.optJSONObject(it) }
-                .map { EqualizerPreset(it.optString("name"), levels(it.optJSONArray("bandLevels"))) }
+                .map { EqualizerCustomPreset(it.optString("name"), levels(it.optJSONArray("bandLevels")), it.optInt("preampLevel")) }
             val presetName = if (json.isNull("presetName")) null else json.optString("presetName").ifBlank { null }
             EqualizerConfig(
                 json.optBoolean("enabled", false),
@@ -654,10 +655,10 @@ class SettingsRepository(
         val bands = JSONArray()
         for (level in config.bandLevels) bands.put(level)
         val presets = JSONArray()
-        for (preset in config.customPresets as List<EqualizerPreset>) {
+        for (preset in config.customPresets as List<EqualizerCustomPreset>) {
             val presetBands = JSONArray()
             for (level in preset.bandLevels) presetBands.put(level)
-            presets.put(JSONObject().put("name", preset.name).put("bandLevels", presetBands))
+            presets.put(JSONObject().put("name", preset.name).put("bandLevels", presetBands).put("preampLevel", preset.preampLevel))
         }
         val json = JSONObject().put("enabled", config.enabled).put("presetName", config.presetName)
             .put("bandLevels", bands).put("preampLevel", config.preampLevel).put("customPresets", presets)

@@ -1634,7 +1634,7 @@ object LyricsParser {
     // Text helpers
     // ════════════════════════════════════════════════════════════════════
 
-    private fun splitLines(text: String): List<String> =
+    @JvmStatic fun splitLines(text: String): List<String> =
         text.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.toList()
 
     /**
@@ -1830,4 +1830,48 @@ object LyricsParser {
         output.append(cleanText)
         tokens.add(cleaned)
     }
+    // ════════════════════════════════════════════════════════════════════
+    // Java-visible members read by the per-format line parsers bound in app.library.FunctionBridge
+    // (cases 21–26: Lyricify Lines, syllable lines, QRC, LQE sections, ESLRC). Patterns are the
+    // formats those cases take apart (group numbers as the cases read them).
+    // ════════════════════════════════════════════════════════════════════
+
+    /** "[start,end]text" (Lyricify Lines): 1 = start, 2 = end, 3 = text. */
+    @JvmField val lyricifyLineRegex = hf.h_2("""^\[(\d+),(\d+)](.*)$""")
+
+    /** Leading "[start,duration]" of a syllable line: 1 = start, 2 = duration. */
+    @JvmField val lineTimingRegex = hf.h_2("""^\[(\d+),(\d+)]""")
+
+    /** Text up to the next "(start,duration)" or "<start,duration,0>" tag: 1 = text, 2 = start, 3 = duration. */
+    @JvmField val wordTimingRegex = hf.h_2("""^(.*?)[(<](\d+),(\d+)(?:,\d+)?[)>]""")
+
+    /** QRC word "text(start,duration)": 1 = text, 2 = start, 3 = duration. */
+    @JvmField val wordRegex = hf.h_2(parenSyllablePattern.pattern)
+
+    /** QRC XML content wrapped in CDATA: 1 = content. */
+    @JvmField val wrappedLyricsRegex = hf.h_2(cdataPattern.pattern)
+
+    /** QRC XML LyricContent attribute (entity-escaped): 1 = double-quoted, 2 = single-quoted value. */
+    @JvmField val escapedLyricsRegex = hf.h_2("(?i)" + lyricContentPattern.pattern)
+
+    /** LQE section header "[lyrics: …]": 1 = the section name. */
+    @JvmField val sectionHeaderRegex = hf.h_2("""^\[([a-zA-Z]+):.*]$""")
+
+    /** Leading "[mm:ss.xx]" timestamp (ESLRC): 1 = the time. */
+    @JvmField val timestampRegex = hf.h_2(lrcLineStartPattern.pattern)
+
+    @JvmStatic fun parseTimestamp(value: String): Long? = parseClockTime(value)
+
+    @JvmStatic fun parseBackgroundText(text: String): ParenthesizedText = parseParenthesized(text)
+
+    /** A syllable line from its "[start,duration]" and tokens; null for no tokens or blank text. */
+    @JvmStatic fun buildLine(startMs: Long, durationMs: Long, tokens: List<LyricsToken>): LyricsLine? =
+        buildTimedLine(startMs, durationMs, tokens.toMutableList())
+
+    /** The LQE lyrics section body (Lyricify Syllable lines). */
+    @JvmStatic fun parseTimedLines(body: String): ArrayList<LyricsLine> = ArrayList(parseLysLines(body))
+
+    /** Timed texts of the section of this type, keyed by start time (see parseSection). */
+    @JvmStatic fun sectionTexts(lines: List<String>, sections: List<LqeHeader>, type: SectionKind): Map<Long, String> =
+        parseSection(lines, sections.map { SectionMarker(it.section, it.index) }, type)
 }

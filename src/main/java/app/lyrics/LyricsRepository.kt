@@ -243,4 +243,10 @@ class LyricsRepository @Inject constructor(
 
     private object Absent : LookupResult
 
+    /** fetchOnlineLyrics under the name R8's merged lambda outside this class calls (PlayerActionContinuation kind 2). */
+    suspend fun fetchFirstMatch(candidates: List<String>): LyricsDocument? = fetchOnlineLyrics(candidates)
+
+    /** fetchLocalLyrics under the name PlayerActionContinuation kind 3 calls (the same-name .lrc beside the file). */
+    suspend fun loadFromFile(filePath: String): LyricsDocument? = fetchLocalLyrics(filePath)
+
 }

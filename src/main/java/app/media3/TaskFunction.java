@@ -244,7 +244,7 @@ public final class TaskFunction implements Function1 {
                             if (Intrinsics.areEqual(intent, CollectionsKt.last(intents))) {
                                 String label = option.label;
                                 viewModel.logAppEvent("external_song_editor.launch.failed", "label=".concat(label), error);
-                                viewModel.toastMessages.show("\u65e0\u6cd5\u6253\u5f00\uff1a".concat(label));
+                                viewModel.toastMessages.j("\u65e0\u6cd5\u6253\u5f00\uff1a".concat(label));
                             }
                         }
                         if (launched != 0) {

@@ -177,7 +177,7 @@ public final class SourceCacheDataSource implements l6.g_2 {
      * open".
      */
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         switch (this.variant) {
             case 0:
                 m6.d_2 cacheDataSource;

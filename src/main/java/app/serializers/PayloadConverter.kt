@@ -17,11 +17,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.AnnotationType
-import androidx.compose.ui.text.ClickableSaver
+import saveable.ClickableSaver
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.LinkSaver
+import saveable.LinkSaver
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.ParagraphStyleSaver
 import androidx.compose.ui.text.PlatformParagraphStyle
@@ -31,9 +31,9 @@ import androidx.compose.ui.text.SpanStyleSaver
 import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.TextLinkStylesSaver
 import androidx.compose.ui.text.UrlAnnotation
-import androidx.compose.ui.text.UrlAnnotationSaver
+import saveable.UrlAnnotationSaver
 import androidx.compose.ui.text.VerbatimTtsAnnotation
-import androidx.compose.ui.text.VerbatimTtsAnnotationSaver
+import saveable.VerbatimTtsAnnotationSaver
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight

@@ -87,7 +87,7 @@ public final class ComposeLambda implements ye.c_2 {
                     String label = null;
                     // Only the FREQUENT order with known stats gives a label; every other song
                     // returns null, so callers must accept a null label.
-                    if (order == HomeCallbacks.FREQUENT) {
+                    if (order == HomeCallbacks.COLLECTION) {
                         CollectionPlaybackMetadata stats = (CollectionPlaybackMetadata) statsBySong.get(song.id);
                         if (stats != null) {
                             label = a1.g_2.m(" \u6b21", stats.playCount);

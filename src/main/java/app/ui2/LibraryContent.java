@@ -319,12 +319,12 @@ public final class LibraryContent implements ComposableSlot {
                 composer.updateRememberedValue(playlist);
             }
             Function2 playlistAction = (Function2) playlist;
-            LibraryComponentsKt.LibraryScreen(songs, albums, artists, folders, genres, playlists, recentItems, topItems,
+            LibraryComponentsKt.SongsSearchPage(songs, albums, artists, folders, genres, playlists, recentItems, topItems,
                     historyItems, scrollState, selectedIds, query, searchShown, elevation, hasSongs, selectedId, expanded,
-                    pagerState, colors, searchActive, navigationEnabled, toggleDrawerAction, setQueryAction,
-                    toggleSearchAction, onItemLongClick, clearSearchAction, onPlayAll, onShuffle, onAddToQueue, onDelete,
-                    onRename, onSelect, onItemMove, onRefresh, onSongClick, onAlbumClick, onArtistClick, playlistAction,
-                    onFolderClick, onDismiss, isDarkTheme, snackbarHost, showBottomBar, composer, 0);
+                    (app.music.LibraryViewState) (Object) pagerState, colors, searchActive, navigationEnabled, ye.a_2.of(toggleDrawerAction), ye.c_2.of(setQueryAction),
+                    ye.a_2.of(toggleSearchAction), ye.c_2.of(onItemLongClick), ye.a_2.of(clearSearchAction), ye.c_2.of(onPlayAll), ye.c_2.of(onShuffle), ye.c_2.of(onAddToQueue), ye.c_2.of(onDelete),
+                    ye.c_2.of(onRename), ye.c_2.of(onSelect), ye.f_2.of(onItemMove), ye.c_2.of(onRefresh), ye.e_2.of(onSongClick), ye.e_2.of(onAlbumClick), ye.e_2.of(onArtistClick), ye.e_2.of(playlistAction),
+                    ye.e_2.of(onFolderClick), ye.c_2.of(onDismiss), isDarkTheme, snackbarHost, showBottomBar, composer, 0);
             // Closes the replace group opened at the top of this branch.
             composer.end(false);
         } else {
@@ -423,12 +423,12 @@ public final class LibraryContent implements ComposableSlot {
                 composer.end(false);
                 onNavClick = null;
             }
-            TopBarActions actions = new TopBarActions(section, showSearch, onItemClick, scrollOffset, onNavigateUp,
-                    onSearchClear, filterText, songs, expandedKeys, sheetVisible, dialogVisible, onTabChange);
+            SongsHeaderContent actions = new SongsHeaderContent(section, (e1.e1_2) showSearch, ye.c_2.of(onItemClick), (e1.e1_2) scrollOffset, ye.a_2.of(onNavigateUp),
+                    ye.a_2.of(onSearchClear), (e1.e1_2) filterText, songs, expandedKeys, (e1.e1_2) sheetVisible, (e1.e1_2) dialogVisible, ye.c_2.of(onTabChange));
             // Same object as showSearch. It is read below to decide whether the search field is
             // shown.
             State searchShownState = showSearch;
-            LibraryComponentsKt.TopBar(sectionTitle, navIcon, navLabel, onNavClick,
+            LibraryComponentsKt.SectionHeader(sectionTitle, (h2.f_2) navIcon, navLabel, ye.a_2.of(onNavClick),
                     ComposableLambdas.remember(-248976223, actions, composer), composer, 24576);
             // The tab strip area appears only for a positive headerPadding. Zero or a negative
             // value skips it.
@@ -515,7 +515,7 @@ public final class LibraryContent implements ComposableSlot {
                 NodeHelpers.setKeyHash(statusKeyHash, composer, setKeyHash, composer, reconcile);
                 ComposeUtils.set(composer, statusMaterialized, setModifier);
                 // The state is read as the message to show, not as a visibility flag.
-                StatusMessage message = (StatusMessage) errorVisible.getValue();
+                CoverStyle message = (CoverStyle) errorVisible.getValue();
                 // Rebuilt when either the message state or the error callback changes.
                 boolean messageChanged = composer.changed(errorVisible) | composer.changed(onErrorAction);
                 Object messageAction = composer.rememberedValue();
@@ -523,7 +523,7 @@ public final class LibraryContent implements ComposableSlot {
                     messageAction = new StateUpdater(onErrorAction, (e1.e1_2) errorVisible, 2);
                     composer.updateRememberedValue(messageAction);
                 }
-                LibraryComponentsKt.StatusBar(message, (Function1) messageAction, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                LibraryComponentsKt.FolderViewModeBar(message, (ye.c_2) messageAction, u1.q_2.of(SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                         composer, 384);
                 composer.end(true);
             } else {
@@ -556,7 +556,7 @@ public final class LibraryContent implements ComposableSlot {
                     setQuery = new SetAction(6, searchQuery);
                     composer.updateRememberedValue(setQuery);
                 }
-                PlayerUiKt.searchField(query, (Function1) setQuery, "\u641c\u7d22",
+                PlayerUiKt.SearchField(query, (ye.c_2) setQuery, "\u641c\u7d22",
                         PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 8), null, SearchIcon.create(),
                         null, null, composer, 3456, 208);
                 composer.end(true);
@@ -600,13 +600,13 @@ public final class LibraryContent implements ComposableSlot {
             // Pull-to-refresh wraps the whole library body and fills the content box.
             PullToRefresh.box(refreshing, (Function0) refreshAction, SizeModifiers.fillMaxSize(modifier, 1.0F), null, null,
                     null, ComposableLambdas.remember(-1694304735,
-                    new LibraryBody(songs, pagerState, section, tabItems, albums, artists, genres, folders, playlists,
+                    new SongListScreen(songs, pagerState, section, tabItems, albums, artists, genres, folders, playlists,
                     expandedKeys, timeSource, formatter, title, snackbarHost, isDarkTheme, showBottomBar, selectedId,
-                    expanded, onPlaylistClick, titleState, subtitleState, onSongClick, onSearchSubmit, onAlbumClick,
-                    onArtistClick, onItemAction, onFolderClick, listVisible, checkedIds, onItemLongClick, colors,
-                    searchActive, selectionCount, subtitle, extras, footerItems, elevation, errorVisible,
-                    bottomSheetState, fabVisible, dragState, swipeState, refreshState, searchState, lazyState,
-                    onQueryChange), composer), composer, 1573248);
+                    expanded, ye.e_2.of(onPlaylistClick), (e1.e1_2) titleState, (e1.e1_2) subtitleState, ye.e_2.of(onSongClick), ye.c_2.of(onSearchSubmit), ye.e_2.of(onAlbumClick),
+                    ye.e_2.of(onArtistClick), ye.e_2.of(onItemAction), ye.e_2.of(onFolderClick), (e1.e1_2) listVisible, checkedIds, ye.c_2.of(onItemLongClick), colors,
+                    searchActive, selectionCount, subtitle, extras, footerItems, elevation, (e1.e1_2) errorVisible,
+                    (e1.e1_2) bottomSheetState, (e1.e1_2) fabVisible, (e1.e1_2) dragState, (e1.e1_2) swipeState, (e1.e1_2) refreshState, (e1.e1_2) searchState, (e1.e1_2) lazyState,
+                    ye.c_2.of(onQueryChange)), composer), composer, 1573248);
             // Closes, in order, the content box, the root column and this branch's replace group.
             NodeHelpers.endNodes(composer, true, true, false);
         }

@@ -119,7 +119,7 @@ public final class ViewTargetDisposable implements RequestHandle, androidx.lifec
                 currentJob.h(null);
             }
             z0_2 list = z0_2.t;
-            rf.e_2 context = m0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher context = m0_2.a;
             listener.job = b0_2.y(
                     list, pf.n_2.a.y, null, new BackgroundTaskCoroutine(listener, null, 8), 2);
             listener.request = null;

@@ -175,16 +175,16 @@ public abstract class BackgroundSettingsScreen {
     public static final long DELETE_COLOR = b2.g0_2.d(4292617766L);
     public static final long colorAccentBlue = b2.g0_2.d(4282865001L);
     public static final long colorAccentGreen = b2.g0_2.d(4279080072L);
-    public static final List accentColors;
-    public static final List themeColors;
-    public static final List textColors;
-    public static final List lyricColors;
-    public static final List highlightColors;
-    public static final List cardColors;
-    public static final List iconColors;
-    public static final List defaultBackgroundColors;
-    public static final List defaultMaskColors;
-    public static final List progressColors;
+    public static final List accentColors = pc.SettingsItems.FILTER_TYPES;
+    public static final List themeColors = pc.SettingsItems.ORDER_KEYS;
+    public static final List textColors = pc.SettingsItems.gradientColors;
+    public static final List lyricColors = pc.SettingsItems.gradientColors;
+    public static final List highlightColors = pc.SettingsItems.FILTER_TYPES;
+    public static final List cardColors = pc.SettingsItems.maskBaseColors;
+    public static final List iconColors = pc.SettingsItems.FILTER_TYPES;
+    public static final List defaultBackgroundColors = pc.SettingsItems.maskBaseColors;
+    public static final List defaultMaskColors = pc.SettingsItems.defaultMaskColors;
+    public static final List progressColors = pc.SettingsItems.FILTER_TYPES;
 
     public static final void BackgroundSettings(GlobalBackgroundConfig config, Long cachedBgImageId, boolean enabled, ye.c_2 onConfigChange, ye.a_2 onSelectImage, ye.a_2 onRemoveImage, e1.j0_2 composer, int i) {
         composer.e0(268591802);
@@ -682,7 +682,7 @@ public abstract class BackgroundSettingsScreen {
  * Static helpers and composables for the player background settings screen. The colour constants
  * are fixed values and do not come from the theme.
  */
-    public static final List SORT_OPTIONS;
+    public static final List SORT_OPTIONS = pc.SettingsItems.SORT_OPTIONS;
     public static final long colorPrimary = ColorUtils.color(4280640491L);
 
     /**
@@ -1605,24 +1605,24 @@ public abstract class BackgroundSettingsScreen {
         hexState.setValue(HexColorText.toHexColorString(hsvColor.toColor()));
     }
 
-    public static final List allBackgroundTypes;
-    public static final List blurModes;
-    public static final List detailRows;
-    public static final List ACTION_LABELS;
-    public static final List coverPresets;
+    public static final List allBackgroundTypes = pc.SettingsItems.DEFAULT_SORTS;
+    public static final List blurModes = pc.SettingsItems.blurModes;
+    public static final List detailRows = pc.SettingsItems.detailRows;
+    public static final List ACTION_LABELS = pc.SettingsItems.ACTION_LABELS;
+    public static final List coverPresets = pc.SettingsItems.coverPresets;
 
 /**
  * Shared colour constants and option lists for the settings and player-detail screens. Each colour
  * is built from an ARGB literal whose top byte is 0xFF, so all of them are fully opaque.
  */
 
-    public static final List lyricLines;
+    public static final List lyricLines = pc.SettingsItems.lyricLines;
 
-    public static final List bufferSizesMs;
+    public static final List bufferSizesMs = pc.SettingsItems.bufferSizesMs;
 
-    public static final List palette;
+    public static final List palette = pc.SettingsItems.palette;
 
-    public static final List alphaSteps;
+    public static final List alphaSteps = pc.SettingsItems.alphaSteps;
 
     public static final void showSeekBar(
             final ReverbConfig config,
@@ -2125,9 +2125,9 @@ public abstract class BackgroundSettingsScreen {
  * Holds composables for the duplicate-song cleanup screen. Every method follows the composer
  * protocol: restart group, dirty bits, node setup, then a restart scope.
  */
-    public static final List DEFAULT_SORTS;
-    public static final List ORDER_KEYS;
-    public static final List FILTER_TYPES;
+    public static final List DEFAULT_SORTS = pc.SettingsItems.DEFAULT_SORTS;
+    public static final List ORDER_KEYS = pc.SettingsItems.ORDER_KEYS;
+    public static final List FILTER_TYPES = pc.SettingsItems.FILTER_TYPES;
 
     /**
      * One tappable row per song. When selected it gets a 12% primary-tinted background and

@@ -31,7 +31,7 @@ public final class ComposableSlot implements functions.Function2 {
         Composer composer = (Composer) obj;
         // The incoming changed value is ignored; the call always uses updateChangedFlags(1).
         int flags = ComposeUtils.updateChangedFlags(1);
-        BackgroundSettingsScreen.themeOptions(this.themeConfig, this.onModeChange, this.onColorChange, this.onReset, this.onLevelChange, this.level, composer, flags);
+        BackgroundSettingsScreen.styledFontLabel(this.themeConfig, this.onModeChange, this.onColorChange, this.onReset, this.onLevelChange, this.level, composer, flags);
         return lang.Unit.INSTANCE;
     }
 }

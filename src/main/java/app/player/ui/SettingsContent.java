@@ -272,4 +272,16 @@ public final class SettingsContent implements Function2 {
         this.onThirdChange = onThirdChange;
         this.onFourthChange = onFourthChange;
     }
+
+    /** Content of the move-up IconButton of settings.LibraryTabRow: the rounded up arrow, tinted with the content colour. */
+    public static final o1.d_2 moveUpIcon = new o1.d_2(-1150393601, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        a1.f3_2.b(y0.c_2.b(), "\u4e0a\u79fb", null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** Content of the move-down IconButton of settings.LibraryTabRow: the rounded down arrow. */
+    public static final o1.d_2 moveDownIcon = new o1.d_2(-1150393600, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        a1.f3_2.b(y0.b_2.b(), "\u4e0b\u79fb", null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

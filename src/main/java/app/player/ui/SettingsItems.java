@@ -106,7 +106,7 @@ import java.util.Date;
  * serves as a holder for the settings entry point.
  */
 public abstract class SettingsItems {
-    public static final List ACTION_LABELS;
+    public static final List ACTION_LABELS = pc.SettingsItems.ACTION_LABELS;
 
     // Settings screen: a title bar with back navigation above the animated content of the current sub-route.
     public static final void buildSettings(ScanProgress scanProgress, boolean isScanning, boolean isSafEnabled,
@@ -997,8 +997,8 @@ public abstract class SettingsItems {
     public static final long colorAccentBlue = b2.g0_2.d(4282865001L);
     public static final long colorAccentGreen = b2.g0_2.d(4279080072L);
 
-    public static final List DEFAULT_SORTS;
-    public static final List SORT_OPTIONS;
+    public static final List DEFAULT_SORTS = pc.SettingsItems.DEFAULT_SORTS;
+    public static final List SORT_OPTIONS = pc.SettingsItems.SORT_OPTIONS;
 
     /**
      * Draws a pill-shaped selectable chip. Bit 8 of defaults means enabled was not supplied, and
@@ -1466,9 +1466,9 @@ public abstract class SettingsItems {
  * packs per-parameter change state into an int, then either runs its body or skips to the group
  * end. It then registers a lambda that re-invokes it with the same arguments.
  */
-    public static final List ORDER_KEYS;
-    public static final List bufferSizesMs;
-    public static final List lyricLines;
+    public static final List ORDER_KEYS = pc.SettingsItems.ORDER_KEYS;
+    public static final List bufferSizesMs = pc.SettingsItems.bufferSizesMs;
+    public static final List lyricLines = pc.SettingsItems.lyricLines;
 
     public static final void LogEntryRow(ThemeConfig entry, Function1 onClick, float dpValue, Composer composer, int changed) {
         composer.startRestartGroup(-2136556925);

@@ -27,7 +27,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         a1.a2_2 onDrag = new a1.a2_2(10, lastX);
         FloatStateUpdater onDragStart = new FloatStateUpdater(lastX, 0);
         float gestureDefault = z.x0.a;
-        Object result = z.i_2.h(pointerInputScope, new app.ui2.PlayerSyncCoroutine(onDragEnd, onDragStart, onDragCancel, (kotlin.jvm.functions.Function0) onDrag), continuation);
+        Object result = z.i_2.h(pointerInputScope, new app.ui2.PlayerSyncCoroutine((kotlin.jvm.functions.Function1) onDragEnd, (kotlin.jvm.functions.Function2) onDragStart, (kotlin.jvm.functions.Function0) onDragCancel, (kotlin.jvm.functions.Function0) onDrag), continuation);
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // The suspension marker is returned unchanged so the caller suspends; any other result

@@ -246,7 +246,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                e1.e1_2 selectionState = (e1.e1_2)this.secondary;
                // Submits before resetting, so the submitted list is the one selected at click
                // time.
-               viewModel.submitSelection(selection);
+               viewModel.deleteSongFiles(selection); // (joined: the confirm of a pending-list dialog, see report)
                selectionState.setValue(ke.u_2.t);
                return je.o_2.a;
             }

@@ -612,7 +612,7 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                         float contentLeft = rectF2.left + 58.0F;
                         float contentRight = rectF2.right - 58.0F;
                         float contentWidth = contentRight - contentLeft;
-                        Typeface typeface = TrackUtils.typefaceFor(copy);
+                        Typeface typeface = TrackUtils.loadTypeface(copy);
                         Paint titlePaint = new Paint(1);
                         // Narrowing the long keeps its low 32 bits, which is the packed ARGB int
                         // that Paint expects.
@@ -667,7 +667,7 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                             placeholderPaint.setShader(new LinearGradient(placeholderLeft, placeholderTop, placeholderRight, placeholderBottom, colors, null, mode));
                             canvas.drawRect(coverRect, placeholderPaint);
                         } else {
-                            TrackUtils.drawBitmapCover(canvas, cover, coverRect, new Paint(3));
+                            TrackUtils.drawCenterCrop(canvas, cover, coverRect, new Paint(3));
                             cover.recycle();
                         }
                         canvas.restore();
@@ -733,11 +733,11 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                         }
                         if (l3 != null) {
                             builder.append(" \u00b7 ");
-                            builder.append(TrackUtils.formatTimestamp(l3.longValue()));
+                            builder.append(TrackUtils.formatDuration(l3.longValue()));
                         }
                         // FontMetrics.ascent is negative, so subtracting it places the baseline
                         // below footerTop and the text's top edge at footerTop.
-                        TrackUtils.drawTextLine(canvas, builder.toString(), footerPaint, contentLeft, footerTop - footerPaint.getFontMetrics().ascent,
+                        TrackUtils.drawAlignedText(canvas, builder.toString(), footerPaint, contentLeft, footerTop - footerPaint.getFontMetrics().ascent,
                                 contentWidth, copy.alignment);
                         canvas.restore();
                     } else {
@@ -759,7 +759,7 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                         float contentLeft = rectF2.left + padding;
                         float contentWidth = rectF2.right - padding - contentLeft;
                         float lineTop = rectF2.top + padding;
-                        Typeface typeface = TrackUtils.typefaceFor(copy);
+                        Typeface typeface = TrackUtils.loadTypeface(copy);
                         Paint titlePaint = new Paint(1);
                         int titleColor = (int) titleColorArgb;
                         titlePaint.setColor(titleColor);
@@ -842,9 +842,9 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2 
                         }
                         if (l3 != null) {
                             builder.append(" \u00b7 ");
-                            builder.append(TrackUtils.formatTimestamp(l3.longValue()));
+                            builder.append(TrackUtils.formatDuration(l3.longValue()));
                         }
-                        TrackUtils.drawTextLine(canvas, builder.toString(), footerPaint, contentLeft, footerTop - footerPaint.getFontMetrics().ascent,
+                        TrackUtils.drawAlignedText(canvas, builder.toString(), footerPaint, contentLeft, footerTop - footerPaint.getFontMetrics().ascent,
                                 contentWidth, copy.alignment);
                         canvas.restore();
                     }

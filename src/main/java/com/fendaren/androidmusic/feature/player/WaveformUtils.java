@@ -552,7 +552,7 @@ public abstract class WaveformUtils {
         }
         // 0x12493 covers bit 0 and the six slots this method has, and 74898 is 0x12492.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            o1.d_2 content = o1.e_2.e(1646189378, new PlayerComposableCall(contentColor, enabled, icon, label, 2),
+            o1.d_2 content = o1.e_2.e(1646189378, new WaveformIconContent(contentColor, enabled, icon, label, 2),
                     composer);
             // dirty >> 12 moves onClick (16384) to 4 and modifier (131072) to 32. dirty >> 3 moves
             // enabled (2048) to 256. These match the first three parameters of the call below.
