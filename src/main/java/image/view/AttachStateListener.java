@@ -34,4 +34,19 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             d.dispose();
         }
     }
+
+    private static final java.util.Map<android.view.View, AttachStateListener> REQUEST_MANAGERS = new java.util.WeakHashMap<>();
+
+    /** coil's View.requestManager: the view's listener, made and registered on the view on first use (kept per view). */
+    public static AttachStateListener G(android.view.View view) {
+        synchronized (REQUEST_MANAGERS) {
+            AttachStateListener manager = REQUEST_MANAGERS.get(view);
+            if (manager == null) {
+                manager = new AttachStateListener();
+                view.addOnAttachStateChangeListener(manager);
+                REQUEST_MANAGERS.put(view, manager);
+            }
+            return manager;
+        }
+    }
 }

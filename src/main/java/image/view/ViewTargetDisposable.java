@@ -60,7 +60,7 @@ public final class ViewTargetDisposable implements RequestHandle, androidx.lifec
             return;
         }
         // 视图未附加：先绑定到视图，附加后再重新发起请求
-        AttachStateListener listener = u_2.G(t.u);
+        AttachStateListener listener = AttachStateListener.G(t.u);
         // One disposable per view: the earlier one is disposed before this one replaces it.
         ViewTargetDisposable previous = listener.disposable;
         if (previous != null) previous.dispose();
@@ -85,7 +85,7 @@ public final class ViewTargetDisposable implements RequestHandle, androidx.lifec
             lifecycle.a(o);
         }
 
-        AttachStateListener listener = u_2.G(target.u);
+        AttachStateListener listener = AttachStateListener.G(target.u);
         ViewTargetDisposable previous = listener.disposable;
         if (previous != null) previous.dispose();
         listener.disposable = this;
@@ -112,7 +112,7 @@ public final class ViewTargetDisposable implements RequestHandle, androidx.lifec
      */
     @Override
     public void t(androidx.lifecycle.u_2 owner) {
-        AttachStateListener listener = u_2.G(target.u);
+        AttachStateListener listener = AttachStateListener.G(target.u);
         synchronized (listener) {
             l1_2 currentJob = listener.job;
             if (currentJob != null) {
