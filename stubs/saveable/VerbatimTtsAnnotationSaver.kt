@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand for Compose ui-text's private savers (SaversKt: VerbatimTtsAnnotationSaver, UrlAnnotationSaver, LinkSaver,
-// ClickableSaver), which app.serializers.PayloadConverter (an R8 copy of the annotated-string saver) reads: a private
+// ClickableSaver; Savers_androidKt's TextMotion.Linearity saver; the LineHeightStyle Alignment/Trim/Mode savers), which
+// app.serializers.PayloadConverter (an R8 copy of the annotated-string saver) reads: a private
 // member of another module has no accessor to call (the Kotlin compiler fails on it), so each restore is the one Compose
 // writes for the value its save produces (the text, or [text, saved styles]); the styles go through the real
 // (internal) TextLinkStylesSaver.
@@ -12,6 +13,8 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextLinkStylesSaver
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextMotion
 
 @OptIn(ExperimentalTextApi::class)
 object VerbatimTtsAnnotationSaver {
@@ -37,4 +40,20 @@ object ClickableSaver {
         val list = value as List<*>
         return LinkAnnotation.Clickable(list[0] as String, styles(list[1]), null)
     }
+}
+
+object LineHeightStyleAlignmentSaver {
+    fun restore(value: Any): LineHeightStyle.Alignment = LineHeightStyle.Alignment(value as Float)
+}
+
+object LineHeightStyleTrimSaver {
+    fun restore(value: Any): LineHeightStyle.Trim = LineHeightStyle.Trim(value as Int)
+}
+
+object LineHeightStyleModeSaver {
+    fun restore(value: Any): LineHeightStyle.Mode = LineHeightStyle.Mode(value as Int)
+}
+
+internal object TextMotionLinearitySaver {
+    fun restore(value: Any): TextMotion.Linearity = TextMotion.Linearity(value as Int)
 }

@@ -779,7 +779,7 @@ class MainViewModel(
             LibraryUiState(
                 initialSnapshot.songs, initialSnapshot.albums, initialSnapshot.artists, initialSnapshot.genres,
                 initialSnapshot.folders, initialSnapshot.playlists, initialSnapshot.likedSongIds,
-                initialSnapshot.scanFilterConfig, null, false, recent, history, emptyList<Any>(), null, false, false,
+                initialSnapshot.scanFilterConfig, null, false, recent, history, emptyList<Any>(), scanProgress.value, false, false,
                 loadState.ready, initialDisplay
             )
         )

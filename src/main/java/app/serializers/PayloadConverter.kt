@@ -22,6 +22,10 @@ import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.LinkAnnotation
 import saveable.LinkSaver
+import saveable.LineHeightStyleAlignmentSaver
+import saveable.LineHeightStyleModeSaver
+import saveable.LineHeightStyleTrimSaver
+import saveable.TextMotionLinearitySaver
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.ParagraphStyleSaver
 import androidx.compose.ui.text.PlatformParagraphStyle
@@ -125,9 +129,9 @@ class PayloadConverter(val type: Int) : (Any?) -> Any? {
             }
             4 -> { val payload = value as List<Any>
                 // All three slots are required; a null slot throws.
-                val alignment = payload[0]?.let { LineHeightStyle.Alignment.Saver.restore(it) }!!
-                val trim = payload[1]?.let { LineHeightStyle.Trim.Saver.restore(it) }!!
-                val mode = payload[2]?.let { LineHeightStyle.Mode.Saver.restore(it) }!!
+                val alignment = payload[0]?.let { LineHeightStyleAlignmentSaver.restore(it) }!!
+                val trim = payload[1]?.let { LineHeightStyleTrimSaver.restore(it) }!!
+                val mode = payload[2]?.let { LineHeightStyleModeSaver.restore(it) }!!
                 return LineHeightStyle(alignment, trim, mode)
             }
             5 -> return LineHeightStyle.Alignment(value as Float)
@@ -260,7 +264,7 @@ class PayloadConverter(val type: Int) : (Any?) -> Any? {
             16 -> {
                 val payload = value as List<Any>
                 val linearityValue = payload[0]
-                val linearity = if (linearityValue == false || linearityValue == null) null else TextMotion.Linearity.Saver.restore(linearityValue)
+                val linearity = if (linearityValue == false || linearityValue == null) null else TextMotionLinearitySaver.restore(linearityValue)
                 val subpixelTextPositioning = (payload[1] as Boolean?)!!
                 // Linearity is required; a `false` or null slot 0 throws.
                 return TextMotion(linearity!!, subpixelTextPositioning)
