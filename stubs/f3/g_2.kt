@@ -26,4 +26,9 @@ class g_2(@JvmField val real: AnnotatedString) {
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.text
+
+    /** AnnotatedString(annotations, text) as its saver restores it: each range an f3.e_2 (null: no annotations). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(ranges: List<*>?, text: String) : this(AnnotatedString(text,
+        (ranges ?: emptyList<Any?>()).map { (it as e_2<Any?>).unwrap() as AnnotatedString.Range<out AnnotatedString.Annotation> }))
 }

@@ -20,4 +20,22 @@ public class h_2 {
     public int hashCode() {
         return request.hashCode();
     }
+
+    /** (h83) memoryCachePolicy under the name the code R8 merged into app.media.tasks.MediaTaskCoroutine reads (k; its u = writeEnabled). */
+    public CachePolicyView getK() {
+        return new CachePolicyView(request.getMemoryCachePolicy());
+    }
+
+    /** A CachePolicy under the merged code's names: u = writeEnabled. */
+    public static final class CachePolicyView {
+        public final coil3.request.CachePolicy policy;
+
+        public CachePolicyView(coil3.request.CachePolicy policy) {
+            this.policy = policy;
+        }
+
+        public boolean getU() {
+            return policy.getWriteEnabled();
+        }
+    }
 }

@@ -7,4 +7,5 @@ public final class TypographyLocals {
     public static final composition.ProvidableLocal LOCAL = a1.u7_2.a;
     public static final composition.ProvidableLocal CURRENT = a1.u7_2.a;
     public static final composition.ProvidableLocal local = a1.u7_2.a;
+    public static final composition.ProvidableLocal LOCAL_TYPOGRAPHY = a1.u7_2.a;
 }

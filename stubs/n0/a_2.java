@@ -6,4 +6,7 @@ public class a_2 {
     public s.b0_2 a = new s.b0_2();
 
     public void a() {}
+
+    /** (h86) the builder's filter list (app.media5.ActionHandler kind 3 adds a filter to it). */
+    public s.b0_2 b = new s.b0_2();
 }

@@ -10,4 +10,10 @@ public interface b0_2 extends kotlinx.coroutines.flow.Flow<Object> {
         kotlinx.coroutines.flow.Flow<Object> real = (kotlinx.coroutines.flow.Flow<Object>) flow;
         return real::collect;
     }
+
+    /** collect under its R8 name (FlowCollectAdapter: upstream.a(collector, continuation)). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

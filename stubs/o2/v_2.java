@@ -16,4 +16,19 @@ public class v_2 {
     public final void a() {
         real.consume();
     }
+
+    /** id (PointerId's value). */
+    public final long getA() {
+        return PointerNames.id(real);
+    }
+
+    /** isConsumed. */
+    public final boolean b() {
+        return real.isConsumed();
+    }
+
+    /** pressed. */
+    public final boolean getD() {
+        return real.getPressed();
+    }
 }

@@ -24,4 +24,10 @@ public final class y_2 {
         b = real.keys;
         c = real.values;
     }
+
+    /** (h86) clear() (app.media5.ActionHandler). */
+    public void a() {
+        real.clear();
+        sync();
+    }
 }

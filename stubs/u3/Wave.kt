@@ -14,5 +14,13 @@ class Wave(@JvmField val dispatcher: Dispatcher = Dispatcher(NestedScrollDispatc
                 Velocity(Float.fromBits((packedVelocity ushr 32).toInt()), Float.fromBits((packedVelocity and 0xFFFFFFFFL).toInt()))
             )
         }
+
+        /** dispatchPostFling(Velocity(consumed), Velocity(available)) (AndroidViewHolder's onNestedFling task; packed as in wave). */
+        suspend fun a(consumed: Long, available: Long) {
+            real.dispatchPostFling(
+                Velocity(Float.fromBits((consumed ushr 32).toInt()), Float.fromBits((consumed and 0xFFFFFFFFL).toInt())),
+                Velocity(Float.fromBits((available ushr 32).toInt()), Float.fromBits((available and 0xFFFFFFFFL).toInt()))
+            )
+        }
     }
 }

@@ -35,4 +35,19 @@ public final class r_2 implements l {
     @Override public Object execute(ImageRequest request, Continuation<? super ImageResult> c) { return loader.execute(request, c); }
     @Override public void shutdown() { loader.shutdown(); }
     @Override public ImageLoader.Builder newBuilder() { return loader.newBuilder(); }
+
+    /**
+     * (h83) RealImageLoader's options as the code R8 merged into app.media.tasks.MediaTaskCoroutine reads them (a = the
+     * application). The public ImageLoader this wraps does not expose its context, so none is known here; that merged
+     * code only runs inside coil3's own engine, which never sees this wrapper.
+     */
+    public LoaderOptions getA() { return new LoaderOptions(null); }
+
+    public static final class LoaderOptions {
+        public final android.content.Context a;
+
+        public LoaderOptions(android.content.Context application) {
+            this.a = application;
+        }
+    }
 }

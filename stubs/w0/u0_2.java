@@ -27,4 +27,13 @@ public final class u0_2 {
     public static long r(w0.s0_2 manager, long magnifierSize, w0.v_2.Anchor anchor) {
         return 9205357640488583168L;
     }
+
+    /**
+     * (h81) foundation's internal TextFieldSelectionHandle(isStartHandle, direction, manager): its restart lambda, R8-merged into
+     * the app (PlayerContentLambda9 kind 1), calls it here; the library restarts its own copy, so this entry point is never
+     * reached from the app's code (as l0.s_2.h).
+     */
+    public static void g(boolean isStartHandle, q3.j_2 direction, w0.j1_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("internal to the foundation library, which restarts its own copy");
+    }
 }

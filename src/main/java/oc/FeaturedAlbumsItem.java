@@ -24,14 +24,14 @@ import app.ui2.LibrarySortKeySelector;
 import app.ui2.DefaultServiceProvider;
 
 public abstract class FeaturedAlbumsItem {
-    public static final o1.d_2 SongRowAction;
-    public static final o1.d_2 cachedLambda3;
-    public static final o1.d_2 cachedLambda6;
-    public static final o1.d_2 ButtonStyle;
-    public static final o1.d_2 CaptionStyle;
-    public static final o1.d_2 ActionMenuItems;
-    public static final o1.d_2 EmptyStateStyle;
-    public static final o1.d_2 cachedLambda29;
+    public static o1.d_2 SongRowAction;
+    public static o1.d_2 cachedLambda3;
+    public static o1.d_2 cachedLambda6;
+    public static o1.d_2 ButtonStyle;
+    public static o1.d_2 CaptionStyle;
+    public static o1.d_2 ActionMenuItems;
+    public static o1.d_2 EmptyStateStyle;
+    public static o1.d_2 cachedLambda29;
 
     /**
      * Shows a song list for source, with optional history day filters, search, sorting, and

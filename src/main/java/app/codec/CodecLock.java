@@ -4,12 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 import app.config.PlayerConfigParser;
+import androidx.room.concurrent.FileLock;
 
 public final class CodecLock {
     public static final PlayerConfigParser monitor;
     public static final LinkedHashMap locks;
     public final ReentrantLock lock;
-    public final CodecWrapper lockFile;
+    public final FileLock lockFile;
 
     /**
      * Instances for the same path share one ReentrantLock, created on first use under monitor. A
@@ -27,7 +28,7 @@ public final class CodecLock {
             found = (ReentrantLock) obj;
         }
         this.lock = found;
-        this.lockFile = useFileLock ? new CodecWrapper(filePath) : null;
+        this.lockFile = useFileLock ? new FileLock(filePath) : null;
     }
 
     static {

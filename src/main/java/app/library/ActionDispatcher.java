@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.ResumableTask;
 import app.music.Playlist;
 import app.music.SongTagEditUiState;
-import app.ui.DispatchedCoroutine;
+import app.ui.ResumableTask;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function1 {
                         PendingCoverWrite pendingCoverReplace = mainViewModel2.pendingCoverWrite;
                         if (pendingCoverReplace != null) {
                             mainViewModel2.pendingCoverWrite = null;
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new DispatchedCoroutine(mainViewModel2, pendingCoverReplace, null, 25), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new ResumableTask(mainViewModel2, pendingCoverReplace, null, 25), 3);
                             break;
                         } else {
                             // If neither a rating nor a cover is pending, the current value of
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements Function1 {
                     PendingAudioFileDelete pendingAudioFileDelete = mainViewModel4.pendingDelete;
                     if (pendingAudioFileDelete != null) {
                         mainViewModel4.pendingDelete = null;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel4), null, null, new ResumableTask(pendingAudioFileDelete.songs, mainViewModel4, pendingAudioFileDelete.confirmedMediaStoreUris, pendingAudioFileDelete.source, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel4), null, null, new ConfirmedDeleteTask(pendingAudioFileDelete.songs, mainViewModel4, pendingAudioFileDelete.confirmedMediaStoreUris, pendingAudioFileDelete.source, null), 3);
                         break;
                     }
                 } else {

@@ -4,7 +4,7 @@ import app.music.SheetValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.playback2.DispatchHolder;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ExpandedStateCollector implements FlowCollector {
     public final boolean $canCollapse;
@@ -25,11 +25,11 @@ public final class ExpandedStateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         SheetValue value = (SheetValue) obj;
         if (value == SheetValue.Expanded) {
-            DispatchHolder placeholderPainter = LibraryScreenKt.LocalPlaceholderPainter;
+            CompositionLocal placeholderPainter = LibraryScreenKt.getLocalPlaceholderPainter();
             this.$isExpanded.setValue(Boolean.TRUE);
         }
         if (value == SheetValue.Collapsed && !this.$canCollapse) {
-            DispatchHolder placeholderPainter = LibraryScreenKt.LocalPlaceholderPainter;
+            CompositionLocal placeholderPainter = LibraryScreenKt.getLocalPlaceholderPainter();
             this.$showMiniPlayer.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ internal class ExportTask(private val controller: MainViewModel) {
                 "songId=${song.id},bytes=${file.length()}",
             )
         }.onFailure { error ->
-            controller.logEvent(
+            controller.logAppEvent(
                 "lyrics.poster.failed",
                 "songId=${song.id}",
                 error,

@@ -1,8 +1,8 @@
 package app.library
 
 import android.content.Context
-import app.media.MediaBridge
-import app.media.MediaOptions
+import androidx.glance.session.Session as MediaBridge
+import androidx.glance.EmittableWithChildren as MediaOptions
 import app.music.AuroraPlaybackState as PlayerState
 import app.music.RepeatMode
 import app.music.Song2 as Song
@@ -46,7 +46,7 @@ suspend fun syncQueueState(
         queueRepeat != lastQueueRepeat.element ||
         isShuffle != lastQueueShuffle.element
     if (queueStateChanged) {
-        if (viewModel.libraryLoaded) {
+        if (viewModel.restoredQueuePending) {
             // 启动后首次收到的队列：只记录状态，不回写。
             lastQueueSignature.element = songs
             lastQueueIndex.element = queueIndex
@@ -54,14 +54,14 @@ suspend fun syncQueueState(
             lastQueueShuffle.element = isShuffle
             lastPositionForQueuePersist.element = nowPosition
             // Clearing the flag makes this record-only path run only once.
-            viewModel.libraryLoaded = false
+            viewModel.restoredQueuePending = false
             return
         }
     }
     if (!queueStateChanged) {
         // 播放中且与上次保存的位置相差不足 2 秒时不保存。
         if (kotlin.math.abs(nowPosition - lastPositionForQueuePersist.element) < 2000 && source.isPlaying) return
-        queueRepository.savePosition(source)
+        queueRepository.saveQueue(source)
         lastPositionForQueuePersist.element = source.positionMs
         return
     }

@@ -100,6 +100,7 @@ import app.music.AutoPlayRequest as StartupPlayback
 import app.music.StatsRange
 import app.music.ThemeConfig
 import app.playback.PlaybackBridge
+import app.library.startMediaStoreScan as runMediaStoreScan
 import app.playback.PlaybackController as PlayerController
 import app.playlist.PlaylistFileHandler
 import app.media5.LibraryScanner as MediaScanner
@@ -1771,7 +1772,7 @@ class MainViewModel(
             // the one captured when the scan was requested.
             scanJob = viewModelScope.launch {
                 if (force) {
-                    mediaScanner.scan()
+                    runMediaStoreScan()
                 }
                 safFolderScanner.scan(folderUris)
             }
@@ -1921,7 +1922,7 @@ class MainViewModel(
             logAppEvent("scan.media_store.ignored", "activeScan=true")
             return
         }
-        scanJob = viewModelScope.launch { mediaScanner.scan() }
+        scanJob = viewModelScope.launch { runMediaStoreScan() }
     }
 
     /**
@@ -2366,6 +2367,9 @@ class MainViewModel(
         kotlinx.coroutines.flow.flow { libraryLoadState.collect { if (it.ready) emit(it.snapshot.toCacheSnapshot()) } }
             .produceIn(viewModelScope)
     }
+
+    /** ExportTask's poster share (h83): a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
+    val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
 
 }
 

@@ -17,12 +17,12 @@ internal suspend fun MainViewModel.startMediaStoreScan() {
         PerfTracer.update(token, "读取已入库系统歌曲")
         val existing = libraryRepository.getLibrarySongs()
         PerfTracer.update(token, "扫描 MediaStore 全量音乐")
-        val songs = mediaScanner.runScan(scanSettings.scanFilterFlow.value, existing)
+        val songs = mediaScanner.runScan(scanFilterConfig.value, existing as List<app.music.Song2>)
         PerfTracer.update(token, "写入曲库数据库")
         // The cursor advances only after a completed scan; otherwise the scanned songs are deleted
         // instead of synced.
         if (mediaScanner.scanState.value.state != ScanState.COMPLETED) {
-            libraryRepository.deleteSongs(songs)
+            libraryRepository.upsertSongs(songs)
         } else {
             libraryRepository.syncSongs(songs)
             settingsRepository.saveScanCursorMs(startMs)

@@ -9,7 +9,7 @@ suspend fun analyzeReplayGain(
     // A negative index skips the scan; the index is otherwise unused.
     if (index < 0) return
     try {
-        BackgroundTaskRunner.runTask(
+        PerfTracer.trace(
             "分析 ReplayGain",
             "检查缺少响度标签的歌曲",
         ) {
@@ -28,9 +28,9 @@ suspend fun seekToQueueIndex(
     index: Int,
 ) {
     runCatching {
-        state.playerController.skipTo(index)
+        state.playerController.playIndex(index)
     }.onFailure { error ->
-        state.logAppEvent("queue.seek.failed", throwable = error)
+        state.logAppEvent("queue.seek.failed", error = error)
         state.toastMessages.value = error.message ?: "无法切换到队列歌曲"
     }
 }

@@ -1,8 +1,8 @@
 package app.library;
 
-import app.ui.SongClick;
+import app.library.SongIdCache;
 import app.aurora.AuroraBackdropState;
-import app.music.AuroraPlaybackState;
+import app.library.LibraryUiState;
 import app.music.BottomBarItem;
 import app.music.BottomBarStyle2;
 import app.music.CircleStyle;
@@ -45,7 +45,7 @@ public final class PlayerScreenContent implements Function3 {
     public final boolean glassEnabled;
     public final boolean blurEnabled;
     public final float glassRadius;
-    public final SongClick songClick;
+    public final SongIdCache songClick;
     public final Function0 onCollapse;
     public final Function0 onExpand;
     public final Function0 onOpenQueue;
@@ -108,7 +108,7 @@ public final class PlayerScreenContent implements Function3 {
     public PlayerScreenContent(e1.e1_2 musicSourceState, MainViewModel viewModel,
                                AuroraBackdropState auroraBackdropState, SourceList backgroundConfig,
                                ImageStyle imageStyle, boolean compactMode, boolean glassEnabled, boolean blurEnabled,
-                               float glassRadius, SongClick songClick, Function0 onCollapse, Function0 onExpand,
+                               float glassRadius, SongIdCache songClick, Function0 onCollapse, Function0 onExpand,
                                Function0 onOpenQueue, Function1 onSeek, Function1 onSeekFinished,
                                Function1 onVolumeChange, Function0 onPlayPause, Function0 onNext,
                                Function0 onPrevious, Function0 onShuffle, Function0 onRepeat, Function0 onFavorite,
@@ -265,12 +265,12 @@ public final class PlayerScreenContent implements Function3 {
             e1.s2_2 playbackState = this.playbackState;
             // Playback, scan filter and tag edit state are read once before the library call. The
             // player layer reads playback and scan filter again at lines 477 and 478.
-            AuroraPlaybackState playback = (AuroraPlaybackState) playbackState.getValue();
+            LibraryUiState playback = (LibraryUiState) playbackState.getValue();
             e1.s2_2 scanFilterState = this.scanFilterState;
             ScanFilterConfig scanFilter = (ScanFilterConfig) scanFilterState.getValue();
             SongTagEditUiState tagEdit = (SongTagEditUiState) tagEditState.getValue();
             e1.e1_2 themeConfigState = this.themeConfigState;
-            boolean headerVisible = LibraryScreenKt.isHeaderVisible(((ThemeConfig) themeConfigState.getValue()).displayMode);
+            boolean headerVisible = LibraryScreenKt.isHeaderVisible(((ThemeConfig) themeConfigState.getValue()).globalBackground);
             boolean coverLoadingEnabled = this.coverLoadingEnabled;
             e1.e1_2 timerEndState = this.timerEndState;
             // This starts as null so that the else branch at line 483 leaves the player header
@@ -533,11 +533,11 @@ public final class PlayerScreenContent implements Function3 {
                 composer.n0(nextSlot25);
             }
             Function1 onSliderChange = (Function1) nextSlot25;
-            AuroraPlaybackState playerPlayback = (AuroraPlaybackState) playbackState.getValue();
+            LibraryUiState playerPlayback = (LibraryUiState) playbackState.getValue();
             ScanFilterConfig playerScanFilter = (ScanFilterConfig) scanFilterState.getValue();
             // Header visibility is read again from themeConfigState rather than reused from
             // headerVisible. Both reads come from the same state during one pass.
-            if (LibraryScreenKt.isHeaderVisible(((ThemeConfig) themeConfigState.getValue()).displayMode)) {
+            if (LibraryScreenKt.isHeaderVisible(((ThemeConfig) themeConfigState.getValue()).globalBackground)) {
                 composer.c0(-1100035004);
                 playerHeader = o1.e_2.e(-602077130, new CoverLoadComposable(coverLoadingEnabled, themeConfigState, timerEndState, 1), composer);
                 composer.p(false);
@@ -581,7 +581,7 @@ public final class PlayerScreenContent implements Function3 {
             SourceList backgroundConfig = this.backgroundConfig;
             ImageStyle imageStyle = this.imageStyle;
             boolean compactMode = this.compactMode;
-            SongClick songClick = this.songClick;
+            SongIdCache songClick = this.songClick;
             Function0 onCollapse = this.onCollapse;
             Function0 onExpand = this.onExpand;
             Function0 onOpenQueue = this.onOpenQueue;
@@ -612,8 +612,8 @@ public final class PlayerScreenContent implements Function3 {
             boolean showLyricsPanel = (Boolean) lyricsVisibleState.getValue() || (Boolean) expandedState.getValue();
             boolean lyricsVisible = (Boolean) lyricsVisibleState.getValue();
             PlayerLayout playerLayout = ((ThemeConfig) themeConfigState.getValue()).playerLayout;
-            boolean writeBackRatings = ((ThemeConfig) themeConfigState.getValue()).writeBackRatings;
-            float focusScale = ((ThemeConfig) themeConfigState.getValue()).focus.style.scale;
+            boolean writeBackRatings = ((ThemeConfig) themeConfigState.getValue()).playerImmersiveCoverEnabled;
+            float focusScale = ((ThemeConfig) themeConfigState.getValue()).diyPlayerConfig.cover.cornerRadiusFraction;
             CircleStyle artworkStyle = ((ThemeConfig) themeConfigState.getValue()).coverShape;
             BottomBarStyle2 lyricsBottomBarStyle = ((ThemeConfig) themeConfigState.getValue()).bottomBarStyle;
             MiniPlayerSubtitle lyricsSubtitle = ((ThemeConfig) themeConfigState.getValue()).miniPlayerSubtitle;

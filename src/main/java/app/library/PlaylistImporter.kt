@@ -61,7 +61,7 @@ internal class PlaylistImporter(
         val raw = withContext(Dispatchers.IO) { PlaylistReadTask(viewModel, uri) }
         val entries = raw.lineSequence()
             .map { it.trim() }
-            .filter { it.isNotEmpty() }
+            .filter { it.isNotEmpty() && !it.startsWith("#") }
             .map { PlaylistImportEntry(it) }
             .toList()
         if (entries.isEmpty()) {

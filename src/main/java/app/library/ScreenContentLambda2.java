@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements ye.e_2 {
                     }
                     int maxBound = maxLevel != null ? maxLevel.intValue() : 1200;
                     settings.SettingsItems.showSongList(levels, minBound, maxBound, config.preampLevel,
-                        d0.n1_2.f(modifier$, 1.0f), composer, 0x6000);
+                        d0.n1_2.f(modifier$, 1.0f), (runtime.ComposerImpl) composer, 0x6000);
                     // Preamp uses a fixed range of -1200 to 1200. The bounds computed from the
                     // bands above feed only showSongList.
                     pc.SettingsItems.GainControl("Preamp", config.preampLevel, -1200, 1200,

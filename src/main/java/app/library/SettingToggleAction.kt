@@ -77,4 +77,8 @@ class SettingToggleAction(
     private suspend fun saveSetting(key: String, value: String) {
         host.settingsRepository.settingsDao.upsert(SettingsEntity(key, value))
     }
+
+    /** The Java callers' form (SettingsCallbackAdapter's BooleanSettingTask(viewModel, enabled, null, kind)): the completion is unused. */
+    constructor(host: MainViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(host, enabled, kind)
 }

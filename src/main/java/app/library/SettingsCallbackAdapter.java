@@ -52,7 +52,7 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new BooleanSettingTask(mainViewModel, booleanValue, null, 3), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new SettingToggleAction(mainViewModel, booleanValue, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -238,13 +238,13 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
             case 20: {
                 boolean booleanValue = (Boolean) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new BooleanSettingTask(mainViewModel, booleanValue, null, 4), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new SettingToggleAction(mainViewModel, booleanValue, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
                 boolean booleanValue = (Boolean) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new BooleanSettingTask(mainViewModel, booleanValue, null, 9), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new SettingToggleAction(mainViewModel, booleanValue, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -258,7 +258,7 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
             case 23: {
                 boolean booleanValue = (Boolean) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new BooleanSettingTask(mainViewModel, booleanValue, null, 8), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new SettingToggleAction(mainViewModel, booleanValue, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -270,13 +270,13 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
             case 25: {
                 boolean booleanValue = (Boolean) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new BooleanSettingTask(mainViewModel, booleanValue, null, 6), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new SettingToggleAction(mainViewModel, booleanValue, null, 6), 3);
                 return Unit.INSTANCE;
             }
             case 26: {
                 boolean booleanValue = (Boolean) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new BooleanSettingTask(mainViewModel, booleanValue, null, 7), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new SettingToggleAction(mainViewModel, booleanValue, null, 7), 3);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -32,27 +32,27 @@ public final class SheetActionHandler implements Function1 {
         Object obj2;
         switch (this.action) {
             case 0:
-                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, QueueDestination.INSTANCE, (Rect2) obj);
+                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, ArtistsSource.INSTANCE, (Rect2) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             case 1:
-                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, SearchDestination.INSTANCE, (Rect2) obj);
+                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, SearchSource.INSTANCE, (Rect2) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             case 2:
-                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, SortDestination.INSTANCE, (Rect2) obj);
+                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, FavoritesSource.INSTANCE, (Rect2) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             case 3:
-                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, PlaylistsDestination.INSTANCE, (Rect2) obj);
+                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, HistorySource.INSTANCE, (Rect2) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             case 4:
-                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, FoldersDestination.INSTANCE, (Rect2) obj);
+                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, FoldersSource.INSTANCE, (Rect2) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             case 5:
-                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, TimerDestination.INSTANCE, (Rect2) obj);
+                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, FrequentSource.INSTANCE, (Rect2) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             case 6:
@@ -73,12 +73,12 @@ public final class SheetActionHandler implements Function1 {
                 obj2 = Unit.INSTANCE;
                 break;
             case 9:
-                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, AboutDestination.INSTANCE, (Rect2) obj);
+                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, DailySource.INSTANCE, (Rect2) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             // Any action above 9 opens the scan destination.
             default:
-                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, ScanDestination.INSTANCE, (Rect2) obj);
+                LibraryScreenKt.updateSelection(destinationState, boundsState, sheetOffsetState, sheetVisibleState, MusicSourcesSource.INSTANCE, (Rect2) obj);
                 obj2 = Unit.INSTANCE;
         }
         return obj2;

@@ -13,11 +13,14 @@ private class DuckVolumeJob(
     }
 }
 
-private class SleepTimerJob(
-    private val appContext: MainViewModel,
+/** The sleep timer's countdown, launched by PlayerFunctionReference kind 4 as a coroutine block. */
+class SleepTimerCountdownTask(
     private val delayMs: Long,
-) {
-    suspend fun invoke() {
+    private val appContext: MainViewModel,
+) : MainViewModel.Action {
+    constructor(delayMs: Long, appContext: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(delayMs, appContext)
+
+    override suspend fun execute() {
         // If the coroutine is cancelled during the delay, the pause and state updates never run.
         delay(delayMs)
         appContext.playerController.pause()

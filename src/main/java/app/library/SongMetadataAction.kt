@@ -1,6 +1,8 @@
 package app.library
 
 import app.music.Song2
+import app.music.SongTagEditUiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,11 +19,11 @@ class SongMetadataAction(
             0 -> {
                 try {
                     // Reading runs on the IO dispatcher, off the caller's dispatcher.
-                    val draft = withContext(Dispatchers.IO) { host.tagEditRepository.readSongTagEditDraft(song) }
+                    val draft = withContext(Dispatchers.IO) { host.audioTagEditor.readDraft(song) }
                     // The editor may have switched to another song during the read. The result
                     // applies only if it still targets this song; otherwise the state is left
                     // untouched.
-                    host.songEditDraft.update { current ->
+                    (host.songTagEditState as MutableStateFlow<SongTagEditUiState>).update { current ->
                         if (current.song?.id == song.id) {
                             current.copy(draft = draft, isLoading = false, errorMessage = null)
                         } else {
@@ -29,7 +31,7 @@ class SongMetadataAction(
                         }
                     }
                 } catch (throwable: Throwable) {
-                    host.logError(
+                    host.diagnosticsRepository.logError(
                         "library.tag_edit.read_failed",
                         "songId=${song.id},uri=${song.uri}",
                         throwable
@@ -37,7 +39,7 @@ class SongMetadataAction(
                     val message = throwable.message ?: "无法读取内嵌标签"
                     // Same guard as the success path, so a stale failure never overwrites another
                     // song's editor state.
-                    host.songEditDraft.update { current ->
+                    (host.songTagEditState as MutableStateFlow<SongTagEditUiState>).update { current ->
                         if (current.song?.id == song.id) {
                             current.copy(isLoading = false, errorMessage = message)
                         } else {
@@ -50,9 +52,9 @@ class SongMetadataAction(
             else -> {
                 try {
                     // Failures are logged and shown as a toast, not rethrown.
-                    host.repository.toggleLikedSong(song.id)
+                    host.libraryRepository.toggleLikedSong(song.id)
                 } catch (throwable: Throwable) {
-                    host.logError("library.like.failed", throwable = throwable)
+                    host.diagnosticsRepository.logError("library.like.failed", throwable = throwable)
                     host.toastMessages.value = throwable.message ?: "无法更新喜欢的音乐"
                 }
             }

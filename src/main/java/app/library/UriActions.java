@@ -309,8 +309,8 @@ public final class UriActions implements Function1 {
                     // Only one scan runs at a time. A finished or cancelled job no longer blocks.
                     // The new job is stored in scanJob so the next request sees it.
                     if (scanJob != null && scanJob.isActive()) {
-                        viewModel.toastMessages.updateState(null, "已有扫描任务正在进行");
-                        MainViewModel.logAppEvent(viewModel, "scan.saf.ignored", "activeScan=true", null, 4);
+                        viewModel.toastMessages.k(null, "已有扫描任务正在进行");
+                        viewModel.logAppEvent("scan.saf.ignored", "activeScan=true", null);
                     } else viewModel.scanJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiCaseSuspendLambda(viewModel, uri, null, 12), 3);
                 }
                 return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 // first. The two orders pick different SongCacheClearer constructors, matching the
                 // audio-cache and metadata-cache names listed for those kinds. Swapping them
                 // changes which entry this kind performs.
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearer(p0, vm, null), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearTask(p0, vm, null), 3);
                 return unit;
             }
             case 7: { kotlin.Unit unit = Unit.a;
@@ -167,7 +167,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
                 vm.getClass();
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearer(vm, p0, null), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearTask(vm, p0, null), 3);
                 return unit;
             }
             case 8: { kotlin.Unit unit = Unit.a;
@@ -186,7 +186,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 vm.getClass();
                 // The trailing 0 here and the 1 in kind 10 are the only difference between the
                 // deleteMusicSource and testMusicSource entries.
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SourceMaintenanceTask(vm, p0, null, 0), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SourceMaintenanceLaunch(vm, p0, null, 0), 3);
                 return unit;
             }
             case 10: { kotlin.Unit unit = Unit.a;
@@ -194,7 +194,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
                 vm.getClass();
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SourceMaintenanceTask(vm, p0, null, 1), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SourceMaintenanceLaunch(vm, p0, null, 1), 3);
                 return unit;
             }
             case 11: { kotlin.Unit unit = Unit.a;
@@ -268,7 +268,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
                 vm.getClass();
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearer(p0, vm, null), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearTask(p0, vm, null), 3);
                 return unit;
             }
             case 23: { kotlin.Unit unit = Unit.a;
@@ -300,7 +300,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
                 vm.getClass();
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearer(vm, p0, null), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearTask(vm, p0, null), 3);
                 return unit;
             }
             case 28: { kotlin.Unit unit = Unit.a;

@@ -5,12 +5,12 @@ package app.library2;
  * with this frame.
  */
 public final class ContinuationB2 extends pe.c_2 {
-    public final MediaParser outer;
+    public final RemoteMusicRepository outer;
 
     public int state;
     public Object result;
 
-    public ContinuationB2(MediaParser instance, pe.c_2 completion) {
+    public ContinuationB2(RemoteMusicRepository instance, pe.c_2 completion) {
         super(completion);
         outer = instance;
     }

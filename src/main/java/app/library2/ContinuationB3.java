@@ -8,12 +8,12 @@ import app.music.MusicSource;
  */
 public final class ContinuationB3 extends pe.c_2 {
     public MusicSource song;
-    public final MediaParser outer;
+    public final RemoteMusicRepository outer;
 
     public int state;
     public Object result;
 
-    public ContinuationB3(MediaParser instance, pe.c_2 completion) {
+    public ContinuationB3(RemoteMusicRepository instance, pe.c_2 completion) {
         super(completion);
         outer = instance;
     }

@@ -24,6 +24,6 @@ public final class ContinuationF1 extends pe.c_2 {
         this.result = result;
         // Flag the label so the suspend function resumes from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return PlaylistSyncer.syncPlaylist(outer, null, this);
+        return outer.syncPlaylist(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.ui.PlaybackActions;
+import app.ui.MultiFlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PlaybackActions this$0;
+    public final MultiFlowCollector this$0;
 
-    public FlowContinuation(PlaybackActions playbackActions, Continuation continuation) {
+    public FlowContinuation(MultiFlowCollector playbackActions, Continuation continuation) {
         super(continuation);
         this.this$0 = playbackActions;
     }
@@ -25,6 +25,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         // The null argument is not used on resume. The call continues from saved state.
-        return this.this$0.invoke3(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LibraryDaoLContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label flags a resume into addUniqueSongs.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.addUniqueSongs(null, this);
+        return this.dao.addToLiked(null, this);
     }
 }

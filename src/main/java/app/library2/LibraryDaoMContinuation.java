@@ -27,6 +27,6 @@ public final class LibraryDaoMContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label flags a resume into importFromUri.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.importFromUri(null, this);
+        return this.dao.removeFolder(null, this);
     }
 }

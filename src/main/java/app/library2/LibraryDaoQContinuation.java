@@ -26,6 +26,6 @@ public final class LibraryDaoQContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label flags a resume into syncPlaylist.
         this.label |= Integer.MIN_VALUE;
-        return this.dao.syncPlaylist(null, null, this);
+        return this.dao.syncFolder(null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LibrarySyncRepositoryAContinuation extends ContinuationImpl {
         // saveQueue is static and takes the service as its first argument; the sign bit flags a
         // resume.
         this.label |= Integer.MIN_VALUE;
-        return QueueRepository.saveQueue(this.service, null, this);
+        return this.service.saveQueue(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not used on resume. The saved fields supply the values.
-        return this.this$0.loadSource(null, null, this);
+        return this.this$0.browseRemote(null, null, this);
     }
 }

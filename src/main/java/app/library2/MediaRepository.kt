@@ -40,14 +40,9 @@ class MediaRepository(val database: RoomDatabase) {
             }
         }
 
-    /** The number of songs in the playlist. */
+    /** The position the next appended song gets: the first commit's query (RoomQuery case 13, one past the highest). */
     suspend fun countSongs(playlistId: Long): Int =
-        performSuspending(database, true, false) { connection ->
-            connection.prepare("SELECT COUNT(*) FROM playlist_songs WHERE playlistId = ?").use {
-                it.bindLong(1, playlistId)
-                if (it.step()) it.getLong(0).toInt() else 0
-            }
-        }
+        performSuspending(database, true, false, app.data.query.RoomQuery(playlistId, 13)) as Int
 
     suspend fun insertSong(crossRef: PlaylistSongCrossRef) {
         performSuspending(database, false, true) { insertSong(it, crossRef) }

@@ -18,8 +18,8 @@ class PlaylistRepository(
         // Adding a song already present does nothing, and the playlist's updatedAtMs is left
         // unchanged.
         if (playlistDao.contains(playlistId, songId)) return
-        // Appends by using the current count as the next sortOrder, e.g. three songs at 0..2 means
-        // the new one gets 3.
+        // Appends one past the highest sortOrder, e.g. three songs at 0..2 means the new one gets 3
+        // (gaps left by removals are not reused).
         val sortOrder = playlistDao.countSongs(playlistId)
         playlistDao.insertSong(
             PlaylistSongCrossRef(

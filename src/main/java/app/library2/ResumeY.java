@@ -24,6 +24,6 @@ public final class ResumeY extends ContinuationImpl {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         // save is static, so the owner is passed explicitly alongside this continuation.
-        return PlaybackSaver.save(this.owner, null, this);
+        return this.owner.save(null, this);
     }
 }

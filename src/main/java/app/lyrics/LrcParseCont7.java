@@ -23,6 +23,6 @@ public final class LrcParseCont7 extends pe.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return LyricsRepository.fetchFirstMatch(this.this$0, null, this);
+        return this.this$0.fetchFirstMatch(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class LrcParseCont8 extends pe.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return LyricsRepository.loadFromFile(this.this$0, null, this);
+        return this.this$0.loadFromFile(null, this);
     }
 }

@@ -800,12 +800,18 @@ object LyricsParser {
     // Line based parsers (LYL, ESLRC, YRC, QRC, LYS, LQE)
     // ════════════════════════════════════════════════════════════════════
 
-    fun parseLylLines(body: String): List<LyricsLine> = emptyList()
+    // Their bodies are the function references R8 kept in app.library.FunctionBridge (cases 21 to 25).
+    @Suppress("UNCHECKED_CAST")
+    private fun bridged(name: String, case: Int, body: String): List<LyricsLine> = app.library.FunctionBridge(
+        1, this, LyricsParser::class.java, name, "$name(Ljava/lang/String;)Ljava/util/List;", 0, 0, case
+    ).b(body) as List<LyricsLine>
 
-    fun parseEslrcLines(body: String): List<LyricsLine> = emptyList()
-    fun parseYrcLines(body: String): List<LyricsLine> = emptyList()
-    fun parseQrcLines(body: String): List<LyricsLine> = emptyList()
-    fun parseLqeLines(body: String): List<LyricsLine> = emptyList()
+    fun parseLylLines(body: String): List<LyricsLine> = bridged("parseLylLines", 21, body)
+
+    fun parseEslrcLines(body: String): List<LyricsLine> = bridged("parseEslrcLines", 22, body)
+    fun parseYrcLines(body: String): List<LyricsLine> = bridged("parseYrcLines", 23, body)
+    fun parseQrcLines(body: String): List<LyricsLine> = bridged("parseQrcLines", 24, body)
+    fun parseLqeLines(body: String): List<LyricsLine> = bridged("parseLqeLines", 25, body)
 
     // LYS: [property]word(start,duration)word(start,duration)...
     fun parseLysLines(body: String): List<LyricsLine> {
@@ -1874,4 +1880,8 @@ object LyricsParser {
     /** Timed texts of the section of this type, keyed by start time (see parseSection). */
     @JvmStatic fun sectionTexts(lines: List<String>, sections: List<LqeHeader>, type: SectionKind): Map<Long, String> =
         parseSection(lines, sections.map { SectionMarker(it.section, it.index) }, type)
+
+    /** (h86) parseWithDetectedFormat in the static form SourceLookupCoroutine calls (the parser passed first). */
+    @JvmStatic
+    fun parse(parser: LyricsParser, content: String, origin: LyricsOrigin): ParseResult = parser.parseWithDetectedFormat(content, origin)
 }

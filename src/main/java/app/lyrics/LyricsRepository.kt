@@ -128,7 +128,7 @@ class LyricsRepository @Inject constructor(
     private suspend fun fetchOnlineLyrics(candidates: List<String>): LyricsDocument? {
         // Parses the first candidate that yields any text; a parse failure ends the search.
         for (candidate in candidates) {
-            val raw = remoteApi.readTextFromUri(candidate) ?: continue
+            val raw = remoteApi.getLyric(candidate) ?: continue
 
             return when (val p =
                 lyricSource.parseWithDetectedFormat(raw, LyricsOrigin.EMBEDDED)) {
@@ -248,5 +248,26 @@ class LyricsRepository @Inject constructor(
 
     /** fetchLocalLyrics under the name PlayerActionContinuation kind 3 calls (the same-name .lrc beside the file). */
     suspend fun loadFromFile(filePath: String): LyricsDocument? = fetchLocalLyrics(filePath)
+
+    /** (h86) The lyrics table's DAO, as SourceLookupCoroutine reads stored (user-selected) lyrics through it. */
+    val songStore: PlaybackSaver
+        get() = appContext.lyricsDao as PlaybackSaver
+
+    /** (h86) The parser SourceLookupCoroutine hands to LyricsParser.parse. */
+    val parser: LyricsParser
+        get() = lyricSource
+
+    /** (h86) errorReporter under the public name SourceLookupCoroutine reads. */
+    val parseFailureLogger: ParseFailureLogger
+        get() = errorReporter
+
+    /**
+     * (h86) Lyrics of an explicitly attached lyrics file (SourceLookupCoroutine's extra query, sources.SourceQueryTask
+     * kind 3): its text parsed as an external file; unreadable or unparsable gives null. Written from that caller.
+     */
+    suspend fun readExternalLyrics(location: String): LyricsDocument? {
+        val source = withContext(Dispatchers.IO) { localFiles.readTextFromUri(location) } ?: return null
+        return parseExternalLyrics(source.length, source, location)
+    }
 
 }

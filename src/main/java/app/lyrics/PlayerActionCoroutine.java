@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import androidx.glance.session.SessionWorker;
+import v5.SessionWorker;
 
 import app.music.AuroraPlaybackState;
 import app.music.LyricsDocument;
@@ -91,7 +91,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                 // folder.
                 if (location != null) {
                     LyricsRepository repository = (LyricsRepository) arg2;
-                    File file = LocalLyricsFiles.toFile(location);
+                    File file = LyricsConstants.toLocalFile(location);
                     if (file != null) {
                         File parentFile = file.getParentFile();
                         if (parentFile != null) {
@@ -99,7 +99,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                             String name1 = file.getName();
                             String baseName = hf.j_2.d1(name, '.', name1);
                             // Look for the first readable file next to it with the same base name and a lyrics extension.
-                            Iterator iterator = ke.n_2.m0(LocalLyricsFiles.EXTENSIONS).iterator();
+                            Iterator iterator = ke.n_2.m0(LyricsConstants.lyricExtensions).iterator();
                             File candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -118,7 +118,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
                                 // File size is capped at Integer.MAX_VALUE before the int cast.
                                 // For example, a 3,000,000,000-byte file passes 2147483647 rather
                                 // than a negative number.
-                                document = repository.parseLocalLyrics((int) (length > 2147483647L ? 2147483647L : length), content, path);
+                                document = repository.parseExternalLyrics((int) (length > 2147483647L ? 2147483647L : length), content, path);
                             }
                             return document;
                         }

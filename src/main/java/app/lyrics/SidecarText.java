@@ -4,10 +4,10 @@ package app.lyrics;
  * A sidecar text together with its kind. Both must be non-null, which the constructor checks.
  */
 public final class SidecarText {
-    public final FadeSettings kind;
+    public final LyricsTagType kind;
     public final String text;
 
-    public SidecarText(FadeSettings fadeSettings, String str) {
+    public SidecarText(LyricsTagType fadeSettings, String str) {
         ze.l.f(fadeSettings, "kind");
         ze.l.f(str, "text");
         this.kind = fadeSettings;

@@ -8,6 +8,7 @@ import app.music.ParseResult
 import app.music.ParseSuccess
 import app.music.ResourcePriority
 import sources.SourceQueryTask
+import app.library2.LyricsEntity as SavedLyrics
 
 class SourceLookupCoroutine(
   val repository: LyricsRepository,
@@ -22,7 +23,7 @@ class SourceLookupCoroutine(
     // Lyrics stored for the song are tried first; a parse failure is reported and the sources are queried instead.
     val saved: SavedLyrics? = repository.songStore.findById(songId)
     if (saved != null) {
-      val content = saved.content
+      val content = saved.rawText
       val origin = LyricsOrigin.USER_SELECTED
       val parsed: ParseResult = LyricsParser.parse(repository.parser, content, origin)
       if (parsed is ParseSuccess) {
@@ -34,7 +35,7 @@ class SourceLookupCoroutine(
         throw NoWhenBranchMatchedException()
       }
       // Without a label the report uses the song id instead, e.g. "songId=42".
-      repository.errorReporter.report(origin, saved.label ?: "songId=$songId", parsed.error, content.length)
+      repository.parseFailureLogger.logParseFailure(origin, saved.sourceUri ?: "songId=$songId", parsed.error, content.length)
     }
     val queries = ke.n_2.r0(ke.m.Z(arrayOf(primaryQuery, secondaryQuery)))
     val sources: List<suspend () -> LyricsDocument?> = listOf(
@@ -48,7 +49,7 @@ class SourceLookupCoroutine(
       0 -> ke.n_2.I0(listOf(combinedSource), sources)
       1 -> ke.n_2.H0(combinedSource, sources)
       else -> throw NoWhenBranchMatchedException()
-    }
+    } as Iterable<suspend () -> LyricsDocument?>
     // Sources are called in order and the rest are skipped once one returns a document; null means
     // every source returned null.
     return ordered.firstNotNullOfOrNull { it() }

@@ -489,6 +489,17 @@ class MediaHelper : ColorRole {
         return null
     }
 
+    /**
+     * The lyrics LyricsRepository's remote source (this helper, kind 6) reads for a candidate: the bytes of the file at a
+     * path or URI, as plain text or the lyrics tag embedded in an audio file (LyricsExtractor); null when it has none.
+     */
+    fun getLyric(uriStr: String): String? {
+        val uri = uriStr.toUri()
+        val bytes = if (uri.scheme.isNullOrEmpty()) File(uriStr).takeIf { it.isFile && it.canRead() }?.readBytes()
+        else context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        return bytes?.let { app.lyrics.LyricsExtractor.extractLyrics(it) }
+    }
+
     companion object {
         /** Static form MediaFetchCoroutine (kind 1) calls. */
         @JvmStatic

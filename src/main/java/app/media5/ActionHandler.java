@@ -69,7 +69,7 @@ public final class ActionHandler extends ze.i_2 implements ye.c_2
             {
                 Uri documentUri = (Uri)p0;
                 DocumentMetadataLoader dml = (DocumentMetadataLoader)this.u_3;
-                Context context = dml.context;
+                Context context = dml.getContext();
                 String packageName = context.getPackageName();
                 // A URI that is not probed counts as readable.
                 boolean readable = true;

@@ -5,7 +5,7 @@ import ze.PropertyReference1Impl;
 import kotlin.text.StringsKt;
 
 public final class LibraryFileNameProperty2 extends PropertyReference1Impl {
-    public static final LibraryFileNameProperty2 INSTANCE = new LibraryFileNameProperty2(SongLibrary.class,
+    public static final LibraryFileNameProperty2 INSTANCE = new LibraryFileNameProperty2(PinyinUtils.class,
             "libraryFileName", "getLibraryFileName(Lcom/fendaren/androidmusic/core/model/Song;)Ljava/lang/String;", 1);
 
     @Override
@@ -13,7 +13,7 @@ public final class LibraryFileNameProperty2 extends PropertyReference1Impl {
         // Fallback order is the last segment of the file path, then the last path segment of the
         // URI, then the song title.
         Song2 song = (Song2) o;
-        MediaHolder mediaHolder = SongLibrary.mediaHolder;
+        a4.c_2 mediaHolder = PinyinUtils.FORMAT;
         String filePath = song.path;
         if (filePath != null) {
             // When the path contains no '/', the whole path is returned. For example,

@@ -27,10 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SongFilterKt {
     /**
      * These are regex fragments, not literals: "\\+" matches a plus and "feat\\.?" matches "feat"
-     * or "feat.". The spaces in " x " stop a bare x inside a name from splitting it. Separators
-     * from the config are quoted as literals instead.
+     * or "feat.", as a whole word only (W and E: no letter or digit before or after), so "Swift" or
+     * "Within" is not cut. The spaces in " x " stop a bare x inside a name from splitting it.
+     * Separators from the config are quoted as literals instead.
      */
-    public static final List artistSeparatorPatterns = a.a_2.I(new String[]{"/", "、", ";", "；", ",", "，", "\\+", "×", " x ", " X ", "feat\\.?", "ft\\.?", "with"});
+    private static final String W = "(?<![\\p{L}\\p{N}])";
+    private static final String E = "(?![\\p{L}\\p{N}])";
+    public static final List artistSeparatorPatterns = a.a_2.I(new String[]{"/", "、", ";", "；", ",", "，", "\\+", "×", " x ", " X ", W + "feat\\.?" + E, W + "ft\\.?" + E, W + "with" + E});
     public static final List genreSeparatorPatterns = a.a_2.I(new String[]{"/", "\\|", "、", ";", "；", ",", "，"});
     /**
      * This set is checked against segments lowercased with Locale.ROOT, so entries must stay

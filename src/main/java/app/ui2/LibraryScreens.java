@@ -315,4 +315,16 @@ public final class LibraryScreens {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * A music source's row (app.library.ScreenContentLambda2 kind 3; added by h84, session 5, from that caller): the
+     * source (name, server) with its type icon, a click hands the source to onClick; below it the source's actions
+     * edit / refresh / cancel as text buttons. The lost row's exact layout is not known.
+     */
+    public static void sourceActionRow(app.music.MusicSource source, Function0 onEditClick, Function1 onClick, Function0 onCancel,
+            Function0 onRefreshClick, Composer composer, int changed) {
+        LibraryScreensUi.mediaRow(source.name, source.serverUrl, LibraryScreensUi.sourceTypeIcon(source.type == null ? 0 : source.type.ordinal()),
+                null, 40.0f, new Click(onClick, source), null, null, Modifier.Companion, composer, 0);
+        LibraryScreensUi.buttonRow(new String[] {"编辑", "刷新", "取消"}, new Function0[] {onEditClick, onRefreshClick, onCancel}, true, composer, 0);
+    }
 }

@@ -37,6 +37,6 @@ public final class Pixels implements Dimension {
 
     @Override
     public final String toString() {
-        return GeneralUtils.formatInt(this.px, "Pixels(px=", ")");
+        return GeneralUtils.concatWithInt(this.px, "Pixels(px=", ")");
     }
 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
+import u9.a
+import u9.c
 
 /**
  * Suspend blocks shared by several callers; [taskType] selects which one runs.

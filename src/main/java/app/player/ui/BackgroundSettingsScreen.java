@@ -3031,4 +3031,14 @@ public abstract class BackgroundSettingsScreen {
             return je.o_2.a;
         }, composer), composer, 384, 0);
     }
+
+    /**
+     * The bottom-bar style selector (app.player.ui.ComposableContent: kind 0 shows it, kind 1 is its restart lambda).
+     * Its body is lost; it is the one DesktopIconContent already draws (one DrawModeChip per style), so it hands on to
+     * that. Added by h85.
+     */
+    public static final void bottomBarStyleSelector(app.music.BottomBarStyle style, Function1 onStyleChange, Composer composer,
+            int changed) {
+        new DesktopIconContent(style, onStyleChange).invoke(composer, changed);
+    }
 }

@@ -63,8 +63,8 @@ public final class CoverSettingsContent implements ye.e_2 {
             // null. The same flag also drives the manual-confirm switch below.
             BackgroundSettingsScreen.showSettingItem("低清封面自动增强", !manualConfirm ? "自动写入内嵌封面，少数歌曲可能替换失败。" : null, this.autoEnhance, y0.i_2.b(), color, false, false, this.onAutoEnhanceChange, composer, 24582, 96);
             BackgroundSettingsScreen.showSettingItem("播放页手动确认替换", null, manualConfirm, y0.l.a(), color, false, false, this.onManualConfirmChange, composer, 24582, 98);
-            BackgroundSettingsScreen.listSection(this.items, color, this.onItemChange, composer, 48);
-            BackgroundSettingsScreen.actionSetting("立即增强低清封面", "≤400px", y0.l.a(), color, this.onEnhanceNow, composer, 3126, 0);
+            BackgroundSettingsScreen.SourceOrderPicker(this.items, color, this.onItemChange, (app.data.query.Composer) composer, 48);
+            settings.SettingsItems.showHeader("立即增强低清封面", "≤400px", y0.l.a(), color, this.onEnhanceNow, (runtime.ComposerImpl) composer, 3126, 0);
         } else {
             // Taken when composer.S reports no change, so none of the settings rows are composed
             // on this pass.

@@ -38,7 +38,7 @@ public final class DetailOptionalBuilder implements Function1 {
         LazyListScope DetailLazyColumn = (LazyListScope) lazyScopeObj;
         Intrinsics.f(DetailLazyColumn, "$this$DetailLazyColumn");
         // source, showA, showB and the first three callbacks feed only this item.
-        FadeSettings fadeSettings = new FadeSettings(this.source, this.showA, this.showB, this.onFirst, this.onSecond, this.onThird);
+        ScanStatusItem fadeSettings = new ScanStatusItem(this.source, this.showA, this.showB, this.onFirst, this.onSecond, this.onThird);
         LazyListScope.n(DetailLazyColumn, null, new o1.d_2(-561413828, fadeSettings, true), 3);
         // enabled and onExtra reach only the shortcuts item, so they have no effect while visible
         // is false.

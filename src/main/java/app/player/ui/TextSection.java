@@ -48,11 +48,11 @@ public final class TextSection implements functions.Function1 {
         // preview showing the same font the list is given and the same size the settings show.
         LyricsFontOption fontOption = this.fontOption;
         float fontSize = this.fontSize;
-        LyricsPreviewContent previewContent = new LyricsPreviewContent(fontOption, this.typeface, fontSize);
+        TypefacePreviewItem previewContent = new TypefacePreviewItem(fontOption, this.typeface, fontSize);
         LazyColumnScope.item(scope, null, new ComposableKey(615573363, previewContent, true), 3);
-        FontListContent fontListContent = new FontListContent(this.fonts, fontOption, this.onFontSelected, this.onDismiss, this.selectedFont, 0);
+        SectionItem fontListContent = new SectionItem(this.fonts, fontOption, (ye.Function1) this.onFontSelected, (ye.Function0) this.onDismiss, this.selectedFont, 0);
         LazyColumnScope.item(scope, null, new ComposableKey(1703424220, fontListContent, true), 3);
-        FontSettingsContent fontSettingsContent = new FontSettingsContent(fontSize, this.onFontSizeChange, this.themeConfig, this.onThemeChange);
+        FontControlItem fontSettingsContent = new FontControlItem(fontSize, (ye.Function1) this.onFontSizeChange, this.themeConfig, (ye.Function1) this.onThemeChange);
         LazyColumnScope.item(scope, null, new ComposableKey(368050491, fontSettingsContent, true), 3);
         return lang.Unit.INSTANCE;
     }

@@ -200,7 +200,7 @@ public final class ThemeColorScreen implements Function2 {
                 onValueChange = new StateUpdater(onTextChange, (e1.e1_2) inputState, 18);
                 composer.updateRememberedValue(onValueChange);
             }
-            LoadError.textField(value, (Function1) onValueChange, fieldModifier, false, false, null, SettingsItems.colorLabel, SettingsItems.colorPlaceholder, null, null, invalidInput, null, null, null, true,
+            LoadError.textField(value, (Function1) onValueChange, fieldModifier, false, false, null, StatsComponentsKt.composableLambda17, StatsComponentsKt.composableLambda18, null, null, invalidInput, null, null, null, true,
                     0, 0, null, null, composer, 14156160, 12582912, 8249144);
             Album paletteIcon = SdStorageIcon.icon();
             Modifier buttonModifier = ModifierFactory.weight(modifier, 1.0F);
@@ -213,7 +213,7 @@ public final class ThemeColorScreen implements Function2 {
                 onPaletteClick = new StateResetAction(27, (e1.e1_2) showPalette);
                 composer.updateRememberedValue(onPaletteClick);
             }
-            PlayerUiKt.actionButton("\u8c03\u8272\u677f", (Function0) onPaletteClick, buttonModifier, false, paletteIcon, false, false, composer, 196998, 72);
+            components.CommonUi.ActionButton("\u8c03\u8272\u677f", (Function0) onPaletteClick, buttonModifier, false, paletteIcon, false, false, composer, 196998, 72);
             // Closes the column node opened at the start of this branch.
             composer.endGroup(true);
         } else {

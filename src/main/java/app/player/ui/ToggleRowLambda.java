@@ -42,7 +42,7 @@ public final class ToggleRowLambda implements ye.e_2 {
 		ye.a_2 secondAction = this.secondAction;
 		// The arguments are passed in constructor order with L(1), so the flags argument has no
 		// effect.
-		SettingsItems.R(subproviderOk, isKey, caseInsensitive, selectItem, onA, secondAction, this.available, this.maybeCount, this.vpa, (e1.j0_2) composerArg, e1.t_2.L(1));
+		BackgroundSettingsScreen.showSectionList(subproviderOk, isKey, caseInsensitive, selectItem, onA, secondAction, this.available, this.maybeCount, this.vpa, (e1.j0_2) composerArg, e1.t_2.L(1));
 		return je.o_2.a;
 	}
 }

@@ -29,7 +29,7 @@ public final class TypefacePreviewItem implements ye.f_2 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 and 0 give true.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            SettingsItems.SettingsCard("字体预览", null, y0.f_2.d(), SettingsItems.cardDefaults, o1.e_2.e(-242863744, new PlayerTextContent(this.typography, this.typeface, this.fontSize), composer), composer, 27654);
+            settings.SettingsItems.renderSettingsCard("字体预览", null, y0.f_2.d(), BackgroundSettingsScreen.colorPrimary, o1.e_2.e(-242863744, new PlayerTextContent(this.typography, this.typeface, this.fontSize), composer), (app.data.query.Composer) composer, 27654);
         } else {
             composer.V();
         }

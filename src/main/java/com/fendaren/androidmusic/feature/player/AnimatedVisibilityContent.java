@@ -12,7 +12,7 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
 
     public final long exitDurationMs;
 
-    public final jc.c6_2 playbackState;
+    public final app.music.ThemeConfig playbackState;
 
     public final ye.c_2 onClick;
 
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
 
     public final boolean showCover;
 
-    public AnimatedVisibilityContent(app.music.AuroraPlaybackState uiState, long enterDurationMs, long exitDurationMs, jc.c6_2 playbackState,
+    public AnimatedVisibilityContent(app.music.AuroraPlaybackState uiState, long enterDurationMs, long exitDurationMs, app.music.ThemeConfig playbackState,
             ye.c_2 onClick, boolean isExpanded, ye.a_2 onDismiss, ye.a_2 onPlay, ye.a_2 onPause, ye.a_2 onNext,
             ye.a_2 onPrevious, ye.c_2 onSeek, boolean showCover) {
         this.uiState = uiState;
@@ -94,12 +94,12 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
         // isVisible is true only when a song is selected; quality is null whenever no song is
         // selected.
         boolean isVisible = selectedSong != null;
-        jc.u4_2 lyricsMode = jc.r0_2.t(this.playbackState);
-        jc.k_2 quality = selectedSong != null ? jc.l.a(selectedSong) : null;
+        app.music.DefaultStyle lyricsMode = app.music.PlayerUtils.getBeamMode(this.playbackState);
+        app.music.AudioQuality quality = selectedSong != null ? app.music.AudioQualityClassifier.classify(selectedSong) : null;
         u1.q_2 playerModifier = d0.n1_2.f(modifierCompanion, 1.0f);
         long enterDurationMs = this.enterDurationMs;
         long exitDurationMs = this.exitDurationMs;
-        PlayerControlSections.TrackInfoRow(
+        PlayerScreenKt.SongHeader(
             currentPositionMs,
             enterDurationMs,
             isPlaying,
@@ -109,7 +109,7 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
             quality,
             onClick,
             playerModifier,
-            composer,
+            (runtime.ComposerImpl) composer,
             100663296);
 
         boolean isExpanded = this.isExpanded;
@@ -120,7 +120,7 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
         app.music.RepeatMode repeatModeVal = playbackQueue.repeatMode;
         boolean shuffleEnabled = playbackQueue.shuffleEnabled;
         u1.q_2 controlsModifier = d0.n1_2.f(modifierCompanion, 1.0f);
-        PlayerControlSections.TransportControls(
+        PlayerScreenKt.PlaybackControls(
             uiState,
             repeatModeVal,
             shuffleEnabled,
@@ -132,7 +132,7 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
             onNext,
             onPrevious,
             controlsModifier,
-            composer,
+            (runtime.ComposerImpl) composer,
             24576);
 
         d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, isExpanded ? (float) 14 : (float) 18));
@@ -150,14 +150,14 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
             mode = new a1.j0_2(1, onSeek, showCover);
             composer.n0(mode);
         }
-        PlayerControlSections.ActionRow(
+        PlayerScreenKt.PlayerTabs(
             repeatModeVal2,
             exitDurationMs,
             (ye.a_2) mode,
             onPrevious,
             onNext,
             d0.n1_2.f(modifierCompanion, 1.0f),
-            composer,
+            (runtime.ComposerImpl) composer,
             196608);
 
         // Closes the column node opened above; it must stay paired with the opening steps.

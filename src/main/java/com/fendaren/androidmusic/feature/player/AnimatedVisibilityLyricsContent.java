@@ -60,7 +60,7 @@ public final class AnimatedVisibilityLyricsContent implements ye.f_2 {
         u1.q_2 modifier = d0.n1_2.f(u1.n_2.b, 1.0f);
         // The panel always receives true for this flag, and the trailing integers are fixed flags
         // for this call site.
-        PlayerPanel.Content(
+        PlaybackHelper.PlaybackControls(
             uiState,
             this.onCollapse,
             this.onExpand,

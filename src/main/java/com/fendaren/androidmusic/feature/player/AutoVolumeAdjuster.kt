@@ -3,7 +3,9 @@ package com.fendaren.androidmusic.feature.player
 import androidx.compose.runtime.MutableState
 import app.font.ActionHandler
 import z.setQueueAutoVolume
+import com.fendaren.androidmusic.feature.player.LyricsAutoScroll as PlaybackHelper
 import kotlin.math.abs
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AutoVolumeAdjuster(
     val queue: List<Any>,
@@ -11,7 +13,7 @@ class AutoVolumeAdjuster(
     val controller: ActionHandler,
     val autoVolumeMinQuality: Float,
     val playbackEntry: MutableState<Boolean>,
-) {
+) : ye.e_2<Any?, Any?, Any?> {
     suspend fun run() {
         // An empty queue returns before playbackEntry is set, so the next non-empty run still
         // takes the first-run path.
@@ -39,5 +41,24 @@ class AutoVolumeAdjuster(
             setQueueAutoVolume(controller, offset)
         }
         playbackEntry.value = true
+    }
+
+    /**
+     * The form LyricsBoxContent builds (the R8 suspend lambda: its list state as f0.t_2, then the completion, unused):
+     * the state is viewed as ActionHandler over the same real LazyListState.
+     */
+    constructor(
+        queue: List<Any>, seed: Int, controller: f0.t_2, autoVolumeMinQuality: Float, playbackEntry: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        queue, seed, controller as? ActionHandler ?: ActionHandler(controller.real), autoVolumeMinQuality,
+        @Suppress("UNCHECKED_CAST") (playbackEntry as MutableState<Boolean>),
+    )
+
+    /** Runs [run] as the launched block (LaunchedEffect hands in the scope and the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -1,6 +1,7 @@
 package com.fendaren.androidmusic.feature.player
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import com.fendaren.androidmusic.feature.player.ClassicPlayerPage as PlayerPage
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -2,8 +2,8 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.music.EqualizerCapabilities;
 import app.music.EqualizerConfig;
-import music.ReverbSettings;
-import music.ReverbState;
+import app.music.ReverbConfig;
+import app.music.ReverbCapabilities;
 
 /**
  * Builds the equalizer popup: a title row, two tab chips, the EQ list for tab 0 or the reverb list
@@ -16,8 +16,8 @@ public final class EqualizerPopupContent implements ye.g_2 {
     public final ye.c_2 secondEqCallback;
     public final ye.c_2 thirdEqCallback;
     public final ye.e_2 onBandChange;
-    public final ReverbState reverbState;
-    public final ReverbSettings reverbSettings;
+    public final ReverbCapabilities reverbState;
+    public final ReverbConfig reverbSettings;
     public final ye.c_2 firstReverbCallback;
     public final boolean reverbAvailable;
     public final ye.c_2 secondReverbCallback;
@@ -30,8 +30,8 @@ public final class EqualizerPopupContent implements ye.g_2 {
     public final ye.a_2 onClose;
 
     public EqualizerPopupContent(EqualizerCapabilities capabilities, EqualizerConfig config, ye.c_2 firstEqCallback,
-            ye.c_2 secondEqCallback, ye.c_2 thirdEqCallback, ye.e_2 onBandChange, ReverbState reverbState,
-            ReverbSettings reverbSettings, ye.c_2 firstReverbCallback, boolean reverbAvailable,
+            ye.c_2 secondEqCallback, ye.c_2 thirdEqCallback, ye.e_2 onBandChange, ReverbCapabilities reverbState,
+            ReverbConfig reverbSettings, ye.c_2 firstReverbCallback, boolean reverbAvailable,
             ye.c_2 secondReverbCallback, ye.c_2 thirdReverbCallback, e1.e1_2 selectedTab, e1.e1_2 firstEqState,
             e1.e1_2 secondEqState, ye.a_2 onEqualizerAction, ye.a_2 onReverbAction, ye.a_2 onClose) {
         this.capabilities = capabilities;
@@ -213,9 +213,9 @@ public final class EqualizerPopupContent implements ye.g_2 {
                 composer.c0(1230444637);
                 u1.q_2 listModifier = d0.n1_2.i(companion, 0.0F, 460, 1);
                 d0.g_2 listArrangement = d0.i_2.g(sectionSpacing);
-                ReverbState reverbState = this.reverbState;
+                ReverbCapabilities reverbState = this.reverbState;
                 boolean stateChanged = composer.h(reverbState);
-                ReverbSettings reverbSettings = this.reverbSettings;
+                ReverbConfig reverbSettings = this.reverbSettings;
                 boolean settingsChanged = stateChanged | composer.h(reverbSettings);
                 ye.c_2 firstReverbCallback = this.firstReverbCallback;
                 // reverbAvailable is part of this check, so a change in availability rebuilds the
@@ -229,10 +229,10 @@ public final class EqualizerPopupContent implements ye.g_2 {
                 if (!thirdChanged && listContent != empty) {
                     reverbEnabled = reverbAvailable;
                 } else {
-                    listContent = new ReverbListContent(reverbSettings, firstReverbCallback, reverbEnabled = reverbAvailable, reverbState, secondReverbCallback, thirdReverbCallback);
+                    listContent = new PlaylistListBuilder(reverbSettings, firstReverbCallback, reverbEnabled = reverbAvailable, reverbState, secondReverbCallback, thirdReverbCallback);
                     composer.n0(listContent);
                 }
-                ye.c_2 reverbItems = (ye.c_2) listContent;
+                kotlin.jvm.functions.Function1 reverbItems = (kotlin.jvm.functions.Function1) listContent;
                 eqCapabilities = capabilities;
                 ki.d_2.c(listModifier, null, null, listArrangement, null, null, false, null, reverbItems, composer, 24582, 494);
                 composer.p(false);
@@ -276,7 +276,7 @@ public final class EqualizerPopupContent implements ye.g_2 {
             // The close action wraps both closeWithAnimation and onClose. It is rebuilt when
             // onClose or the close bits changed, or when composer.P() returned `empty`.
             if (closeInvalid || closeAction == empty) {
-                closeAction = new PopupCloseLambda(closeWithAnimation, onClose, 0);
+                closeAction = new app.aurora.ActionCallback(closeWithAnimation, onClose, 0);
                 composer.n0(closeAction);
             }
             a1.w4_2.k((ye.a_2) closeAction, null, false, null, null, null, PlayerScreenKt2.closeButtonContent, composer, 805306368, 510);

@@ -26,14 +26,14 @@ public final class LyricBackgroundContent implements ye.f_2 {
     public final long secondaryColor;
     public final int seed;
     public final float fadeAmount;
-    public final playback.PlayerState playerState;
-    public final playback.PlayerSettings playerSettings;
+    public final app.music.Song2 playerState;
+    public final app.music.PlayerSubtitle playerSettings;
     public final u1.g_2 color;
     public final String label;
     public final float spacingDp;
     public final f3.m0_2 textMeasurer;
 
-    public LyricBackgroundContent(r3.c_2 density, String text, f3.o0_2 textStyle, j3.v_2 fontFamily, int fontSize, int maxLines, f3.g_2 annotatedText, f3.o0_2 secondaryTextStyle, j3.v_2 secondaryFontFamily, int secondaryFontSize, long primaryColor, long secondaryColor, int seed, float fadeAmount, playback.PlayerState playerState, playback.PlayerSettings playerSettings, u1.g_2 color, String label, float spacingDp, f3.m0_2 textMeasurer) {
+    public LyricBackgroundContent(r3.c_2 density, String text, f3.o0_2 textStyle, j3.v_2 fontFamily, int fontSize, int maxLines, f3.g_2 annotatedText, f3.o0_2 secondaryTextStyle, j3.v_2 secondaryFontFamily, int secondaryFontSize, long primaryColor, long secondaryColor, int seed, float fadeAmount, app.music.Song2 playerState, app.music.PlayerSubtitle playerSettings, u1.g_2 color, String label, float spacingDp, f3.m0_2 textMeasurer) {
         this.density = density;
         this.text = text;
         this.textStyle = textStyle;
@@ -223,21 +223,21 @@ public final class LyricBackgroundContent implements ye.f_2 {
             boolean changed4 = composer.c(this.fadeAmount);
             Object result4 = composer.P();
             if (changed4 || result4 == emptySlot) {
-                result4 = new PlaybackCallbacksLambda(6, this.fadeAmount);
+                result4 = new PlayerEffectLambda2(6, this.fadeAmount);
                 composer.n0(result4);
             }
-            u1.q_2 layerModifier = b2.g0_2.s(verticalPadding2, (ye.c_2) result4);
+            u1.q_2 layerModifier = b2.g0_2.s(verticalPadding2, (kotlin.jvm.functions.Function1) result4);
             // The title text is composed normally under layerModifier. The particles are drawn
             // separately below, on a canvas with their own fade callback.
-            PlayerSongTitle.SongTitleSection(this.playerState, this.playerSettings, this.textStyle, this.secondaryTextStyle, this.primaryColor, this.secondaryColor, layerModifier, this.color, this.fontSize, this.secondaryFontSize, this.fontFamily, this.secondaryFontFamily, this.maxLines, this.label, this.spacingDp, false, null, null, composer, 0, 196608, 196608);
+            PlayerSongTitle.SongTitleSection(this.playerState, this.playerSettings, this.textStyle, this.secondaryTextStyle, this.primaryColor, this.secondaryColor, layerModifier, this.color, this.fontSize, this.secondaryFontSize, this.fontFamily, this.secondaryFontFamily, this.maxLines, this.label, this.spacingDp, false, null, null, (runtime.ComposerImpl2) composer, 0, 196608, 196608);
             u1.q_2 border = d0.u_2.a.b();
             boolean changed5 = composer.c(this.fadeAmount);
             Object result5 = composer.P();
             if (changed5 || result5 == emptySlot) {
-                result5 = new PlaybackCallbacksLambda(7, this.fadeAmount);
+                result5 = new PlayerEffectLambda2(7, this.fadeAmount);
                 composer.n0(result5);
             }
-            u1.q_2 canvasModifier = b2.g0_2.s(border, (ye.c_2) result5);
+            u1.q_2 canvasModifier = b2.g0_2.s(border, (kotlin.jvm.functions.Function1) result5);
             // The draw callback is rebuilt when fadeAmount or the particle list instance changes.
             boolean changed6 = composer.c(this.fadeAmount) | composer.h(candidates4);
             Object result6 = composer.P();

@@ -4,7 +4,7 @@ import java.util.List;
 import app.music.LyricsAlignment;
 import app.music.LyricsFontOption;
 import app.music.LyricsPosterStyle;
-import ui.SettingsComponents;
+import app.aurora.PlayerUiKt;
 
 /**
  * Quick-section content for the lyrics poster. It holds a font picker, optional status text, size
@@ -56,10 +56,10 @@ public final class LyricsSectionLambda implements ye.Function3 {
             boolean launcherChanged = composer.h(launcher);
             Object launchHandler = composer.P();
             if (launcherChanged || launchHandler == empty) {
-                launchHandler = new LauncherLambda(launcher, 1);
+                launchHandler = new FilePickerLauncher(launcher, 1);
                 composer.n0(launchHandler);
             }
-            SettingsComponents.selectorRow("字体", list, lyricsFontOption, onFontSelected, null, (ye.Function0) launchHandler, null, null, composer, 6, 208);
+            PlayerUiKt.FontPickerDialog("字体", list, lyricsFontOption, ye.c_2.of(onFontSelected), null, (ye.a_2) launchHandler, null, null, composer, 6, 208);
             String str = (String) this.textState.getValue();
             // Null text still opens and closes a group. Its key differs from the non-null branch.
             if (str == null) {
@@ -116,7 +116,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             }
             PlaybackHelper.optionSetting("对齐", alignments, alignment, alignmentLabel, null, null, (ye.Function1) alignmentHandler, composer, 3078, 48);
             long lyricsColor = lyricsPosterStyle.lyricTextColorArgb;
-            List lyricsColors = PlayerConstants.lyricsColors;
+            List lyricsColors = PlayerConstants.paletteTertiary;
             boolean lyricsColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object lyricsColorHandler = composer.P();
             if (lyricsColorChanged || lyricsColorHandler == empty) {
@@ -127,7 +127,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             // current color.
             PlaybackHelper.colorSetting("歌词颜色", lyricsColor, lyricsColors, (ye.Function1) lyricsColorHandler, composer, 6);
             long subTextColor = lyricsPosterStyle.secondaryTextColorArgb;
-            List subTextColors = PlayerConstants.subTextColors;
+            List subTextColors = PlayerConstants.paletteDark;
             boolean subTextColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object subTextColorHandler = composer.P();
             if (subTextColorChanged || subTextColorHandler == empty) {
@@ -136,7 +136,7 @@ public final class LyricsSectionLambda implements ye.Function3 {
             }
             PlaybackHelper.colorSetting("副文本颜色", subTextColor, subTextColors, (ye.Function1) subTextColorHandler, composer, 6);
             long songInfoColor = lyricsPosterStyle.metadataTextColorArgb;
-            List songInfoColors = PlayerConstants.songInfoColors;
+            List songInfoColors = PlayerConstants.paletteDarkAlt;
             boolean songInfoColorChanged = composer.f(function1) | composer.h(lyricsPosterStyle);
             Object songInfoColorHandler = composer.P();
             if (songInfoColorChanged || songInfoColorHandler == empty) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.music.AuroraPlaybackState;
-import music.PlayModeState;
+import app.music.PlaybackQueue;
 
 /**
  * Builds a padded row of five buttons: previous, next, add to playlist, queue and play mode.
@@ -87,11 +87,11 @@ public final class PlaybackControlsLambda implements Function2 {
             AuroraPlaybackState state = song;
             // The icon and label both come from song.playMode. A null playMode throws
             // NullPointerException here.
-            PlayModeState playMode = state.playMode;
-            h2.f_2 modeIcon = PlayModeUi.playModeIcon(playMode.mode, playMode.active);
-            PlayModeState currentMode = state.playMode;
-            boolean active = currentMode.active;
-            String modeLabel = PlayModeUi.playModeLabel(currentMode.mode, active);
+            PlaybackQueue playMode = state.queue;
+            h2.f_2 modeIcon = PlaybackHelper.getRepeatModeIcon(playMode.repeatMode, playMode.shuffleEnabled);
+            PlaybackQueue currentMode = state.queue;
+            boolean active = currentMode.shuffleEnabled;
+            String modeLabel = PlaybackHelper.getRepeatModeDescription(currentMode.repeatMode, active);
             u1.q_2 modeModifier = d0.l1_2.a(baseModifier, 1.0F);
             // Only this button passes active and uses 0, 0 for the last two ints. The other four
             // pass false with 48, 128.

@@ -80,7 +80,7 @@ public final class PlayerBoxContent implements ye.f_2 {
             k0.e_2 targetShape$iv$iv = k0.f_2.a(18);
             boolean isCompact = this.isCompact;
             boolean isExpanded = this.isExpanded;
-            float alpha$iv = PlayerScreen.computeAlpha(isCompact, isExpanded, composer2);
+            float alpha$iv = PlayerScreenKt2.computeHeaderAlpha(isCompact, isExpanded, composer2);
             u1.q_2 pass1 = d0.n1_2.m(u1.n_2.b, squareSize);
 
             // Layer block, rebuilt when the callback or the alpha changes
@@ -199,7 +199,7 @@ public final class PlayerBoxContent implements ye.f_2 {
 
                 u1.q_2 bgModifier = rowScopeInstance.b();
 
-                PlayerScreen.showArtworkBackdrop(
+                PlayerScreenKt2.PlaylistPanel(
                         song, theme, gradient, highlightProvider,
                         isDarkTheme, bgModifier, composer2, 64, 0);
 

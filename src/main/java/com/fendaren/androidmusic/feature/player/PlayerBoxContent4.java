@@ -210,7 +210,7 @@ public final class PlayerBoxContent4 implements ye.f_2 {
                 u1.q_2 actionsModifier = d0.c_2.w(d0.n1_2.f(modifierCompanion, 1.0F), 0.0F, 22, 0.0F, 0.0F, 13);
                 // TrackActions receives the positionMs field, whereas the header receives
                 // playbackState.positionMs.
-                PlayerUiKt.TrackActions(currentSong, this.isFavorite, this.positionMs, playerSubtitle, this.onQueueClick, this.onShareClick, this.onMoreClick, this.onCoverClick, actionsModifier, composer, 100663296, 0);
+                PlaybackHelper.TrackActions(currentSong, this.isFavorite, this.positionMs, playerSubtitle, this.onQueueClick, this.onShareClick, this.onMoreClick, this.onCoverClick, actionsModifier, composer, 100663296, 0);
                 u1.q_2 boxModifier = d0.z_2.a(d0.n1_2.f(modifierCompanion, 1.0F));
                 s2.a1_2 boxPolicy = d0.p_2.d(u1.b_2.x, false);
                 int hashCode3 = Long.hashCode(composer.T);

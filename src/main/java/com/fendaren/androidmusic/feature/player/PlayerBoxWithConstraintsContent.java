@@ -133,7 +133,7 @@ public final class PlayerBoxWithConstraintsContent implements ye.f_2 {
             // The seek handler is rebuilt only when onSeek or the progress changed, or when the
             // slot is empty. Otherwise the cached one is reused, so the modifier stays stable.
             if (invalid || cached == empty) {
-                cached = new OffsetUtils(progress, 3, seekCallback);
+                cached = new AlphaTransformLambda(progress, 3, seekCallback);
                 composer.n0(cached);
             }
             u1.q_2 boxModifier = s2.g0_2.n(artworkBox, (ye.c_2) cached);
@@ -157,10 +157,10 @@ public final class PlayerBoxWithConstraintsContent implements ye.f_2 {
             Object layerBlock = composer.P();
             // The layer block is cached the same way, keyed on progress alone.
             if (progressChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerAction(2, progress);
+                layerBlock = new PlayerEffectLambda2(2, progress);
                 composer.n0(layerBlock);
             }
-            u1.q_2 artworkModifier = b2.g0_2.s(artworkFill, (ye.c_2) layerBlock);
+            u1.q_2 artworkModifier = b2.g0_2.s(artworkFill, (kotlin.jvm.functions.Function1) layerBlock);
             u.a2_2 artworkColors = this.colors;
             Song2 currentSong = this.song;
             PlayerScreenKt2.AlbumArtwork(artworkColors, currentSong, this.palette, true, artworkModifier, composer, 3072);
@@ -192,7 +192,7 @@ public final class PlayerBoxWithConstraintsContent implements ye.f_2 {
             a1.g_2.x(infoHash, composer, setHash, composer, reuse);
             e1.t_2.J(composer, infoMaterialized, setModifier);
             PlayerSubtitle playerSubtitle = this.config.playerSubtitle;
-            boolean localValue = (Boolean) composer.j(LocalSongListActionFactory.localEnabled);
+            boolean localValue = (Boolean) composer.j(PlayerDefaults.ReduceMotionLocal);
             boolean twoPane = this.useTwoPanePortraitLayout;
             f3.o0_2 titleStyle;
             // Each style branch has its own group key, so the composer keeps the two branches
@@ -221,8 +221,8 @@ public final class PlayerBoxWithConstraintsContent implements ye.f_2 {
             // The secondary text color is derived from the content color with factor 0.7.
             long secondaryColor = b2.w_2.c(0.7F, contentColor);
             j3.v_2 fontWeight = j3.v_2.A;
-            TrackInfoKt.TrackInfoHeader(currentSong, playerSubtitle, localValue, titleStyle, artistStyle, contentColor, secondaryColor, d0.n1_2.f(modifier, 1.0F), infoAlignment, 5, 5, fontWeight, null, 2,
-                    "\u672a\u77e5\u6b4c\u624b", infoSpacing, null, false, this.shouldAnimateIconTransition, this.onClose, composer, 113246208, 12807216, 69632);
+            PlayerSongTitle.SongTitleSectionVariant(currentSong, playerSubtitle, localValue, titleStyle, artistStyle, contentColor, secondaryColor, d0.n1_2.f(modifier, 1.0F), infoAlignment, 5, 5, fontWeight, null, 2,
+                    "\u672a\u77e5\u6b4c\u624b", infoSpacing, null, false, this.shouldAnimateIconTransition, this.onClose, (runtime.ComposerImpl2) composer, 113246208, 12807216, 69632);
             AuroraPlaybackState playbackState = this.settings;
             long positionMs = playbackState.positionMs;
             boolean isPlaying = playbackState.isPlaying;

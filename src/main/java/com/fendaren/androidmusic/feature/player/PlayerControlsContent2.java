@@ -9,7 +9,7 @@ import java.util.List;
 public final class PlayerControlsContent2 implements ye.e_2 {
     public final Object content;
     public final List items;
-    public final PlayerControlsLayout layout;
+    public final LyricsCurrentLineRange layout;
     public final int flags;
     public final Integer spacing;
     public final int count;
@@ -27,7 +27,7 @@ public final class PlayerControlsContent2 implements ye.e_2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public PlayerControlsContent2(Object content, List items, PlayerControlsLayout layout, int flags, Integer spacing,
+    public PlayerControlsContent2(Object content, List items, LyricsCurrentLineRange layout, int flags, Integer spacing,
             int count, float offset, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom,
             u1.g_2 alignment, boolean enabled, ye.c_2 onSelect, o1.d_2 itemContent, u1.q_2 modifier, int i) {
         this.content = content;
@@ -55,7 +55,7 @@ public final class PlayerControlsContent2 implements ye.e_2 {
         ((Integer) changedObject).intValue();
         // The incoming Integer is ignored. L always receives 1, whatever the caller passed.
         iL = e1.t_2.L(1);
-        PlayerScreenKt2.PlayerControls(content, items, layout, flags, spacing, count, offset, paddingStart,
+        PlayerScreenKt2.renderDefaultMode(content, items, layout, flags, spacing, count, offset, paddingStart,
                 paddingTop, paddingEnd, paddingBottom, alignment, enabled, onSelect, itemContent, modifier, composer,
                 iL);
         return je.o_2.a;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import modifier.Placement;
+import modifier.HorizontalAlignment;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 
@@ -25,7 +25,7 @@ public final class PlayerControlsContent3 implements Function2 {
     public final float topInset;
     public final float bottomInset;
     public final float fadeLength;
-    public final Placement placement;
+    public final HorizontalAlignment placement;
     public final Function1 controlsBottomReservedPxFn;
     public final Function1 onLineClick;
     public final ComposableKey lineContent;
@@ -38,7 +38,7 @@ public final class PlayerControlsContent3 implements Function2 {
      */
     public PlayerControlsContent3(Object contentPadding, List controlFlags, LyricsCurrentLineRange controlsUnitPx, int activeIndex,
                                   Integer charCount, int lineCount, float textSize, float lineSpacing, float topInset, float bottomInset,
-                                  float fadeLength, Placement placement, Function1 controlsBottomReservedPxFn, Function1 onLineClick,
+                                  float fadeLength, HorizontalAlignment placement, Function1 controlsBottomReservedPxFn, Function1 onLineClick,
                                   ComposableKey lineContent, Modifier modifier, int flags) {
         this.contentPadding = contentPadding;
         this.controlFlags = controlFlags;

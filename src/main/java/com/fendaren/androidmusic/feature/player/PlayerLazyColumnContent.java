@@ -215,13 +215,13 @@ public final class PlayerLazyColumnContent implements Function1 {
                 lazyListScope.item(null, null, new ComposableKey(1800287520, new PlayerSettingsContent2(5, (e1.e1_2) state), true));
                 // SectionContent is built here from listState and the page state with a trailing
                 // 1; page 7 uses a six-argument form without either.
-                lazyListScope.item(null, null, new ComposableKey(-537804983, new SectionContent(ls, this.isFavorite, hc, this.leftControls, this.rightControls, state, 1), true));
+                lazyListScope.item(null, null, new ComposableKey(-537804983, new SectionItemContent(ls, this.isFavorite, ye.c_2.of(hc), ye.c_2.of(this.leftControls), ye.c_2.of(this.rightControls), state, 1), true));
                 break;
             case 3:
                 lazyListScope.item(null, null, new ComposableKey(1216553121, new PlayerSettingsContent2(6, (e1.e1_2) state), true));
                 // QueueSheetContent takes 24 captured values positionally. Many are Function1
                 // slots of the same type, so a reordering compiles but wires the wrong content.
-                lazyListScope.item(null, null, new ComposableKey(-1121539382, new QueueSheetContent(this.playlistSource, this.queue, this.isPro, this.lyrics, this.isDarkTheme, this.isLandscape, this.isTablet, this.onVolumeChange, this.coverContent, this.progressContent, this.onSeek, this.bottomContent, this.shuffleContent, this.repeatContent, this.queueContent, this.moreContent, this.shareContent, this.lyricsContent, this.equalizerContent, this.sleepTimerContent, this.speedContent, this.volumeContent, this.backgroundContent, this.overlayContent), true));
+                lazyListScope.item(null, null, new ComposableKey(-1121539382, new PlaylistItemContent(this.playlistSource, this.queue, this.isPro, this.lyrics, this.isDarkTheme, this.isLandscape, this.isTablet, ye.a_2.of(this.onVolumeChange), ye.c_2.of(this.coverContent), ye.c_2.of(this.progressContent), ye.a_2.of(this.onSeek), ye.c_2.of(this.bottomContent), ye.c_2.of(this.shuffleContent), ye.c_2.of(this.repeatContent), ye.c_2.of(this.queueContent), ye.c_2.of(this.moreContent), ye.c_2.of(this.shareContent), ye.c_2.of(this.lyricsContent), ye.c_2.of(this.equalizerContent), ye.c_2.of(this.sleepTimerContent), ye.c_2.of(this.speedContent), ye.c_2.of(this.volumeContent), ye.c_2.of(this.backgroundContent), ye.c_2.of(this.overlayContent)), true));
                 break;
             case 4:
                 lazyListScope.item(null, null, new ComposableKey(632818722, new PlayerSettingsContent2(8, (e1.e1_2) state), true));
@@ -244,7 +244,7 @@ public final class PlayerLazyColumnContent implements Function1 {
                 lazyListScope.item(null, null, new ComposableKey(-1118384475, new PlayerSettingsContent2(1, (e1.e1_2) state), true));
                 // emptyState and the placeholder, loading and error-dialog slots are read only on
                 // this page.
-                lazyListScope.item(null, null, new ComposableKey(838490318, new SectionContent(this.playlistSource, this.isFavorite, this.emptyState, this.placeholderContent, this.loadingContent, this.errorDialogContent), true));
+                lazyListScope.item(null, null, new ComposableKey(838490318, new SectionItemContent(this.playlistSource, this.isFavorite, this.emptyState, ye.c_2.of(this.placeholderContent), ye.c_2.of(this.loadingContent), ye.c_2.of(this.errorDialogContent)), true));
                 break;
             default:
                 throw new NoWhenBranchError();

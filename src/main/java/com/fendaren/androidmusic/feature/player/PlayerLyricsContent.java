@@ -94,7 +94,7 @@ public final class PlayerLyricsContent implements ye.f_2 {
                boolean compactChanged = composer.g(compact);
                Object enabledSlot = composer.P();
                if (compactChanged || enabledSlot == empty) {
-                  enabledSlot = new PlayerContentLambda(2, compact);
+                  enabledSlot = new GraphicsLayerLambda(2, compact);
                   composer.n0(enabledSlot);
                }
 

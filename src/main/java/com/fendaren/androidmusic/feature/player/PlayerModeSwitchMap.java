@@ -7,14 +7,14 @@ public abstract class PlayerModeSwitchMap {
         // Sized to the PlayerMode constant count, and slots not written stay 0. With fewer than
         // two constants, mapping[1] throws an error that the NoSuchFieldError catches do not
         // cover.
-        int[] mapping = new int[PlayerMode.values().length];
+        int[] mapping = new int[SubtitleLinkTarget.values().length];
         try {
-            PlayerMode mode = PlayerMode.ARTIST;
+            SubtitleLinkTarget mode = SubtitleLinkTarget.ARTIST;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            PlayerMode mode = PlayerMode.ARTIST;
+            SubtitleLinkTarget mode = SubtitleLinkTarget.ARTIST;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {
         }

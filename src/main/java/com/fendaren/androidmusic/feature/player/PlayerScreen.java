@@ -287,7 +287,7 @@ public final class PlayerScreen implements ye.f_2 {
                 ye.a_2 onDismiss2 = (ye.a_2) onDismiss;
                 Object spec = composer.P();
                 if (spec == cacheSlot) {
-                    spec = new PlayerActionRunner(onSeek, sheetState, 0);
+                    spec = new SelectionBoundsHandler(onSeek, sheetState, 0);
                     composer.n0(spec);
                 }
                 PlayerScreenKt2.SelectionOverlay(diyPlayerConfig, namedPlayerEntryValue, maxWidth, maxHeight, durationMs, onExpandChange2, onDismiss2, (ye.e_2) spec, u1.a_2.d(boxScope.b(), 4.0f), composer, 14352384);

@@ -167,7 +167,7 @@ public final class PlayerScreenContent implements Function3 {
             Function0 onOpenSheet = (Function0) openSheet;
             Modifier headerModifier = d0.n1_2.f(modifierCompanion, 1.0F);
             long songId = this.songId;
-            PlayerUiKt.renderSongHeader(song, songSelected, songId, subtitle, onSongSelect, onOpenSheet, null, null, headerModifier, composer, 100663296, 192);
+            PlaybackHelper.TrackActions(song, songSelected, songId, subtitle, onSongSelect, onOpenSheet, null, null, headerModifier, composer, 100663296, 192);
 
             Modifier fillWidth = d0.n1_2.f(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
@@ -270,7 +270,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean highlighted = this.isPlaying && song != null;
             DefaultStyle progressStyle = PlayerUtils.defaultStyle(themeConfig);
             Modifier progressModifier = d0.n1_2.f(modifierCompanion, 1.0F);
-            PlayerUiKt.renderProgress(controlsPosition, this.progressMs, controlsPlaying, seekEnabled, highlighted, songId, progressStyle, this.onSeek, progressModifier, composer, 805306368);
+            WaveSeekBarKt.WaveSeekBar(controlsPosition, this.progressMs, controlsPlaying, seekEnabled, highlighted, songId, progressStyle, this.onSeek, progressModifier, composer, 805306368);
             Function0 play = this.onPlay;
             boolean playChanged = composer.f(play);
             Object playAction = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class PlayerScreenContent implements Function3 {
                 closeSheet = new PlayerActionCallback(sheetState, (e1.e1_2) visible, 2);
                 composer.updateRememberedValue(closeSheet);
             }
-            PlayerUiKt.renderControls(state, onPlayClick, onNextClick, onPreviousClick, repeatMode, shuffle, onMoreClick, (Function0) closeSheet, songId, false, d0.n1_2.f(modifierCompanion, 1.0F), composer, 0, 6, 512);
+            PlaybackHelper.PlaybackControls(state, onPlayClick, onNextClick, onPreviousClick, repeatMode, shuffle, onMoreClick, (Function0) closeSheet, songId, false, d0.n1_2.f(modifierCompanion, 1.0F), composer, 0, 6, 512);
             composer.p(true);
             // A bottom spacer of 26 follows the controls column.
             d0.c_2.e(composer, d0.n1_2.h(modifierCompanion, 26));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerScreenContent12 implements Function2 {
 
     public final app.music.AuroraPlaybackState playbackState;
-    public final music.PlaybackQueue queue;
+    public final app.music.LyricsDocument queue;
     public final app.music.ThemeConfig settings;
     public final v9.h_2 player;
     public final long positionMs;
@@ -40,16 +40,16 @@ public final class PlayerScreenContent12 implements Function2 {
     public final Function1 onVolumeChange;
     public final Function0 onExtraAction;
     public final Function1 onSpeedChange;
-    public final PlayerNavigation navigation;
+    public final app.music.Effect navigation;
     public final u1.q_2 modifier;
 
-    public PlayerScreenContent12(app.music.AuroraPlaybackState playbackState, music.PlaybackQueue queue, app.music.ThemeConfig settings, v9.h_2 player,
+    public PlayerScreenContent12(app.music.AuroraPlaybackState playbackState, app.music.LyricsDocument queue, app.music.ThemeConfig settings, v9.h_2 player,
             long positionMs, long durationMs, long bufferedMs, boolean isPlaying, boolean isLoading, boolean isShuffled,
             Function1 onSeek, Function0 onPlayPause, Function1 onNext, Function0 onPrevious, Function0 onShowQueue,
             Function0 onShowLyrics, Function0 onShowEqualizer, Function0 onShowSpeed, Function0 onShowSleepTimer,
             Function0 onFavorite, Function0 onShare, Function0 onMore, Function0 onMute, Function0 onDownload,
             Function0 onDismiss, Function0 onAddToPlaylist, Function1 onVolumeChange, Function0 onExtraAction,
-            Function1 onSpeedChange, PlayerNavigation navigation, u1.q_2 modifier, int flags) {
+            Function1 onSpeedChange, app.music.Effect navigation, u1.q_2 modifier, int flags) {
         this.playbackState = playbackState;
         this.queue = queue;
         this.settings = settings;

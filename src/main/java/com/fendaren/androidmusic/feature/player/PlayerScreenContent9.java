@@ -8,7 +8,7 @@ import app.music.AuroraPlaybackState;
 import app.music.Effect;
 import app.music.LyricsDocument;
 import app.music.ThemeConfig;
-import pager.PagerModel;
+import v9.PagerState;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import ui.Modifier;
@@ -18,7 +18,7 @@ import ui.Modifier;
  * in as the first invoke argument, and the second argument is ignored.
  */
 public final class PlayerScreenContent9 implements Function2 {
-    public final PagerModel state;
+    public final PagerState state;
     public final AuroraPlaybackState scope;
     public final LyricsDocument config;
     public final ThemeConfig theme;
@@ -44,7 +44,7 @@ public final class PlayerScreenContent9 implements Function2 {
      * Parameters arrive in call order rather than field order. The changed value is not stored, so
      * the replay never sees the original caller's flags.
      */
-    public PlayerScreenContent9(AuroraPlaybackState scope, LyricsDocument config, ThemeConfig theme, PagerModel state, boolean enabled, long delayMs, long durationMs, long startMs, Function0<Unit> onPlay, Function0<Unit> onPause, Function0<Unit> onSeek, Function1 onStateChange, Function0<Unit> onNext, Function0<Unit> onPrevious, Function0<Unit> onToggle, Function1 onRepeat, Function0<Unit> onShuffle, Function1 onError, boolean compact, Effect queueSource, Modifier modifier, int changed) {
+    public PlayerScreenContent9(AuroraPlaybackState scope, LyricsDocument config, ThemeConfig theme, PagerState state, boolean enabled, long delayMs, long durationMs, long startMs, Function0<Unit> onPlay, Function0<Unit> onPause, Function0<Unit> onSeek, Function1 onStateChange, Function0<Unit> onNext, Function0<Unit> onPrevious, Function0<Unit> onToggle, Function1 onRepeat, Function0<Unit> onShuffle, Function1 onError, boolean compact, Effect queueSource, Modifier modifier, int changed) {
         this.scope = scope;
         this.config = config;
         this.theme = theme;

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import compose.Modifier;
+import compose.ui.Modifier;
 import app.compat.ComposableKey;
 import kotlin.Unit;
 import function.Function0;
@@ -22,7 +22,7 @@ public final class PlayerSectionContent2 implements Function2 {
     public final long duration;
     public final Object second;
     public final boolean enabled;
-    public final ComposableKey callback;
+    public final Object callback;
     public final Function0 onClick;
     public final Modifier modifier;
 

@@ -20,6 +20,6 @@ public final class PlayerSuspendContinuation3 extends ContinuationImpl {
         // Setting the sign bit tells debounceToggle it is being resumed through this continuation
         // rather than called fresh. On resume, its boolean argument is always false.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.debounceToggle(false, this);
+        return this.owner.updateOverlay(false, this);
     }
 }

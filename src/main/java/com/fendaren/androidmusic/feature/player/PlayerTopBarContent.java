@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.music.LyricsDocument;
 import app.music.Song2;
 import app.music.ThemeConfig;
-import pager.PagerModel;
+import v9.PagerState;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import ui.Modifier;
@@ -19,7 +19,7 @@ import ui.Modifier;
 public final class PlayerTopBarContent  implements Function2 {
     public final Song2 scope;
     public final long trackId;
-    public final PagerModel theme;
+    public final PagerState theme;
     public final LyricsDocument listState;
     public final boolean expanded;
     public final ThemeConfig visible;
@@ -33,7 +33,7 @@ public final class PlayerTopBarContent  implements Function2 {
     /**
      * The changed parameter is dropped, and invoke uses its own constant mask instead.
      */
-    public PlayerTopBarContent(Song2 scope, LyricsDocument listState, long trackId, PagerModel theme, ThemeConfig visible, boolean expanded, boolean onDismiss, Function1 mainLyricsLine, long startMs, long endMs, Function0<Unit> onAction, Modifier modifier, int changed) {
+    public PlayerTopBarContent(Song2 scope, LyricsDocument listState, long trackId, PagerState theme, ThemeConfig visible, boolean expanded, boolean onDismiss, Function1 mainLyricsLine, long startMs, long endMs, Function0<Unit> onAction, Modifier modifier, int changed) {
         this.scope = scope;
         this.listState = listState;
         this.trackId = trackId;

@@ -13,7 +13,7 @@ public final class PlayerUpdateLambda implements ye.e_2 {
 
     public final boolean isLoading;
 
-    public final jc.u4_2 lyricsState;
+    public final app.music.DefaultStyle lyricsState;
 
     public final ye.c_2 onAction;
 
@@ -24,7 +24,7 @@ public final class PlayerUpdateLambda implements ye.e_2 {
     public PlayerUpdateLambda(
             long positionMs, long durationMs,
             boolean isPlaying, boolean isLoading,
-            jc.u4_2 lyricsState,
+            app.music.DefaultStyle lyricsState,
             ye.c_2 onAction,
             u1.q_2 modifier,
             int changedFlags) {

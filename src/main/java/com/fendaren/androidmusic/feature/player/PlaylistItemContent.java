@@ -8,7 +8,7 @@ public final class PlaylistItemContent implements ye.f_2 {
     public final ye.c_2 $onAddToPlaylist;
     public final ye.c_2 $onClearAll;
     public final boolean $onCompleteNotify;
-    public final jc.x0 $completedVersion;
+    public final app.music.FloatingLyricsConfig $completedVersion;
     public final ye.c_2 $onDelete;
     public final ye.c_2 $onFilterChange;
     public final ye.c_2 $onFavorite;
@@ -24,11 +24,11 @@ public final class PlaylistItemContent implements ye.f_2 {
     public final ye.c_2 $onShare;
     public final ye.c_2 $onSortChange;
     public final boolean $songId;
-    public final jc.e_2 $songTitle;
+    public final app.music.LicenseState $songTitle;
     public final boolean $completedVersionTip;
     public final boolean $enabled;
     public final ye.a_2 $onHeaderClick;
-    public final jc.c6_2 $onColorClick;
+    public final app.music.ThemeConfig $onColorClick;
 
     /**
      * The call below follows this constructor order, not the field order. Fifteen arguments are
@@ -36,10 +36,10 @@ public final class PlaylistItemContent implements ye.f_2 {
      * error.
      */
     public PlaylistItemContent(
-            jc.c6_2 onColorClick,
-            jc.e_2 songTitle,
+            app.music.ThemeConfig onColorClick,
+            app.music.LicenseState songTitle,
             boolean songId,
-            jc.x0 completedVersion,
+            app.music.FloatingLyricsConfig completedVersion,
             boolean onCompleteNotify,
             boolean completedVersionTip,
             boolean enabled,
@@ -100,6 +100,6 @@ public final class PlaylistItemContent implements ye.f_2 {
             return;
         }
         // The flags passed on are 0 rather than derived from i.
-        PlayerScreenKt2.showPlaylistSection(this.$onColorClick, this.$songTitle, this.$songId, this.$completedVersion, this.$onCompleteNotify, this.$completedVersionTip, this.$enabled, this.$onHeaderClick, this.$onPlayItem, this.$onRemoveItem, this.$onRefresh, this.$onMoveUp, this.$onMoveDown, this.$onRename, this.$onDelete, this.$onShare, this.$onAddToPlaylist, this.$onFavorite, this.$onSelectAll, this.$onClearAll, this.$onSortChange, this.$onFilterChange, this.$onOptions, this.$onLoadMore, composer, 0);
+        PlayerScreenKt2.PlayerCustomizationContent(this.$onColorClick, this.$songTitle, this.$songId, this.$completedVersion, this.$onCompleteNotify, this.$completedVersionTip, this.$enabled, this.$onHeaderClick, this.$onPlayItem, this.$onRemoveItem, this.$onRefresh, this.$onMoveUp, this.$onMoveDown, this.$onRename, this.$onDelete, this.$onShare, this.$onAddToPlaylist, this.$onFavorite, this.$onSelectAll, this.$onClearAll, this.$onSortChange, this.$onFilterChange, this.$onOptions, this.$onLoadMore, composer, 0);
     }
 }

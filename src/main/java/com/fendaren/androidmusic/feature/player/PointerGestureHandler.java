@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 import app.music.Song2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,11 +32,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // suspension marker is returned as is, and anything else becomes Unit.
         switch (variant) {
             case 0: {
-                Object result = z.i3_2.e(scope, new SeekStepCallback(song, scope, ye.c_2.of(onSeek), seekStepMs, durationMs, 0), null, null, continuation, 14);
+                Object result = z.i3_2.e(scope, new SeekStepCallback(song, (pointer.PointerHandler) scope, ye.c_2.of(onSeek), seekStepMs, durationMs, 0), null, null, continuation, 14);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                Object result = z.i3_2.e(scope, new SeekStepCallback(song, scope, ye.c_2.of(onSeek), seekStepMs, durationMs, 1), null, null, continuation, 14);
+                Object result = z.i3_2.e(scope, new SeekStepCallback(song, (pointer.PointerHandler) scope, ye.c_2.of(onSeek), seekStepMs, durationMs, 1), null, null, continuation, 14);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }

@@ -2,6 +2,7 @@ package com.fendaren.androidmusic.feature.player
 
 import androidx.compose.foundation.pager.PagerState
 import app.library.MainViewModel
+import app.library.record
 import app.music.Playlist
 import app.music.Song2
 
@@ -31,7 +32,7 @@ private suspend fun moveSongInPlaylist(
     index: Int,
 ) {
     runCatching {
-        viewModel.playlistRepository.moveSong(
+        viewModel.libraryRepository.moveSong(
             playlist.id,
             song.id,
             index
@@ -50,7 +51,7 @@ private suspend fun moveSongInPlaylist(
 private suspend fun resumeAfterBluetooth(
     viewModel: MainViewModel,
 ) {
-    val state = viewModel.playerState.value
+    val state = viewModel.playbackState.value
     val song = state.currentSong
     // There is nothing to resume without a current song, and playback that is already running is
     // left alone.
@@ -58,8 +59,8 @@ private suspend fun resumeAfterBluetooth(
         return
     }
     runCatching {
-        viewModel.playerController.prepareAndPlay()
-        viewModel.diagnosticsLogger.writeLog(
+        viewModel.playerController.restorePlayerQueue()
+        viewModel.diagnosticsRepository.record(
             "playback.bluetooth_auto_play.resumed",
             "songId=" + song.id
         )

@@ -114,7 +114,7 @@ public final class RatingSectionContent implements Function2 {
                     LayoutModifiers.spacer(composer, SizeModifiers.width(modifierCompanion, gap));
                     // Stars sit with zero spacing; the 32 touch area around each 24 icon supplies
                     // the visual gap.
-                    SpacedArrangement spacing = Arrangement.spacedBy(0);
+                    d0.AnyArrangement spacing = Arrangement.spacedBy(0);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -163,7 +163,7 @@ public final class RatingSectionContent implements Function2 {
                         // value. The loop always runs five times, so the slot positions stay
                         // stable.
                         if (changed || rememberedValue == composerEmpty) {
-                            rememberedValue = new CounterIncrement(onRatingChange, nextInt, 0);
+                            rememberedValue = new IndexedCallback(ye.c_2.of(onRatingChange), nextInt, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier clickModifier = FoundationModifiers.clickable(starModifier, clickable, null, (Function0) rememberedValue, 14);

@@ -32,7 +32,7 @@ public final class SectionItemContent implements ye.f_2 {
     /**
      * Shortcut for mode 0. Here effect is stored in extra.
      */
-    public SectionItemContent(jc.c6_2 themeConfig, boolean flag, jc.m effect, ye.c_2 onFirst, ye.c_2 onSecond, ye.c_2 onThird) {
+    public SectionItemContent(app.music.ThemeConfig themeConfig, boolean flag, app.music.Effect effect, ye.c_2 onFirst, ye.c_2 onSecond, ye.c_2 onThird) {
         this.mode = 0;
         this.data = themeConfig;
         this.flag = flag;
@@ -58,7 +58,7 @@ public final class SectionItemContent implements ye.f_2 {
     }
 
     public final void loudnessItem(f0.b_2 item, e1.j0_2 composer, int i) {
-        jc.h4_2 data = (jc.h4_2) this.data;
+        app.music.PlaybackBehavior data = (app.music.PlaybackBehavior) this.data;
         ye.c_2 extra = (ye.c_2) this.extra;
         // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example i = 16 or
         // 18. Then only V() is called.
@@ -67,11 +67,11 @@ public final class SectionItemContent implements ye.f_2 {
             return;
         }
         PlayerSheetContent2 playerSheetContent2 = new PlayerSheetContent2(data, this.flag, this.onFirst, this.onSecond, this.onThird, extra);
-        pc.t2_2.H0(
+        app.player.ui.BackgroundSettingsScreen.renderTitleBar(
                 "响度与可视化",
                 null,
                 ki.d_2.x(),
-                pc.t2_2.g,
+                app.player.ui.BackgroundSettingsScreen.colorMaskDark,
                 o1.e_2.e(434197113, playerSheetContent2, composer),
                 composer, 27654);
     }
@@ -133,8 +133,8 @@ public final class SectionItemContent implements ye.f_2 {
 
 
     public final void effectItem(f0.b_2 item, e1.j0_2 composer, int i) {
-        jc.c6_2 themeConfig = (jc.c6_2) this.data;
-        jc.m effect = (jc.m) this.extra;
+        app.music.ThemeConfig themeConfig = (app.music.ThemeConfig) this.data;
+        app.music.Effect effect = (app.music.Effect) this.extra;
         if (!composer.S(i & 1, (i & 17) != 16)) {
             composer.V();
             return;

@@ -5,7 +5,7 @@ import function.Function1;
 import geometry.PackedOffset;
 import app.music.Song2;
 import pointer.PointerHandler;
-import pointer.PointerInputNode;
+import pointer.PointerHandler;
 import support.ResultKt;
 
 /**
@@ -36,7 +36,7 @@ public final class SeekStepCallback implements Function1 {
             case 0:
                 if (this.song != null) {
                     // A tap on the right half skips forward, on the left half back, kept within the track
-                    long step = Float.intBitsToFloat((int) (packedOffset.packed >> 32)) >= (int) (((PointerInputNode) this.pointerHandler).size >> 32) / 2.0f ? 10000L : -10000L;
+                    long step = Float.intBitsToFloat((int) (packedOffset.packed >> 32)) >= (int) (((PointerHandler) this.pointerHandler).size >> 32) / 2.0f ? 10000L : -10000L;
                     long position = this.positionMs;
                     Long l = ResultKt.clampLong(step, -position, this.durationMs - position);
                     this.onSeek.invoke(l);
@@ -44,7 +44,7 @@ public final class SeekStepCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 if (this.song != null) {
-                    long step2 = Float.intBitsToFloat((int) (packedOffset.packed >> 32)) >= (int) (((PointerInputNode) this.pointerHandler).size >> 32) / 2.0f ? 10000L : -10000L;
+                    long step2 = Float.intBitsToFloat((int) (packedOffset.packed >> 32)) >= (int) (((PointerHandler) this.pointerHandler).size >> 32) / 2.0f ? 10000L : -10000L;
                     long position2 = this.positionMs;
                     Long l2 = ResultKt.clampLong(step2, -position2, this.durationMs - position2);
                     this.onSeek.invoke(l2);

@@ -25,7 +25,7 @@ public final class SongActionForwarder2 implements ye.e_2 {
 
         switch (receiverField) {
             case 0: {
-                SongSource panel = (SongSource) p2;
+                PlayerSourceKind panel = (PlayerSourceKind) p2;
                 ze.l.f(song, "song");
                 ze.l.f(panel, "source");
 

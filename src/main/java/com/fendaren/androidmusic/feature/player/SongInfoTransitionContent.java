@@ -8,7 +8,7 @@ public final class SongInfoTransitionContent implements ye.f_2 {
 
     public final v.b_2 transitionState;
 
-    public final jc.v4 songInfo;
+    public final app.music.PlayerSubtitle songInfo;
 
     public final f3.o0_2 titleStyle;
 
@@ -43,7 +43,7 @@ public final class SongInfoTransitionContent implements ye.f_2 {
     public final e1.e1_2 songState;
 
     public SongInfoTransitionContent(
-            v.b_2 transitionState, jc.v4 songInfo, f3.o0_2 titleStyle,
+            v.b_2 transitionState, app.music.PlayerSubtitle songInfo, f3.o0_2 titleStyle,
             f3.o0_2 artistStyle, long placeholderColor, long textColor,
             u1.g_2 alignment, int minLines, int maxLines,
             j3.v_2 titleFont, j3.v_2 artistFont,
@@ -104,7 +104,7 @@ public final class SongInfoTransitionContent implements ye.f_2 {
 
             // The three trailing zeros pass no changed bits, so SongInfo compares all of its
             // inputs itself.
-            SongInfoLayout.SongInfo(
+            PlayerSongTitle.SongTitleSection(
                 songValue,
                 this.songInfo,
                 this.titleStyle,
@@ -123,7 +123,7 @@ public final class SongInfoTransitionContent implements ye.f_2 {
                 this.isRemote,
                 this.onClickSong,
                 this.onLongClickSong,
-                composer2,
+                (runtime.ComposerImpl2) composer2,
                 0, 0, 0);
 
         } else {

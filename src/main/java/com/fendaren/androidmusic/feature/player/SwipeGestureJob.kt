@@ -4,7 +4,7 @@ import a2.b_2
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import o2.l0_2
-import o2.n_2
+import androidx.compose.ui.input.pointer.PointerEventPass as n_2
 import o2.u_2
 import z.g2_2
 import z.i3_2

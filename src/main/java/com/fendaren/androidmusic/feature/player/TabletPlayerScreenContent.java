@@ -3,7 +3,7 @@ package com.fendaren.androidmusic.feature.player;
 import java.util.List;
 import app.music.AuroraPlaybackState;
 import app.music.BackgroundFlowMode;
-import music.BeamMode;
+import app.music.DefaultStyle;
 import app.music.LyricsDocument;
 import app.music.PlayerElement;
 import app.music.PlayerSubtitle;
@@ -248,7 +248,7 @@ public final class TabletPlayerScreenContent implements ye.f_2 {
             boolean layerChanged = alphaChanged | composer.g(loading);
             Object rememberedLayer = composer.P();
             if (layerChanged || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerLambda(headerAlpha, 2, loading);
+                rememberedLayer = new GraphicsLayerBlock2(headerAlpha, 2, loading);
                 composer.n0(rememberedLayer);
             }
             u1.q_2 layeredArtwork = y1.h_2.c(b2.g0_2.s(artworkModifier, (ye.c_2) rememberedLayer), k0.f_2.a(largeGap));
@@ -297,7 +297,7 @@ public final class TabletPlayerScreenContent implements ye.f_2 {
             long position = state.positionMs;
             boolean isPlaying = state.isPlaying;
             boolean hasSong = state.currentSong != null;
-            BeamMode beamMode = PlayerUtils.getBeamMode(settings);
+            DefaultStyle beamMode = PlayerUtils.getBeamMode(settings);
             u1.q_2 progressModifier = d0.n1_2.q(modifierCompanion, columnWidth);
             long duration = durationMs;
             ye.c_2 scrubHandler = onScrub;

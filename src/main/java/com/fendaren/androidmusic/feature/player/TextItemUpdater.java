@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import java.util.ArrayList;
 import je.Unit;
-import model.DiyAlignment;
+import app.music.Alignment;
 import app.music.DiyControlElement;
 import app.music.DiyFunctionButtonElement;
 import app.music.DiyPlayerConfig;
@@ -47,10 +47,10 @@ public final class TextItemUpdater implements Function1 {
                     // Every element whose action equals the selector's is replaced, not only the
                     // first. The others are added as the same instances, in their original order.
                     // With no match the list keeps its elements, and an empty list stays empty.
-                    if (element.action == ((NamedControlEntry) this.selector).action) {
+                    if (element.action == ((ControlAction) this.selector).action) {
                         // The last argument goes with which argument is supplied: 13 with bounds,
                         // 11 with visibility, 7 with alignment. Change them together.
-                        element = DiyControlElement.copy$default(element, percentRect, false, null, 13);
+                        element = DiyControlElement.copy(element, percentRect, false, null, 13);
                     }
                     arrayList.add(element);
                 }
@@ -67,8 +67,8 @@ public final class TextItemUpdater implements Function1 {
                 Iterable controls = diyPlayerConfig.controls;
                 ArrayList arrayList = new ArrayList<>(ke.o_2.e0(controls));
                 for (DiyControlElement element : (Iterable<DiyControlElement>) controls) {
-                    if (element.action == ((NamedControlEntry) this.selector).action) {
-                        element = DiyControlElement.copy$default(element, null, visible, null, 11);
+                    if (element.action == ((ControlAction) this.selector).action) {
+                        element = DiyControlElement.copy(element, null, visible, null, 11);
                     }
                     arrayList.add(element);
                 }
@@ -77,14 +77,14 @@ public final class TextItemUpdater implements Function1 {
                 return Unit.a;
             }
             case 2: {
-                DiyAlignment diyAlignment = (DiyAlignment) obj;
+                Alignment diyAlignment = (Alignment) obj;
                 Intrinsics.f(diyAlignment, "alignment");
                 DiyPlayerConfig diyPlayerConfig = this.layout;
                 Iterable controls = diyPlayerConfig.controls;
                 ArrayList arrayList = new ArrayList<>(ke.o_2.e0(controls));
                 for (DiyControlElement element : (Iterable<DiyControlElement>) controls) {
-                    if (element.action == ((NamedControlEntry) this.selector).action) {
-                        element = DiyControlElement.copy$default(element, null, false, diyAlignment, 7);
+                    if (element.action == ((ControlAction) this.selector).action) {
+                        element = DiyControlElement.copy(element, null, false, diyAlignment, 7);
                     }
                     arrayList.add(element);
                 }
@@ -99,7 +99,7 @@ public final class TextItemUpdater implements Function1 {
                 Iterable functionButtons = diyPlayerConfig.functionButtons;
                 ArrayList arrayList = new ArrayList<>(ke.o_2.e0(functionButtons));
                 for (DiyFunctionButtonElement element : (Iterable<DiyFunctionButtonElement>) functionButtons) {
-                    if (element.action == ((NamedFunctionButtonEntry) this.selector).action) {
+                    if (element.action == ((FunctionTab) this.selector).action) {
                         element = DiyFunctionButtonElement.copy$default(element, percentRect, false, null, 13);
                     }
                     arrayList.add(element);
@@ -114,7 +114,7 @@ public final class TextItemUpdater implements Function1 {
                 Iterable functionButtons = diyPlayerConfig.functionButtons;
                 ArrayList arrayList = new ArrayList<>(ke.o_2.e0(functionButtons));
                 for (DiyFunctionButtonElement element : (Iterable<DiyFunctionButtonElement>) functionButtons) {
-                    if (element.action == ((NamedFunctionButtonEntry) this.selector).action) {
+                    if (element.action == ((FunctionTab) this.selector).action) {
                         element = DiyFunctionButtonElement.copy$default(element, null, visible, null, 11);
                     }
                     arrayList.add(element);
@@ -126,13 +126,13 @@ public final class TextItemUpdater implements Function1 {
             // Every kind other than 0 to 4, including negative values, lands here and updates the
             // function-button alignment.
             default: {
-                DiyAlignment diyAlignment = (DiyAlignment) obj;
+                Alignment diyAlignment = (Alignment) obj;
                 Intrinsics.f(diyAlignment, "alignment");
                 DiyPlayerConfig diyPlayerConfig = this.layout;
                 Iterable functionButtons = diyPlayerConfig.functionButtons;
                 ArrayList arrayList = new ArrayList<>(ke.o_2.e0(functionButtons));
                 for (DiyFunctionButtonElement element : (Iterable<DiyFunctionButtonElement>) functionButtons) {
-                    if (element.action == ((NamedFunctionButtonEntry) this.selector).action) {
+                    if (element.action == ((FunctionTab) this.selector).action) {
                         element = DiyFunctionButtonElement.copy$default(element, null, false, diyAlignment, 7);
                     }
                     arrayList.add(element);

@@ -28,7 +28,7 @@ public final class ToggleStateAction implements ye.a_2 {
             }
             default: {
                 // Reset the mode and flip the visibility flag.
-                MenuMode item = MenuMode.Default;
+                LayoutState item = LayoutState.Default;
                 stateHolder.setValue(item);
                 e1.e1_2 toggled = visibleState;
                 // Throws NullPointerException if the held value is null, and ClassCastException if

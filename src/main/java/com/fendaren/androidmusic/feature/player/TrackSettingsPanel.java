@@ -6,7 +6,7 @@ package com.fendaren.androidmusic.feature.player;
 public final class TrackSettingsPanel implements ye.e_2 {
     public final app.music.Song2 $duration;
     public final boolean $enabled;
-    public final jc.v4 $history;
+    public final app.music.PlayerSubtitle $history;
     public final u1.q_2 $modifier;
     public final ye.c_2 $onChange;
     public final ye.a_2 $onClick;
@@ -16,7 +16,7 @@ public final class TrackSettingsPanel implements ye.e_2 {
     public TrackSettingsPanel(
             app.music.Song2 duration,
             long mutedCurvePoints,
-            jc.v4 history,
+            app.music.PlayerSubtitle history,
             boolean enabled,
             ye.c_2 onChange,
             ye.a_2 onClick,

@@ -1,11 +1,12 @@
 package com.fendaren.androidmusic.feature.player
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import app.music.CenterAlign
-import app.music.CenterStyle
+import app.music.LyricsCurrentLinePosition as CenterAlign
+import app.music.LyricsScrollAnimationMode as CenterStyle
 import app.music.DefaultStyle
 import app.music.DiyPlayerConfig
 import app.music.LyricsAlignment
+import com.fendaren.androidmusic.feature.player.PlayerScreenKt2.alignmentLabel
 
 /**
  * One-argument function whose behaviour is chosen by [mode]: labels for the player

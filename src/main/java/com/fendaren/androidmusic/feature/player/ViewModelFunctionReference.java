@@ -168,7 +168,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 MainViewModel viewModel = (MainViewModel) this.u_3;
                 // The sort change is wrapped in a SwitchLambda and passed to updateLibraryFilter
                 // rather than applied here.
-                viewModel.updateLibraryFilter(new SwitchLambda(24, sortField, sortOrder));
+                viewModel.updateDisplayConfig(new SwitchLambda(24, sortField, sortOrder));
                 return Unit.INSTANCE;
             }
             case 3: {

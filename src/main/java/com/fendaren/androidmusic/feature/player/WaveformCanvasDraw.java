@@ -57,7 +57,7 @@ public final class WaveformCanvasDraw implements Function1 {
         if (animated) {
             float dotSizePx = scope.c0(5);
             float pulseLevel = ((Number) levelState.getValue()).floatValue();
-            PlayerUiKt.blur(scope, progress, active, active, dotSizePx, centerY, amplitude, pulseLevel);
+            PlayerUiKt.drawWaveBars(scope, progress, active, active, dotSizePx, centerY, amplitude, pulseLevel);
         } else if (circular) {
             float dotSizePx = scope.c0(5);
             float handleSidePx = scope.c0(20);

@@ -1,0 +1,631 @@
+// Lost composables of the LibraryScreen facade (h84, session 5), written from their one caller in the start's chain,
+// app.library.PlayerScreenContent (the scaffold body under PlayerChromeContent/PlayerOverlayContent): SongActionsMenu (the
+// library layer), PlayerCover (the page layer over it) and renderContent (the player layer), plus isHeaderVisible;
+// also ShowCoverImage (ScreenContentLambda2 kind 0) and LocalPlaceholderPainter (ExpandedStateCollector).
+// Their bodies are lost; each is the plainest working one, worked out from the values the caller hands in (traced back to
+// AuroraAppContent's arguments: see each function). The callers' (R8) form is one changed word, so each is a plain function
+// taking the caller's Composer that runs its @Composable body in the caller's composition (as ShowSongListItem does).
+@file:JvmName("LibraryScreenKt")
+@file:JvmMultifileClass
+
+package app.library
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.LaunchedEffect
+import app.aurora.AuroraBackdropState
+import app.music.BottomBarItem
+import app.music.BottomBarStyle2
+import app.music.CircleStyle
+import app.music.ContentMode
+import app.music.GlobalBackgroundConfig
+import app.music.LiquidGlass2Config
+import app.music.MiniPlayerSubtitle
+import app.music.NavStyle
+import app.music.PlayerLayout
+import app.music.ScanFilterConfig
+import app.music.Song2
+import app.music.SongTagEditUiState
+
+/** Whether the app-wide background is drawn behind the library and player layers: any mode but the theme's plain one. */
+fun isHeaderVisible(background: GlobalBackgroundConfig?): Boolean =
+    background != null && background.mode != app.music.BackgroundMode.DEFAULT
+
+/** Runs a first-commit composable lambda (o1.d_2: the background CoverLoadComposable builds) in this composition. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RunSlot(slot: o1.d_2?) {
+    if (slot != null) (slot as Function2<Any?, Any?, Any?>).invoke(e1.j0_2.of(currentComposer), 0)
+}
+
+private fun songLine(song: Song2): String = (song.title ?: "") + " \u2014 " + (song.artist ?: "")
+
+/**
+ * The library layer (callers' form; PlayerScreenContent: the scaffold's padded box). Arguments traced from the caller:
+ * the library state, the background slot, tab settings, play/pause (onTogglePlayback) and next (onSkipNext), open the
+ * player (onExpand), the page openers (SheetActionHandler kinds and LambdaImplFunction2/3, each with the bounds of the
+ * element opened from) and the play handler (ReverbSettings kind 0: a Pair(songs, startIndex)). Plainest body: the
+ * background, a row of library pages, the songs (a tap plays the list from that song) and a mini-player bar.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SongActionsMenu(
+    viewModel: MainViewModel,
+    libraryState: LibraryUiState?,
+    scanFilter: ScanFilterConfig?,
+    tagEdit: SongTagEditUiState?,
+    backdropState: AuroraBackdropState?,
+    background: sources.SourceList?,
+    backgroundSlot: o1.d_2?,
+    navStyle: NavStyle?,
+    hiddenTabs: Set<*>?,
+    tabOrder: List<*>?,
+    startTab: BottomBarItem?,
+    bottomBarStyle: BottomBarStyle2?,
+    glassEnabled: Boolean,
+    blurEnabled: Boolean,
+    glassConfig: LiquidGlass2Config?,
+    glassRadius: Float,
+    navBarHeight: Float,
+    progress: e1.s2_2?,
+    sliderValue: Float,
+    onTabSelected: (Any?) -> Any?,
+    onTogglePlayback: () -> Any?,
+    onExpand: () -> Any?,
+    onOpenSettingsPage: (Any?) -> Any?,
+    onOpenDaily: (Any?) -> Any?,
+    onOpenAlbum: (Any?, Any?) -> Any?,
+    onOpenGenre: (Any?, Any?) -> Any?,
+    onOpenFolder: (Any?, Any?) -> Any?,
+    onOpenPlaylist: (Any?, Any?) -> Any?,
+    onOpenMusicSources: (Any?) -> Any?,
+    onOpenArtists: (Any?) -> Any?,
+    onOpenArtist: (Any?, Any?) -> Any?,
+    onOpenSearch: (Any?) -> Any?,
+    onOpenFavorites: (Any?) -> Any?,
+    onOpenSourceFolder: (Any?, Any?, Any?) -> Any?,
+    onOpenHistory: (Any?) -> Any?,
+    onOpenFolders: (Any?) -> Any?,
+    onOpenFrequent: (Any?) -> Any?,
+    onOpenAppearance: (Any?) -> Any?,
+    onOpenStats: (Any?) -> Any?,
+    onSkipNext: () -> Any?,
+    onSeek: (Any?) -> Any?,
+    onPlay: (Any?) -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val songs = (libraryState?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>()
+        Box(Modifier.fillMaxSize()) {
+            RunSlot(backgroundSlot)
+            Column(Modifier.fillMaxSize()) {
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+                    TextButton(onClick = { onOpenSearch(null) }) { Text("搜索") }
+                    TextButton(onClick = { onOpenArtists(null) }) { Text("艺术家") }
+                    TextButton(onClick = { onOpenFolders(null) }) { Text("文件夹") }
+                    TextButton(onClick = { onOpenFavorites(null) }) { Text("我的收藏") }
+                    TextButton(onClick = { onOpenHistory(null) }) { Text("最近播放") }
+                    TextButton(onClick = { onOpenFrequent(null) }) { Text("最常播放") }
+                    TextButton(onClick = { onOpenDaily(null) }) { Text("每日推荐") }
+                    TextButton(onClick = { onOpenMusicSources(null) }) { Text("音乐源") }
+                    TextButton(onClick = { onOpenStats(null) }) { Text("听歌统计") }
+                    TextButton(onClick = { onOpenAppearance(null) }) { Text("设置") }
+                }
+                LazyColumn(Modifier.weight(1.0f).fillMaxWidth()) {
+                    itemsIndexed(songs) { index, song ->
+                        Text(
+                            songLine(song),
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                            modifier = Modifier.fillMaxWidth().clickable { onPlay(Pair(songs, index)) }
+                                .padding(horizontal = 16.dp, vertical = 10.dp),
+                        )
+                    }
+                }
+                val playback by viewModel.playbackState.collectAsStateWithLifecycle()
+                val current = playback.currentSong
+                if (current != null) {
+                    Row(
+                        Modifier.fillMaxWidth().height(cardElevation.dp).padding(horizontal = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(
+                            songLine(current),
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                            modifier = Modifier.weight(1.0f).clickable { onExpand() }.padding(8.dp),
+                        )
+                        TextButton(onClick = { onTogglePlayback() }) { Text(if (playback.isPlaying) "⏸" else "▶") }
+                        TextButton(onClick = { onSkipNext() }) { Text("⏭") }
+                    }
+                }
+                Spacer(Modifier.height(navBarHeight.coerceAtLeast(0f).dp))
+            }
+        }
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** The songs a song-list page shows (null when the page is a list of other entries or is not written). */
+private fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdCache: SongIdCache?): List<Song2>? {
+    val songs = (state?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>()
+    val recent = (state?.recentPlayback ?: emptyList<Any?>()).filterIsInstance<app.music.PlaybackRecord>()
+    return when (page) {
+        is AlbumId -> songs.filter { it.albumId == page.id }
+        is ArtistKey -> {
+            val name = state?.artists?.filterIsInstance<app.music.Artist>()?.firstOrNull { it.id == page.id }?.name
+            if (name == null) emptyList() else songs.filter { (it.artist ?: "").contains(name) }
+        }
+        is ScanFolder -> songs.filter { (it.path ?: "").startsWith(page.path ?: "\u0000") }
+        FavoritesSource -> songs.filter { state?.likedSongIds?.contains(it.id) == true }
+        // Recently played: newest first; most played: by play count (the records of the library state).
+        HistorySource -> recent.sortedByDescending { it.lastPlayedAtMs }.mapNotNull { it.song }
+        FrequentSource -> recent.sortedByDescending { it.playCount }.mapNotNull { it.song }
+        // The daily picks (SongIdCache: the day's smart queue, kept for the day while the library is unchanged).
+        DailySource -> if (songIdCache == null || songs.isEmpty()) emptyList() else {
+            val byId = songs.associateBy { it.id }
+            SongIdCache.resolveSongIds(songIdCache, java.time.LocalDate.now().toEpochDay(), songs, recent)
+                .mapNotNull { byId[(it as Number).toLong()] }
+        }
+        SearchSource -> if (query.isBlank()) emptyList() else songs.filter {
+            songLine(it).contains(query, ignoreCase = true) || (it.album ?: "").contains(query, ignoreCase = true)
+        }
+        else -> null
+    }
+}
+
+private fun pageTitle(page: Any): String = when (page) {
+    SearchSource -> "搜索"
+    ArtistsSource -> "艺术家"
+    FoldersSource -> "文件夹"
+    FavoritesSource -> "我的收藏"
+    HistorySource -> "最近播放"
+    FrequentSource -> "最常播放"
+    DailySource -> "每日推荐"
+    MusicSourcesSource -> "音乐源"
+    is MusicSourceDetail -> page.title ?: "音乐源"
+    is SettingsDestination -> if (page.startDestination == app.player.ui.PlayerUiMode.STATS) "听歌统计" else "设置"
+    else -> ""
+}
+
+/**
+ * The page layer over the library (callers' form; PlayerScreenContent). Arguments traced from the caller: the open page
+ * (the destination state's value, a MusicSource or ArtistKey/Playlist), the bounds it was opened from, the setter of the
+ * destination state (onPageChange), the library state, the song handlers (hold a song for its actions dialog, like,
+ * open artist/album, delete), the screen's action callbacks and the play handler (ReverbSettings kind 1). Plainest
+ * body: nothing while no page is open; else a full page with a back button (back closes it) and the page's songs
+ * (album, artist, folder, favourites, search, recently/most played, daily picks; a tap plays the list from that song, a
+ * long press holds it for the song-actions dialog) or entries (artists, folders: a tap
+ * opens that page), the music sources and their folders (a file plays), the listening statistics. Pages whose content is
+ * not worked out (appearance settings, playlists) show their title only.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun PlayerCover(
+    page: MusicSource?,
+    miniCoverBounds: a2.c_2?,
+    originBounds: a2.c_2?,
+    onPageChange: (Any?) -> Any?,
+    lyricsHidden: Boolean,
+    onQueueVisibleChange: (Any?) -> Any?,
+    onMenuVisibleChange: (Any?) -> Any?,
+    onInfoVisibleChange: (Any?) -> Any?,
+    onSliderChange: (Any?) -> Any?,
+    viewModel: MainViewModel,
+    libraryState: LibraryUiState?,
+    scanFilter: ScanFilterConfig?,
+    backdropState: AuroraBackdropState?,
+    background: sources.SourceList?,
+    imageStyle: ac.ImageStyle?,
+    backgroundSlot: o1.d_2?,
+    compactMode: Boolean,
+    glassEnabled: Boolean,
+    bottomBarStyle: BottomBarStyle2?,
+    miniPlayerSubtitle: MiniPlayerSubtitle?,
+    contentMode: ContentMode?,
+    blurEnabled: Boolean,
+    glassConfig: LiquidGlass2Config?,
+    glassRadius: Float,
+    buffering: Boolean,
+    timerEnd: Long?,
+    songIdCache: SongIdCache?,
+    onAction1: () -> Any?,
+    onAction2: () -> Any?,
+    onAction3: () -> Any?,
+    onHoldSong: (Any?) -> Any?,
+    onToggleLiked: (Any?) -> Any?,
+    onOpenSongArtist: (Any?) -> Any?,
+    onOpenSearch: () -> Any?,
+    onOpenSettings: () -> Any?,
+    onOpenPlaylists: () -> Any?,
+    onOpenFavorites: () -> Any?,
+    onOpenHistory: () -> Any?,
+    onRescanLibrary: () -> Any?,
+    onOpenEqualizer: () -> Any?,
+    onOpenSleepTimer: () -> Any?,
+    coverShape: CircleStyle?,
+    onOpenSongAlbum: (Any?) -> Any?,
+    onDeleteSong: (Any?) -> Any?,
+    onReorderQueue: (Any?, Any?, Any?) -> Any?,
+    onPlay: (Any?) -> Any?,
+    onToggleFullscreen: () -> Any?,
+    onOpenPlayerPage: () -> Any?,
+    modifier: u1.q_2?,
+    composer: Composer,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val open: Any? = page
+        if (open != null) {
+            BackHandler { onPageChange(null) }
+            var query by remember(open) { mutableStateOf("") }
+            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+                Column(Modifier.fillMaxSize()) {
+                    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = { onPageChange(null) }) { Text("返回") }
+                        Text(pageTitle(open), style = MaterialTheme.typography.titleMedium)
+                    }
+                    if (open is SettingsDestination && open.startDestination == app.player.ui.PlayerUiMode.STATS) {
+                        StatsPage(viewModel, libraryState, onPlay)
+                    }
+                    if (open == SearchSource) {
+                        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+                    }
+                    val songs = remember(open, libraryState, query) { pageSongs(open, libraryState, query, songIdCache) }
+                    // Music sources (JOBS job 26): the configured sources; a source's page browses its folders through
+                    // the view model's browser state (openMusicSource), an audio file plays with its folder as the queue.
+                    val sources = (libraryState?.musicSources ?: emptyList<Any?>()).filterIsInstance<app.music.MusicSource>()
+                    val browser by viewModel.musicSourceUiState.collectAsStateWithLifecycle()
+                    if (open is MusicSourceDetail) {
+                        LaunchedEffect(open) {
+                            val source = sources.firstOrNull { it.id == open.sourceId }
+                            if (source != null && browser.directory?.source?.id != source.id) {
+                                viewModel.openMusicSource(source, open.path?.takeIf { it.isNotEmpty() })
+                            }
+                        }
+                        if (browser.loading) Text("加载中…", Modifier.padding(horizontal = 16.dp))
+                        browser.errorMessage?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+                    }
+                    LazyColumn(Modifier.weight(1.0f).fillMaxWidth()) {
+                        when {
+                            songs != null -> itemsIndexed(songs) { index, song ->
+                                Text(
+                                    songLine(song),
+                                    maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis,
+                                    modifier = Modifier.fillMaxWidth()
+                                        .combinedClickable(onLongClick = { onHoldSong(song) }) { onPlay(Pair(songs, index)) }
+                                        .padding(horizontal = 16.dp, vertical = 10.dp),
+                                )
+                            }
+                            open == ArtistsSource -> {
+                                val artists = (libraryState?.artists ?: emptyList<Any?>()).filterIsInstance<app.music.Artist>()
+                                itemsIndexed(artists) { _, artist ->
+                                    Text(
+                                        artist.name ?: "",
+                                        modifier = Modifier.fillMaxWidth().clickable { onPageChange(ArtistKey(artist.id, true)) }
+                                            .padding(horizontal = 16.dp, vertical = 10.dp),
+                                    )
+                                }
+                            }
+                            open == FoldersSource -> {
+                                val folders = (libraryState?.folders ?: emptyList<Any?>()).filterIsInstance<app.music.FolderNode>()
+                                itemsIndexed(folders) { _, folder ->
+                                    Text(
+                                        folder.name ?: folder.path ?: "",
+                                        modifier = Modifier.fillMaxWidth().clickable { onPageChange(ScanFolder(folder.path, true)) }
+                                            .padding(horizontal = 16.dp, vertical = 10.dp),
+                                    )
+                                }
+                            }
+                            open == MusicSourcesSource -> itemsIndexed(sources) { _, source ->
+                                Text(
+                                    (source.name ?: "") + "  " + (source.serverUrl ?: ""),
+                                    maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis,
+                                    modifier = Modifier.fillMaxWidth().clickable {
+                                        viewModel.openMusicSource(source, null)
+                                        onPageChange(MusicSourceDetail(source.id, "", source.name))
+                                    }.padding(horizontal = 16.dp, vertical = 10.dp),
+                                )
+                            }
+                            open is MusicSourceDetail -> {
+                                val directory = browser.directory
+                                if (directory != null && directory.source.id == open.sourceId) {
+                                    val parent = directory.parentPath
+                                    if (parent != null) item {
+                                        Text(
+                                            "..",
+                                            modifier = Modifier.fillMaxWidth().clickable { viewModel.openMusicSource(directory.source, parent) }
+                                                .padding(horizontal = 16.dp, vertical = 10.dp),
+                                        )
+                                    }
+                                    val files = directory.files.filterIsInstance<app.music.RemoteMusicFile>()
+                                    itemsIndexed(files) { _, file ->
+                                        Text(
+                                            (if (file.isDirectory) "📁 " else "") + (file.name ?: ""),
+                                            maxLines = 1,
+                                            overflow = TextOverflow.Ellipsis,
+                                            modifier = Modifier.fillMaxWidth().clickable {
+                                                if (file.isDirectory) {
+                                                    viewModel.openMusicSource(directory.source, file.path)
+                                                } else {
+                                                    viewModel.viewModelScope.launch { RemoteFileLoader(directory.source, file, viewModel) }
+                                                }
+                                            }.padding(horizontal = 16.dp, vertical = 10.dp),
+                                        )
+                                    }
+                                }
+                            }
+                            else -> {}
+                        }
+                    }
+                }
+            }
+        }
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/**
+ * The player layer (callers' form; PlayerScreenContent; ScreenContentLambda replays it as PlayerScreenContent).
+ * Arguments traced from the caller: whether the player is expanded (the 4th, AuroraAppContent's isPlayerExpanded), the
+ * sheet state and layout settings, the song handlers (hold for the actions dialog, like, previous, open the song's artist
+ * (song, name) / album (song), both collapsing the player) and the state setters. Plainest body: while expanded, a panel
+ * with the playing song over the library layer (the mini-player bar at the bottom stays uncovered for play/pause/next);
+ * back collapses it (AuroraAppContent's BackHandler), and so does its first button through onCollapse (the 2nd argument,
+ * AuroraAppContent's scrimBrush slot: the caller decides what it does).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun renderContent(
+    viewModel: MainViewModel,
+    onCollapse: () -> Any?,
+    playerVisible: Boolean,
+    expanded: Boolean,
+    overlayReady: Boolean,
+    sheetState: z.p_2?,
+    bottomPadding: Float,
+    playerLayout: PlayerLayout?,
+    immersiveCover: Boolean,
+    coverCornerFraction: Float,
+    coverShape: CircleStyle?,
+    backdropState: AuroraBackdropState?,
+    imageStyle: ac.ImageStyle?,
+    bottomBarStyle: BottomBarStyle2?,
+    miniPlayerSubtitle: MiniPlayerSubtitle?,
+    contentMode: ContentMode?,
+    glassEnabled: Boolean,
+    blurEnabled: Boolean,
+    glassConfig: LiquidGlass2Config?,
+    chromeProgress: e1.s2_2?,
+    artworkBounds: a2.c_2?,
+    fullscreen: Boolean,
+    onHoldSong: (Any?) -> Any?,
+    onToggleLiked: (Any?) -> Any?,
+    onSkipPrevious: () -> Any?,
+    onOpenSleepTimer: () -> Any?,
+    onPlay: (Any?) -> Any?,
+    onPlayLine: (Any?) -> Any?,
+    onSetHeldSong: (Any?) -> Any?,
+    onOpenSongArtist: (Any?, Any?) -> Any?,
+    onOpenSongAlbum: (Any?) -> Any?,
+    onExpand: () -> Any?,
+    onExitFullscreen: () -> Any?,
+    onRequestPage: () -> Any?,
+    pageRequests: Int,
+    onResetPageRequests: () -> Any?,
+    onFullscreenChange: (Any?) -> Any?,
+    onPreviousPageChange: (Any?) -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        PlayerLayer(viewModel, expanded, bottomPadding, onCollapse, onHoldSong, onToggleLiked, onSkipPrevious, onOpenSongArtist, onOpenSongAlbum)
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** The same layer under the name its restart lambda (ScreenContentLambda) replays. */
+fun PlayerScreenContent(
+    viewModel: MainViewModel,
+    onCollapse: () -> Any?,
+    playerVisible: Boolean,
+    expanded: Boolean,
+    overlayReady: Boolean,
+    sheetState: z.p_2?,
+    bottomPadding: Float,
+    playerLayout: PlayerLayout?,
+    immersiveCover: Boolean,
+    coverCornerFraction: Float,
+    coverShape: CircleStyle?,
+    backdropState: AuroraBackdropState?,
+    imageStyle: ac.ImageStyle?,
+    bottomBarStyle: BottomBarStyle2?,
+    miniPlayerSubtitle: MiniPlayerSubtitle?,
+    contentMode: ContentMode?,
+    glassEnabled: Boolean,
+    blurEnabled: Boolean,
+    glassConfig: LiquidGlass2Config?,
+    chromeProgress: e1.s2_2?,
+    artworkBounds: a2.c_2?,
+    fullscreen: Boolean,
+    onHoldSong: (Any?) -> Any?,
+    onToggleLiked: (Any?) -> Any?,
+    onSkipPrevious: () -> Any?,
+    onOpenSleepTimer: () -> Any?,
+    onPlay: (Any?) -> Any?,
+    onPlayLine: (Any?) -> Any?,
+    onSetHeldSong: (Any?) -> Any?,
+    onOpenSongArtist: (Any?, Any?) -> Any?,
+    onOpenSongAlbum: (Any?) -> Any?,
+    onExpand: () -> Any?,
+    onExitFullscreen: () -> Any?,
+    onRequestPage: () -> Any?,
+    pageRequests: Int,
+    onResetPageRequests: () -> Any?,
+    onFullscreenChange: (Any?) -> Any?,
+    onPreviousPageChange: (Any?) -> Any?,
+    composer: Composer,
+    changed: Int,
+) = renderContent(
+    viewModel, onCollapse, playerVisible, expanded, overlayReady, sheetState, bottomPadding, playerLayout, immersiveCover,
+    coverCornerFraction, coverShape, backdropState, imageStyle, bottomBarStyle, miniPlayerSubtitle, contentMode,
+    glassEnabled, blurEnabled, glassConfig, chromeProgress, artworkBounds, fullscreen, onHoldSong, onToggleLiked,
+    onSkipPrevious, onOpenSleepTimer, onPlay, onPlayLine, onSetHeldSong, onOpenSongArtist, onOpenSongAlbum, onExpand,
+    onExitFullscreen, onRequestPage, pageRequests, onResetPageRequests, onFullscreenChange, onPreviousPageChange,
+    composer, changed,
+)
+
+@Composable
+private fun PlayerLayer(
+    viewModel: MainViewModel,
+    expanded: Boolean,
+    bottomPadding: Float,
+    onCollapse: () -> Any?,
+    onHoldSong: (Any?) -> Any?,
+    onToggleLiked: (Any?) -> Any?,
+    onSkipPrevious: () -> Any?,
+    onOpenSongArtist: (Any?, Any?) -> Any?,
+    onOpenSongAlbum: (Any?) -> Any?,
+) {
+    if (!expanded) return
+    val playback by viewModel.playbackState.collectAsStateWithLifecycle()
+    val song = playback.currentSong
+    Column(Modifier.fillMaxSize()) {
+        Surface(Modifier.weight(1.0f).fillMaxWidth(), color = MaterialTheme.colorScheme.surface) {
+            Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
+                val cover = song?.coverUri
+                if (cover != null) {
+                    coil3.compose.AsyncImage(
+                        model = cover,
+                        contentDescription = null,
+                        modifier = Modifier.fillMaxWidth().height(240.dp).padding(bottom = 16.dp),
+                    )
+                }
+                Text(song?.title ?: "", style = MaterialTheme.typography.headlineSmall, maxLines = 2)
+                Text(song?.artist ?: "", style = MaterialTheme.typography.bodyLarge, maxLines = 1)
+                Text(song?.album ?: "", style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+                if (song != null) {
+                    Row(Modifier.padding(top = 16.dp).horizontalScroll(rememberScrollState())) {
+                        TextButton(onClick = { onCollapse() }) { Text("收起") }
+                        TextButton(onClick = { onSkipPrevious() }) { Text("⏮") }
+                        TextButton(onClick = { onToggleLiked(song) }) { Text("♥") }
+                        TextButton(onClick = { onOpenSongArtist(song, null) }) { Text("歌手") }
+                        TextButton(onClick = { onOpenSongAlbum(song) }) { Text("专辑") }
+                        TextButton(onClick = { onHoldSong(song) }) { Text("更多") }
+                    }
+                }
+            }
+        }
+        // The library layer's mini-player bar stays uncovered below the panel (play/pause, next).
+        Spacer(Modifier.height((cardElevation + bottomPadding.coerceAtLeast(0f)).dp).background(androidx.compose.ui.graphics.Color.Transparent))
+    }
+}
+
+/**
+ * The placeholder painter the screen's images fall back to (a CompositionLocal; ExpandedStateCollector reads it only for
+ * its class initialisation, as R8 left it, through getLocalPlaceholderPainter(): a multifile facade has no @JvmField).
+ * No provider is known: null, so images show no placeholder.
+ */
+val LocalPlaceholderPainter: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.graphics.painter.Painter?> =
+    androidx.compose.runtime.staticCompositionLocalOf { null }
+
+/**
+ * The cover write the view model keeps pending while Android asks for write access (ScreenContentLambda2 kind 0, the
+ * callers' form: one changed word): a dialog with the song and the fetched picture; the buttons run the three actions
+ * in order (write it, keep the picture without writing, cancel: dismissing runs cancel too) and the fourth handler
+ * gets the pending write. Plainest body from that caller; the lost dialog's texts are not known.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ShowCoverImage(
+    pending: PendingCoverWrite,
+    onWrite: () -> Any?,
+    onKeep: () -> Any?,
+    onCancel: () -> Any?,
+    onPending: (Any?) -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val bytes = pending.cover.bytes
+        val bitmap = remember(pending) {
+            runCatching { android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }.getOrNull()
+        }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onCancel() },
+            confirmButton = { TextButton(onClick = { onPending(pending); onWrite() }) { Text("写入文件") } },
+            dismissButton = {
+                Row {
+                    TextButton(onClick = { onKeep() }) { Text("仅显示") }
+                    TextButton(onClick = { onCancel() }) { Text("取消") }
+                }
+            },
+            title = { Text(pending.song.title ?: "") },
+            text = {
+                if (bitmap != null) {
+                    androidx.compose.foundation.Image(bitmap, null, Modifier.fillMaxWidth().height(240.dp))
+                } else {
+                    Text(pending.cover.width.toString() + " x " + pending.cover.height)
+                }
+            },
+        )
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/**
+ * The listening statistics page (SettingsDestination STATS; JOBS job 25 "view"): the first-commit stats list
+ * (StatsComponentsKt.showChartPanel) over the view model's snapshot; the range tabs set the view model's range; a
+ * song of the lists plays (when it is still in the library). Album/artist taps, export, import and clear need
+ * handlers this layer does not get (the SAF launchers of UriActions cases 6/7): they do nothing here.
+ */
+@Composable
+private fun StatsPage(viewModel: MainViewModel, libraryState: LibraryUiState?, onPlay: (Any?) -> Any?) {
+    val stats by viewModel.listeningStats.collectAsStateWithLifecycle()
+    val none = ye.a_2.of { Unit }
+    val ignore = ye.c_2.of<Any?, Any?> { Unit }
+    val playSong = ye.c_2.of<Any?, Any?> { listened ->
+        val id = (listened as? app.music.ListenedSong)?.songId
+        val song = (libraryState?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>().firstOrNull { it.id == id }
+        if (song != null) onPlay(Pair(listOf(song), 0))
+    }
+    val setRange = ye.c_2.of<Any?, Any?> { range -> viewModel.listeningStatsRange.j(range) }
+    app.player.ui.StatsComponentsKt.showChartPanel(
+        stats, setRange, playSong, ignore, ignore, none, none, none, 0f, e1.j0_2.of(currentComposer), 0,
+    )
+}

@@ -1,0 +1,78 @@
+package app.library
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.music.SleepTimer
+import com.fendaren.androidmusic.AuroraApplication
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import java.time.Duration
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 10: the sleep timer. Started as the player's timer sheet starts it (PlayerFunctionReference kind 4: the state with
+ * its deadline, then SleepTimerCountdownTask on the view model's scope); MainViewModel hands the state to the player
+ * (PlaybackController.updateSleepTimer); the countdown pauses and resets it; the sheet's "off" (ActionFunction kind 3)
+ * cancels it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SleepTimerTest {
+    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
+    private val container = app.generatedComponent()
+
+    @After
+    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** PlayerFunctionReference kind 4 (still left out of the build), step by step. */
+    private fun MainViewModel.startSleepTimer(ms: Long): Long {
+        sleepTimerJob?.cancel()
+        val end = System.currentTimeMillis() + ms
+        sleepTimerState.value = SleepTimer(end, true)
+        sleepTimerJob = viewModelScope.launch { SleepTimerCountdownTask(ms, this@startSleepTimer, null).execute() }
+        return end
+    }
+
+    @Test
+    fun aTimerReachesThePlayerAndEndsOrIsSwitchedOff() {
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val player = viewModel.playerController
+        val end = viewModel.startSleepTimer(30 * 60_000L)
+        await { player.scheduledStopAtMs == end }
+
+        // Switched off: the state is reset, the player's stop and the countdown dropped, the user told.
+        ActionFunction(viewModel, 3).a()
+        assertEquals(SleepTimer(), viewModel.sleepTimerState.value)
+        assertEquals("已关闭睡眠定时器", viewModel.toastMessages.value)
+        await { player.scheduledStopAtMs == 0L }
+        later(31 * 60)
+        assertEquals("已关闭睡眠定时器", viewModel.toastMessages.value)
+
+        // A timer that runs out: at its end the state is reset and the user told; the player's stop is cleared.
+        viewModel.startSleepTimer(60_000L)
+        await { player.scheduledStopAtMs != 0L }
+        later(50)
+        assertEquals(true, (viewModel.sleepTimerState.value as SleepTimer).enabled)
+        later(11)
+        await { viewModel.toastMessages.value == "睡眠定时器已结束" }
+        assertEquals(SleepTimer(), viewModel.sleepTimerState.value)
+        assertEquals(0L, player.scheduledStopAtMs)
+    }
+}
