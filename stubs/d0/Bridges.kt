@@ -11,11 +11,11 @@ fun appComposer(c: Composer): Composer = e1.j0_2.of(c)
 /** Calls an app content lambda (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun invoke3(content: Function3<*, *, *, *>?, scope: Any?, c: Composer, changed: Int) {
-    (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, appComposer(c), changed)
+    if (content != null) FnCall.call3(content, scope, appComposer(c), changed)
 }
 
 /** Calls an app content lambda (composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun invoke2(content: Function2<*, *, *>?, c: Composer, changed: Int) {
-    (content as Function2<Any?, Any?, Any?>?)?.invoke(appComposer(c), changed)
+    if (content != null) FnCall.call2(content, appComposer(c), changed)
 }

@@ -62,9 +62,9 @@ public class n_2 {
         return CollectionsKt.last(items);
     }
 
-    /** lastOrNull(List) */
+    /** firstOrNull(List) (between first w0 and getOrNull y0 in the holder's alphabetical naming) */
     public static Object x0(List list) {
-        return CollectionsKt.lastOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** maxOrNull(Iterable<Comparable>) */
@@ -92,9 +92,9 @@ public class n_2 {
         return CollectionsKt.plus(items, element);
     }
 
-    /** plus(listOf(element), Iterable): the element first */
+    /** plus(items, element): the element last (its one caller, FunctionBridge case 25, closes the list with it) */
     public static java.util.ArrayList H0(Object element, Iterable items) {
-        return (java.util.ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(element), items);
+        return new java.util.ArrayList(CollectionsKt.plus(items, element));
     }
 
     /** toSet */

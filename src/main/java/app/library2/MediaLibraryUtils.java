@@ -426,7 +426,7 @@ public abstract class MediaLibraryUtils {
             }
             long durationMs = object.optLong("durationMs", 0L);
             long playedMs = object.optLong("playedMs", 0L);
-            long timestampMs = object.optLong("", startedAtMs);
+            long timestampMs = object.optLong("endedAtMs", startedAtMs);
             int dayBucket = object.optInt("dayBucket", 0);
             result.add(new ListeningSessionEntity(0L, uid, songId, title, artist, album, albumKey, cover, durationMs,
                     playedMs, startedAtMs, timestampMs, dayBucket));

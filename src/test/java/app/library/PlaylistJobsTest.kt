@@ -2,12 +2,16 @@ package app.library
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
+import android.provider.OpenableColumns
+import androidx.lifecycle.viewModelScope
 import app.library2.PlaylistRepository
+import app.media.tasks.MediaTaskCoroutine
 import app.music.ExportSettings
 import app.music.Playlist
 import app.music.Song2
@@ -15,6 +19,7 @@ import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.File
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,9 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 12-14: playlists made, filled, emptied and liked through MainViewModel (as the library screens call it), an M3U
- * file imported (PlaylistImporter, as UriActions case 8 launches it) and every playlist exported to a picked folder
- * (PlaylistExporter, as ExportTask.exportAllPlaylists builds it).
+ * Jobs 12-14: playlists made, filled, emptied and liked through MainViewModel and the playlist screens' tasks
+ * (MediaTaskCoroutine types 3 and 5), an M3U document imported (UriActions case 8 -> PlaylistImporter) and every
+ * playlist exported to a picked folder (PlayerEffectFactory case 2 -> ExportUriLambda -> ExportTask -> PlaylistExporter).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistJobsTest {
@@ -57,7 +62,7 @@ class PlaylistJobsTest {
         return viewModel
     }
 
-    /** Runs the main looper (viewModelScope) until the condition holds. */
+    /** Runs the main looper (viewModelScope) until the value is there (not null, not false). */
     private fun <T : Any> await(value: () -> T?): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
@@ -70,22 +75,30 @@ class PlaylistJobsTest {
 
     private fun MainViewModel.playlist(name: String) = await { (librarySnapshot.value.playlists as List<Playlist>).firstOrNull { it.name == name } }
     private fun songIds(playlist: Playlist) = runBlocking { repository.getSongIds(playlist.id) }
+    private fun MainViewModel.toast() = toastMessages.value
+
+    /** A playlist screen task, launched on the view model's scope as ViewModelFunctionReference launches it. */
+    private fun MainViewModel.run(task: MediaTaskCoroutine) = viewModelScope.launch { task.invoke(null) }
 
     @Test
     fun playlistsAreMadeFilledEmptiedAndLikedThroughTheViewModel() {
         val viewModel = viewModel()
         viewModel.createPlaylist("Road trip")
         val playlist = viewModel.playlist("Road trip")
-        for (id in listOf(4L, 1L, 3L)) {
-            viewModel.addSongToPlaylist(playlist, songs[id.toInt() - 1])
-            await { songIds(playlist).contains(id) }
-        }
+        viewModel.run(MediaTaskCoroutine(listOf(songs[3], songs[0]), viewModel, playlist, null, 3))
+        await { viewModel.message.value == "已添加 2 首到：Road trip" }
+        viewModel.addSongToPlaylist(playlist, songs[2])
+        await { songIds(playlist).size == 3 }
         // Kept in the order added.
         assertEquals(listOf(4L, 1L, 3L), songIds(playlist))
-        // Removed as the playlist screen's song menu does (MediaTaskCoroutine type 5); the library shows the new count.
-        runBlocking { viewModel.libraryRepository.removeSong(playlist.id, 4L) }
-        assertEquals(listOf(1L, 3L), songIds(playlist))
-        await { (viewModel.librarySnapshot.value.playlists as List<Playlist>).any { it.id == playlist.id && it.songCount == 2 } }
+
+        // Removed from the playlist screen; a song added after that goes last.
+        viewModel.run(MediaTaskCoroutine(viewModel, playlist, songs[3], null, 5))
+        await { viewModel.message.value == "已从 Road trip 移除：Dawn" }
+        viewModel.addSongToPlaylist(playlist, songs[1])
+        await { songIds(playlist).contains(2L) }
+        assertEquals(listOf(1L, 3L, 2L), songIds(playlist))
+        await { (viewModel.librarySnapshot.value.playlists as List<Playlist>).any { it.id == playlist.id && it.songCount == 3 } }
 
         // The heart: liked, then not liked again.
         viewModel.toggleLiked(songs[2])
@@ -94,57 +107,69 @@ class PlaylistJobsTest {
         await { viewModel.librarySnapshot.value.likedSongIds.isEmpty() }
     }
 
+    /**
+     * A documents provider: its documents are files in one folder, named by their id; createDocument makes one, a
+     * query gives its display name, openFile opens it.
+     */
+    class Documents : ContentProvider() {
+        val dir get() = File(context!!.cacheDir, "documents").apply { mkdirs() }
+        override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
+            check(method == "android:createDocument")
+            val name = extras!!.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!
+            File(dir, name).createNewFile()
+            return Bundle().apply { putParcelable(DocumentsContract.EXTRA_URI, document(name)) }
+        }
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(DocumentsContract.getDocumentId(uri))) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(dir, DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode))
+        fun files() = dir.listFiles()!!.associate { it.name to it.readText() }
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            fun document(name: String): Uri = DocumentsContract.buildDocumentUri("test.documents", name)
+        }
+    }
+
+    private fun documents() = Robolectric.setupContentProvider(Documents::class.java, "test.documents")
+
+    /** The M3U file the user picked, imported as UriActions (case 8) does with the picker's result. */
+    private fun MainViewModel.importPicked(name: String) = UriActions(app, this, 8).invoke(Documents.document(name))
+
     @Test
     fun anM3uFileBecomesAPlaylistOfTheLibrarySongsItNames() {
         val viewModel = viewModel()
-        val picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ARoad.m3u")
-        fun import(fileName: String, text: String) {
-            shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { text.byteInputStream() }
-            runBlocking { PlaylistImporter(fileName, viewModel, picked).importPlaylist() }
-        }
-        import(
-            "Road: trip.m3u",
+        val documents = documents()
+        File(documents.dir, "Road: trip.m3u").writeText(
             """
             #EXTM3U
             #EXTINF:204,Ann - Dawn
             /storage/emulated/0/Music/Dawn.mp3
             file:///storage/emulated/0/Music/Aurora.mp3
-            "..\\Old phone\\CIRRUS.mp3"
+            "..\Old phone\CIRRUS.mp3"
             content://media/external/audio/media/2
             /sdcard/Music/Missing.mp3
             /storage/emulated/0/Music/Dawn.mp3
             """.trimIndent()
         )
-        // By path, file URI, file name alone (any case, other folder) and content URI; unknown and repeated lines skipped.
+        viewModel.importPicked("Road: trip.m3u")
+        // By path, file URI, file name alone (any case, other folder) and content URI; unknown and repeated lines
+        // skipped; the name (the document's display name) made safe.
+        await { viewModel.toast() == "已导入：Road_ trip（4/6 首）" }
         assertEquals(listOf(4L, 1L, 3L, 2L), songIds(viewModel.playlist("Road_ trip")))
-        assertEquals(true, viewModel.toastMessages.value.toString().startsWith("已导入：Road_ trip（4/"))
 
         // Nothing to import: the reason is shown and no playlist is made.
-        import("Empty.m3u", "\n  \n")
-        assertEquals("歌单文件为空", viewModel.toastMessages.value)
-        import("Strangers.m3u", "#EXTM3U\n/sdcard/Music/Unknown.mp3")
-        assertEquals("未匹配到曲库中的歌曲", viewModel.toastMessages.value)
+        File(documents.dir, "Empty.m3u").writeText("#EXTM3U\n  \n")
+        viewModel.importPicked("Empty.m3u")
+        await { viewModel.toast() == "歌单文件为空" }
+        File(documents.dir, "Strangers.m3u").writeText("/sdcard/Music/Unknown.mp3")
+        viewModel.importPicked("Strangers.m3u")
+        await { viewModel.toast() == "未匹配到曲库中的歌曲" }
         assertEquals(listOf("Road_ trip"), runBlocking { repository.observePlaylists().first() }.map { it.name })
-    }
-
-    /** A picked folder (document tree) of a documents provider: createDocument makes a file, openFile opens it. */
-    class Folder : ContentProvider() {
-        private val dir get() = File(context!!.cacheDir, "picked-folder").apply { mkdirs() }
-        override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
-            check(method == "android:createDocument")
-            val name = extras!!.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!
-            File(dir, name).createNewFile()
-            return Bundle().apply { putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUri("test.folder", name)) }
-        }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(dir, DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode))
-        fun files() = dir.listFiles()!!.associate { it.name to it.readText() }
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-        override fun getType(uri: Uri) = null
-        override fun insert(uri: Uri, values: ContentValues?) = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     @Test
@@ -156,16 +181,12 @@ class PlaylistJobsTest {
             repository.createPlaylistWithSongs("A/B: best?", listOf(3L, 99L))
         }
         await { viewModel.librarySnapshot.value.playlists.size == 3 }
-        val folder = Robolectric.setupContentProvider(Folder::class.java, "test.folder")
-        val snapshot = viewModel.librarySnapshot.value
-        val exported = runBlocking {
-            PlaylistExporter(
-                DocumentsContract.buildTreeDocumentUri("test.folder", "exports"), snapshot, viewModel,
-                LinkedHashMap((snapshot.songs as List<Song2>).associateBy { it.id }), ExportSettings.M3U
-            ).exportPlaylists()
-        }
-        assertEquals(3, exported)
-        val files = folder.files()
+        val documents = documents()
+        // The folder picked after "export all playlists" as M3U (PlayerEffectFactory case 2 with the chosen format).
+        PlayerEffectFactory(app, viewModel, e1.t_2.B(ExportSettings.M3U), 2)
+            .b(DocumentsContract.buildTreeDocumentUri("test.documents", "exports"))
+        await { viewModel.toast() == "已导出 3 个歌单" }
+        val files = documents.files()
         // One file a playlist, its name made safe and unique regardless of case.
         assertEquals(setOf("a_b_ best_.m3u", "mix.m3u", "mix (2).m3u"), files.keys.map { it.lowercase() }.toSet())
         // Songs missing from the library are left out.
@@ -177,10 +198,11 @@ class PlaylistJobsTest {
             mix.value
         )
         // One playlist exported from its own screen (MainViewModel.exportPlaylist to a created document) reads the same.
-        viewModel.exportPlaylist(DocumentsContract.buildDocumentUri("test.folder", "Mix.m3u8"), "Mix", listOf(songs[1], songs[3]), ExportSettings.M3U8)
-        await { folder.files()["Mix.m3u8"] == mix.value }
+        viewModel.exportPlaylist(Documents.document("Mix.m3u8"), "Mix", listOf(songs[1], songs[3]), ExportSettings.M3U8)
+        await { documents.files()["Mix.m3u8"] == mix.value }
         // The file imports back as the same songs in the same order (under a free name).
-        runBlocking { PlaylistImporter(mix.key, viewModel, DocumentsContract.buildDocumentUri("test.folder", mix.key)).importPlaylist() }
+        viewModel.importPicked(mix.key)
+        await { viewModel.toast() == "已导入：Mix (2)（2 首）" }
         assertEquals(listOf(2L, 4L), songIds(viewModel.playlist("Mix (2)")))
     }
 }

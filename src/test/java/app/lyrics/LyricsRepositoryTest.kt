@@ -11,7 +11,9 @@ import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -152,6 +154,31 @@ class LyricsRepositoryTest {
     }
 
     @Test
+    fun aJellyfinSongsLyricsComeFromItsServer() = runBlocking {
+        // A stand-in for the Jellyfin server on this machine, answering the lyrics address RemoteMusicRepository gives
+        // its songs (…/Audio/{id}/Lyrics?api_key=…) with Jellyfin's JSON (Start in 100 ns ticks).
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/Audio/abc/Lyrics") { exchange ->
+            val body = """{"Metadata":{},"Lyrics":[{"Text":"From the server","Start":10000000}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val remote = Song2(
+                -7, null, Uri.parse("$base/Audio/abc/stream?api_key=k"), "/Music/abc.flac", "Remote", "Ann", "North", null,
+                200_000L, 0L, 0L, null, null, "audio/flac", null, null, 0L, null, null, null, null, null, null, null, null,
+                null, null, null, Uri.parse("$base/Audio/abc/Lyrics?api_key=k"), null, null, null, ResourcePriority.EMBEDDED_FIRST
+            )
+            val lyrics = (ServiceFactory(container, 12).get() as LyricsRepository).fetchLyrics(remote)!!
+            assertEquals(listOf(1_000L to "From the server"), lyrics.lines.map { it.startMs to it.text })
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun theParserTellsEachFormatFromItsText() {
         val samples = linkedMapOf(
             LyricsFormat.TTML to """<tt xmlns="http://www.w3.org/ns/ttml"><body><p begin="1s" end="2s">Hi</p></body></tt>""",
@@ -179,7 +206,7 @@ class LyricsRepositoryTest {
             "[4]Hel(1000,300)lo(1300,200)",                                // LYS: (start,duration)
             "[1000,500](1000,300,0)Hel(1300,200,0)lo",                     // YRC: (start,duration,0) before the word
             "[1000,500]Hel(1000,300)lo(1300,200)",                         // QRC: (start,duration) after the word
-            "[Lyricify Quick Export]\n[lyrics: format@Lyricify Syllable]\n[4]Hel(1000,300)lo(1300,200)\n[translation: format@LRC]\n[00:01.000]Hi", // LQE
+            "[Lyricify Quick Export]\n[lyrics: format@Lyricify Syllable]\n[4]Hel(1000,300)lo(1300,200)", // LQE
             """<tt xmlns="http://www.w3.org/ns/ttml"><body><div><p begin="1s" end="1.5s"><span begin="1s" end="1.3s">Hel</span><span begin="1.3s" end="1.5s">lo</span></p></div></body></tt>""",
         )) {
             val result = LyricsParser.parseWithDetectedFormat(text, LyricsOrigin.SAME_NAME_EXTERNAL)
@@ -187,6 +214,9 @@ class LyricsRepositoryTest {
             val line = (result as app.music.ParseSuccess).document.lines.single()
             assertEquals(text, words, line.tokens.map { it as app.music.LyricsToken }.map { Triple(it.text, it.startMs, it.endMs) })
         }
+        // An LQE translation section is joined to the lyric line of the same time.
+        val lqe = "[Lyricify Quick Export]\n[lyrics: format@Lyricify Syllable]\n[4]Hel(1000,300)lo(1300,200)\n[translation: format@LRC]\n[00:01.000]Hi"
+        assertEquals("Hi", (LyricsParser.parseWithDetectedFormat(lqe, LyricsOrigin.SAME_NAME_EXTERNAL) as app.music.ParseSuccess).document.lines.single().translation)
         // Lyricify Lines: line times only.
         val line = (LyricsParser.parseWithDetectedFormat("[type:LyricifyLines]\n[1000,1500]Hello", LyricsOrigin.SAME_NAME_EXTERNAL) as app.music.ParseSuccess).document.lines.single()
         assertEquals(Triple("Hello", 1_000L, 1_500L), Triple(line.text, line.startMs, line.endMs))

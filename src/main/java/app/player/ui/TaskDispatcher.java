@@ -35,7 +35,13 @@ import java.util.List;
 import java.util.UUID;
 
 // Shared small callbacks; kind selects which action runs on the captured target and argument.
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements Function0, ye.a_2 {
+    /** The R8 name its callers cast to (ye.a_2) calls: the same action as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -30,6 +30,8 @@ public final class AuroraApplication extends Application {
         StateHolderCache graph = generatedComponent();
         databaseProvider = graph.databaseProvider;
         settingsRepository = (SettingsRepository) graph.settingsRepositoryProvider.get();
+        // Crashes go to the diagnostics log (CrashReportHandler reads what install() keeps).
+        app.library.CrashLogger.install((app.library.DebugLogger) graph.diagnosticsRepositoryProvider.get());
         super.onCreate();
     }
 }

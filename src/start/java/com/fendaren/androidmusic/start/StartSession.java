@@ -53,8 +53,16 @@ public class StartSession {
         }
     }
 
+    /**
+     * Robolectric never draws, and Compose re-measures nodes inserted after the first frame from dispatchDraw, so each
+     * idle is followed by a forced measure-and-layout pass (otherwise an opened page stays unmeasured and unseen).
+     */
     private void settle() {
-        for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+            if (root != null) root.measureAndLayoutForTest();
+        }
     }
 
     private List<SemanticsNode> nodes() {

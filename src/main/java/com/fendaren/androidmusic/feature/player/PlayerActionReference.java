@@ -166,7 +166,7 @@ public final class PlayerActionReference extends ze.i_2 implements Function0 {
             // Only the value from the latest read is copied, so an update that lands between read
             // and write makes the loop read again and retry.
             case 28: {
-                nf.t0_2 updateState = ((app.library.MainViewModel) this.u_3).updateState;
+                nf.t0_2 updateState = ((app.library.MainViewModel) this.u_3).appUpdateState;
                 Object value;
                 // Retry the compare-and-set until the state update is applied.
                 while (!updateState.i(value = updateState.getValue(),
@@ -178,7 +178,7 @@ public final class PlayerActionReference extends ze.i_2 implements Function0 {
             default: {
                 app.library.MainViewModel mainViewModel = (app.library.MainViewModel) this.u_3;
                 mainViewModel.getClass();
-                kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new viewmodel.MainViewModelTask(3, mainViewModel, null), 3);
+                kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new app.library.ViewModelTask(3, mainViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }
