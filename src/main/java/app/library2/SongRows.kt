@@ -12,8 +12,9 @@ internal object SongRows {
         "`replayGainTrackGainDb`,`replayGainAlbumGainDb`,`replayGainPeak`,`externalCoverUri`,`externalLyricsUri`," +
         "`externalLyricsSizeBytes`,`externalLyricsModifiedTimeMs`,`rating`"
 
+    // The id is generated (nullif makes a bound 0 NULL): a scanned song that is new to the library has id 0.
     const val UPSERT = "INSERT OR REPLACE INTO `songs` ($COLUMNS) VALUES " +
-        "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+        "(nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
     fun readAll(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit = {}): List<SongEntity> =
         connection.prepare(sql).use { stmt ->
@@ -60,7 +61,7 @@ internal object SongRows {
     fun upsertAdapter(): b8.k_2 = b8.k_2(
         object : gc.i_2<SongEntity>() {
             override fun createQuery() = "INSERT INTO `songs` ($COLUMNS) VALUES " +
-                "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+                "(nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
             override fun bind(statement: SQLiteStatement, entity: SongEntity) = bindAll(statement, values(entity))
         },
         object : gc.k2_2<SongEntity>() {

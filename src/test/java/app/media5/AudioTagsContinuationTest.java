@@ -59,7 +59,16 @@ public class AudioTagsContinuationTest {
         File file = Files.createTempFile("song", ".mp3").toFile();
         Uri uri = Uri.fromFile(file);
         // Every file descriptor opened for the read stands for one data source with these tags.
-        DataSource.setFileDescriptorTransform((fd, offset) -> "song.mp3");
+        // The read (on the IO dispatcher) waits until the first entry has returned, so that entry always suspends.
+        java.util.concurrent.CountDownLatch entered = new java.util.concurrent.CountDownLatch(1);
+        DataSource.setFileDescriptorTransform((fd, offset) -> {
+            try {
+                entered.await(5, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return "song.mp3";
+        });
         DataSource source = DataSource.toDataSource("song.mp3");
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_TITLE, "Aurora");
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ARTIST, " Night Drive ");
@@ -73,6 +82,7 @@ public class AudioTagsContinuationTest {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             caller[0] = new CallerFrame(continuation);
             firstReturn[0] = reader.readTags(uri, "song.mp3", "audio/mpeg", caller[0]);
+            entered.countDown();
             return firstReturn[0];
         });
 
