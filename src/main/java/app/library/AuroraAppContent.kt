@@ -1,34 +1,33 @@
 package app.library
 
-import app.music.PlayerLayout as PlayerLayoutConfig
 import android.content.Context
 import androidx.activity.compose.BackHandler
-import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.key
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.gestures.animateTo
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.kyant.backdrop.backdrops.rememberCombinedBackdrop
 import com.kyant.backdrop.backdrops.rememberLayerBackdrop
-import dev.chrisbanes.haze.HazeState
+import app.aurora.AuroraBackdropState
 import app.music.ThemeConfig as AppSettings
-import app.music.LiquidGlass2Config as PlayerBackdropStyle
-import com.fendaren.androidmusic.feature.player.PlayerFeature as PlayerOverlay
 import app.library.PlaybackEvent as PlayerAction
 import app.library.LyricsActionDispatcher as SongActionHandler
 import app.library.UpdateAction as AppUpdateLinkAction
 import app.music.SheetValue as PlayerSheetValue
 import app.music.Song2 as Song
+import geometry.Rect2
 import kotlinx.coroutines.flow.map
 
 @Composable
@@ -40,11 +39,11 @@ internal fun AuroraAppContent(
     currentSongState: MutableState<Song?>,
     queueState: MutableState<List<Song>>,
     theme: Boolean,
-    layoutConfig: PlayerLayoutConfig,
-    playerRepository: MutableState<Boolean>,
+    snackbarHost: a1.u6_2,
+    coverSongId: MutableState<Long?>,
     primaryArtwork: () -> Unit,
     fallbackArtwork: () -> Unit,
-    fallbackBrush: PlayerBackdropStyle,
+    songIdCache: SongIdCache,
     scrimBrush: () -> Unit,
     contentRenderer: (Song) -> Unit,
     mediaSession: (Song) -> Unit,
@@ -65,19 +64,20 @@ internal fun AuroraAppContent(
     onTogglePlayback: () -> Unit,
     onSkipNext: () -> Unit,
     onSeek: (Float) -> Unit,
-    showLyrics: State<Boolean>,
-    showVisualizer: State<Boolean>,
+    scanFilterState: State<app.music.ScanFilterConfig>,
+    tagEditState: State<app.music.SongTagEditUiState>,
     isSearchActive: MutableState<Boolean>,
-    isSelectionMode: MutableState<Boolean>,
-    isLibraryLoading: State<Boolean>,
+    coverStyleState: MutableState<app.music.CircleStyle?>,
+    workState: State<AppWorkUiState>,
 ) {
     // Player and queue expansion survive configuration changes and process recreation; the overlay
     // flag and selected index below start fresh.
     val isPlayerExpanded = rememberSaveable { mutableStateOf(false) }
     val isQueueExpanded = rememberSaveable { mutableStateOf(false) }
     val isOverlayOpen = remember { mutableStateOf(false) }
-    val selectedIndex = remember { mutableIntStateOf(0) }
-    val hazeState = remember { HazeState() }
+    // One int state under both names the body's chain gives it (Placeable in PlayerChromeContent, e1.k1_2 below).
+    val selectedIndex = remember { app.data.query.PlaceableIntState(0) }
+    val backdropState = remember { AuroraBackdropState() }
     // Both layer backdrops are created whatever the glass setting, so turning the setting back on
     // reuses the same instances.
     val backdrop1 = rememberLayerBackdrop()
@@ -114,7 +114,7 @@ internal fun AuroraAppContent(
     // The sheet is shown while the queue is non-empty; dismissing empties the list, which hides
     // it.
     if (queueState.value.isNotEmpty()) {
-        SongListSheet(hazeState, queueState.value, { queueState.value = emptyList() }, onAction)
+        SongListSheet(backdropState, queueState.value, { queueState.value = emptyList() }, onAction)
     }
 
     if (release != null) {
@@ -132,16 +132,16 @@ internal fun AuroraAppContent(
     // The open overlay is saved through PlayerOverlaySaver, so it is restored along with the
     // expanded player.
     val activeOverlay = rememberSaveable(stateSaver = PlayerOverlaySaver) {
-        mutableStateOf<PlayerOverlay?>(null)
+        mutableStateOf<MusicSource?>(null)
     }
     val songPendingRemoval = remember { mutableStateOf<Song?>(null) }
-    val songPendingPlaylist = remember { mutableStateOf<Song?>(null) }
+    val songPendingPlaylist = remember { mutableStateOf<Rect2?>(null) }
     val songPendingShare = remember { mutableStateOf<Song?>(null) }
-    val songPendingDetails = remember { mutableStateOf<Song?>(null) }
+    val songPendingDetails = remember { mutableStateOf<Rect2?>(null) }
     // The start value matches whether an overlay was restored, 1 if so and 0 if not. It is read
     // only on first composition, so later overlay changes do not reset it.
     val bodyMotionProgress = remember {
-        mutableFloatStateOf(if (activeOverlay.value == null) 0.0f else 1.0f)
+        app.data.query.MutableFloat(if (activeOverlay.value == null) 0.0f else 1.0f)
     }
     val initialized = remember { mutableStateOf(false) }
     val contentReady = remember { mutableStateOf(false) }
@@ -157,9 +157,10 @@ internal fun AuroraAppContent(
         )
         contentReady.value = true
     }
-    // The transition starts at the saved expansion, so a restored expanded player starts expanded.
+    // The player sheet (an AnchoredDraggableState, z.p_2, as the body's chain declares it) starts at the saved
+    // expansion, so a restored expanded player starts expanded.
     val sheetValue = remember {
-        MutableTransitionState(
+        z.p_2.create(
             if (isPlayerExpanded.value) {
                 PlayerSheetValue.Expanded
             } else {
@@ -167,70 +168,80 @@ internal fun AuroraAppContent(
             },
         )
     }
-    // The key is a remembered object, so this collector starts once and forwards every later
-    // expansion change to the transition target.
+    // The key is a remembered object, so this collector starts once and moves the sheet to every later
+    // expansion change (without anchors yet, animateTo only sets the current value).
     LaunchedEffect(sheetValue) {
         snapshotFlow { isPlayerExpanded.value }.collect { expanded ->
-            sheetValue.targetState = if (expanded) PlayerSheetValue.Expanded else PlayerSheetValue.Collapsed
+            sheetValue.real.animateTo(if (expanded) PlayerSheetValue.Expanded else PlayerSheetValue.Collapsed)
         }
     }
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        AuroraAppBody(
-            isPlayerExpanded,
-            isQueueExpanded,
-            activeCombinedBackdrop,
-            primaryBackdrop,
-            playerStateState,
+        // The body is the first-commit PlayerChromeContent (same 51 arguments): states go as the app's MutableState
+        // (e1.s2_2.of), lambdas as functions.*, the scope as d0.w_2 and the composer as e1.j0_2.
+        val s = { state: MutableState<*> -> e1.s2_2.of(state) }
+        PlayerChromeContent(
+            s(isPlayerExpanded),
+            s(isQueueExpanded),
+            activeCombinedBackdrop?.let { ac.ImageStyle.of(it) },
+            primaryBackdrop?.let { sources.SourceList.of(it) },
+            s(playerStateState),
             isPlaying,
             libraryUiState,
-            activeOverlay,
-            songPendingDetails,
-            songPendingPlaylist,
+            s(activeOverlay),
+            s(songPendingDetails),
+            s(songPendingPlaylist),
             theme,
-            layoutConfig,
-            hazeState,
-            playerRepository,
-            primaryArtwork,
-            fallbackArtwork,
+            snackbarHost,
+            backdropState,
+            s(coverSongId),
+            fn0(primaryArtwork),
+            fn0(fallbackArtwork),
             viewModel,
-            secondaryBackdrop,
-            fallbackBrush,
-            scrimBrush,
-            contentRenderer,
-            mediaSession,
-            onOpenArtist,
-            onOpenSearch,
-            onOpenSettings,
-            onOpenPlaylists,
-            onOpenFavorites,
-            onOpenHistory,
-            onRescanLibrary,
-            onOpenEqualizer,
-            onOpenSleepTimer,
-            onOpenAlbum,
-            onDeleteSong,
-            onReorderQueue,
-            onPlayFromList,
+            secondaryBackdrop?.let { sources.SourceList.of(it) },
+            songIdCache,
+            fn0 { isPlayerExpanded.value = false; scrimBrush() }, // the player layer's collapse button (renderContent's onCollapse; h84's reading)
+            fn1(contentRenderer),
+            fn1(mediaSession),
+            fn1(onOpenArtist),
+            fn0(onOpenSearch),
+            fn0(onOpenSettings),
+            fn0(onOpenPlaylists),
+            fn0(onOpenFavorites),
+            fn0(onOpenHistory),
+            fn0(onRescanLibrary),
+            fn0(onOpenEqualizer),
+            fn0(onOpenSleepTimer),
+            fn1(onOpenAlbum),
+            fn1(onDeleteSong),
+            ye.f_2.of<Any?, Any?, Any?, Any?> { from, to, flag -> onReorderQueue(from as Int, to as Int, flag as Boolean) },
+            ye.e_2.of<Any?, Any?, Any?> { songs, index -> @Suppress("UNCHECKED_CAST") onPlayFromList(songs as List<Song>, index as Int) },
             sheetValue,
-            onSkipPrevious,
-            onTogglePlayback,
-            onSkipNext,
-            onSeek,
-            showLyrics,
-            showVisualizer,
+            fn0(onSkipPrevious),
+            fn0(onTogglePlayback),
+            fn0(onSkipNext),
+            ye.c_2.of<Any?, Any?> { fraction -> onSeek(fraction as Float) },
+            scanFilterState,
+            tagEditState,
             bodyMotionProgress,
-            songPendingShare,
-            songPendingRemoval,
-            isSearchActive,
-            isSelectionMode,
-            isOverlayOpen,
+            s(songPendingShare),
+            s(songPendingRemoval),
+            s(isSearchActive),
+            s(coverStyleState),
+            s(isOverlayOpen),
             selectedIndex,
-            currentSongState,
-            isLibraryLoading,
-        )
+            s(currentSongState),
+            workState,
+        ).invoke(d0.w_2(this), e1.j0_2.of(currentComposer), 0)
     }
     // Back collapses the expanded player unless an overlay is open on top of it.
     BackHandler(enabled = isPlayerExpanded.value && !isOverlayOpen.value) {
         isPlayerExpanded.value = false
     }
 }
+
+/** A () -> Unit as ye.a_2, the app's Function0 type that extends every other name the body's chain casts it to. */
+private fun fn0(f: () -> Unit): ye.a_2<Any?> = ye.a_2.of { f() }
+
+/** A (T) -> Unit as ye.c_2 (the app's Function1 that extends its other names). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> fn1(f: (T) -> Unit): ye.c_2<Any?, Any?> = ye.c_2.of { f(it as T) }

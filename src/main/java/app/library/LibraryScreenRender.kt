@@ -41,21 +41,57 @@ fun render(viewModel: MainViewModel) {
     // The song held for the song-actions dialog and the song list for the list sheet (both start empty).
     val currentSongState = remember { mutableStateOf<Song2?>(null) }
     val queueState = remember { mutableStateOf<List<Song2>>(emptyList()) }
-    val playerFlag = remember { mutableStateOf(false) }
+    // The song id the app-wide background follows (PlayerOverlayContent / PlayerScreenContent read it as a Long).
+    val coverSongId = remember { mutableStateOf<Long?>(null) }
     val isSearchActive = remember { mutableStateOf(false) }
-    val isSelectionMode = remember { mutableStateOf(false) }
+    // The player's cover-shape override (PlayerScreenContent reads it as a CircleStyle; null = the theme's).
+    val coverStyleState = remember { mutableStateOf<app.music.CircleStyle?>(null) }
 
     val playback = viewModel.playbackState.collectAsStateWithLifecycle()
-    val showLyrics = viewModel.floatingLyricsEnabled.collectAsStateWithLifecycle()
-    val showVisualizer = remember(viewModel) { viewModel.playerSettings.map { it.visualizerEffect != Effect.OFF } }
-        .collectAsStateWithLifecycle(initialValue = viewModel.playerSettings.value.visualizerEffect != Effect.OFF)
-    val isLibraryLoading = remember(viewModel) { viewModel.libraryLoadState.map { !it.ready } }
-        .collectAsStateWithLifecycle(initialValue = !viewModel.libraryLoadState.value.ready)
+    LaunchedEffect(playback.value.currentSong?.id) { coverSongId.value = playback.value.currentSong?.id }
+    // The states the body's chain reads as ScanFilterConfig, SongTagEditUiState and AppWorkUiState.
+    val scanFilterState = viewModel.scanFilterConfig.collectAsStateWithLifecycle()
+    val tagEditState = viewModel.tagEditState.collectAsStateWithLifecycle()
+    val workState = PerfTracer.statusFlow.collectAsStateWithLifecycle()
 
     // Player commands run on the controller's scope as PlaybackControl runs them (PlayerTaskRunner: 1 pause,
     // 2 resume, 3 next, 4 previous).
     fun runTask(taskId: Int) {
         controller.scope.launch { PlayerTaskRunner(taskId, controller).run() }
+    }
+
+    // The body's snackbar host (material3 SnackbarHostState, a1.u6_2 in the body's chain): the view model's one-line
+    // message is shown there and then cleared (my reading; the lost body's use of it is not known).
+    val snackbarHost = remember { a1.u6_2() }
+    LaunchedEffect(viewModel) {
+        viewModel.message.collect { text ->
+            if (text != null) {
+                viewModel.showMessage(null)
+                snackbarHost.real.showSnackbar(text)
+            }
+        }
+    }
+    // The daily-recommendation cache the body hands on to the library screen (SongIdCache).
+    val songIdCache = remember { SongIdCache() }
+
+    // The intro's "add a music folder" (PlayerChromeContent's onPlayClicked -> PlayerSettingsContent kind 2): a document
+    // tree picked by the user is kept (persistable permission) and scanned, as UriActions' default branch does
+    // (h84: the same steps, in Kotlin, while UriActions waits on other left-out files).
+    val folderPicker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+    ) { uri ->
+        if (uri != null) {
+            persistUriPermission(context, uri)
+            val job = viewModel.scanJob
+            if (job != null && job.isActive) {
+                viewModel.toastMessages.k(null, "\u5df2\u6709\u626b\u63cf\u4efb\u52a1\u6b63\u5728\u8fdb\u884c")
+                viewModel.logAppEvent("scan.saf.ignored", "activeScan=true", null)
+            } else {
+                viewModel.scanJob = viewModel.viewModelScope.launch {
+                    androidx.lifecycle.MultiCaseSuspendLambda(viewModel, uri, null, 12).invoke(this)
+                }
+            }
+        }
     }
 
     val noAction: () -> Unit = {}
@@ -68,11 +104,11 @@ fun render(viewModel: MainViewModel) {
         currentSongState,
         queueState,
         isLandscape,
-        theme.playerLayout,
-        playerFlag,
-        noAction, // primaryArtwork: not known
-        noAction, // fallbackArtwork: not known
-        theme.liquidGlass2Config,
+        snackbarHost,
+        coverSongId,
+        { folderPicker.launch(null) }, // primaryArtwork: the intro's "add a music folder"
+        { viewModel.startLibraryScan(true, false, true) }, // fallbackArtwork: the intro's "scan the device" (a full scan)
+        songIdCache,
         noAction, // scrimBrush: not known
         { song -> currentSongState.value = song }, // contentRenderer: hold the song for its actions dialog
         { song -> viewModel.toggleLiked(song) }, // mediaSession: guess (the song's heart)
@@ -96,10 +132,10 @@ fun render(viewModel: MainViewModel) {
             val duration = playback.value.currentSong?.durationMs ?: 0L
             controller.scope.launch { controller.seekPlayer((duration * fraction.coerceIn(0f, 1f)).toLong()) }
         },
-        showLyrics,
-        showVisualizer,
+        scanFilterState,
+        tagEditState,
         isSearchActive,
-        isSelectionMode,
-        isLibraryLoading,
+        coverStyleState,
+        workState,
     )
 }

@@ -39,7 +39,9 @@ fun songItem(state: AppWorkUiState, topOffset: Float, modifier: Modifier?) {
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
+            // A still ring (the plainest form): an indeterminate spinner asks for a frame on every frame, so under
+            // Robolectric the main looper never goes idle while work runs.
+            CircularProgressIndicator(progress = { 0.75f }, modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
             Column {
                 val title = if (state.f > 1) "${state.b} (${state.f})" else state.b
                 Text(title, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
