@@ -19,8 +19,8 @@ internal suspend fun MainViewModel.startMediaStoreScan() {
         PerfTracer.update(token, "扫描 MediaStore 全量音乐")
         val songs = mediaScanner.runScan(scanFilterConfig.value, existing as List<app.music.Song2>)
         PerfTracer.update(token, "写入曲库数据库")
-        // The cursor advances only after a completed scan; otherwise the scanned songs are deleted
-        // instead of synced.
+        // The cursor advances only after a completed scan; otherwise the songs scanned so far are
+        // added (upserted) without removing the rest, as SafRescanCoroutine does for folders.
         if (mediaScanner.scanState.value.state != ScanState.COMPLETED) {
             libraryRepository.upsertSongs(songs)
         } else {
