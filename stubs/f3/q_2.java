@@ -11,4 +11,15 @@ public class q_2 {
         this.b = startIndex;
         this.c = endIndex;
     }
+
+    // Appended by h96 (feature.player.RangeCallback): a = paragraph, f = top, d(index) = toLocalIndex.
+    /** paragraph */
+    public a_2 a;
+    /** top */
+    public float f;
+
+    /** toLocalIndex: the global index clamped to [startIndex, endIndex], relative to startIndex (as the real ParagraphInfo). */
+    public int d(int index) {
+        return Math.max(b, Math.min(index, c)) - b;
+    }
 }

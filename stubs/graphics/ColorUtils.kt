@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.setFrom
 import androidx.compose.ui.graphics.drawOutline as drawOutlineOnCanvas
 import u1.q_2
 
@@ -65,5 +66,10 @@ object ColorUtils {
     /** Canvas.drawOutline(outline, paint) when the value is a real Outline (the receiver-typed first slot is not used). */
     @JvmStatic fun drawOutline(canvas: androidx.compose.ui.graphics.Canvas, outline: Any?, paint: androidx.compose.ui.graphics.Paint) {
         if (outline is androidx.compose.ui.graphics.Outline) canvas.drawOutlineOnCanvas(outline, paint)
+    }
+
+    /** Matrix.setFrom(android.graphics.Matrix) (mangled) into a float[16]: copies a view's matrix (app.playback2.DispatchHolder kind 10). */
+    @JvmStatic fun copyTo(matrix: android.graphics.Matrix, values: FloatArray) {
+        androidx.compose.ui.graphics.Matrix(values).setFrom(matrix)
     }
 }

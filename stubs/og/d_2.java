@@ -74,4 +74,14 @@ public class d_2 {
     public static void M(Object map, e1.z_2 derivedState) {
         throw new UnsupportedOperationException("internal to the runtime, which runs this code itself");
     }
+
+    /** modulate(color, alpha) of ui-text's TextDrawStyle (appended by h96; its JVM name is mangled, so it is looked up by that name). */
+    public static long H(float alpha, long color) {
+        try {
+            return (Long) androidx.compose.ui.text.style.TextDrawStyleKt.class.getMethod("modulate-DxMtmZc", long.class, float.class)
+                    .invoke(null, color, alpha);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -9,4 +9,9 @@ class p_2(@JvmField val a: Float, @JvmField val b: Float) {
     override fun equals(other: Any?): Boolean = other is p_2 && other.a == a && other.b == b
     override fun hashCode(): Int = 31 * a.hashCode() + b.hashCode()
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** TextGeometricTransform.None: scaleX 1, skewX 0 (appended by h96). */
+        @JvmField val c: p_2 = p_2(1.0f, 0.0f)
+    }
 }

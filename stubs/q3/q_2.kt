@@ -10,4 +10,9 @@ class q_2(@JvmField val a: Long, @JvmField val b: Long) {
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a && other.b == b
     override fun hashCode(): Int = 31 * a.hashCode() + b.hashCode()
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** TextIndent.None (appended by h96). */
+        @JvmField val c: q_2 = q_2(r3.o_2.of(TextIndent.None.firstLine).a, r3.o_2.of(TextIndent.None.restLine).a)
+    }
 }

@@ -291,4 +291,9 @@ public class Hashing {
         holder.getDisplayState().restore();
         holder.setDuration(savedSize);
     }
+
+    /** The same end of a withTransform on a drawcontext.DrawContext / canvas.DrawContext (added by h95: app.ui.BranchAction). */
+    public static void restore(drawcontext.DrawContext context, long savedSize) {
+        restore(context.holder, savedSize);
+    }
 }

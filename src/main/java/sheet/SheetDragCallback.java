@@ -4,6 +4,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -16,9 +18,9 @@ import y0.k_2;
 public final class SheetDragCallback
     extends k_2 {
     public final int mode;
-    public final e4.a_2 sheetBehavior;
+    public final CoordinatorLayout.Behavior sheetBehavior;
 
-    public SheetDragCallback(e4.a_2 behavior, int mode) {
+    public SheetDragCallback(CoordinatorLayout.Behavior behavior, int mode) {
         super();
         this.mode = mode;
         this.sheetBehavior = behavior;

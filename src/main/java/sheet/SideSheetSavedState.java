@@ -8,9 +8,8 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import s1.n_2;
 
-import y4.b_2;
 
-public final class SideSheetSavedState extends b_2 {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new n_2(4);
     public final int state;
 
@@ -31,6 +30,6 @@ public final class SideSheetSavedState extends b_2 {
     public SideSheetSavedState(SideSheetBehavior sideSheetBehavior) {
         // Starts from EMPTY_STATE, so only h is carried as state.
         super(AbsSavedState.EMPTY_STATE);
-        this.state = sideSheetBehavior.h;
+        this.state = sideSheetBehavior.getState();
     }
 }

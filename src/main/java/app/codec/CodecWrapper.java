@@ -32,7 +32,7 @@ import app.data.query.ComposeUtils;
 import app.data.query.LazyValue;
 import app.data.query.SortDirection;
 import app.defaults.DefaultSpecs;
-import app.extractor.Extractor;
+import androidx.media3.extractor.Extractor;
 import app.guard.Guard;
 import app.ids.RequestIds;
 import app.layout.BiasAlignment;
@@ -48,7 +48,7 @@ import app.media.PageMath;
 import app.misc.Defaults;
 import app.misc.Listener;
 import app.misc.SourceProvider;
-import app.misc.Unconfined;
+import kotlinx.coroutines.Unconfined;
 import app.node.ModifierNode;
 import app.observe.ReadObserver;
 import app.player.tasks.SuspendingTask;
@@ -57,7 +57,7 @@ import app.playback2.DispatchHolder;
 import app.playback2.PlaybackEntry;
 import app.precondition.StateErrors;
 import app.state.SavedStateOwner;
-import app.state.SavedStateProvider;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import app.sync.SyncLock;
 import app.text.Hashing;
 import app.toolbar.ToolbarNode;
@@ -603,11 +603,11 @@ public final class CodecWrapper implements PendingComposition, CodecAdapter {
             if (stateHolder == null) {
                 return;
             }
-            LoudnessCodecController loudnessCodecController = (LoudnessCodecController) stateHolder.controller;
+            LoudnessCodecController loudnessCodecController = (LoudnessCodecController) stateHolder.third;
             // On SDK 35+ the codec joins the holder's set only if there is no controller or the
             // controller accepted it. Guard.checkState fails if the codec was already in the set.
             if (loudnessCodecController == null || loudnessCodecController.addMediaCodec(mediaCodec)) {
-                Guard.checkState(((HashSet) stateHolder.codecs).add(mediaCodec));
+                Guard.checkState(((HashSet) stateHolder.first).add(mediaCodec));
             }
         }
     }

@@ -179,7 +179,7 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(musicSource, "p0");
                 // The final 0 selects the path that name() reports as deleteMusicSource; case 8
                 // passes 1 to the same class for testMusicSource.
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new MusicSourceCoroutine(mainViewModel, musicSource, null, 0), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new SourceMaintenanceLaunch(mainViewModel, musicSource, null, 0), 3);
                 return unit;
             case 5:
                 CollectionDisplaySort collectionDisplaySort = (CollectionDisplaySort) obj;
@@ -199,7 +199,7 @@ public final class LibraryActionReference extends ze.i_2 implements Function1 {
             case 8:
                 MusicSource musicSource2 = (MusicSource) obj;
                 Intrinsics.checkNotNullParameter(musicSource2, "p0");
-                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new MusicSourceCoroutine(mainViewModel, musicSource2, null, 1), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new SourceMaintenanceLaunch(mainViewModel, musicSource2, null, 1), 3);
                 return unit;
             case 9:
                 Song2 song5 = (Song2) obj;

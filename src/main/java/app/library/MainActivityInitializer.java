@@ -22,7 +22,7 @@ public final class MainActivityInitializer implements f.b_2 {
                 MainActivity mainActivity = this.activity;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    ((MainActivityInjector) mainActivity.c()).getClass();
+                    ((MainActivityInjector) mainActivity.generatedComponent()).getClass();
                 }
                 break;
             default:

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.library2.PlaylistRepository as LibraryRepository
+import app.library2.QueueWriter
 import app.library2.LibrarySnapshotCache
 import app.library2.RemoteMusicRepository as MusicSourceRepository
 import app.library2.QueueRepository as PlaybackRepository
@@ -100,6 +101,7 @@ import app.music.AutoPlayRequest as StartupPlayback
 import app.music.StatsRange
 import app.music.ThemeConfig
 import app.playback.PlaybackBridge
+import app.ui.MultiFlowCollector
 import app.library.startMediaStoreScan as runMediaStoreScan
 import app.playback.PlaybackController as PlayerController
 import app.playlist.PlaylistFileHandler
@@ -965,6 +967,7 @@ class MainViewModel(
         viewModelScope.launch { scanOnStartIfPermitted(true) }
         viewModelScope.launch { observeQueueChanges() }
         viewModelScope.launch { playbackState.collect { PlaybackBridge.onStateChanged(it) } }
+        viewModelScope.launch { playbackState.collect(MultiFlowCollector(3, PlaybackProgressTracker(), this@MainViewModel)) }
         viewModelScope.launch { librarySnapshot.collect { PlaybackBridge.setLikedSongIds(it.likedSongIds) } }
         // Lyrics reload only when the song id changes, not on every playback tick. collectLatest
         // cancels a load for a song that has already been skipped.
@@ -1050,7 +1053,7 @@ class MainViewModel(
     private suspend fun persistPlaybackState() {
         val state = playbackState.value
         if (state.queue.items.isNotEmpty()) {
-            withContext(Dispatchers.IO) { playbackRepository.saveQueue(state) }
+            withContext(Dispatchers.IO) { QueueWriter(1, state, playbackRepository).write() }
         }
     }
 

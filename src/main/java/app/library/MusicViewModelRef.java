@@ -12,15 +12,13 @@ import async.Launcher;
 import collections.CapacityUtils;
 import collections.SetUtils;
 import effects.CaptureAction;
-import focus.FocusInfo;
-import focus.FocusInfoImpl;
-import focusable.FocusKey;
-import focusable.FocusKeys;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.foundation.FocusedBoundsObserverNode;
 import focusable.FocusableElementNode;
-import hosts.TaskHost;
-import interaction.FocusEvent;
-import interaction.InteractionSink;
-import interaction.UnfocusEvent;
+import androidx.room.RoomDatabase;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -198,24 +196,24 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Function1 block = (Function1) o1;
                     Continuation continuation = (Continuation) o2;
                     // Same as variant 11.
-                    return TaskRunner.run((TaskHost) this.receiver, continuation, block);
+                    return TaskRunner.run((RoomDatabase) this.receiver, continuation, block);
                 }
             case 12:
                 {
                     Function1 block = (Function1) o1;
                     Continuation continuation = (Continuation) o2;
-                    return TaskRunner.run((TaskHost) this.receiver, continuation, block);
+                    return TaskRunner.run((RoomDatabase) this.receiver, continuation, block);
                 }
             case 13:
                 {
                     // Acts only while the node is attached, and only when the focused state
                     // actually flips. Repeated events with the same state do nothing.
-                    FocusInfo previous = (FocusInfo) o1;
-                    FocusInfo current = (FocusInfo) o2;
+                    FocusState previous = (FocusState) o1;
+                    FocusState current = (FocusState) o2;
                     FocusTrackingNode node = (FocusTrackingNode) this.receiver;
                     if (node.attached) {
-                        boolean focused = ((FocusInfoImpl) current).isFocused();
-                        if (focused != ((FocusInfoImpl) previous).isFocused()) {
+                        boolean focused = ((FocusStateImpl) current).isFocused();
+                        if (focused != ((FocusStateImpl) previous).isFocused()) {
                             PinHandle pinned = null;
                             if (focused) {
                                 // On gaining focus, the handle captured while observing reads is
@@ -247,19 +245,19 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                 {
                     // Same pin handling as variant 13, plus the callback, key dispatch,
                     // invalidation and interaction events.
-                    FocusInfo previous = (FocusInfo) o1;
-                    FocusInfo current = (FocusInfo) o2;
+                    FocusState previous = (FocusState) o1;
+                    FocusState current = (FocusState) o2;
                     FocusableElementNode node = (FocusableElementNode) this.receiver;
                     if (node.attached) {
-                        boolean focused = ((FocusInfoImpl) current).isFocused();
-                        if (focused != ((FocusInfoImpl) previous).isFocused()) {
+                        boolean focused = ((FocusStateImpl) current).isFocused();
+                        if (focused != ((FocusStateImpl) previous).isFocused()) {
                             // The callback sees the new focus state before any pinning or dispatch
                             // happens.
                             Function1 onFocusChange = node.onFocusChange;
                             if (onFocusChange != null) {
                                 onFocusChange.invoke(focused);
                             }
-                            FocusKey key = FocusKeys.DEFAULT;
+                            FocusedBoundsObserverNode.TraverseKey key = FocusedBoundsObserverNode.TraverseKey;
                             if (focused) {
                                 Launcher.launch(node.coroutineScope(), null, null, new LaunchBlock(node, null, 20), 3);
                                 ObjectHolder holder = new ObjectHolder();
@@ -290,27 +288,27 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                             }
                             // Runs on every flip, in both directions.
                             NodeUtils.invalidate(node);
-                            InteractionSink source = node.interactionSource;
+                            MutableInteractionSource source = node.interactionSource;
                             if (source != null) {
                                 // Any focus event still open is closed with an UnfocusEvent before
                                 // the new one is emitted. A source therefore never holds two open
                                 // focus events from this node. focusInteraction always holds the
                                 // last event emitted and not yet closed.
                                 if (focused) {
-                                    FocusEvent event = node.focusInteraction;
+                                    FocusInteraction.Focus event = node.focusInteraction;
                                     if (event != null) {
-                                        node.emitInteraction(source, new UnfocusEvent(event));
+                                        node.emitInteraction(source, new FocusInteraction.Unfocus(event));
                                         node.focusInteraction = null;
                                     }
-                                    FocusEvent newEvent = new FocusEvent();
+                                    FocusInteraction.Focus newEvent = new FocusInteraction.Focus();
                                     node.emitInteraction(source, newEvent);
                                     node.focusInteraction = newEvent;
                                 } else {
                                     // Losing focus closes the open event if there is one.
                                     // Otherwise nothing is emitted.
-                                    FocusEvent event = node.focusInteraction;
+                                    FocusInteraction.Focus event = node.focusInteraction;
                                     if (event != null) {
-                                        node.emitInteraction(source, new UnfocusEvent(event));
+                                        node.emitInteraction(source, new FocusInteraction.Unfocus(event));
                                         node.focusInteraction = null;
                                     }
                                 }

@@ -183,7 +183,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 long deadline = System.currentTimeMillis() + longValue;
                 // importJob holds the job of the previous countdown task. That job is passed to h
                 // before the new job replaces it.
-                kf.l1_2 previousJob = mainViewModel4.sleepTimerJob;
+                kf.l1_2 previousJob = kf.l1_2.of(mainViewModel4.sleepTimerJob);
                 if (previousJob != null) {
                     previousJob.h(null);
                 }
@@ -195,7 +195,7 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
                 mainViewModel4.sleepTimerJob = kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel4), null, null, new SleepTimerCountdownTask(longValue, mainViewModel4, null), 3);
                 return unit;
             case 5:
-                CoverArtSource coverSource = (CoverArtSource) arg;
+                CoverSource coverSource = (CoverSource) arg;
                 ze.l.f(coverSource, "p0");
                 MainViewModel mainViewModel5 = (MainViewModel) receiver;
                 mainViewModel5.getClass();

@@ -34,7 +34,7 @@ public final class SecondaryTargetContent implements Function2 {
     public final MutableState expandedState;
     public final Function1 onLyricsLoaded;
     public final boolean isLandscape;
-    public final NavLayout layout;
+    public final LibraryUiState layout;
     public final MusicSourceBrowserState track;
     public final AuroraBackdropState lyricsState;
     public final boolean isEditable;
@@ -62,7 +62,7 @@ public final class SecondaryTargetContent implements Function2 {
     public final Function1 onVisibleChange;
     public final Function0 onReset;
 
-    public SecondaryTargetContent(Function2 function2, MusicSource musicSource, Map map, MutableState mutableState, MainViewModel mainViewModel, MutableState mutableState2, Function1 function1, boolean z, NavLayout navLayout, MusicSourceBrowserState musicSourceBrowserState, AuroraBackdropState auroraBackdropState, boolean z2, float f, boolean z3, Long l, SongIdCache songIdCache, Function0 function0, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, BottomBarStyle bottomBarStyle, Function1 function15, Function1 function16, ComposableContent composableContent, Function1 function17, Function0 function011) {
+    public SecondaryTargetContent(Function2 function2, MusicSource musicSource, Map map, MutableState mutableState, MainViewModel mainViewModel, MutableState mutableState2, Function1 function1, boolean z, LibraryUiState navLayout, MusicSourceBrowserState musicSourceBrowserState, AuroraBackdropState auroraBackdropState, boolean z2, float f, boolean z3, Long l, SongIdCache songIdCache, Function0 function0, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, BottomBarStyle bottomBarStyle, Function1 function15, Function1 function16, ComposableContent composableContent, Function1 function17, Function0 function011) {
         this.topBar = function2;
         this.musicSource = musicSource;
         this.translations = map;

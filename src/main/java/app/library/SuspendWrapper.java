@@ -1,8 +1,8 @@
 package app.library;
 
-import app.ui.PlaybackActions;
+import kotlinx.coroutines.flow.Flow;
 import continuation.Continuation;
-import flow.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import suspendimpl.ContinuationImpl;
 
 /**
@@ -12,11 +12,11 @@ import suspendimpl.ContinuationImpl;
 public final class SuspendWrapper extends ContinuationImpl {
    public Object result;
    public int label;
-   public final PlaybackActions repository;
-   public FlowCollector2 job;
+   public final Flow repository;
+   public FlowCollector job;
    public int state;
 
-   public SuspendWrapper(PlaybackActions repository, Continuation continuation) {
+   public SuspendWrapper(Flow repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

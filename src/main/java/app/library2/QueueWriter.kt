@@ -25,7 +25,7 @@ class QueueWriter(private val way: Int, private val queue: AuroraPlaybackState, 
                     return
                 }
                 val queueDao = repository.queueDao
-                val entries = current.map { SeparationSongDecorator(it.position, it.songId, it.id) }
+                val entries = current.mapIndexed { position, song -> SeparationSongDecorator(position, song.id, song.id) }
                 // Items are replaced in one transaction, but saveQueue runs outside it, so its
                 // failure leaves new items with old settings.
                 performInTransactionSuspending(queueDao.db, TabLayoutPanelRow(queueDao, entries, null, 1))

@@ -95,15 +95,10 @@ class LyricsRepository @Inject constructor(
         priority: ResourcePriority,
     ): LyricsDocument? {
 
-        // Online candidates are tried artwork URI first, then content URI; the same-name local
-        // file is read only when the online search returns null, including after a parse failure.
+        // Lyrics stored for the song (an import) first, then its sources in the order its priority
+        // gives: the first commit's lookup, SourceLookupCoroutine.
         return withContext(Dispatchers.IO) {
-            fetchOnlineLyrics(
-                listOfNotNull(artworkUri, contentUri)
-            ) ?: fetchLocalLyrics(
-                filePath = filePath,
-            )
-
+            SourceLookupCoroutine(this@LyricsRepository, songId, filePath, contentUri, priority, artworkUri ?: "").invoke(this)
         }
     }
 

@@ -1,13 +1,13 @@
 package app.net;
 
-import app.media.MediaHolder;
+import app.context.CredentialsContext;
 
 import app.session.Transactions;
 
 import app.context.AppCallSource;
 import app.context.AppInfo;
 import app.context.ConfigSource;
-import app.context.ContextException;
+import jcifs.CIFSException;
 import app.context.Pool;
 import app.context.TransactionHost;
 
@@ -16,9 +16,8 @@ import app.cache.ClassRegistry;
 import app.cache.ConnectionPool;
 import app.cache.Duplicable;
 import app.cache.IOManager;
-import app.cache.PooledConnection;
 
-import app.transport.Transport;
+import jcifs.util.transport.Transport;
 
 import app.config.ConnectionConfig;
 
@@ -107,12 +106,12 @@ public class ConnectionManager extends Thread implements AppCallSource {
         Iterator iterator = list.iterator();
         boolean result = false;
         while (iterator.hasNext()) {
-            Transport transport = (PooledConnection) iterator.next();
+            Transport transport = (Transport) iterator.next();
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                result |= transport.close(false, false);
+                result |= transport.disconnect(false, false);
             } catch (IOException e) {
                 ConnectionPool.LOG.N("Failed to close connection", e);
             }
@@ -132,7 +131,7 @@ public class ConnectionManager extends Thread implements AppCallSource {
     @Override
     public final AppCallSource newContext() {
         // Each new context gets its own CollectionSort rather than sharing this manager's cache.
-        return new MediaHolder(this, new CollectionSort());
+        return new CredentialsContext(this, new CollectionSort());
     }
 
     @Override
@@ -150,13 +149,13 @@ public class ConnectionManager extends Thread implements AppCallSource {
     public final void run() {
         try {
             if (false) {
-                throw (ContextException) null;
+                throw (CIFSException) null;
             }
             // Set before closeAll so it skips removing the hook during shutdown.
             this.shuttingDown = true;
             closeAll();
             return;
-        } catch (ContextException contextException) {
+        } catch (CIFSException contextException) {
             LOG.N("Failed to close context on shutdown", contextException);
             return;
         }

@@ -60,7 +60,7 @@ import reduce.Reducer;
 
 import saved.StateProvider;
 
-import songs.SongMeta;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import state.AppContainer;
 import state.Factory;
@@ -138,7 +138,7 @@ public class DispatchHolder implements Reducer, AppContainer, Converter,
     public void load(Target request) {
         ImageLoader loader = (ImageLoader) target;
         PagerState state = (PagerState) payload;
-        SongMeta song;
+        Painter song;
         if (request != null) {
             song = CoverImage.resolve(request, loader.context, state.scope);
         } else {
@@ -147,7 +147,7 @@ public class DispatchHolder implements Reducer, AppContainer, Converter,
         if (song == null) {
             Boolean allow = (Boolean) Settings.read(loader, CoverImage.FALLBACK_KEY);
             if (allow.booleanValue()) {
-                SongMeta fallback = state.fallbackSong();
+                Painter fallback = state.fallbackSong();
                 if (fallback != null) song = fallback;
             }
         }

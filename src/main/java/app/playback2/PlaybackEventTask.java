@@ -16,6 +16,9 @@ import android.util.LongSparseArray;
 
 import androidx.lifecycle.Lifecycle;
 
+import analytics.AlbumInfo;
+import analytics.ShortcutsHolder;
+
 import app.ui.LoadingHolder;
 import app.work2.TraceContinuation;
 

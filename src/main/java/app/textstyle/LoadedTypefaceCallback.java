@@ -26,7 +26,7 @@ public final class LoadedTypefaceCallback extends DefaultSpecs {
             return;
         }
         // The holder's target must be a TypefaceHolder.
-        TypefaceHolder typefaceHolder = (TypefaceHolder) this.holder.target;
+        TypefaceHolder typefaceHolder = (TypefaceHolder) this.holder.value;
         // A failure is matched against the typeface given at construction. A success is matched
         // against the typeface that was loaded.
         if (typefaceHolder.matches(this.typeface)) {
@@ -39,7 +39,7 @@ public final class LoadedTypefaceCallback extends DefaultSpecs {
         if (this.cancelled) {
             return;
         }
-        TypefaceHolder typefaceHolder = (TypefaceHolder) this.holder.target;
+        TypefaceHolder typefaceHolder = (TypefaceHolder) this.holder.value;
         if (typefaceHolder.matches(typeface)) {
             typefaceHolder.setPending(false);
         }

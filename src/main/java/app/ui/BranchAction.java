@@ -1,6 +1,6 @@
 package app.ui;
 
-import animation.AnimationScope;
+import androidx.compose.animation.core.AnimationScope;
 import animation.FloatVector;
 import animation.OffsetState;
 import canvas.DrawContext;
@@ -9,19 +9,19 @@ import drawing.CanvasDrawScope;
 import functions.Function1;
 import geometry.Rect2;
 import gestures.ScrollScopeImpl;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorUtils;
 import graphics.GraphicsLayerScope;
 import graphics.ShaderPaint;
 import intrinsics.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
-import measure.Placeable;
-import measure.PlacementScope;
+import s2.n1_2;
+import s2.m1_2;
 import node.SemanticsOwnerScope;
 import helpers.ResultKt;
 import scroll.DecayFlingState;
-import scroll.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import transform.DrawTransform;
 import util.Hashing;
 
@@ -66,13 +66,13 @@ public final class BranchAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Placeable placeable = (Placeable) this.target;
+                n1_2 placeable = (n1_2) this.target;
                 AppViewModel appViewModel = (AppViewModel) this.owner;
-                PlacementScope placementScope = (PlacementScope) obj;
+                m1_2 placementScope = (m1_2) obj;
                 OffsetState offsetState = appViewModel.offset;
                 // Falls back to fraction when offset is null. The int cast truncates toward zero,
                 // so 12.9 becomes 12.
-                PlacementScope.placeRelative(placementScope, placeable, (int) (offsetState != null ? ((Number) offsetState.currentValue()).floatValue() : this.fraction), 0);
+                m1_2.p(placementScope, placeable, (int) (offsetState != null ? ((Number) offsetState.currentValue()).floatValue() : this.fraction), 0);
                 return Unit.INSTANCE;
             case 1:
                 Rect2 destRect = (Rect2) this.owner;
@@ -138,16 +138,16 @@ public final class BranchAction implements Function1 {
                 float maxMin = this.fraction;
                 float clamped = 0.0f;
                 if (maxMin > 0.0f) {
-                    float current = ((Number) animationScope.valueState.getValue()).floatValue();
+                    float current = ((Number) animationScope.getValue()).floatValue();
                     clamped = !(current > maxMin) ? current : maxMin;
                 } else if (maxMin < 0.0f) {
-                    float current = ((Number) animationScope.valueState.getValue()).floatValue();
+                    float current = ((Number) animationScope.getValue()).floatValue();
                     clamped = !(current < maxMin) ? current : maxMin;
                 }
                 float delta = clamped - consumed.element;
                 // The animation is cancelled when scrollBy consumed less than asked or the value
                 // was clamped.
-                if (delta != scrollScope.scrollBy(delta) || clamped != ((Number) animationScope.valueState.getValue()).floatValue()) {
+                if (delta != scrollScope.scrollBy(delta) || clamped != ((Number) animationScope.getValue()).floatValue()) {
                     animationScope.cancelAnimation();
                 }
                 // consumed advances by the requested delta, not by what scrollBy returned.

@@ -5,7 +5,7 @@ import collections.ListUtils;
 import app.internal.Counter;
 import measure.BiasAlignment;
 import app.measure.Measurable;
-import app.measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.units.Constraints;

@@ -5,11 +5,11 @@ import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.interaction.Listener;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import app.layout.PaddingValues;
 import app.modifier.Modifier;
-import app.state.TriState;
+import androidx.compose.ui.state.ToggleableState;
 import graphics.VectorImage;
 
 /**
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 2 puts ToggleColors in action, the Listener in decoration, and leading and trailing
      * content in startPart and endPart.
      */
-    public ScreenContentLambda(ToggleState toggleState, Modifier modifier, boolean enabled, ToggleColors toggleColors, Listener listener, ComposableKey leadingContent, ComposableKey trailingContent, int changed) {
+    public ScreenContentLambda(ToggleState toggleState, Modifier modifier, boolean enabled, ToggleColors toggleColors, MutableInteractionSource listener, ComposableKey leadingContent, ComposableKey trailingContent, int changed) {
         this.kind = 2;
         this.state = toggleState;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 0 puts onClick in action, the two images in decoration and startPart, and the item
      * colors in endPart.
      */
-    public ScreenContentLambda(TriState triState, Function0 onClick, VectorImage image, VectorImage image2, Modifier modifier, boolean enabled, ToggleableItemColors itemColors, int changed) {
+    public ScreenContentLambda(ToggleableState triState, Function0 onClick, VectorImage image, VectorImage image2, Modifier modifier, boolean enabled, ToggleableItemColors itemColors, int changed) {
         this.kind = 0;
         this.state = triState;
         this.action = onClick;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
         // The casts must match the constructor that set kind. The default branch handles kind 2.
         switch (kind) {
             case 0:
-                TriState triState = (TriState) state;
+                ToggleableState triState = (ToggleableState) state;
                 Function0 function0 = (Function0) action;
                 VectorImage image = (VectorImage) decoration;
                 VectorImage image2 = (VectorImage) startPart;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 ToggleState toggleState = (ToggleState) state;
                 ToggleColors toggleColors = (ToggleColors) action;
-                Listener listener = (Listener) decoration;
+                MutableInteractionSource listener = (MutableInteractionSource) decoration;
                 ComposableKey composableKey2 = (ComposableKey) startPart;
                 ComposableKey composableKey3 = (ComposableKey) endPart;
                 Composer composer3 = (Composer) obj;

@@ -3,11 +3,11 @@ package app.ui2;
 import app.data.query.ComposeUtils;
 import app.data.query.Composer;
 import app.music.MusicCollection;
-import config.DisplayConfig;
+import app.music.LibraryDisplayConfig;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import ui.Modifier;
 
 /**
@@ -19,7 +19,7 @@ public final class PlaylistScreenContent implements Function2 {
     public final String title;
     public final PlaylistScreenState state;
     public final MusicCollection collection;
-    public final ListState listState;
+    public final LazyListState listState;
     public final Long highlightedId;
     public final boolean enabled;
     public final Function2 onAction;
@@ -29,16 +29,16 @@ public final class PlaylistScreenContent implements Function2 {
     public final Function1 onShuffle;
     public final Function1 onSort;
     public final Function1 onSearch;
-    public final DisplayConfig config;
+    public final LibraryDisplayConfig config;
     public final boolean isSelected;
     public final float elevation;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PlaylistScreenContent(String str, PlaylistScreenState state, MusicCollection collection, ListState listState,
+    public PlaylistScreenContent(String str, PlaylistScreenState state, MusicCollection collection, LazyListState listState,
             Long highlightedId, boolean z, Function2 function2, Function1 onItemClick, Function1 onItemLongClick,
-            Function1 onPlayAll, Function1 onShuffle, Function1 onSort, Function1 onSearch, DisplayConfig config,
+            Function1 onPlayAll, Function1 onShuffle, Function1 onSort, Function1 onSearch, LibraryDisplayConfig config,
             boolean z2, float f, Modifier modifier, int i, int i2) {
         this.title = str;
         this.state = state;

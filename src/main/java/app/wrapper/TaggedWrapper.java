@@ -83,6 +83,7 @@ import app.util.Logs;
 
 import app.curve.Curve;
 import app.velocity.FlingTracker;
+import app.velocity.AxisTracker;
 import app.geometry.Packing;
 import app.functions.Thunk;
 import app.functions.internal.BaseThunk;
@@ -122,7 +123,7 @@ public class TaggedWrapper
     @Override
     public void postMetadataEvent(FeaturedAlbumsItem metadataItem) {
         LayoutMode outer = (LayoutMode) this.value;
-        CodecWrapper codecWrapper = outer.codec;
+        CodecWrapper codecWrapper = (CodecWrapper) outer.codec;
         Handler handler = (Handler) codecWrapper.target;
         if (handler != null) {
             handler.post(new TraceContinuation(codecWrapper, metadataItem, 1));
@@ -277,12 +278,12 @@ public class TaggedWrapper
         // From API 35 the loudness controller is created before the mode change is posted. A null
         // holder skips this step.
         if (Build.VERSION.SDK_INT >= 35) {
-            StateHolder stateHolder = layoutMode.loudnessHolder;
+            StateHolder stateHolder = (StateHolder) layoutMode.loudnessHolder;
             if (stateHolder != null) {
                 stateHolder.createLoudnessController(videoDecoderOutputManager);
             }
         }
-        CodecWrapper codecWrapper2 = layoutMode.codec;
+        CodecWrapper codecWrapper2 = (CodecWrapper) layoutMode.codec;
         Handler codecWrapper = (Handler) codecWrapper2.target;
         if (codecWrapper != null) {
             codecWrapper.post(new PlayerDeferredAction(codecWrapper2, videoDecoderOutputManager, 5));
@@ -313,7 +314,7 @@ public class TaggedWrapper
         LayoutMode layoutMode = (LayoutMode) this.value;
         // The reset flag is set even when no handler is available to receive the seek.
         layoutMode.resetPending = true;
-        CodecWrapper codecWrapper2 = layoutMode.codec;
+        CodecWrapper codecWrapper2 = (CodecWrapper) layoutMode.codec;
         Handler codecWrapper = (Handler) codecWrapper2.target;
         if (codecWrapper != null) {
             codecWrapper.post(new SeekRequest(codecWrapper2, j));
@@ -326,7 +327,7 @@ public class TaggedWrapper
     @Override
     public void onSkipSilenceChanged(boolean z) {
         LayoutMode layoutMode = (LayoutMode) this.value;
-        CodecWrapper codecWrapper2 = layoutMode.codec;
+        CodecWrapper codecWrapper2 = (CodecWrapper) layoutMode.codec;
         Handler codecWrapper = (Handler) codecWrapper2.target;
         if (codecWrapper != null) {
             codecWrapper.post(new SkipRequest(codecWrapper2, z));
@@ -402,7 +403,7 @@ public class TaggedWrapper
     @Override
     public void onAudioUnderrun(int i, long j, long j2) {
         LayoutMode layoutMode = (LayoutMode) this.value;
-        CodecWrapper codecWrapper2 = layoutMode.codec;
+        CodecWrapper codecWrapper2 = (CodecWrapper) layoutMode.codec;
         Handler codecWrapper = (Handler) codecWrapper2.target;
         if (codecWrapper != null) {
             codecWrapper.post(new UnderrunRequest(codecWrapper2, i, j, j2, 0));
@@ -440,7 +441,7 @@ public class TaggedWrapper
         // receive it.
         Logs.e("MediaCodecAudioRenderer", "Audio sink error", mediaCodecRenderer);
         LayoutMode layoutMode = (LayoutMode) this.value;
-        CodecWrapper codecWrapper2 = layoutMode.codec;
+        CodecWrapper codecWrapper2 = (CodecWrapper) layoutMode.codec;
         Handler codecWrapper = (Handler) codecWrapper2.target;
         if (codecWrapper != null) {
             codecWrapper.post(new ErrorRequest(codecWrapper2, mediaCodecRenderer, 1));
@@ -476,7 +477,7 @@ public class TaggedWrapper
     @Override
     public void onDecoderReady(FeaturedAlbumsItem metadataItem) {
         LayoutMode layoutMode = (LayoutMode) this.value;
-        CodecWrapper codecWrapper2 = layoutMode.codec;
+        CodecWrapper codecWrapper2 = (CodecWrapper) layoutMode.codec;
         Handler codecWrapper = (Handler) codecWrapper2.target;
         if (codecWrapper != null) {
             codecWrapper.post(new TraceContinuation(codecWrapper2, metadataItem, 0));
@@ -534,7 +535,7 @@ public class TaggedWrapper
         float rate = Limits.base;
         Curve counter = new Curve(0);
         counter.limit = rate;
-        float density2 = state.density();
+        float density2 = state.getDensity();
         float coeff = LineComparator.rate;
         // For example, with density 2 the gain is 2 * 386.0878 * 160 * 0.84 ≈ 103,780.
         counter.gain = density2 * 386.0878f * 160.0f * 0.84f;

@@ -1,12 +1,10 @@
 package app.library
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import app.music.SleepTimer
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.time.Duration
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 10: the sleep timer. Started as the player's timer sheet starts it (PlayerFunctionReference kind 4: the state with
+ * Job 10: the sleep timer. Started through the player's timer pick (PlayerFunctionReference kind 4: the state with
  * its deadline, then SleepTimerCountdownTask on the view model's scope); MainViewModel hands the state to the player
  * (PlaybackController.updateSleepTimer); the countdown pauses and resets it; the sheet's "off" (ActionFunction kind 3)
  * cancels it.
@@ -41,13 +39,10 @@ class SleepTimerTest {
 
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** PlayerFunctionReference kind 4 (still left out of the build), step by step. */
+    /** The timer sheet's pick, as the player hands it on: PlayerFunctionReference kind 4 with the length in ms. */
     private fun MainViewModel.startSleepTimer(ms: Long): Long {
-        sleepTimerJob?.cancel()
-        val end = System.currentTimeMillis() + ms
-        sleepTimerState.value = SleepTimer(end, true)
-        sleepTimerJob = viewModelScope.launch { SleepTimerCountdownTask(ms, this@startSleepTimer, null).execute() }
-        return end
+        PlayerFunctionReference(this, 4).b(ms)
+        return (sleepTimerState.value as SleepTimer).endAtMs!!
     }
 
     @Test
@@ -65,8 +60,9 @@ class SleepTimerTest {
         later(31 * 60)
         assertEquals("已关闭睡眠定时器", viewModel.toastMessages.value)
 
-        // A timer that runs out: at its end the state is reset and the user told; the player's stop is cleared.
-        viewModel.startSleepTimer(60_000L)
+        // A timer that runs out (a pick under a minute runs for one): at its end the state is reset and the user told;
+        // the player's stop is cleared.
+        viewModel.startSleepTimer(20_000L)
         await { player.scheduledStopAtMs != 0L }
         later(50)
         assertEquals(true, (viewModel.sleepTimerState.value as SleepTimer).enabled)

@@ -7,7 +7,7 @@ import b2.z0_2;
 import app.data.query.j0_2;
 import e1.s2_2;
 
-import app.serializers.o0_2;
+import f3.o0_2;
 
 import v.f1_2;
 

@@ -4,7 +4,7 @@ import app.compat.ComposableLambdas;
 import app.data.query.Composer;
 import app.font.LazyItemScope;
 import app.music.ResourcePriority;
-import cards.CardProjection;
+import app.media5.ContentVisibility;
 import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function0;
@@ -70,20 +70,20 @@ public final class LocalResourcesItem implements ComposableContent {
             settings.SettingsItems.renderSettingsCard(
                     "本地资源",
                     null,
-                    CardProjection.defaultAlbum(),
+                    ContentVisibility.defaultAlbum(),
                     BackgroundSettingsScreen.colorPrimary,
                     ComposableLambdas.composableLambda(
                             342769691,
                             new CoverSettingsContent(
                                     this.theme,
-                                    this.onItemClick,
+                                    ye.c_2.of(this.onItemClick),
                                     this.expanded,
                                     this.enabled,
-                                    this.onLongPress,
-                                    this.onPlay,
+                                    ye.c_2.of(this.onLongPress),
+                                    ye.c_2.of(this.onPlay),
                                     this.tracks,
-                                    this.onMore,
-                                    this.onDismiss
+                                    ye.c_2.of(this.onMore),
+                                    ye.a_2.of(this.onDismiss)
                             ),
                             composer
                     ),

@@ -1,6 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
-import app.anim.AppContext;
+import drawing.AppContext;
 import brushes.ViewKind;
 import canvas.CanvasState;
 import core.ColorStop;
@@ -14,7 +14,7 @@ import graphics.ShaderPaint;
 import icons.IconImage;
 import interpolation.FloatLerp;
 import kotlin.jvm.internal.Intrinsics;
-import app.media.MediaHolder;
+import drawing.MediaHolder;
 import app.music.PlayerUtils;
 import app.music.Song2;
 import pager.PagerState;
@@ -98,7 +98,7 @@ public final class SliderThumbDrawer implements functions.ValueCallback {
         float bottom = y + height;
         // Two floats are packed into one long: the first in the high 32 bits, the second in the low 32 bits.
         Path2.addRoundRect(path, StateStore.rect(x, y, x + width, bottom, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL));
-        MediaHolder drawContext = drawScope.getDrawContext();
+        MediaHolder drawContext = drawScope.getMediaHolder();
         // The saved value is handed to restore in the outer finally, so the clip is undone even if
         // drawing throws.
         long durationMillis = drawContext.getDuration();
@@ -107,7 +107,7 @@ public final class SliderThumbDrawer implements functions.ValueCallback {
             ((AppContext) drawContext.primary).clipPath(path);
             long color = ColorUtils2.shadowColor;
             DrawScope.drawRect$default(drawScope, ColorUtils2.withAlpha(0.18f, color), (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0f, null, 120);
-            ((AppContext) drawScope.getDrawContext().primary).translate(x, y);
+            ((AppContext) drawScope.getMediaHolder().primary).translate(x, y);
             try {
                 long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 Song2 song2 = this.brush;
@@ -120,15 +120,15 @@ public final class SliderThumbDrawer implements functions.ValueCallback {
                     float iconSize = Math.min(this.strokeWidth, Math.min(width, height) * 0.68f);
                     float iconX = (width - iconSize) / 2.0f;
                     float iconY = (height - iconSize) / 2.0f;
-                    ((AppContext) drawScope.getDrawContext().primary).translate(iconX, iconY);
+                    ((AppContext) drawScope.getMediaHolder().primary).translate(iconX, iconY);
                     try {
                         this.density.draw(drawScope, (long) Float.floatToRawIntBits(iconSize) << 32 | Float.floatToRawIntBits(iconSize) & 0xffffffffL, 0.78f, new ShaderPaint(color, 5));
                     } finally {
-                        ((AppContext) drawScope.getDrawContext().primary).translate(-iconX, -iconY);
+                        ((AppContext) drawScope.getMediaHolder().primary).translate(-iconX, -iconY);
                     }
                 }
             } finally {
-                ((AppContext) drawScope.getDrawContext().primary).translate(-x, -y);
+                ((AppContext) drawScope.getMediaHolder().primary).translate(-x, -y);
             }
             // Uses the same stops and alpha formula as the fade in VideoTextureView, spanning y to
             // bottom.

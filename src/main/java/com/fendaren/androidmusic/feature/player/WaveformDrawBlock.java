@@ -17,7 +17,7 @@ import graphics.LayerPaint;
 import app.aurora.tasks.ActionLambda;
 import ranges.Ranges;
 import runtime.Intrinsics;
-import textlayout.LaidOutText;
+import f3.k0_2;
 import textlayout.TextPainting;
 import transform.CanvasTransform;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class WaveformDrawBlock implements ValueCallback {
                 DrawingScope drawScope = (DrawingScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 LyricSweepLayoutCache lyricSweepLayoutCache = this.layoutCache;
-                LaidOutText textLayout = lyricSweepLayoutCache.textLayoutResult;
+                k0_2 textLayout = lyricSweepLayoutCache.textLayoutResult;
                 LinePixelMapping mapping = lyricSweepLayoutCache.linePixelMapping;
                 List rows = mapping.rowMappings;
                 // Nothing is drawn when there are no rows or playback has not reached the line's
@@ -65,7 +65,7 @@ public final class WaveformDrawBlock implements ValueCallback {
                     long lineStart = mapping.lineStartMs;
                     long position = this.progress;
                     if (position >= lineStart) {
-                        LayerPaint layerPaint = ColorUtils.createPaint();
+                        LayerPaint layerPaint = LayerPaint.of(ColorUtils.createPaint());
                         long baseColor = this.color;
                         float baseAlpha = ColorValue.alpha(baseColor);
                         // The ratio, clamped to [0, 1], scales the colour's own alpha. For
@@ -142,7 +142,7 @@ public final class WaveformDrawBlock implements ValueCallback {
                                 // gains 24 px on each side and 6 px above and below.
                                 float f13 = 0.12f * f9;
                                 float f14 = f12 * 0.1f + 2.0f;
-                                Rect2 rect2 = new Rect2(f7 - f13, f11 - f14, f8 + f13, f10 + f14);
+                                a2.c_2 rect2 = new a2.c_2(f7 - f13, f11 - f14, f8 + f13, f10 + f14);
                                 // A sweep at or past the row's right edge, including the MAX_VALUE
                                 // marker, takes the fully filled path.
                                 if (!(f4 >= Float.MAX_VALUE) && !(f4 >= f8)) {
@@ -176,7 +176,7 @@ public final class WaveformDrawBlock implements ValueCallback {
                                     float f19 = rect22.top;
                                     float f20 = rect22.right;
                                     float f21 = rect22.bottom;
-                                    DrawContext context = drawScope.getDrawContext();
+                                    DrawContext context = DrawContext.of(drawScope.getDrawContext());
                                     long previousSize = context.getSize();
                                     context.getCanvas().save();
                                     try {
@@ -191,7 +191,7 @@ public final class WaveformDrawBlock implements ValueCallback {
                                     // the layer. The gradient is opaque up to fadeStart and clear
                                     // from fadeEnd, and it spans rowMinX to rowMaxX rather than
                                     // the padded bounds.
-                                    LayerCanvas canvas = drawScope.getDrawContext().getCanvas();
+                                    LayerCanvas canvas = LayerCanvas.of(drawScope.getDrawContext().getCanvas());
                                     canvas.saveLayer(rect22, layerPaint);
                                     TextPainting.paint(drawScope, textLayout, drawColor, 0L, 252);
                                     Pair[] stops = new Pair[4];

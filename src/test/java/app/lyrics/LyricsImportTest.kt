@@ -1,0 +1,74 @@
+package app.lyrics
+
+import android.net.Uri
+import android.os.Looper
+import app.library.MainViewModel
+import app.library.MainViewModelProvider
+import app.library.UriActions
+import app.music.LyricsOrigin
+import app.music.ResourcePriority
+import app.music.Song2
+import com.fendaren.androidmusic.AuroraApplication
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import java.io.ByteArrayInputStream
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 16: a lyrics file the user picks (UriActions case 3 -> LyricsImportCoroutine -> LyricsRepository.importUserLyrics)
+ * is bound to the playing song: stored in the lyrics table and from then on the song's lyrics (LyricsRepository's
+ * lookup, SourceLookupCoroutine, reads stored lyrics before the song's own sources).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LyricsImportTest {
+    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
+    private val container = app.generatedComponent()
+
+    @After
+    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun anImportedFileBecomesThePlayingSongsLyrics() {
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        // A song with a same-name .lrc beside its file: those are its lyrics until the import.
+        val dir = File(app.cacheDir, "music").apply { mkdirs() }
+        val file = File(dir, "north.mp3").apply { writeBytes(ByteArray(64)) }
+        File(dir, "north.lrc").writeText("[00:01.00]Beside the file")
+        val song = Song2(
+            1, 1, Uri.fromFile(file), file.path, "North", "Ann", "North", null, 200_000L, file.length(), 1_700_000_000_000L,
+            1, 1, "audio/mpeg", dir.path, null, 1_700_000_000_000L, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, ResourcePriority.EMBEDDED_FIRST
+        )
+        assertEquals(LyricsOrigin.SAME_NAME_EXTERNAL, runBlocking { viewModel.loadLyrics(song) }!!.source)
+
+        viewModel.playSong(song)
+        await { viewModel.playbackState.value.currentSong?.id == 1L }
+        val picked = Uri.parse("content://com.android.providers.downloads.documents/document/7")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picked) {
+            ByteArrayInputStream("[00:02.00]Imported\n[00:03.00]lines".toByteArray())
+        }
+        UriActions(app, viewModel, 3).invoke(picked)
+        await { viewModel.toastMessages.value == "歌词已绑定到：North" }
+
+        val loaded = runBlocking { viewModel.loadLyrics(song) }!!
+        assertEquals(LyricsOrigin.USER_SELECTED, loaded.source)
+        assertEquals(listOf("Imported", "lines"), loaded.lines.map { it.text })
+    }
+}
