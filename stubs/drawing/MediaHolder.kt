@@ -14,4 +14,10 @@ class MediaHolder(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
     fun setDuration(size: Long) {
         real.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
     }
+
+    /** size (packed Size), under the name app.ui.ArcSpinner calls (added by h100). */
+    fun getSize(): Long = getDuration()
+
+    /** canvas, under the name app.ui.ArcSpinner calls (added by h100). */
+    fun getCanvas(): graphics.DrawCanvas = getDisplayState()
 }

@@ -31,4 +31,16 @@ public final class f0_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /**
+     * (h103) SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+     * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow)$default in R8's form (mask bit
+     * set = the default; object values of the real types), through f3.SpanStyleBridge. For LyricLineContent.
+     */
+    public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, b2.w0_2 shadow, int mask) {
+        this(SpanStyleBridge.spanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask));
+    }
 }

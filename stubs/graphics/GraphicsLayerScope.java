@@ -4,7 +4,7 @@ package graphics;
 
 import b2.GraphicsLayerScopes;
 
-public class GraphicsLayerScope {
+public class GraphicsLayerScope implements LayerScope {
     public final androidx.compose.ui.graphics.GraphicsLayerScope real;
 
     public GraphicsLayerScope(androidx.compose.ui.graphics.GraphicsLayerScope real) {

@@ -296,4 +296,9 @@ public class Hashing {
     public static void restore(drawcontext.DrawContext context, long savedSize) {
         restore(context.holder, savedSize);
     }
+
+    /** The same end of a withTransform under another name (added by h100: app.ui.ArcSpinner). */
+    public static void restoreTransform(drawing.MediaHolder holder, long savedSize) {
+        restore(holder, savedSize);
+    }
 }

@@ -2,9 +2,10 @@ package settings;
 
 import android.content.Context;
 
-import model.AppSettings;
-import model.PlaybackSettings;
-import model.ThemeSettings;
+import app.music.ThemeConfig;
+import app.music.PlaybackBehavior;
+import app.music.AppLanguage;
+import app.player.ui.SettingsContent;
 
 /**
  * List item that shows one settings section: theme basics, playback behaviour,
@@ -47,8 +48,8 @@ public final class SettingsSectionItem implements ye.f_2 {
                 {
                     // The casts must match the kind chosen at construction. A mismatched settings
                     // object throws ClassCastException.
-                    AppSettings settings = (AppSettings) this.settings;
-                    ThemeSettings theme = (ThemeSettings) extra;
+                    ThemeConfig settings = (ThemeConfig) this.settings;
+                    AppLanguage theme = (AppLanguage) extra;
                     Context context = (Context) secondExtra;
                     f0.b_2 itemScope = (f0.b_2) scopeArg;
                     e1.j0_2 composer = (e1.j0_2) composerArg;
@@ -59,9 +60,9 @@ public final class SettingsSectionItem implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Each section passes its body lambda under its own fixed group key. The
                         // keys are distinct for the three kinds.
-                        SettingsWidgets.section("\u4e3b\u9898\u57fa\u7840", null, y0.c_2.c(),
+                        app.player.ui.BackgroundSettingsScreen.renderTitleBar("\u4e3b\u9898\u57fa\u7840", null, y0.c_2.c(),
                                 SettingsWidgets.themeAccent,
-                                o1.e_2.e(41867767, new SettingsSectionBody(settings, onChange, theme, context,
+                                o1.e_2.e(41867767, new SettingsContent(settings, onChange, theme, context,
                                         onSecondChange, onThirdChange, onFourthChange), composer),
                                 composer, 27654);
                     } else {
@@ -71,7 +72,7 @@ public final class SettingsSectionItem implements ye.f_2 {
                 }
             case 1:
                 {
-                    PlaybackSettings settings = (PlaybackSettings) this.settings;
+                    PlaybackBehavior settings = (PlaybackBehavior) this.settings;
                     // Here extra and secondExtra carry the fifth and sixth callbacks, handed on
                     // with the first four.
                     ye.c_2 onFifthChange = (ye.c_2) extra;
@@ -81,9 +82,9 @@ public final class SettingsSectionItem implements ye.f_2 {
                     int changed = (Integer) changedArg;
                     ze.l.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.section("\u64ad\u653e\u884c\u4e3a", null, y0.f_2.c(),
+                        app.player.ui.BackgroundSettingsScreen.renderTitleBar("\u64ad\u653e\u884c\u4e3a", null, y0.f_2.c(),
                                 SettingsWidgets.playbackAccent,
-                                o1.e_2.e(-747722530, new SettingsSectionBody(settings, onChange, onSecondChange,
+                                o1.e_2.e(-747722530, new SettingsContent(settings, onChange, onSecondChange,
                                         onThirdChange, onFourthChange, onFifthChange, onSixthChange, 0), composer),
                                 composer, 27654);
                     } else {
@@ -93,7 +94,7 @@ public final class SettingsSectionItem implements ye.f_2 {
                 }
             default:
                 {
-                    AppSettings settings = (AppSettings) this.settings;
+                    ThemeConfig settings = (ThemeConfig) this.settings;
                     ye.c_2 onFifthChange = (ye.c_2) extra;
                     ye.c_2 onSixthChange = (ye.c_2) secondExtra;
                     f0.b_2 itemScope = (f0.b_2) scopeArg;
@@ -101,9 +102,9 @@ public final class SettingsSectionItem implements ye.f_2 {
                     int changed = (Integer) changedArg;
                     ze.l.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.section("\u5bfc\u822a\u4e0e\u8ff7\u4f60\u64ad\u653e\u5668", null,
+                        app.player.ui.BackgroundSettingsScreen.renderTitleBar("\u5bfc\u822a\u4e0e\u8ff7\u4f60\u64ad\u653e\u5668", null,
                                 y0.a_2.c(), SettingsWidgets.navigationAccent,
-                                o1.e_2.e(479011482, new SettingsSectionBody(settings, onChange, onSecondChange,
+                                o1.e_2.e(479011482, new SettingsContent(settings, onChange, onSecondChange,
                                         onThirdChange, onFourthChange, onFifthChange, onSixthChange, 2), composer),
                                 composer, 27654);
                     } else {
@@ -118,7 +119,7 @@ public final class SettingsSectionItem implements ye.f_2 {
      * Constructor for kind 0. theme and context go into extra and secondExtra, matching the casts
      * in case 0.
      */
-    public SettingsSectionItem(AppSettings settings, ye.c_2 onChange, ThemeSettings theme, Context context,
+    public SettingsSectionItem(ThemeConfig settings, ye.c_2 onChange, AppLanguage theme, Context context,
             ye.c_2 onSecondChange, ye.c_2 onThirdChange, ye.c_2 onFourthChange) {
         kind = 0;
         this.settings = settings;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Ref;
 
-import motion.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Keeps drag's locals (state, velocity, animation) across suspension; the sign bit in stateBits

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Ref;
 
-import motion.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Holds snap's start, end, state and animation between suspensions; invokeSuspend sets the sign

@@ -33,13 +33,13 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
         switch (variant) {
             case 0:
                 {
-                    model.LibraryFilter filter = (model.LibraryFilter) this.first;
-                    model.ViewPreferences preferences = (model.ViewPreferences) this.second;
-                    SelectionState selection = (SelectionState) this.third;
-                    SearchState search = (SearchState) this.fourth;
+                    app.music.AuroraPlaybackState filter = (app.music.AuroraPlaybackState) this.first;
+                    app.music.LyricsDocument preferences = (app.music.LyricsDocument) this.second;
+                    AuroraEqualizerState selection = (AuroraEqualizerState) this.third;
+                    AuroraReverbState search = (AuroraReverbState) this.fourth;
                     Object suspended = oe.a_2.COROUTINE_SUSPENDED;
                     e9.a_2.m0(result);
-                    return new LibraryScreenState(filter, preferences, selection, search);
+                    return new AuroraPlaybackPanelState(filter, preferences, selection, search);
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     ArrayList songs = new ArrayList<>(songEntities.size());
                     HashSet songIds = new HashSet<>(songEntities.size());
                     for (app.library2.SongEntity entity : (List<app.library2.SongEntity>) songEntities) {
-                        songs.add(data.EntityMappers.toSong(entity));
+                        songs.add(app.library2.MediaLibraryUtils.toMediaItem(entity));
                         long id = entity.id;
                         songIds.add(new Long(id));
                     }
@@ -63,7 +63,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     while (albumIterator.hasNext()) {
                         Object item = albumIterator.next();
                         app.library2.SongEntity entity = (app.library2.SongEntity) item;
-                        String key = model.LibraryKeys.albumKey(entity.album, entity.albumArtist);
+                        String key = app.music.PlayerUtils.albumKey(entity.album, entity.albumArtist);
                         Object group = byAlbum.get(key);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                         while (durationIterator.hasNext()) {
                             // Durations are summed as long, so large albums do not overflow an
                             // int.
-                            totalDuration += ((app.library2.SongEntity) durationIterator.next()).duration;
+                            totalDuration += ((app.library2.SongEntity) durationIterator.next()).durationMs;
                         }
                         Iterator coverIterator = value.iterator();
                         String cover;
@@ -106,9 +106,9 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                                 break;
                             }
                             app.library2.SongEntity candidate = (app.library2.SongEntity) coverIterator.next();
-                            cover = candidate.artworkUri;
+                            cover = candidate.dynamicCoverUri;
                             if (cover == null) {
-                                cover = candidate.albumArtUri;
+                                cover = candidate.coverUri;
                             }
                         } while (cover == null);
                         Uri coverUri = cover != null ? Uri.parse(cover) : null;
@@ -117,7 +117,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     hf.q_2.m0();
                     // Albums are sorted only after every group is built, so the grouping order
                     // does not decide the final order.
-                    List sortedAlbums = ke.n_2.M0(albums, new data.LibraryComparator(0));
+                    List sortedAlbums = ke.n_2.M0(albums, new app.library2.TrackComparator(0));
                     LinkedHashMap byArtist = new LinkedHashMap<>();
                     Iterator artistIterator = songEntities.iterator();
                     while (artistIterator.hasNext()) {
@@ -141,7 +141,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                         long artistId = hash == Long.MIN_VALUE ? 0L : Math.abs(hash);
                         ArrayList albumKeys = new ArrayList<>(ke.o_2.e0(value));
                         for (app.library2.SongEntity entity : (List<app.library2.SongEntity>) value) {
-                            albumKeys.add(model.LibraryKeys.albumKey(entity.album, entity.albumArtist));
+                            albumKeys.add(app.music.PlayerUtils.albumKey(entity.album, entity.albumArtist));
                         }
                         // The album count is derived from the album keys of this artist's songs,
                         // built the same way as album grouping.
@@ -155,16 +155,16 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                                 break;
                             }
                             app.library2.SongEntity candidate = (app.library2.SongEntity) coverIterator.next();
-                            cover = candidate.artworkUri;
+                            cover = candidate.dynamicCoverUri;
                             if (cover == null) {
-                                cover = candidate.albumArtUri;
+                                cover = candidate.coverUri;
                             }
                         } while (cover == null);
                         Uri coverUri = cover != null ? Uri.parse(cover) : null;
                         artists.add(new app.music.Artist(artistId, key, albumCount, songCount, coverUri));
                     }
                     hf.q_2.m0();
-                    List sortedArtists = ke.n_2.M0(artists, new data.LibraryComparator(1));
+                    List sortedArtists = ke.n_2.M0(artists, new app.library2.TrackComparator(1));
                     int capacity = ke.z_2.b0(ke.o_2.e0(songEntities));
                     // The capacity never goes below 16, so a tiny or empty library still gets the
                     // default table size.
@@ -181,24 +181,24 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     for (Object item : playlistSongs) {
                         // Refs to songs that are no longer in the library are dropped before
                         // counting, so playlist counts show only songs that exist.
-                        if (songsById.containsKey(((data.PlaylistSongRef) item).songId)) {
+                        if (songsById.containsKey(((app.library2.PlaylistSongCrossRef) item).songId)) {
                             knownRefs.add(item);
                         }
                     }
-                    Map songCounts = android.support.v4.media.session.b_2.r(new data.PlaylistSongGrouping(knownRefs));
+                    Map songCounts = android.support.v4.media.session.b_2.r(new app.library2.PathBuilder(knownRefs));
                     // Fallback cover per playlist, taken from its first song that has artwork
                     LinkedHashMap coversByPlaylist = new LinkedHashMap<>();
-                    data.LibraryComparator refOrder = new data.LibraryComparator(2);
+                    app.library2.TrackComparator refOrder = new app.library2.TrackComparator(2);
                     // The refs are sorted first, so the fallback cover comes from the earliest
                     // song in that order that has artwork. Refs whose song is missing are skipped.
-                    for (data.PlaylistSongRef ref : (List<data.PlaylistSongRef>) ke.n_2.M0(playlistSongs, new c3.c0_2(4, refOrder))) {
+                    for (app.library2.PlaylistSongCrossRef ref : (List<app.library2.PlaylistSongCrossRef>) ke.n_2.M0(playlistSongs, new app.music.CurveNode(4, refOrder))) {
                         // Only the first cover found for each playlist is kept.
                         if (!coversByPlaylist.containsKey(ref.playlistId)) {
                             app.library2.SongEntity entity = (app.library2.SongEntity) songsById.get(ref.songId);
                             if (entity != null) {
-                                String cover = entity.artworkUri;
+                                String cover = entity.dynamicCoverUri;
                                 if (cover == null) {
-                                    cover = entity.albumArtUri;
+                                    cover = entity.coverUri;
                                 }
                                 if (cover != null) {
                                     Uri uri = Uri.parse(cover);
@@ -211,7 +211,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     }
                     ArrayList playlists = new ArrayList<>(ke.o_2.e0(playlistEntities));
                     for (app.library2.PlaylistEntity entity : (Iterable<app.library2.PlaylistEntity>) playlistEntities) {
-                        String coverValue = entity.coverUri;
+                        String coverValue = entity.customCoverUri;
                         long playlistId = entity.id;
                         Uri cover;
                         if (coverValue != null) {
@@ -224,13 +224,13 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                         int songCount = count != null ? count.intValue() : 0;
                         long id = entity.id;
                         String name = entity.name;
-                        long createdAt = entity.createdAt;
-                        long updatedAt = entity.updatedAt;
-                        String type = entity.type;
+                        long createdAt = entity.createdAtMs;
+                        long updatedAt = entity.updatedAtMs;
+                        String type = entity.builtIn;
                         // valueOf throws IllegalArgumentException for a stored type that names no
                         // PlaylistType constant. A null type becomes null.
-                        model.PlaylistType kind = type != null ? model.PlaylistType.valueOf(type) : null;
-                        String storedCover = entity.coverUri;
+                        app.music.PlaylistKind kind = type != null ? app.music.PlaylistKind.valueOf(type) : null;
+                        String storedCover = entity.customCoverUri;
                         if (storedCover != null) {
                             Uri.parse(storedCover);
                         }
@@ -260,10 +260,10 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
         switch (variant) {
             case 0:
                 {
-                    model.LibraryFilter filter = (model.LibraryFilter) arg1;
-                    model.ViewPreferences preferences = (model.ViewPreferences) arg2;
-                    SelectionState selection = (SelectionState) arg3;
-                    SearchState search = (SearchState) arg4;
+                    app.music.AuroraPlaybackState filter = (app.music.AuroraPlaybackState) arg1;
+                    app.music.LyricsDocument preferences = (app.music.LyricsDocument) arg2;
+                    AuroraEqualizerState selection = (AuroraEqualizerState) arg3;
+                    AuroraReverbState search = (AuroraReverbState) arg4;
                     ne.c_2 continuation = (ne.c_2) arg5;
                     // Each call builds a fresh instance, so concurrent combinations never share
                     // the four fields.

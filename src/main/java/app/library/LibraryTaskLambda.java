@@ -1,6 +1,6 @@
 package app.library;
 
-import app.common.FilterLambda;
+import app.common.SequenceFunctions;
 import app.music.AuroraPlaybackState;
 import app.music.EqualizerCapabilities;
 import app.music.EqualizerConfig;
@@ -136,7 +136,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 value--;
                 candidates.add(Integer.valueOf(value));
                 gf.i_2 inRange = gf.n_2.t0(CollectionsKt.m0(a.a_2.l(candidates)), new com.fendaren.androidmusic.feature.player.WorkSpecQueryFunction(size, 4));
-                gf.i_2 queuedSongs = gf.n_2.v0(new gf.c_2(0, inRange, new FilterLambda(19)), new SwitchLambda(23, songs, queueState));
+                gf.i_2 queuedSongs = gf.n_2.v0(new gf.c_2(0, inRange, new SequenceFunctions(19)), new SwitchLambda(23, songs, queueState));
                 return gf.n_2.x0(new gf.c_2(0, queuedSongs, new PlaybackQueryFunction(8)));
             }
             case 1: {

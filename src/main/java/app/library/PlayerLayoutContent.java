@@ -1,7 +1,6 @@
 package app.library;
 
 import app.music.SheetValue;
-import com.fendaren.androidmusic.feature.player.CoverArtState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -334,7 +333,7 @@ public final class PlayerLayoutContent implements ye.Function3 {
             Object threshold = composer.P();
             // The positional threshold is created once and never keyed.
             if (threshold == empty) {
-                threshold = new ThresholdLambdas(2);
+                threshold = new PlaybackQueryFunction(2);
                 composer.n0(threshold);
             }
             ye.Function1 positionalThreshold = (ye.Function1) threshold;
@@ -373,7 +372,7 @@ public final class PlayerLayoutContent implements ye.Function3 {
             boolean expandChanged = composer.g(draggable) | composer.f(sheetState) | composer.c(collapsedOffset) | composer.h(sheetAnchors);
             Object expandEffect = composer.P();
             if (expandChanged || expandEffect == empty) {
-                expandEffect = new AnimateExpandSuspend(draggable, sheetState, collapsedOffset, sheetAnchors, this.dragOffsetState, this.isAnimating, this.controlsHiddenState, null);
+                expandEffect = new AnimateExpandSuspend(draggable, sheetState, collapsedOffset, sheetAnchors, (androidx.compose.runtime.MutableState) this.dragOffsetState, (androidx.compose.runtime.MutableState) this.isAnimating, (androidx.compose.runtime.MutableState) this.controlsHiddenState, null);
                 composer.n0(expandEffect);
             }
             // The expand effect depends on the anchors and the draggable flag, so a new
@@ -460,25 +459,25 @@ public final class PlayerLayoutContent implements ye.Function3 {
             boolean fullPlayerDraggable = this.showMiniPlayer && !this.isTablet && (draggable || progress > 0.01F);
             boolean miniPlayerDraggable = this.showMiniPlayer && !miniPlayerHidden && !this.isTablet && !offsetPending
                     && currentValue != SheetValue.Expanded;
-            CapturedBounds lastCaptured = (CapturedBounds) this.lastBounds.getValue();
+            SheetOffsetBounds lastCaptured = (SheetOffsetBounds) this.lastBounds.getValue();
             a2.c_2 miniCoverBounds;
             if (lastCaptured != null) {
                 // Captured bounds were measured at an older sheet position, so they are moved by
                 // the gap between the current rounded collapsed offset and the offset stored with
                 // them. Captured at 2100 with collapsedOffset now 2157, the rectangle moves down
                 // 57 px.
-                float shift = roundedCollapsedOffset - lastCaptured.sheetOffset;
-                a2.c_2 captured = lastCaptured.bounds;
+                float shift = roundedCollapsedOffset - lastCaptured.sheetOffsetY;
+                a2.c_2 captured = (a2.c_2) lastCaptured.bounds;
                 miniCoverBounds = new a2.c_2(captured.a, captured.b + shift, captured.c, captured.d + shift);
             } else {
                 miniCoverBounds = null;
             }
-            CapturedBounds currentCaptured = (CapturedBounds) this.currentBounds.getValue();
+            SheetOffsetBounds currentCaptured = (SheetOffsetBounds) this.currentBounds.getValue();
             e1.s2_2 touchOffset = this.touchOffset;
             a2.c_2 miniPlayerBounds;
             if (currentCaptured != null) {
-                float shift = roundedCollapsedOffset - currentCaptured.sheetOffset;
-                a2.c_2 captured = currentCaptured.bounds;
+                float shift = roundedCollapsedOffset - currentCaptured.sheetOffsetY;
+                a2.c_2 captured = (a2.c_2) currentCaptured.bounds;
                 miniPlayerBounds = new a2.c_2(captured.a, captured.b + shift, captured.c, captured.d + shift);
             } else {
                 float horizontalInset = density.c0(12);
@@ -580,7 +579,7 @@ public final class PlayerLayoutContent implements ye.Function3 {
             float coverScale;
             // A cover that is not large is drawn at 90% while the current cover-art state is not
             // playing.
-            if (!isLargeCover && !((CoverArtState) this.expandState.getValue()).isPlaying) {
+            if (!isLargeCover && !((MiniPlayerUiState) this.expandState.getValue()).isPlaying) {
                 coverScale = 0.9F;
             } else {
                 coverScale = 1.0F;
@@ -709,7 +708,7 @@ public final class PlayerLayoutContent implements ye.Function3 {
             } else {
                 roundedShape = null;
             }
-            float roundedRadius = density.c0(roundedShape != null ? roundedShape.radius : 0);
+            float roundedRadius = density.c0(roundedShape != null ? roundedShape.radiusDp : 0);
             float compactRadius = density.c0(LibraryScreenKt.compactCornerRadius);
             float largeCoverRadius = density.c0(LibraryScreenKt.largeCoverCornerRadius);
             float cardRadius = density.c0(LibraryScreenKt.cardCornerRadius);
@@ -816,12 +815,12 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 // A full player that is composed but not interactive is wrapped in
                 // HiddenContentLayout.
                 if (!fullPlayerInteractive) {
-                    fullPlayerModifier = s2.g0_2.l(fullPlayerModifier, new HiddenContentLayout(15));
+                    fullPlayerModifier = s2.g0_2.l(fullPlayerModifier, new ComposeBlockSwitch(15));
                 }
                 boolean clipChanged = composer.c(clipLeft) | composer.c(clipTop) | composer.c(clipRight) | composer.c(clipBottom) | composer.c(clipCornerRadius);
                 Object clip = composer.P();
                 if (clipChanged || clip == empty) {
-                    clip = new com.fendaren.androidmusic.feature.player.RoundedClipLambda(clipLeft, clipTop, clipRight, clipBottom, clipCornerRadius, 1);
+                    clip = new com.fendaren.androidmusic.feature.player.ScaleRotateEffect(clipLeft, clipTop, clipRight, clipBottom, clipCornerRadius, 1);
                     composer.n0(clip);
                 }
                 u1.q_2 clippedModifier = y1.h_2.g(fullPlayerModifier, (ye.Function1) clip);
@@ -853,10 +852,10 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 boolean layerChanged = composer.c(translationX) | composer.c(translationY) | composer.c(contentScale) | composer.c(fullPlayerAlpha);
                 Object layer = composer.P();
                 if (layerChanged || layer == empty) {
-                    layer = new ScaleLayerLambda(translationX, translationY, contentScale, fullPlayerAlpha);
+                    layer = new GraphicsLayerTransform(translationX, translationY, contentScale, fullPlayerAlpha);
                     composer.n0(layer);
                 }
-                u1.q_2 layerModifier = b2.g0_2.s(layerBase, (ye.Function1) layer);
+                u1.q_2 layerModifier = b2.g0_2.s(layerBase, (kotlin.jvm.functions.Function1) layer);
                 s2.a1_2 layerPolicy = d0.p_2.d(topStart, false);
                 int layerKeyHash = Long.hashCode(e1.t_2.v(composer));
                 e1.r1_2 layerLocals = composer.l();
@@ -921,10 +920,10 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 boolean offsetInputsChanged = composer.f(containerSize) | composer.c(sheetOffset) | composer.c(bottomPaddingPx);
                 Object offsetLambda = composer.P();
                 if (offsetInputsChanged || offsetLambda == empty) {
-                    offsetLambda = new MiniPlayerOffsetLambda(containerSize, sheetOffset, bottomPaddingPx);
+                    offsetLambda = new OffsetAnimation((androidx.compose.runtime.FloatState) (Object) containerSize, sheetOffset, bottomPaddingPx);
                     composer.n0(offsetLambda);
                 }
-                u1.q_2 offsetModifier = d0.c_2.n(miniBase, (ye.Function1) offsetLambda);
+                u1.q_2 offsetModifier = d0.c_2.n(miniBase, (kotlin.jvm.functions.Function1) offsetLambda);
                 Object heightLambda = composer.P();
                 if (heightLambda == empty) {
                     heightLambda = new app.ui.LambdaDispatcher(18, this.fixedHeight);
@@ -940,10 +939,10 @@ public final class PlayerLayoutContent implements ye.Function3 {
                     // This reporter and the one passed to MiniPlayer take scrollState and
                     // titleVisible in opposite order, with mode 1 and 2. Both are keyed only on
                     // onSeek.
-                    positionLambda = new com.fendaren.androidmusic.feature.player.PositionReporter(onSeek, scrollState, titleVisible, 1);
+                    positionLambda = new com.fendaren.androidmusic.feature.player.StateUpdateHandler(onSeek, scrollState, titleVisible, 1);
                     composer.n0(positionLambda);
                 }
-                u1.q_2 positionedModifier = s2.g0_2.n(sizedModifier, (ye.Function1) positionLambda);
+                u1.q_2 positionedModifier = s2.g0_2.n(sizedModifier, (kotlin.jvm.functions.Function1) positionLambda);
                 u1.q_2 miniDragModifier;
                 if (miniPlayerDraggable) {
                     z.d2_2 orientation = z.d2_2.Vertical;
@@ -983,28 +982,28 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 boolean previousChanged = composer.f(onPrevious) | composer.h(playerActions);
                 Object previousAction = composer.P();
                 if (previousChanged || previousAction == empty) {
-                    previousAction = new ViewModelAction(3, playerActions, onPrevious);
+                    previousAction = new ActionRunner(3, playerActions, onPrevious);
                     composer.n0(previousAction);
                 }
                 ye.Function0 firstAction = (ye.Function0) previousAction;
                 boolean secondChanged = composer.f(onPrevious) | composer.h(playerActions);
                 Object secondActionObj = composer.P();
                 if (secondChanged || secondActionObj == empty) {
-                    secondActionObj = new ViewModelAction(4, playerActions, onPrevious);
+                    secondActionObj = new ActionRunner(4, playerActions, onPrevious);
                     composer.n0(secondActionObj);
                 }
                 ye.Function0 secondAction = (ye.Function0) secondActionObj;
                 boolean thirdChanged = composer.f(onPrevious) | composer.h(playerActions);
                 Object thirdActionObj = composer.P();
                 if (thirdChanged || thirdActionObj == empty) {
-                    thirdActionObj = new ViewModelAction(5, playerActions, onPrevious);
+                    thirdActionObj = new ActionRunner(5, playerActions, onPrevious);
                     composer.n0(thirdActionObj);
                 }
                 ye.Function0 thirdAction = (ye.Function0) thirdActionObj;
                 boolean fourthChanged = composer.f(onPrevious) | composer.h(playerActions);
                 Object fourthActionObj = composer.P();
                 if (fourthChanged || fourthActionObj == empty) {
-                    fourthActionObj = new ViewModelAction(6, playerActions, onPrevious);
+                    fourthActionObj = new ActionRunner(6, playerActions, onPrevious);
                     composer.n0(fourthActionObj);
                 }
                 ye.Function0 fourthAction = (ye.Function0) fourthActionObj;
@@ -1014,21 +1013,21 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 boolean lastRecorderChanged = composer.c(roundedOffset);
                 Object lastRecorder = composer.P();
                 if (lastRecorderChanged || lastRecorder == empty) {
-                    lastRecorder = new BoundsRecorder(roundedOffset, this.lastBounds, 0);
+                    lastRecorder = new LayoutStateUpdater(roundedOffset, this.lastBounds, 0);
                     composer.n0(lastRecorder);
                 }
                 ye.Function1 onCoverPositioned = (ye.Function1) lastRecorder;
                 boolean currentRecorderChanged = composer.c(roundedOffset);
                 Object currentRecorder = composer.P();
                 if (currentRecorderChanged || currentRecorder == empty) {
-                    currentRecorder = new BoundsRecorder(roundedOffset, this.currentBounds, 1);
+                    currentRecorder = new LayoutStateUpdater(roundedOffset, this.currentBounds, 1);
                     composer.n0(currentRecorder);
                 }
                 ye.Function1 onPlayerPositioned = (ye.Function1) currentRecorder;
                 boolean reporterChanged = composer.f(onSeek);
                 Object reporter = composer.P();
                 if (reporterChanged || reporter == empty) {
-                    reporter = new com.fendaren.androidmusic.feature.player.PositionReporter(onSeek, titleVisible, scrollState, 2);
+                    reporter = new com.fendaren.androidmusic.feature.player.StateUpdateHandler(onSeek, titleVisible, scrollState, 2);
                     composer.n0(reporter);
                 }
                 ye.Function1 onContentPositioned = (ye.Function1) reporter;
@@ -1053,28 +1052,28 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 if (progressChanged || progressProvider == empty) {
                     // Each provider holds a value from this pass and is replaced when that value
                     // changes.
-                    progressProvider = new FloatProvider(0, progress);
+                    progressProvider = new FloatValueAction(0, progress);
                     composer.n0(progressProvider);
                 }
                 ye.Function0 transitionProgress = (ye.Function0) progressProvider;
                 boolean coverProgressChanged = composer.c(coverProgress);
                 Object coverProgressProvider = composer.P();
                 if (coverProgressChanged || coverProgressProvider == empty) {
-                    coverProgressProvider = new FloatProvider(0, coverProgress);
+                    coverProgressProvider = new FloatValueAction(0, coverProgress);
                     composer.n0(coverProgressProvider);
                 }
                 ye.Function0 topCoverProgress = (ye.Function0) coverProgressProvider;
                 boolean miniRadiusChanged = composer.c(miniCoverRadius);
                 Object miniRadiusProvider = composer.P();
                 if (miniRadiusChanged || miniRadiusProvider == empty) {
-                    miniRadiusProvider = new FloatProvider(0, miniCoverRadius);
+                    miniRadiusProvider = new FloatValueAction(0, miniCoverRadius);
                     composer.n0(miniRadiusProvider);
                 }
                 ye.Function0 startRadius = (ye.Function0) miniRadiusProvider;
                 boolean coverRadiusChanged = composer.c(coverCornerRadius);
                 Object coverRadiusProvider = composer.P();
                 if (coverRadiusChanged || coverRadiusProvider == empty) {
-                    coverRadiusProvider = new FloatProvider(0, coverCornerRadius);
+                    coverRadiusProvider = new FloatValueAction(0, coverCornerRadius);
                     composer.n0(coverRadiusProvider);
                 }
                 com.fendaren.androidmusic.feature.player.PlayerScreenKt2.SharedCoverTransition(artwork, coverPainter, miniCoverBounds,

@@ -12,21 +12,21 @@ public final class PlayerSheetContent implements ye.f_2 {
     public final a2.c_2 backdropLayer;
     public final long tintColor;
     public final a2.c_2 contentLayer;
-    public final PlayerTheme theme;
+    public final MusicSource theme;
     public final Map songExtras;
     public final e1.e1_2 expandedState;
     public final MainViewModel viewModel;
     public final e1.e1_2 menuState;
     public final ye.c_2 onNavigate;
     public final boolean showLyrics;
-    public final LibraryState libraryState;
-    public final model.PlaybackInfo playbackInfo;
-    public final settings.PlayerSettings playerSettings;
+    public final LibraryUiState libraryState;
+    public final app.music.MusicSourceBrowserState playbackInfo;
+    public final app.aurora.AuroraBackdropState playerSettings;
     public final boolean isPlaying;
     public final float progress;
     public final boolean isFavorite;
     public final Long sleepTimerEndMs;
-    public final QueueState queueState;
+    public final SongIdCache queueState;
     public final ye.a_2 onPlayPause;
     public final ye.a_2 onSkipNext;
     public final ye.c_2 onSeek;
@@ -40,7 +40,7 @@ public final class PlayerSheetContent implements ye.f_2 {
     public final ye.a_2 onShare;
     public final ye.a_2 onOpenSleepTimer;
     public final ye.a_2 onClose;
-    public final model.EqualizerState equalizer;
+    public final app.music.BottomBarStyle equalizer;
     public final ye.c_2 onAddToPlaylist;
     public final ye.c_2 onRemoveFromQueue;
     public final ye.f_2 onMoveInQueue;
@@ -48,14 +48,14 @@ public final class PlayerSheetContent implements ye.f_2 {
     public final ye.a_2 onDismiss;
 
     public PlayerSheetContent(ye.e_2 topBar, e1.s2_2 sheetState, a2.c_2 backdropLayer, long tintColor,
-            a2.c_2 contentLayer, PlayerTheme theme, Map songExtras, e1.e1_2 expandedState,
+            a2.c_2 contentLayer, MusicSource theme, Map songExtras, e1.e1_2 expandedState,
             MainViewModel viewModel, e1.e1_2 menuState, ye.c_2 onNavigate, boolean showLyrics,
-            LibraryState libraryState, model.PlaybackInfo playbackInfo, settings.PlayerSettings playerSettings,
-            boolean isPlaying, float progress, boolean isFavorite, Long sleepTimerEndMs, QueueState queueState,
+            LibraryUiState libraryState, app.music.MusicSourceBrowserState playbackInfo, app.aurora.AuroraBackdropState playerSettings,
+            boolean isPlaying, float progress, boolean isFavorite, Long sleepTimerEndMs, SongIdCache queueState,
             ye.a_2 onPlayPause, ye.a_2 onSkipNext, ye.c_2 onSeek, ye.c_2 onSetSpeed, ye.c_2 onSetRepeat,
             ye.a_2 onSkipPrevious, ye.a_2 onToggleShuffle, ye.a_2 onToggleFavorite, ye.a_2 onOpenQueue,
             ye.a_2 onOpenLyrics, ye.a_2 onShare, ye.a_2 onOpenSleepTimer, ye.a_2 onClose,
-            model.EqualizerState equalizer, ye.c_2 onAddToPlaylist, ye.c_2 onRemoveFromQueue,
+            app.music.BottomBarStyle equalizer, ye.c_2 onAddToPlaylist, ye.c_2 onRemoveFromQueue,
             ye.f_2 onMoveInQueue, ye.c_2 onPlayFromQueue, ye.a_2 onDismiss) {
         this.topBar = topBar;
         this.sheetState = sheetState;
@@ -140,10 +140,10 @@ public final class PlayerSheetContent implements ye.f_2 {
             // containerColor differ, or when nothing is stored yet. Otherwise the stored one is
             // reused.
             if (invalid || drawBlock == empty) {
-                drawBlock = new com.fendaren.androidmusic.feature.player.BackdropDrawer(backdropLayer, tintColor, sheetState, containerColor);
+                drawBlock = new com.fendaren.androidmusic.feature.player.ArtworkDrawLambda(backdropLayer, tintColor, (androidx.compose.runtime.FloatState) (Object) sheetState, containerColor);
                 composer.n0(drawBlock);
             }
-            u1.q_2 drawModifier = y1.h_2.g(baseModifier, (ye.c_2) drawBlock);
+            u1.q_2 drawModifier = y1.h_2.g(baseModifier, (ye.Function1) drawBlock);
             s2.a1_2 measurePolicy = d0.p_2.d(u1.b_2.t, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             e1.r1_2 localMap = composer.l();
@@ -178,7 +178,7 @@ public final class PlayerSheetContent implements ye.f_2 {
             // every recomposition.
             a1.a7_2.a(b2.g0_2.s(fillModifier, (ye.c_2) layerBlock), null, containerColor, ((a1.y0_2) composer.j(a1.z0_2.a)).q, 0.0F, 0.0F, null,
                     o1.e_2.e(1534580646,
-                    new PlayerSheetBody(topBar, theme, songExtras, expandedState, viewModel, menuState, onNavigate,
+                    new SecondaryTargetContent(topBar, theme, songExtras, expandedState, viewModel, menuState, onNavigate,
                     showLyrics, libraryState, playbackInfo, playerSettings, isPlaying, progress, isFavorite,
                     sleepTimerEndMs, queueState, onPlayPause, onSkipNext, onSeek, onSetSpeed, onSetRepeat,
                     onSkipPrevious, onToggleShuffle, onToggleFavorite, onOpenQueue, onOpenLyrics, onShare,

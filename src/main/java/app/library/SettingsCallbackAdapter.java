@@ -36,7 +36,7 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
      * signatureOf have no entry for 19, so this constructor passes its own name and descriptor.
      */
     public SettingsCallbackAdapter() {
-        super(1, PlaylistsHolder.INSTANCE, PlaylistsHolder.class, "publishFloatingLyricsPreviewVisible", "publishFloatingLyricsPreviewVisible(Z)V", 0, 0);
+        super(1, LoadingCounter.INSTANCE, LoadingCounter.class, "publishFloatingLyricsPreviewVisible", "publishFloatingLyricsPreviewVisible(Z)V", 0, 0);
         this.caseIndex = 19;
     }
 
@@ -232,7 +232,7 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
             // rather than a MainViewModel.
             case 19: {
                 boolean booleanValue = (Boolean) obj;
-                PlaylistsHolder.publishFloatingLyricsPreviewVisible(booleanValue);
+                LoadingCounter.publishFloatingLyricsPreviewVisible(booleanValue);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -290,7 +290,7 @@ public final class SettingsCallbackAdapter extends ze.i_2 implements ye.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
                 // The base config comes from equalizerUiFlow's state, not from a separate settings
                 // flow. Mask 30 = 0x1E keeps all five fields except the first, the enabled flag.
-                mainViewModel.persistEqualizerConfig(EqualizerConfig.copy$default(((EqualizerUiState) mainViewModel.equalizerUiFlow.t.getValue()).config, booleanValue, null, 0, null, null, 30));
+                mainViewModel.persistEqualizerConfig(EqualizerConfig.copy(((AuroraEqualizerState) mainViewModel.equalizerUiFlow.t.getValue()).config, booleanValue, null, 0, null, null, 30));
                 return Unit.INSTANCE;
             }
             // Index 29 and every index outside 0 to 28 land here and treat the argument as a

@@ -11,6 +11,7 @@ import java.util.Comparator;
  * 17-21: Song2 duplicate "best copy" order after the bitrate - 18 sample rate, 19 bit depth, 20 file
  * size (all larger first), 21 date added (older first), 17 id.
  * 22, 23: LibrarySongSortEntry (album sort) - disc number, then track number (missing last).
+ * 4: PlaylistSongCrossRef - position in the playlist, after the playlist id (LibraryCombiner's fallback-cover sort; added by h103).
  * 24: LyricsFontOption - path. 25: CompactLyricsPreviewRenderItem - initial slot. 26: Integer - natural.
  * 27-29: the home screen's top lists (HomeUiKt) - 27 album title, 28 album artist, 29 artist name, all
  * case-insensitive (28's key is the nearest fit, not proven).
@@ -31,6 +32,8 @@ public final class CurveNode implements Comparator {
             return result;
         }
         switch (kind) {
+            case 4:
+                return Integer.compare(((app.library2.PlaylistSongCrossRef) first).position, ((app.library2.PlaylistSongCrossRef) second).position);
             case 14: {
                 Song2 a = ((DailyRecommendationCandidate) first).song;
                 Song2 b = ((DailyRecommendationCandidate) second).song;

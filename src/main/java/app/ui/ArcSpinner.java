@@ -3,7 +3,7 @@ package app.ui;
 import animation.AnimatedFloat;
 import app.anim.DrawTransform;
 import androidx.compose.runtime.FloatState;
-import app.media.MediaHolder;
+import drawing.MediaHolder;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import kotlin.Unit;
@@ -52,13 +52,13 @@ public final class ArcSpinner implements functions.Function1 {
         float f3 = ((Number) offsetState.getValue()).floatValue() + offset;
 
         long pivot = drawScope.getCenter();
-        MediaHolder mediaHolder = drawScope.getDrawContext();
+        MediaHolder mediaHolder = drawScope.getMediaHolder();
         long saved = mediaHolder.getSize();
         // Canvas state is saved before rotating and restored in finally, so the rotation never
         // leaks into later drawing, even if an arc draw throws.
         mediaHolder.getCanvas().save();
         try {
-            DrawTransform transform = (DrawTransform) mediaHolder.primary;
+            DrawTransform transform = new DrawTransform(mediaHolder.primary);
             transform.rotate(f3, pivot);
             // The colorA arc leaves a gap of at most rotationDegrees on each side of the colorB
             // arc. With rotation 90 and a gap of 10, it starts at 100 and sweeps 250, and at

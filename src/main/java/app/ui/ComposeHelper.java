@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.a7_2;
 import app.ui.c0_2;
 import a1.d1_2;
-import app.ui.i1_2;
+import a1.i1_2;
 import app.ui.j5_2;
 import app.ui.q3_2;
 import app.ui.y3_2;

@@ -31,12 +31,12 @@ import tokens.MotionSchemeKey;
  * when startState equals endState, and visible at full size otherwise.
  */
 public final class FadeScaleContent implements ComposableContent {
-    public final SharedContentKey startState;
-    public final SharedContentKey endState;
-    public final TransitionSpec transitionSpec;
+    public final EntryKey startState;
+    public final EntryKey endState;
+    public final EntryListState transitionSpec;
     public final String label;
 
-    public FadeScaleContent(SharedContentKey initial, SharedContentKey target, TransitionSpec spec, String label2) {
+    public FadeScaleContent(EntryKey initial, EntryKey target, EntryListState spec, String label2) {
         this.startState = initial;
         this.endState = target;
         this.transitionSpec = spec;
@@ -61,7 +61,7 @@ public final class FadeScaleContent implements ComposableContent {
             boolean targetState = Intrinsics.areEqual(this.startState, this.endState);
             WidgetSession effectsSpec = ChipGroup.motionSpec(MotionSchemeKey.FastEffects, composer2);
             boolean isChange = composer2.changed(this.startState);
-            TransitionSpec animationSpec = this.transitionSpec;
+            EntryListState animationSpec = this.transitionSpec;
             boolean isChange2 = isChange | composer2.changedInstance(animationSpec);
             Object it = composer2.rememberedValue();
             // Rebuilt when startState or the spec instance changes. The fade effect then sees a

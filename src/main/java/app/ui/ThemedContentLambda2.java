@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.a7_2;
-import app.ui.g_2;
+import a1.g_2;
 import app.ui.i3_2;
 import app.ui.s3_2;
 import app.ui.x4_2;

@@ -65,4 +65,11 @@ class TrackMapLambda : suspend (CoroutineScope) -> Any? {
         val current = tracks[pos]
         return PreparedQueue(emptyList<Any?>(), queue, mediaIdMap, current)
     }
+    /**
+     * The compiled suspend-lambda form the Java caller builds (app.ui.FadeScaleContent: `(scale, isVisible, spec,
+     * completion)`, the scale an animation.OffsetState, i.e. a v.b_2); the completion is handed in at invoke time instead.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(offsetState: animation.OffsetState, isVisible: Boolean, animationSpec: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this((offsetState as v.b_2<Float, AnimationVector1D>).real, isVisible, animationSpec as AnimationSpec<Float>)
 }

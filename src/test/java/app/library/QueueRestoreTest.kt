@@ -1,7 +1,6 @@
 package app.library
 
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 6: the queue comes back after a restart. The view model plays a list; persistPlaybackState stores it
@@ -39,15 +37,7 @@ class QueueRestoreTest {
         null, null, null, null, null, 0
     )
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitOnMainLooper(condition)
 
     @Test
     fun thePlayedQueueIsRestoredInTheRestartedApp() {

@@ -27,15 +27,7 @@ class SleepTimerTest {
     @After
     fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitOnMainLooper(condition)
 
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 

@@ -1,9 +1,9 @@
 package app.lyrics
 
 import android.net.Uri
-import android.os.Looper
 import app.library.MainViewModel
 import app.library.MainViewModelProvider
+import app.library.awaitOnMainLooper
 import app.library.UriActions
 import app.music.LyricsOrigin
 import app.music.ResourcePriority
@@ -34,15 +34,7 @@ class LyricsImportTest {
     @After
     fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitOnMainLooper(condition)
 
     @Test
     fun anImportedFileBecomesThePlayingSongsLyrics() {
@@ -59,7 +51,8 @@ class LyricsImportTest {
         assertEquals(LyricsOrigin.SAME_NAME_EXTERNAL, runBlocking { viewModel.loadLyrics(song) }!!.source)
 
         viewModel.playSong(song)
-        await { viewModel.playbackState.value.currentSong?.id == 1L }
+        // The view model loads the playing song's lyrics itself; the import comes after that load.
+        await { viewModel.currentLyrics.value?.source == LyricsOrigin.SAME_NAME_EXTERNAL }
         val picked = Uri.parse("content://com.android.providers.downloads.documents/document/7")
         shadowOf(app.contentResolver).registerInputStreamSupplier(picked) {
             ByteArrayInputStream("[00:02.00]Imported\n[00:03.00]lines".toByteArray())

@@ -36,7 +36,7 @@ public final class ContainerSection implements ye.e_2 {
             // valueState is wrapped in a property object and read through get(), so it is not read
             // here.
             ContainerValueProperty valueProperty = new ContainerValueProperty(valueState, e1_2.class, "value", "getValue()Ljava/lang/Object;", 0);
-            u1.c_2 alignment = ControlKind.containerAlignment(this.labelPosition);
+            androidx.compose.ui.Alignment.Horizontal alignment = ControlKind.containerAlignment(this.labelPosition);
             float minHeight = l4_2.a;
             u1.q_2 modifier = y1.h_2.g(layoutIdModifier, new g4_2(valueProperty, paddingValues, alignment, 0));
             a1_2 measurePolicy = d0.p_2.d(u1.b_2.t, true);

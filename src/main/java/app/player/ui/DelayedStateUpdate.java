@@ -78,7 +78,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
          default:
             ResultKt.m0(obj);
             PlayerSession playerSession = (PlayerSession) this.state;
-            PlayerController playerController = playerSession.a;
+            PlayerController playerController = (PlayerController) playerSession.a;
             // Acts on the controller of whichever session was passed to the latest invoke.
             playerController.c(playerController.k, delayMillis, 1);
             return unit;

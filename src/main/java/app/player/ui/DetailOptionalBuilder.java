@@ -43,7 +43,7 @@ public final class DetailOptionalBuilder implements Function1 {
         // enabled and onExtra reach only the shortcuts item, so they have no effect while visible
         // is false.
         if (this.visible) {
-            ShortcutsHolder shortcuts = new ShortcutsHolder(0, this.onExtra, this.enabled);
+            SettingsItemRenderer shortcuts = new SettingsItemRenderer(0, this.onExtra, this.enabled);
             LazyListScope.n(DetailLazyColumn, null, new o1.d_2(-1073873961, shortcuts, true), 3);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.music.Alignment;
 import app.music.ControlAction;
-import music.PlayerOption;
+import app.music.PlayerProgressBarStyle;
 import app.music.FunctionAction;
 import app.music.PlayerSubtitle;
 
@@ -43,7 +43,7 @@ public abstract class PlaybackEnumMappings {
         } catch (NoSuchFieldError e) {}
         // Only ordinal 1 of PlayerOption gets a case; every other ordinal reads 0. This is the
         // only table kept in a field.
-        int[] is1 = new int[PlayerOption.values().length];
+        int[] is1 = new int[PlayerProgressBarStyle.values().length];
         try {
             is1[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -73,12 +73,12 @@ public abstract class PlaybackEnumMappings {
             is2[5] = 6;
         } catch (NoSuchFieldError e) {}
         // PlayerStyle has cases only for ordinals 0 and 1.
-        int[] is3 = new int[PlayerStyle.values().length];
+        int[] is3 = new int[LayoutState.values().length];
         try {
             is3[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlayerStyle style = PlayerStyle.Default;
+            LayoutState style = LayoutState.Default;
             is3[1] = 2;
         } catch (NoSuchFieldError e) {}
         int[] is4 = new int[Alignment.values().length];

@@ -6,7 +6,7 @@ import app.data.query.ComposerEmpty;
 import app.data.query.EmptySlot;
 import app.data.query.MutableFloat;
 import app.font.LazyItemScope;
-import app.music.LyricLine;
+import app.music.LyricsLine;
 import app.music.LyricsDocument;
 import app.music.ThemeConfig;
 import kotlin.NoWhenBranchMatchedException;
@@ -56,7 +56,7 @@ public final class PlayerListItemRenderer implements Function5 {
         LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         Integer index = (Integer) indexArg;
         int position = index;
-        LyricListItem item = (LyricListItem) itemArg;
+        PlaybackCallbacks item = (PlaybackCallbacks) itemArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(lazyItemScope, "<this>");
@@ -88,7 +88,7 @@ public final class PlayerListItemRenderer implements Function5 {
                 composer.startGroup(1058218738);
                 IndexedLine indexedLine = (IndexedLine) item;
                 int lineIndex = indexedLine.lineIndex;
-                LyricLine line = indexedLine.line;
+                LyricsLine line = indexedLine.line;
                 // The index counts as changed when its field is 32.
                 boolean indexChanged = (flags & 0x70) == 32;
                 MutableFloat locals = this.locals;
@@ -120,10 +120,10 @@ public final class PlayerListItemRenderer implements Function5 {
                 // onLabel runs on every execution with the boxed index and must return a Number.
                 float label = ((Number) onLabel.invoke(index)).floatValue();
                 Modifier modifier = LazyItemScope.itemModifier(lazyItemScope);
-                PlayerScreenKt.lyricLineRow(line, active, onSeek, offsetMillis, onPlay, playbackState, settingEnabled, selected, weight, enabled, colors, onLineClick, label, modifier, composer, 0);
+                PlayerScreenKt2.LyricLineRow(line, active, onSeek, offsetMillis, onPlay, playbackState, settingEnabled, selected, weight, enabled, colors, onLineClick, label, modifier, composer, 0);
                 composer.endGroup(false);
             } else {
-                if (!(item instanceof InterludeState)) {
+                if (!(item instanceof IndexedInterlude)) {
                     // The group is opened and closed before throwing, which keeps group nesting
                     // balanced.
                     composer.startGroup(-242959864);
@@ -131,7 +131,7 @@ public final class PlayerListItemRenderer implements Function5 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startGroup(1059512368);
-                PlayerScreenKt.interludeRow(((InterludeState) item).interlude, onPlay, playbackState, selected, colors, LazyItemScope.itemModifier(lazyItemScope), composer, 0);
+                PlayerScreenKt2.LyricInterludeOptions(((IndexedInterlude) item).interlude, onPlay, playbackState, selected, colors, LazyItemScope.itemModifier(lazyItemScope), composer, 0);
                 composer.endGroup(false);
             }
         } else {

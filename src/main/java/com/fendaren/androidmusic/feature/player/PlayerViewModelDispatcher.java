@@ -6,12 +6,12 @@ import java.util.Set;
 import app.music.Artwork;
 import app.music.EqualizerConfig;
 import app.music.LibraryDisplayConfig;
-import model.LibraryLayoutOption;
+import app.music.FolderLayout;
 import app.music.Song2;
 import app.music.SongTagEditDraft;
 import app.music.SongTagEditUiState;
 import app.music.SortOrder;
-import viewmodel.EqualizerState;
+import app.library.AuroraEqualizerState;
 import viewmodel.ItemIdCoroutine;
 import app.library.LibraryDisplayConfigSaveRequest;
 import app.library.MainViewModel;
@@ -127,14 +127,14 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          return unit;
       }
       case 19: {
-         ze.l.f((LibraryLayoutOption)arg, "p0");
+         ze.l.f((FolderLayout)arg, "p0");
          MainViewModel viewModel = (MainViewModel)this.u_3;
          viewModel.getClass();
          nf.t0_2 stateFlow = viewModel.libraryDisplayConfig;
          LibraryDisplayConfig current = (LibraryDisplayConfig)stateFlow.getValue();
          ze.l.f(current, "it");
          // Mask 479 has bit 5 clear, so only the sixth argument, the layout option, is replaced.
-         LibraryDisplayConfig updated = LibraryDisplayConfig.copy(current, null, null, null, null, null, (LibraryLayoutOption)arg, null, null, false, 479);
+         LibraryDisplayConfig updated = LibraryDisplayConfig.copy(current, null, null, null, null, null, (FolderLayout)arg, null, null, false, 479);
          if (!ze.l.b(updated, current)) {
             ++viewModel.displayConfigRevision;
             stateFlow.j(updated);
@@ -192,7 +192,7 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          MainViewModel viewModel = (MainViewModel)this.u_3;
          // Only the enabled flag changes; mask 30 has bit 0 clear, the first argument. The rest of
          // the config is read from eqPresetFlow at this moment.
-         viewModel.persistEqState(EqualizerConfig.copy(((EqualizerState)viewModel.equalizerUiFlow.t.getValue()).config, enabled, null, 0, null, null, 30));
+         viewModel.persistEqState(EqualizerConfig.copy(((AuroraEqualizerState)viewModel.equalizerUiFlow.t.getValue()).config, enabled, null, 0, null, null, 30));
          return unit;
       }
       case 28:
