@@ -3,7 +3,8 @@
 // g = a cached icon (an ImageVector the code stores and reads back); x/y/z = icons, picked from their callers' labels
 // (the app's own choices are lost): y = Icons.Rounded.Lyrics (lyrics settings / lyrics poster / lyrics cover),
 // x = Icons.Rounded.Tune (the "show …" layout toggles and menu sections), z = Icons.Rounded.ChevronRight (a row's
-// trailing icon).
+// trailing icon). J = glance's provideContent (GlanceAppWidgetKt), R8's copy without its unused GlanceAppWidget
+// receiver: a ContentCall value, since Kotlin callers suspend in it.
 package android.support.v4.media.session;
 
 import androidx.compose.material.icons.Icons;
@@ -16,6 +17,11 @@ public final class b_2 {
     private b_2() {}
 
     public static h2.f_2 g;
+
+    /** provideContent: shows the composable content (a (Composer, Int) function) in the widget being provided. */
+    @SuppressWarnings("unchecked")
+    public static final ContentCall J = (content, continuation) -> androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(
+            null, (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content, continuation);
 
     public static void a(Throwable throwable, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);

@@ -1,0 +1,56 @@
+// App class: the now-playing widget's Glance content (StateHolder.launchNowPlaying hands it to provideContent
+// through a ComposableLambda): the artwork when there is one, the title and artist, and the play state.
+package glance
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.text.Text
+import androidx.compose.ui.unit.dp
+
+/** The composable lambda (composer, changed) its caller builds; [kind] 0 and [flags] 0 are the only values built. */
+class NowPlayingContent(
+    @JvmField val nowPlaying: NowPlaying,
+    @JvmField val kind: Int,
+    @JvmField val flags: Byte,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { NowPlayingRow(nowPlaying) }
+        // A @Composable () -> Unit is a (Composer, Int) -> Unit on the JVM.
+        (body as Function2<Composer, Int, Unit>).invoke(e1.j0_2.unwrap(composer as Composer), 1)
+        return Unit
+    }
+}
+
+@Composable
+fun NowPlayingRow(nowPlaying: NowPlaying) {
+    Row(GlanceModifier.fillMaxSize().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        val artwork = nowPlaying.artwork
+        if (artwork != null) {
+            Image(ImageProvider(artwork), contentDescription = null, modifier = GlanceModifier.size(48.dp))
+        }
+        Column(GlanceModifier.defaultWeight().padding(horizontal = 8.dp)) {
+            Text(nowPlaying.title, maxLines = 1)
+            if (nowPlaying.artist.isNotEmpty()) {
+                Text(nowPlaying.artist, maxLines = 1)
+            }
+        }
+        if (nowPlaying.hasMedia) {
+            Image(
+                ImageProvider(if (nowPlaying.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play),
+                contentDescription = if (nowPlaying.isPlaying) "playing" else "paused",
+                modifier = GlanceModifier.size(32.dp),
+            )
+        }
+    }
+}
