@@ -403,7 +403,7 @@ fun PlayerCover(
 }
 
 /**
- * The player layer (callers' form; PlayerScreenContent; ScreenContentLambda replays it as PlayerScreenContent).
+ * The player layer (callers' form; PlayerScreenContent; its restart lambda ScreenContentLambda replays it).
  * Arguments traced from the caller: whether the player is expanded (the 4th, AuroraAppContent's isPlayerExpanded), the
  * sheet state and layout settings, the song handlers (hold for the actions dialog, like, previous, open the song's artist
  * (song, name) / album (song), both collapsing the player) and the state setters. Plainest body: while expanded, a panel
@@ -459,57 +459,6 @@ fun renderContent(
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
-
-/** The same layer under the name its restart lambda (ScreenContentLambda) replays. */
-fun PlayerScreenContent(
-    viewModel: MainViewModel,
-    onCollapse: () -> Any?,
-    playerVisible: Boolean,
-    expanded: Boolean,
-    overlayReady: Boolean,
-    sheetState: z.p_2?,
-    bottomPadding: Float,
-    playerLayout: PlayerLayout?,
-    immersiveCover: Boolean,
-    coverCornerFraction: Float,
-    coverShape: CircleStyle?,
-    backdropState: AuroraBackdropState?,
-    imageStyle: ac.ImageStyle?,
-    bottomBarStyle: BottomBarStyle2?,
-    miniPlayerSubtitle: MiniPlayerSubtitle?,
-    contentMode: ContentMode?,
-    glassEnabled: Boolean,
-    blurEnabled: Boolean,
-    glassConfig: LiquidGlass2Config?,
-    chromeProgress: e1.s2_2?,
-    artworkBounds: a2.c_2?,
-    fullscreen: Boolean,
-    onHoldSong: (Any?) -> Any?,
-    onToggleLiked: (Any?) -> Any?,
-    onSkipPrevious: () -> Any?,
-    onOpenSleepTimer: () -> Any?,
-    onPlay: (Any?) -> Any?,
-    onPlayLine: (Any?) -> Any?,
-    onSetHeldSong: (Any?) -> Any?,
-    onOpenSongArtist: (Any?, Any?) -> Any?,
-    onOpenSongAlbum: (Any?) -> Any?,
-    onExpand: () -> Any?,
-    onExitFullscreen: () -> Any?,
-    onRequestPage: () -> Any?,
-    pageRequests: Int,
-    onResetPageRequests: () -> Any?,
-    onFullscreenChange: (Any?) -> Any?,
-    onPreviousPageChange: (Any?) -> Any?,
-    composer: Composer,
-    changed: Int,
-) = renderContent(
-    viewModel, onCollapse, playerVisible, expanded, overlayReady, sheetState, bottomPadding, playerLayout, immersiveCover,
-    coverCornerFraction, coverShape, backdropState, imageStyle, bottomBarStyle, miniPlayerSubtitle, contentMode,
-    glassEnabled, blurEnabled, glassConfig, chromeProgress, artworkBounds, fullscreen, onHoldSong, onToggleLiked,
-    onSkipPrevious, onOpenSleepTimer, onPlay, onPlayLine, onSetHeldSong, onOpenSongArtist, onOpenSongAlbum, onExpand,
-    onExitFullscreen, onRequestPage, pageRequests, onResetPageRequests, onFullscreenChange, onPreviousPageChange,
-    composer, changed,
-)
 
 @Composable
 private fun PlayerLayer(
