@@ -31,7 +31,7 @@ object g0_2 {
     @JvmStatic fun k(foreground: Long, background: Long): Long = pack(color(foreground).compositeOver(color(background)))
     @JvmStatic fun x(start: Long, stop: Long, fraction: Float): Long = pack(lerp(color(start), color(stop), fraction))
     @JvmStatic fun w(start: Shadow, stop: Shadow, fraction: Float): Shadow = lerp(start, stop, fraction)
-    /** The same lerp on the Shadow stand-in b2.w0_2 (appended by h96 for app.lyrics.compose.TextStyleInterpolator). */
+    /** The same lerp on the Shadow stand-in b2.w0_2 (for app.lyrics.compose.TextStyleInterpolator). */
     @JvmStatic fun w(start: w0_2, stop: w0_2, fraction: Float): w0_2 {
         val shadow = lerp(start.real, stop.real, fraction)
         val offset = (shadow.offset.x.toRawBits().toLong() shl 32) or (shadow.offset.y.toRawBits().toLong() and 0xFFFFFFFFL)

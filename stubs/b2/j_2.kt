@@ -14,7 +14,7 @@ class j_2(real: Path) : Path2(real) {
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = real.cubicTo(x1, y1, x2, y2, x3, y3)
     fun m(offset: Long) = real.translate(a2.b_2.off(offset))
 
-    /** internalPath: the platform path (appended by h96 for feature.player.RangeCallback; null when the real Path is not an Android path). */
+    /** internalPath: the platform path (for feature.player.RangeCallback; null when the real Path is not an Android path). */
     @JvmField val a: android.graphics.Path? = androidPath
 
     companion object {

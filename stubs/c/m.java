@@ -35,12 +35,12 @@ public abstract class m extends AppCompatActivity {
         };
     });
 
-    /** getDelegate(), seen as k.l (AppCompatDelegate). Appended by h96 for app.library.MainActivityInitializer. */
+    /** getDelegate(), seen as k.l (AppCompatDelegate). For app.library.MainActivityInitializer. */
     public k.l n() {
         return k.l.of(getDelegate());
     }
 
-    /** savedStateRegistryController, seen with v = its SavedStateRegistry (a p6.o_2 over the real registry). Appended by h96. */
+    /** savedStateRegistryController, seen with v = its SavedStateRegistry (a p6.o_2 over the real registry). */
     public final RegistryController w = new RegistryController(this);
 
     /** androidx.savedstate.SavedStateRegistryController as the R8-named code reads it: v = savedStateRegistry. */

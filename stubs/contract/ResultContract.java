@@ -4,7 +4,7 @@ package contract;
 
 public class ResultContract {
 
-    /** (h86) kotlin.enums.EnumEntriesKt.enumEntries(entries) under this name (com.dorsarel.audiotag.model.AudioPropertiesReadStyle). */
+    /** kotlin.enums.EnumEntriesKt.enumEntries(entries) under this name (com.dorsarel.audiotag.model.AudioPropertiesReadStyle). */
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] entries) {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }

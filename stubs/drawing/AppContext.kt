@@ -12,12 +12,12 @@ class AppContext(@JvmField val real: DrawTransform) {
 
     fun scale(scaleX: Float, scaleY: Float) = real.scale(scaleX, scaleY, Offset.Zero)
 
-    /** translate(left, top) (added by h95: transform.DrawTransform, SliderThumbDrawer). */
+    /** translate(left, top) (for transform.DrawTransform, SliderThumbDrawer). */
     fun translate(left: Float, top: Float) = real.translate(left, top)
 
-    /** rotate(degrees, pivot) with the pivot as a packed Offset (added by h95). */
+    /** rotate(degrees, pivot) with the pivot as a packed Offset. */
     fun rotate(degrees: Float, pivot: Long) = real.rotate(degrees, a2.b_2.off(pivot))
 
-    /** clipPath(path) with ClipOp.Intersect, the real Path behind a stand-in (added by h95). */
+    /** clipPath(path) with ClipOp.Intersect, the real Path behind a stand-in. */
     fun clipPath(path: androidx.compose.ui.graphics.Path) = real.clipPath(b2.j_2.unwrap(path), ClipOp.Intersect)
 }

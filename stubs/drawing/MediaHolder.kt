@@ -15,9 +15,9 @@ class MediaHolder(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
         real.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
     }
 
-    /** size (packed Size), under the name app.ui.ArcSpinner calls (added by h100). */
+    /** size (packed Size), under the name app.ui.ArcSpinner calls. */
     fun getSize(): Long = getDuration()
 
-    /** canvas, under the name app.ui.ArcSpinner calls (added by h100). */
+    /** canvas, under the name app.ui.ArcSpinner calls. */
     fun getCanvas(): graphics.DrawCanvas = getDisplayState()
 }

@@ -322,7 +322,7 @@ public class j0_2 implements Composer {
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) fn).invoke(a(p1), a(p2), a(p3), a(p4), a(p5), a(p6), a(p7)); }
     }
 
-    // (h67) Slot-table members that only the composition-tooling lookup R8 merged into app.player.ui.TaskDispatcher
+    // Slot-table members that only the composition-tooling lookup R8 merged into app.player.ui.TaskDispatcher
     // (kind 21) reads; the real runtime runs its own copy of that code, so here they are plain and empty.
     /** The composer's slot table (none exposed here). */
     public h1.h_2 c;

@@ -78,7 +78,7 @@ public class w1_2 implements ScopeUpdateScope, RecomposeScope {
             return Unit.INSTANCE;
         }
     }
-    /** (h61) RecomposeScopeImpl's internal currentToken / trackedInstances / trackedDependencies, as only library code R8 merged into the app reads them (PlayerActionLambda kind 1; the real runtime runs its own copy). */
+    /** RecomposeScopeImpl's internal currentToken / trackedInstances / trackedDependencies, as only library code R8 merged into the app reads them (PlayerActionLambda kind 1; the real runtime runs its own copy). */
     public int e;
     public Object f;
     public s.f0_2 g;

@@ -33,7 +33,7 @@ public final class f0_2 {
     }
 
     /**
-     * (h103) SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow)$default in R8's form (mask bit
      * set = the default; object values of the real types), through f3.SpanStyleBridge. For LyricLineContent.
      */

@@ -12,7 +12,7 @@ public class q_2 {
         this.c = endIndex;
     }
 
-    // Appended by h96 (feature.player.RangeCallback): a = paragraph, f = top, d(index) = toLocalIndex.
+    // For feature.player.RangeCallback: a = paragraph, f = top, d(index) = toLocalIndex.
     /** paragraph */
     public a_2 a;
     /** top */

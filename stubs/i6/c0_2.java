@@ -5,6 +5,6 @@ package i6;
 public class c0_2 {
     public Object f;
 
-    /** (h67) Its tail node (ActionFunction's focus pass reads its aggregate kind set). */
+    /** Its tail node (ActionFunction's focus pass reads its aggregate kind set). */
     public Object g = new u1.p_2();
 }

@@ -14,7 +14,7 @@ class k_2(@JvmField val real: FontFamily.Resolver) {
     /** resolve(family, weight, style, synthesis) with style and synthesis as plain ints; weight null = FontWeight.Normal. */
     fun b(family: j_2?, weight: v_2?, style: Int, synthesis: Int): Any =
         real.resolve(family?.real, weight?.real ?: androidx.compose.ui.text.font.FontWeight.Normal, FontStyle(style), FontSynthesis(synthesis))
-    // (h68) The parts library2.LambdaDispatcher kind 16 (this resolver's resolve, re-implemented over these stand-ins) reads:
+    // The parts library2.LambdaDispatcher kind 16 (this resolver's resolve, re-implemented over these stand-ins) reads:
     /** The font-list adapter: its typeface cache (a4.c_2: u = LRU map of 16, v = permanent map, w = lock) and load scope. */
     @JvmField val d: o_2 = o_2(
         a4.c_2(g8.a0_2(16), s.f0_2()).also { it.w = object : mb.f_2 {} },

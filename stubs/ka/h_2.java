@@ -21,7 +21,7 @@ public class h_2 {
         return request.hashCode();
     }
 
-    /** (h83) memoryCachePolicy under the name the code R8 merged into app.media.tasks.MediaTaskCoroutine reads (k; its u = writeEnabled). */
+    /** memoryCachePolicy under the name the code R8 merged into app.media.tasks.MediaTaskCoroutine reads (k; its u = writeEnabled). */
     public CachePolicyView getK() {
         return new CachePolicyView(request.getMemoryCachePolicy());
     }

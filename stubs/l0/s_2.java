@@ -9,7 +9,7 @@ public final class s_2 {
     public static void h(androidx.compose.ui.Modifier modifier, w0.j1_2 state, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("internal to the foundation library, which restarts its own copy");
     }
-    // (h68) BasicText's measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks) as LinksTextMeasurePolicy's
+    // BasicText's measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks) as LinksTextMeasurePolicy's
     // placement reads it (library2.LambdaDispatcher kind 20): the measured children as (s2.n1_2 placeable,
     // ye.a_2 offset provider -> r3.j_2) je.g_2 pairs, or null when the library measures none.
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -49,7 +49,7 @@ public final class s_2 {
             throw new IllegalStateException(e);
         }
     }
-    /** (h61) foundation's internal getCursorRectInScroller(density, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth) as PlayerActionLambda kind 3 reads it (library code R8 merged into the app; the real library runs its own copy). */
+    /** foundation's internal getCursorRectInScroller(density, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth) as PlayerActionLambda kind 3 reads it (library code R8 merged into the app; the real library runs its own copy). */
     public static a2.c_2 l(s2.m1_2 scope, int cursorOffset, k3.b0_2 transformedText, f3.k0_2 textLayoutResult, boolean rtl, int textFieldWidth) {
         throw new UnsupportedOperationException("internal to the foundation library, which runs this code itself");
     }

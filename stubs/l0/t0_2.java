@@ -23,7 +23,7 @@ public final class t0_2 {
         throw new UnsupportedOperationException("internal to foundation's text field, which runs its own copy");
     }
 
-    // (h67) Read by the magnifier-position code merged into app.player.ui.TaskDispatcher (kind 26).
+    // Read by the magnifier-position code merged into app.player.ui.TaskDispatcher (kind 26).
     /** The text delegate (a = its text). */
     public Delegate a = new Delegate();
 

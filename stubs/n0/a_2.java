@@ -7,6 +7,6 @@ public class a_2 {
 
     public void a() {}
 
-    /** (h86) the builder's filter list (app.media5.ActionHandler kind 3 adds a filter to it). */
+    /** the builder's filter list (app.media5.ActionHandler kind 3 adds a filter to it). */
     public s.b0_2 b = new s.b0_2();
 }

@@ -2,6 +2,6 @@
 package node
 
 open class SemanticsOwnerScope(content: androidx.compose.ui.graphics.drawscope.ContentDrawScope) : u2.SemanticsOwnerScope(content) {
-    /** LayoutNodeDrawScope.canvasDrawScope: the scope drawing goes through, here the content scope itself (added by h95: app.ui.BranchAction). */
+    /** LayoutNodeDrawScope.canvasDrawScope: the scope drawing goes through, here the content scope itself (for app.ui.BranchAction). */
     @JvmField val canvasScope: drawing.CanvasDrawScope = drawing.CanvasDrawScope(content)
 }

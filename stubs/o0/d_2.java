@@ -15,7 +15,7 @@ public class d_2 {
         this.onClick = onClick;
     }
 
-    /** (h67) The consumer of context-menu operations that app.player.ui.TaskDispatcher kind 17 hands an o0.g_2 to (d.b(op)); it ignores them here (the real library runs its own copy of that code). */
+    /** The consumer of context-menu operations that app.player.ui.TaskDispatcher kind 17 hands an o0.g_2 to (d.b(op)); it ignores them here (the real library runs its own copy of that code). */
     public final Consumer d = new Consumer();
 
     public static final class Consumer {

@@ -65,17 +65,17 @@ public class d_2 {
     public static w3.l E(kotlin.coroutines.CoroutineContext context, Object block) {
         throw new UnsupportedOperationException("internal to androidx.work, which runs this code itself");
     }
-    /** (h61) Compose runtime's internal ScopeMap.remove(map, key, scope) (PlayerActionLambda kind 1, library code R8 merged into the app; the real runtime runs its own copy). */
+    /** Compose runtime's internal ScopeMap.remove(map, key, scope) (PlayerActionLambda kind 1, library code R8 merged into the app; the real runtime runs its own copy). */
     public static void L(s.f0_2 map, Object key, e1.w1_2 scope) {
         throw new UnsupportedOperationException("internal to the runtime, which runs this code itself");
     }
 
-    /** (h61) Compose runtime's internal derived-state dependency removal (PlayerActionLambda kind 1; the real runtime runs its own copy). */
+    /** Compose runtime's internal derived-state dependency removal (PlayerActionLambda kind 1; the real runtime runs its own copy). */
     public static void M(Object map, e1.z_2 derivedState) {
         throw new UnsupportedOperationException("internal to the runtime, which runs this code itself");
     }
 
-    /** modulate(color, alpha) of ui-text's TextDrawStyle (appended by h96; its JVM name is mangled, so it is looked up by that name). */
+    /** modulate(color, alpha) of ui-text's TextDrawStyle (its JVM name is mangled, so it is looked up by that name). */
     public static long H(float alpha, long color) {
         try {
             return (Long) androidx.compose.ui.text.style.TextDrawStyleKt.class.getMethod("modulate-DxMtmZc", long.class, float.class)

@@ -11,7 +11,7 @@ class p_2(@JvmField val a: Float, @JvmField val b: Float) {
     override fun toString(): String = real.toString()
 
     companion object {
-        /** TextGeometricTransform.None: scaleX 1, skewX 0 (appended by h96). */
+        /** TextGeometricTransform.None: scaleX 1, skewX 0. */
         @JvmField val c: p_2 = p_2(1.0f, 0.0f)
     }
 }

@@ -12,7 +12,7 @@ class q_2(@JvmField val a: Long, @JvmField val b: Long) {
     override fun toString(): String = real.toString()
 
     companion object {
-        /** TextIndent.None (appended by h96). */
+        /** TextIndent.None. */
         @JvmField val c: q_2 = q_2(r3.o_2.of(TextIndent.None.firstLine).a, r3.o_2.of(TextIndent.None.restLine).a)
     }
 }

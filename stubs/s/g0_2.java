@@ -39,7 +39,7 @@ public final class g0_2 {
         b = real.elements;
     }
 
-    /** (h67) clear() (ActionFunction's focus pass). */
+    /** clear() (ActionFunction's focus pass). */
     public void b() {
         real.clear();
         sync();

@@ -25,7 +25,7 @@ public final class y_2 {
         c = real.values;
     }
 
-    /** (h86) clear() (app.media5.ActionHandler). */
+    /** clear() (app.media5.ActionHandler). */
     public void a() {
         real.clear();
         sync();

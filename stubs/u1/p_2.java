@@ -7,7 +7,7 @@ public class p_2 {
 
     public kotlinx.coroutines.CoroutineScope H0() { return kotlinx.coroutines.CoroutineScopeKt.MainScope(); }
 
-    // (h67) Modifier.Node members the focus pass in app.library.ActionFunction reads: w = aggregate kind set,
+    // Modifier.Node members the focus pass in app.library.ActionFunction reads: w = aggregate kind set,
     // x_3 = parent node, v_3 = kind set.
     public int w;
     public p_2 x_3;

@@ -8,7 +8,7 @@ public class g0_2 {
     /** Set its modifier (DispatchLambda kind 7). */
     public void e0(u1.q_2 modifier) {}
 
-    // (h67) LayoutNode members read by TaskDispatcher (default kind: S = its density) and ActionFunction's focus code
+    // LayoutNode members read by TaskDispatcher (default kind: S = its density) and ActionFunction's focus code
     // (Z = its node chain, w() = its parent); none known here.
     public r3.c_2 S;
     public i6.c0_2 Z;

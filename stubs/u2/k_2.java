@@ -8,12 +8,12 @@ public final class k_2 {
     public static void C(x1.e_2 node, kotlin.jvm.functions.Function1 block) {
     }
 
-    /** (h67) currentValueOf(node, local) (TaskDispatcher kind 28); none known here. */
+    /** currentValueOf(node, local) (TaskDispatcher kind 28); none known here. */
     public static Object h(Object node, Object local) {
         return null;
     }
 
-    /** (h67) requireLayoutNode(node) (TaskDispatcher default kind, ActionFunction's focus code); internal to the library. */
+    /** requireLayoutNode(node) (TaskDispatcher default kind, ActionFunction's focus code); internal to the library. */
     public static u2.g0_2 w(Object node) {
         throw new UnsupportedOperationException("internal to the library, which runs this code itself");
     }

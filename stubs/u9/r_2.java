@@ -37,7 +37,7 @@ public final class r_2 implements l {
     @Override public ImageLoader.Builder newBuilder() { return loader.newBuilder(); }
 
     /**
-     * (h83) RealImageLoader's options as the code R8 merged into app.media.tasks.MediaTaskCoroutine reads them (a = the
+     * RealImageLoader's options as the code R8 merged into app.media.tasks.MediaTaskCoroutine reads them (a = the
      * application). The public ImageLoader this wraps does not expose its context, so none is known here; that merged
      * code only runs inside coil3's own engine, which never sees this wrapper.
      */

@@ -292,12 +292,12 @@ public class Hashing {
         holder.setDuration(savedSize);
     }
 
-    /** The same end of a withTransform on a drawcontext.DrawContext / canvas.DrawContext (added by h95: app.ui.BranchAction). */
+    /** The same end of a withTransform on a drawcontext.DrawContext / canvas.DrawContext (for app.ui.BranchAction). */
     public static void restore(drawcontext.DrawContext context, long savedSize) {
         restore(context.holder, savedSize);
     }
 
-    /** The same end of a withTransform under another name (added by h100: app.ui.ArcSpinner). */
+    /** The same end of a withTransform under another name (for app.ui.ArcSpinner). */
     public static void restoreTransform(drawing.MediaHolder holder, long savedSize) {
         restore(holder, savedSize);
     }

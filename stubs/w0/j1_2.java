@@ -2,7 +2,7 @@
 package w0;
 
 public class j1_2 {
-    // (h68) In CoreTextField's cursor-handle gestures (SuspendTask kind 12, ToggleStateLambda, ComposableLambda's
+    // In CoreTextField's cursor-handle gestures (SuspendTask kind 12, ToggleStateLambda, ComposableLambda's
     // context menu) this name holds foundation's TextFieldSelectionManager: the real manager, when one is wrapped.
     public androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
 
@@ -18,7 +18,7 @@ public class j1_2 {
         real.showSelectionToolbar$foundation();
     }
 
-    // (h67) Members that the context-menu and handle code merged into app.player.ui.ComposableLambda (kind 11) and
+    // Members that the context-menu and handle code merged into app.player.ui.ComposableLambda (kind 11) and
     // app.player.ui.TaskDispatcher read.
     /** The current value's selection (TextRange). */
     public f3.n0_2 w;
@@ -37,7 +37,7 @@ public class j1_2 {
         return null;
     }
 
-    // (h67) Read by the magnifier-position code merged into app.player.ui.TaskDispatcher (kind 26).
+    // Read by the magnifier-position code merged into app.player.ui.TaskDispatcher (kind 26).
     /** The dragged handle (a State of l0.i0_2). */
     public androidx.compose.runtime.State r = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The text-field state. */

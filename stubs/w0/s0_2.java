@@ -46,7 +46,7 @@ public class s0_2 {
     public void l(v_2 selection) {
     }
 
-    // (h67) Read by the selection-handle position code merged into app.player.ui.TaskDispatcher (kind 24).
+    // Read by the selection-handle position code merged into app.player.ui.TaskDispatcher (kind 24).
     /** The current selection (none known here). */
     public w0.v_2 f() {
         return null;

@@ -23,13 +23,13 @@ public final class u0_2 {
         d0.p_2.a(x.n_2.l(modifier, false, null, onAction, 15), composer, 0);
     }
 
-    /** (h67) The position of a selection anchor (TaskDispatcher kind 24); unspecified (packed NaN, NaN) here. */
+    /** The position of a selection anchor (TaskDispatcher kind 24); unspecified (packed NaN, NaN) here. */
     public static long r(w0.s0_2 manager, long magnifierSize, w0.v_2.Anchor anchor) {
         return 9205357640488583168L;
     }
 
     /**
-     * (h81) foundation's internal TextFieldSelectionHandle(isStartHandle, direction, manager): its restart lambda, R8-merged into
+     * foundation's internal TextFieldSelectionHandle(isStartHandle, direction, manager): its restart lambda, R8-merged into
      * the app (PlayerContentLambda9 kind 1), calls it here; the library restarts its own copy, so this entry point is never
      * reached from the app's code (as l0.s_2.h).
      */

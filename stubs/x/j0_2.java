@@ -4,6 +4,6 @@ package x;
 
 public class j0_2 {
 
-    /** (h67) The value ActionFunction kind 27 hands to z1.b0_2.b1. */
+    /** The value ActionFunction kind 27 hands to z1.b0_2.b1. */
     public Object O;
 }

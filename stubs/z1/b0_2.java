@@ -5,7 +5,7 @@ package z1;
 public class b0_2 {
     public Object a1(Object value) { return value; }
 
-    // (h67) FocusTargetNode members read by the focus-invalidation pass merged into app.library.ActionFunction
+    // FocusTargetNode members read by the focus-invalidation pass merged into app.library.ActionFunction
     // (default kind) and its kind 27; none known here.
     public boolean G;
     public u1.p_2 t = new u1.p_2();

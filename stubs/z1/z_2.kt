@@ -9,7 +9,7 @@ class z_2(@JvmField val real: FocusState) : FocusState by real, y_2 {
     companion object {
         @JvmStatic fun of(value: Any?): Any? = if (value is FocusState && value !is z_2) z_2(value) else value
 
-        /** (h67) The library's FocusStateImpl.Inactive / ActiveParent as states (the enum is internal): read by the focus pass merged into app.library.ActionFunction. */
+        /** The library's FocusStateImpl.Inactive / ActiveParent as states (the enum is internal): read by the focus pass merged into app.library.ActionFunction. */
         @JvmField val Inactive: z_2 = z_2(Fixed(isFocused = false, hasFocus = false))
         @JvmField val ActiveParent: z_2 = z_2(Fixed(isFocused = false, hasFocus = true))
     }

@@ -11,12 +11,12 @@ public final class WorkSpec {
         this.b = i9.e0_2.of(real.state);
     }
 
-    /** (h86) The spec's state, id and run attempt count as R8's copy of WorkerWrapper (app.work2.WorkerCallable) reads them; set by of(real). */
+    /** The spec's state, id and run attempt count as R8's copy of WorkerWrapper (app.work2.WorkerCallable) reads them; set by of(real). */
     public app.work.WorkState state;
     public String id;
     public int runAttemptCount;
 
-    /** (h86) A view of the real spec with state/id/runAttemptCount read from it. */
+    /** A view of the real spec with state/id/runAttemptCount read from it. */
     public static WorkSpec of(androidx.work.impl.model.WorkSpec real) {
         WorkSpec spec = new WorkSpec(real);
         spec.state = app.work.WorkState.of(real.state);
@@ -25,12 +25,12 @@ public final class WorkSpec {
         return spec;
     }
 
-    /** (h86) WorkSpec.isPeriodic */
+    /** WorkSpec.isPeriodic */
     public boolean isPeriodic() {
         return real.isPeriodic();
     }
 
-    /** (h86) WorkSpec.calculateNextRunTime */
+    /** WorkSpec.calculateNextRunTime */
     public long calculateNextRunTime() {
         return real.calculateNextRunTime();
     }

@@ -12,7 +12,7 @@ public final class BeamMode {
 
     /**
      * ProgressIndicatorKt's private DrawScope.drawCircularIndicator(startAngle, sweep, color, stroke): an arc inset by half
-     * the stroke width, sized to the width, drawn with the stroke (d2.d_2.A0 = drawArc). Added by h100 (app.ui.ArcSpinner).
+     * the stroke width, sized to the width, drawn with the stroke (d2.d_2.A0 = drawArc). For app.ui.ArcSpinner.
      */
     public static void drawArc(drawing.DrawScope scope, float startAngle, float sweep, long color, drawing.StrokeStyle stroke) {
         float inset = stroke.width / 2;

@@ -11,7 +11,7 @@ public final class ControlKind {
     }
 
     /**
-     * material3's internal ProvideContentColorTextStyle (appended by h96 for TextStyleInterpolator, R8's copy of a text
+     * material3's internal ProvideContentColorTextStyle (for TextStyleInterpolator, R8's copy of a text
      * field's label decoration): CompositionLocalProvider(LocalContentColor provides Color(color),
      * LocalTextStyle provides LocalTextStyle.current.merge(textStyle), content).
      */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * An app class under the package its caller names (R8 merged suspend lambdas; app.library.UriActions' default case
- * builds kind 12), written from that caller (h84, session 5): not a lifecycle library class.
+ * builds kind 12), written from that caller: not a lifecycle library class.
  */
 
 /**

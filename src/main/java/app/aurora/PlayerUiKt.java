@@ -2439,11 +2439,11 @@ public abstract class PlayerUiKt {
             e1.w_2.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
     public static final e1.w_2 scanFilterConfigLocal = (e1.w_2) (Object) ScanFilterConfigLocal;
 
-    /** The scan-filter local under the name PlayerSongTitle.SongMetadataHeader consumes (the same local as ScanFilterConfigLocal; appended by h62). */
+    /** The scan-filter local under the name PlayerSongTitle.SongMetadataHeader consumes (the same local as ScanFilterConfigLocal). */
     public static final e1.w_2 LOCAL_SCAN_FILTER_CONFIG = scanFilterConfigLocal;
 
     /**
-     * The player's subtitle line as text (PlayerSongTitle.SongMetadataHeader; appended by h62): the parts the
+     * The player's subtitle line as text (PlayerSongTitle.SongMetadataHeader): the parts the
      * PlayerSubtitle mode selects (artist, comment, album, as PlayerSubtitleKt.PlayerSubtitle shows them) joined by
      * " · "; a blank artist falls back to fallbackArtist. The scan-filter config (may be null: nothing provides the
      * local) does not change the line here.
@@ -2475,7 +2475,7 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * The volume slider's track while it is being used (VolumeSliderDrawer, SliderTrackDrawer; appended by h62): the
+     * The volume slider's track while it is being used (VolumeSliderDrawer, SliderTrackDrawer): the
      * faint full-width track, then bars along the filled part (0..fraction of the width) whose heights follow a wave
      * moving with value. Light on dark backgrounds, dark on light ones. The app's own drawing is lost; this is the
      * plainest working one.
@@ -2495,7 +2495,7 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * The seek bar in the player's own colour (VolumeSliderDrawer, SliderTrackDrawer; appended by h62): the faint
+     * The seek bar in the player's own colour (VolumeSliderDrawer, SliderTrackDrawer): the faint
      * full-width track, then a wave line of the given height over the played part (0..fraction of the width), its phase
      * moving with value. The app's own drawing is lost; this is the plainest working one.
      */

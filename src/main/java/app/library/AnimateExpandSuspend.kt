@@ -52,7 +52,7 @@ suspend fun AnimateExpandSuspend(
 
 /**
  * The launch form PlayerLayoutContent builds (`new AnimateExpandSuspend(…, null)`, its LaunchedEffect block): the seven
- * arguments and the unused continuation; invoke runs the function above (h53, session 3; h46's launch pattern).
+ * arguments and the unused continuation; invoke runs the function above.
  */
 class AnimateExpandSuspend(
     private val expanded: Boolean,

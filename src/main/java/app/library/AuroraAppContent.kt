@@ -199,7 +199,7 @@ internal fun AuroraAppContent(
             viewModel,
             secondaryBackdrop?.let { sources.SourceList.of(it) },
             songIdCache,
-            fn0 { isPlayerExpanded.value = false; scrimBrush() }, // the player layer's collapse button (renderContent's onCollapse; h84's reading)
+            fn0 { isPlayerExpanded.value = false; scrimBrush() }, // the player layer's collapse button (renderContent's onCollapse)
             fn1(contentRenderer),
             fn1(mediaSession),
             fn1(onOpenArtist),

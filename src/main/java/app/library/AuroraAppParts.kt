@@ -1,7 +1,7 @@
 // App composables AuroraAppContent (the start screen) calls that exist nowhere else: SongActionsDialog, SongListSheet,
-// AppUpdateDialog, PlayerOverlaySaver (AuroraAppBody was the orphan PlayerChromeContent,
-// joined by h60). Their bodies are lost; each is the plainest working one worked out
-// from AuroraAppContent's call (written in session 3 by h46). The update dialog reuses UpdateDialogContent (title/details).
+// AppUpdateDialog, PlayerOverlaySaver (AuroraAppBody was the orphan PlayerChromeContent). Their
+// bodies are lost; each is the plainest working one worked out
+// from AuroraAppContent's call. The update dialog reuses UpdateDialogContent (title/details).
 package app.library
 
 import androidx.compose.foundation.layout.Column

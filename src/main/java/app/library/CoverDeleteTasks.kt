@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * Launch blocks ActionDispatcher builds (h84, session 5), written from that caller: R8's classes are lost. Each is a
+ * Launch blocks ActionDispatcher builds, written from that caller: R8's classes are lost. Each is a
  * suspend (CoroutineScope) -> Unit (MainViewModel.Action) in the caller's argument order; the continuation is unused.
  */
 

@@ -1,4 +1,4 @@
-// App helpers (session 5): members the left-out Kotlin jobs of app.library (ExportTask, StartupTask …) call under names
+// App helpers: members the left-out Kotlin jobs of app.library (ExportTask, StartupTask …) call under names
 // their Java or Kotlin neighbours lack, handed on to the member that does the work.
 package app.library
 

@@ -18,7 +18,7 @@ import app.music.GlobalBackgroundConfig
 import coil3.compose.AsyncImage
 
 /*
- * Part of LibraryScreenKt (h42, session 3): the app-wide background behind the library and player screens
+ * Part of LibraryScreenKt: the app-wide background behind the library and player screens
  * (CoverLoadComposable, PlayerOverlayContent, app.ui.ComposeContentLambda case 4). No counterpart was found elsewhere;
  * plainest body written from GlobalBackgroundConfig's fields: DEFAULT = the theme's plain background, SOLID = the
  * primary colour, GRADIENT = primary -> secondary, IMAGE = the chosen picture (blurred by blurRadiusDp) under the mask

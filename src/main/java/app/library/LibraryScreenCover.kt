@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import app.music.Song2
 
 /*
- * Part of LibraryScreenKt (h42, session 3): the remembered cover painter of a song (NowPlayingContent2's current,
+ * Part of LibraryScreenKt: the remembered cover painter of a song (NowPlayingContent2's current,
  * next and previous songs). No counterpart found elsewhere; written from the callers: coil's painter (v9.h_2 through
  * v9.rememberPainter) for the song's cover (its own cover, else the external one, as LibraryScreenFolders picks it);
  * no song or no cover gives a painter with a null model (coil's empty state).

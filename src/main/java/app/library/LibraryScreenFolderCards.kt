@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.music.FolderNode
 
-/* h11 draft moved in by h42 (part of LibraryScreenKt): the folder cards, for when SongCardContent (their content lambda) compiles.
+/* Part of LibraryScreenKt: the folder cards, for when SongCardContent (their content lambda) compiles.
    FolderCard/FolderRow are restarted by PlaybackAction; ItemCard (grid rows) and ActionButton (list items) are the
    names ItemContentLambda calls for the same two cards. */
 

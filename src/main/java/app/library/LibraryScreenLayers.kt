@@ -1,4 +1,4 @@
-// Lost composables of the LibraryScreen facade (h84, session 5), written from their one caller in the start's chain,
+// Lost composables of the LibraryScreen facade, written from their one caller in the start's chain,
 // app.library.PlayerScreenContent (the scaffold body under PlayerChromeContent/PlayerOverlayContent): SongActionsMenu (the
 // library layer), PlayerCover (the page layer over it) and renderContent (the player layer), plus isHeaderVisible;
 // also ShowCoverImage (ScreenContentLambda2 kind 0) and LocalPlaceholderPainter (ExpandedStateCollector).

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /*
- * Part of LibraryScreenKt (h42, session 3): one option row of a popup option list (PopupSlotContent: lyric-timing /
+ * Part of LibraryScreenKt: one option row of a popup option list (PopupSlotContent: lyric-timing /
  * edit options with label, summary and icon). No counterpart found elsewhere; plainest body written from the caller:
  * a clickable material3 ListItem (icon, label, optional summary) on a transparent background.
  */

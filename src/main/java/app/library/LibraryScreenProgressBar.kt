@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.aurora.AuroraBackdropState
 
 /*
- * Part of LibraryScreenKt (h60, session 3): ProgressBar, the app's snackbar host. PlayerOverlayContent calls it with the
+ * Part of LibraryScreenKt: ProgressBar, the app's snackbar host. PlayerOverlayContent calls it with the
  * body's SnackbarHostState (a1.u6_2), the backdrop state, 8% of the box height as the bottom offset (dp) and a padded
  * modifier; feature.player.PlayerContentLambda6 is its restart lambda (same 4 arguments). Its snackbar slot is
  * app.ui.UiLambda case 2, i.e. SongTitleText(data, backdrop, null), called here directly. Original body lost; plainest

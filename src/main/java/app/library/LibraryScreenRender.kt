@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /*
- * Part of LibraryScreenKt (h53, session 3): render, the activity's content (MainActivity -> PlayerLambda 12 ->
+ * Part of LibraryScreenKt: render, the activity's content (MainActivity -> PlayerLambda 12 ->
  * render(viewModel, composer, 0)). Its body is lost; it builds AuroraAppContent's arguments from the view model's
  * state flows and members. Where no counterpart of a callback is known (navigation targets of the lost body),
  * the callback does nothing; those are marked below.
@@ -76,7 +76,7 @@ fun render(viewModel: MainViewModel) {
 
     // The intro's "add a music folder" (PlayerChromeContent's onPlayClicked -> PlayerSettingsContent kind 2): a document
     // tree picked by the user is kept (persistable permission) and scanned, as UriActions' default branch does
-    // (h84: the same steps, in Kotlin, while UriActions waits on other left-out files).
+    // (the same steps, in Kotlin, while UriActions waits on other left-out files).
     val folderPicker = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
     ) { uri ->

@@ -11,7 +11,7 @@ import app.music.Song2
 import geometry.Rect2
 
 /*
- * Part of LibraryScreenKt (h42, session 3): the library screen's destination switch, the album song filter, the
+ * Part of LibraryScreenKt: the library screen's destination switch, the album song filter, the
  * floating-lyrics start and the player-layout dimensions. No counterpart was found elsewhere (orphans, restart
  * lambdas, other holders), so the bodies are written from the callers (SheetActionHandler, PremiumScreenLambda,
  * AlbumArtistLookup, EffectHandler, PlayerEffectFactory, PlayerLayoutContent, PlayerChromeContent, PlayerLambda).

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.aurora.AuroraBackdropState
 
 /*
- * Part of LibraryScreenKt (h42, session 3): the app's snackbar. app.ui.UiLambda case 2 is the SnackbarHost `snackbar`
+ * Part of LibraryScreenKt: the app's snackbar. app.ui.UiLambda case 2 is the SnackbarHost `snackbar`
  * slot (SnackbarData, Composer, changed; the captured backdrop state) and calls this with each message. No counterpart
  * found elsewhere; plainest body: material3's Snackbar for the data. The glass look over [backdrop] is lost.
  */

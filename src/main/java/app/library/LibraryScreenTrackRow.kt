@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import app.music.Song2
 
 /*
- * Part of LibraryScreenKt (h42, session 3): one track row of the swipeable now-playing strip (NowPlayingContent2 draws
+ * Part of LibraryScreenKt: one track row of the swipeable now-playing strip (NowPlayingContent2 draws
  * the previous, current and next song with it; SongLabelContent restarts it). No counterpart found elsewhere; plainest
  * body written from the callers: cover painter, title (titleFontSize, primary colour when highlighted), the subtitle the
  * caller built (subtitleFontSize, when showSubtitle), the album as a third line on the current row when showSecondary

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /*
- * Part of LibraryScreenKt (h42, session 3): the background-work indicator over the library/player screens
+ * Part of LibraryScreenKt: the background-work indicator over the library/player screens
  * (PlayerOverlayContent; restarted by VolumeAction). No counterpart found elsewhere; plainest body written from
  * AppWorkUiState (active, title, detail, activeCount): while work is active a small rounded card with a spinner, the
  * title (with the count when several tasks run) and the optional detail, [topOffset] dp below the top.

@@ -1,5 +1,5 @@
 // Names the app/library scan tasks (SafRescanCoroutine) call that exist nowhere: the settings load before a scan and the
-// release of the view model's scan job (written in session 3 by h46).
+// release of the view model's scan job.
 package app.library
 
 import app.library2.SettingsRepository

@@ -2352,7 +2352,7 @@ class MainViewModel(
         }
     }
 
-    // ---- Members app/ui/ResumableTask.kt (kinds 19 and 21) reads under these names (h68). ----
+    // ---- Members app/ui/ResumableTask.kt (kinds 19 and 21) reads under these names. ----
 
     /** The queue read ahead at start (restoredQueue). */
     val preloadedQueue: RestoredQueue? get() = restoredQueue
@@ -2371,7 +2371,7 @@ class MainViewModel(
             .produceIn(viewModelScope)
     }
 
-    /** ExportTask's poster share (h83): a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
+    /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
 
 }

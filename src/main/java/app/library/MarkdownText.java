@@ -3,7 +3,7 @@ package app.library;
 /**
  * The empty-state line of the library lists (ComposeBlockSwitch kinds 6/7: "暂无文件夹", "暂无艺术家"): the icon and
  * the message. The composable itself is lost; this is the plainest working form, the same icon-and-title row the
- * search page's empty prompt uses (app.aurora.PlayerUiKt.InfoRow), with no subtitle. Added by h67.
+ * search page's empty prompt uses (app.aurora.PlayerUiKt.InfoRow), with no subtitle.
  */
 public final class MarkdownText {
     private MarkdownText() {

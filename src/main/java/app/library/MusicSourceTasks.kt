@@ -4,7 +4,7 @@ import app.music.MusicSource
 import kotlin.coroutines.Continuation
 
 /*
- * The launch blocks ViewModelActionRef builds for a music source (h84, session 5): R8's suspend lambdas of those calls are
+ * The launch blocks ViewModelActionRef builds for a music source: R8's suspend lambdas of those calls are
  * lost; the work itself is in SongCacheClearer and SourceMaintenanceTask (plain classes with suspend members), so each
  * block hands on to it. The argument orders are the callers' (they pick the task).
  */

@@ -5,7 +5,7 @@ import app.music.Playlist
 import kotlin.coroutines.Continuation
 
 /*
- * The view-model tasks PlayerEffectFactory launches (h84, session 5), written from that caller: the R8 classes are
+ * The view-model tasks PlayerEffectFactory launches, written from that caller: the R8 classes are
  * lost; each is a suspend (CoroutineScope) -> Unit in the shape it builds (the continuation argument is unused).
  */
 

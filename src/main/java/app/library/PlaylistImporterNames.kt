@@ -1,7 +1,7 @@
 // Names PlaylistImporter (the M3U playlist import UriActions launches) calls that exist under other names or nowhere:
 // the result it reports, the file read and the playlist creation (named forms handing on to LibraryScreenKt.readTextFile
 // and PlaylistRepository.createPlaylistWithSongs), the TrackUtils key helpers as String extensions, the DebugLogger
-// logError form (written in session 3 by h46).
+// logError form.
 package app.library
 
 import android.net.Uri

@@ -8,7 +8,7 @@ import app.music.LibraryDisplayConfig
 import app.music.PlaybackBehavior
 
 /*
- * Names SuspendTask.kt calls that exist nowhere else (h53, session 3), written from the calls:
+ * Names SuspendTask.kt calls that exist nowhere else, written from the calls:
  * kind 6 (import listening sessions): the DAO's insertAll and the entity's copy(id);
  * kinds 0/1 (save player settings / display options): the sanitizers, whose clamps are lost — they hand the value on
  * unchanged (plainest working body; MainViewModel.normalize* cover the theme, not these two).

@@ -9,7 +9,7 @@ import app.library2.MediaLibraryUtils
 import kotlin.coroutines.Continuation
 
 /*
- * The import tasks UriActions launches on the view model's scope (h84, session 5), written from that caller: the
+ * The import tasks UriActions launches on the view model's scope, written from that caller: the
  * R8 classes are lost; each is a suspend (CoroutineScope) -> Unit in the shape UriActions builds (the continuation
  * argument is unused), like FileFailureNotifier and SongMetadataTask beside them.
  */

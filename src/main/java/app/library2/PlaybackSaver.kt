@@ -16,7 +16,7 @@ class PlaybackSaver(val scope: RoomDatabase) {
         performSuspending(scope, false, true, LambdaDispatcher(3, this, state))
     }
 
-    /** (h86) The stored lyrics row of a song (SELECT * FROM lyrics WHERE songId = ?, RoomQuery case 5), or null. */
+    /** The stored lyrics row of a song (SELECT * FROM lyrics WHERE songId = ?, RoomQuery case 5), or null. */
     suspend fun findById(songId: Long): LyricsEntity? =
         performSuspending(scope, true, false, SnapshotPlan(songId, 5)) as LyricsEntity?
 }

@@ -1881,7 +1881,7 @@ object LyricsParser {
     @JvmStatic fun sectionTexts(lines: List<String>, sections: List<LqeHeader>, type: SectionKind): Map<Long, String> =
         parseSection(lines, sections.map { SectionMarker(it.section, it.index) }, type)
 
-    /** (h86) parseWithDetectedFormat in the static form SourceLookupCoroutine calls (the parser passed first). */
+    /** parseWithDetectedFormat in the static form SourceLookupCoroutine calls (the parser passed first). */
     @JvmStatic
     fun parse(parser: LyricsParser, content: String, origin: LyricsOrigin): ParseResult = parser.parseWithDetectedFormat(content, origin)
 }

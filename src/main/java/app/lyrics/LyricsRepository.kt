@@ -244,20 +244,20 @@ class LyricsRepository @Inject constructor(
     /** fetchLocalLyrics under the name PlayerActionContinuation kind 3 calls (the same-name .lrc beside the file). */
     suspend fun loadFromFile(filePath: String): LyricsDocument? = fetchLocalLyrics(filePath)
 
-    /** (h86) The lyrics table's DAO, as SourceLookupCoroutine reads stored (user-selected) lyrics through it. */
+    /** The lyrics table's DAO, as SourceLookupCoroutine reads stored (user-selected) lyrics through it. */
     val songStore: PlaybackSaver
         get() = appContext.lyricsDao as PlaybackSaver
 
-    /** (h86) The parser SourceLookupCoroutine hands to LyricsParser.parse. */
+    /** The parser SourceLookupCoroutine hands to LyricsParser.parse. */
     val parser: LyricsParser
         get() = lyricSource
 
-    /** (h86) errorReporter under the public name SourceLookupCoroutine reads. */
+    /** errorReporter under the public name SourceLookupCoroutine reads. */
     val parseFailureLogger: ParseFailureLogger
         get() = errorReporter
 
     /**
-     * (h86) Lyrics of an explicitly attached lyrics file (SourceLookupCoroutine's extra query, sources.SourceQueryTask
+     * Lyrics of an explicitly attached lyrics file (SourceLookupCoroutine's extra query, sources.SourceQueryTask
      * kind 3): its text parsed as an external file; unreadable or unparsable gives null. Written from that caller.
      */
     suspend fun readExternalLyrics(location: String): LyricsDocument? {

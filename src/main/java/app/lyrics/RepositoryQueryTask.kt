@@ -1,5 +1,5 @@
 // One lyrics source of SourceLookupCoroutine (kind 0, its primary query): the same-name lyrics file beside the song
-// file at that path (LyricsRepository.loadFromFile). Written from that caller (h86); only kind 0 is built.
+// file at that path (LyricsRepository.loadFromFile). Written from that caller; only kind 0 is built.
 package app.lyrics
 
 import app.music.LyricsDocument

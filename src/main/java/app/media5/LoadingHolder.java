@@ -220,7 +220,7 @@ public abstract class LoadingHolder
             offset = atomEnd;
         }
     }
-    // Appended (session 4, h69): the name also stands for material3's basic-alert-dialog holder (R8 gave both one
+    // Appended: the name also stands for material3's basic-alert-dialog holder (R8 gave both one
     // name); app.ui.PageContent / PanelContent kind 0 read these four values (Dialog onDismissRequest, DialogProperties,
     // the dialog box's Modifier, its content lambda). Nothing in the app builds that holder.
     public Object onDismissRequest;

@@ -11,7 +11,7 @@ import java.util.Comparator;
  * 17-21: Song2 duplicate "best copy" order after the bitrate - 18 sample rate, 19 bit depth, 20 file
  * size (all larger first), 21 date added (older first), 17 id.
  * 22, 23: LibrarySongSortEntry (album sort) - disc number, then track number (missing last).
- * 4: PlaylistSongCrossRef - position in the playlist, after the playlist id (LibraryCombiner's fallback-cover sort; added by h103).
+ * 4: PlaylistSongCrossRef - position in the playlist, after the playlist id (LibraryCombiner's fallback-cover sort).
  * 24: LyricsFontOption - path. 25: CompactLyricsPreviewRenderItem - initial slot. 26: Integer - natural.
  * 27-29: the home screen's top lists (HomeUiKt) - 27 album title, 28 album artist, 29 artist name, all
  * case-insensitive (28's key is the nearest fit, not proven).

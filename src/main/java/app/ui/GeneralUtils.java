@@ -251,7 +251,7 @@ public abstract class GeneralUtils {
 
     /**
      * The outlined composite-key-hash step of a layout node: applied when inserting or when the hash changed (the
-     * same helper the other layout bodies call as a1.g_2.x, to which it hands on). Added for RatingSectionContent (h81).
+     * same helper the other layout bodies call as a1.g_2.x, to which it hands on). Added for RatingSectionContent.
      */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function2 setHash, androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 apply) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * app.ui's suspend block chosen by [kind], in the R8 suspend-lambda shape its caller builds (receiver, an unused
- * continuation, kind); written from that caller (h97, session 6). Only kind 4 is built: QueueWriter's "empty queue"
+ * continuation, kind); written from that caller. Only kind 4 is built: QueueWriter's "empty queue"
  * step (`withContext(Dispatchers.IO, SuspendTask(repository, null, 4))`), which removes every stored queue row with
  * the queue DAO's own statement (MusicQueryDispatcher 17, DELETE FROM queue), as PlaylistSyncer.syncPlaylist does
  * before it inserts. Any other kind throws "not written".

@@ -317,7 +317,7 @@ public final class LibraryScreens {
     }
 
     /**
-     * A music source's row (app.library.ScreenContentLambda2 kind 3; added by h84, session 5, from that caller): the
+     * A music source's row (app.library.ScreenContentLambda2 kind 3, from that caller): the
      * source (name, server) with its type icon, a click hands the source to onClick; below it the source's actions
      * edit / refresh / cancel as text buttons. The lost row's exact layout is not known.
      */

@@ -2848,7 +2848,7 @@ public abstract class MusicListComposables {
     }
   }
 
-  // The playlist screen's top-bar icon contents (PlayerOverlayContent mode 1; appended by h62). The app's own icons are
+  // The playlist screen's top-bar icon contents (PlayerOverlayContent mode 1). The app's own icons are
   // lost: picked from what each button does (16 the playlist-format export menu, 17 the export-settings menu, 18/19 the
   // primary and secondary actions, 20 the edit menu of a user playlist, 21 the playlist action).
   public static final o1.d_2 cachedLambda16 = TopBarIcon.slot(-1433574721, androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u5206\u4eab");

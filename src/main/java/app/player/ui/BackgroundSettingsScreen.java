@@ -2916,7 +2916,7 @@ public abstract class BackgroundSettingsScreen {
     /**
      * A section header item of a settings list (feature.player.ItemContent kind 1, the first item
      * LazyListBuilder adds): the icon in a box tinted color, then title and subtitle; the same row as
-     * the settings cards' header (settings.SettingsDialogPartsKt.SettingsHeaderRow). Added by h61.
+     * the settings cards' header (settings.SettingsDialogPartsKt.SettingsHeaderRow).
      */
     public static final void SectionHeader(String title, String subtitle, h2.Album icon, long color, Composer composer, int changed) {
         settings.SettingsDialogPartsKt.SettingsHeaderRow(icon.getReal(), color, title, subtitle, composer, 0);
@@ -2925,7 +2925,7 @@ public abstract class BackgroundSettingsScreen {
     /**
      * The label row at the top of a settings card's content (feature.player.ContentLambda, the
      * content of settings.SettingsItems.renderSettingsCard): the icon tinted color and the title in
-     * style; modifier and style take their defaults when null. Added by h61.
+     * style; modifier and style take their defaults when null.
      */
     public static final void renderLabel(String title, h2.f_2 icon, long color, ui.Modifier modifier, f3.o0_2 style,
             e1.j0_2 composer, int changed, int defaults) {
@@ -2937,7 +2937,7 @@ public abstract class BackgroundSettingsScreen {
      * The licence card whose restart lambda is feature.player.PlayerDragLambda kind 2 (licence state, a
      * Function1 and two actions, a size). Its body is lost and nothing in the code shows it (no
      * composable builds that restart lambda), so the plainest working one: it emits nothing. The
-     * licence check itself stays with MainViewModel. Added by h61.
+     * licence check itself stays with MainViewModel.
      */
     public static final void ActionMenu(LicenseState licenseState, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, float size,
@@ -2947,7 +2947,7 @@ public abstract class BackgroundSettingsScreen {
     /**
      * The font card whose restart lambda is feature.player.PlayerContentLambda6 kind 6 (theme, a
      * Function1, an action, a size). Its body is lost and no composable builds that restart lambda,
-     * so the plainest working one: it emits nothing. Added by h61.
+     * so the plainest working one: it emits nothing.
      */
     public static final void fontPicker(ThemeConfig themeConfig, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onAction, float size, androidx.compose.runtime.Composer composer, int changed) {
@@ -2956,7 +2956,7 @@ public abstract class BackgroundSettingsScreen {
     /*
      * Settings sub-pages that ContentLambda (the settings screen's page switch) opens, and that the restart lambdas
      * ComposeHostLambda kinds 0/2 name SettingsItems.Q / SettingsItems.c. Their bodies are lost and nothing else in the
-     * tree shows them, so each is the plainest working one: it emits nothing (the page stays empty). Added by h67.
+     * tree shows them, so each is the plainest working one: it emits nothing (the page stays empty).
      */
 
     /** The lyrics font-label style page (ThemeConfig, four callbacks, bottom padding). */
@@ -2989,7 +2989,7 @@ public abstract class BackgroundSettingsScreen {
 
     /**
      * The tinted icon at the start of a RenderLabel row (boxSize 34, iconSize 19 at its only call). Its body is lost;
-     * the plainest working one draws the icon tinted color at the icon's default size. Added by h67.
+     * the plainest working one draws the icon tinted color at the icon's default size.
      */
     public static final void TintedIcon(ImageVector icon, long color, Modifier modifier, float boxSize, float iconSize,
             Composer composer, int changed) {
@@ -3000,7 +3000,7 @@ public abstract class BackgroundSettingsScreen {
      * One duplicate-song group of RenderDuplicateGroup: a header (group title, song count), one row per song (the
      * kept song selected; a click makes that song the one to keep, onSelect), then a chip that opens the group's
      * delete dialog (onOpen). The original card is lost; this is written from the call site with the section's own
-     * rows (InfoRow, RendersongRow, PlayerUiKt.ChipButton); the chip's label is a guess. Added by h67.
+     * rows (InfoRow, RendersongRow, PlayerUiKt.ChipButton); the chip's label is a guess.
      */
     public static final void RenderDuplicateSection(app.music.DuplicateSongGroup group, Song2 keep, Function0 onOpen,
             Function1 onSelect, Composer composer, int changed) {
@@ -3021,7 +3021,7 @@ public abstract class BackgroundSettingsScreen {
      * A settings category entry (app.library.ItemContentLambda kind 9: one ScanOptions row of the settings home list):
      * a clickable card (screens.SettingsItems.drawNavIcon) holding the header row with the icon tinted color, the title
      * and the subtitle; a click runs onClick. The tags list (empty at the only call) is not shown. The original entry is
-     * lost; this is written from the call site with the settings cards' own parts. Added by h67.
+     * lost; this is written from the call site with the settings cards' own parts.
      */
     public static final void showSelectionSheet(String title, String subtitle, Object icon, List tags, long color,
             Function0 onClick, Object modifier, Composer composer, int changed) {
@@ -3035,7 +3035,7 @@ public abstract class BackgroundSettingsScreen {
     /**
      * The bottom-bar style selector (app.player.ui.ComposableContent: kind 0 shows it, kind 1 is its restart lambda).
      * Its body is lost; it is the one DesktopIconContent already draws (one DrawModeChip per style), so it hands on to
-     * that. Added by h85.
+     * that.
      */
     public static final void bottomBarStyleSelector(app.music.BottomBarStyle style, Function1 onStyleChange, Composer composer,
             int changed) {

@@ -61,7 +61,7 @@ public final class MediaCoverComposable implements ye.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    /** Kind 0 (TwoSlotLayout's restart) under the types PlayerSongTitle.TwoSlotLayout declares (appended by h62). */
+    /** Kind 0 (TwoSlotLayout's restart) under the types PlayerSongTitle.TwoSlotLayout declares. */
     public MediaCoverComposable(ui.Modifier modifier, ui.Alignment alignment, float size, lambdas.ComposableLambdaImpl primaryContent,
             lambdas.ComposableLambdaImpl secondaryContent, int changedFlags) {
         this.kind = 0;

@@ -751,7 +751,7 @@ public abstract class PlayerSongTitle {
      * Vertical padding (dp) of the title in the song-change particle layer (LyricBackgroundContent: the title's top and
      * bottom padding, and the same offset where the title is drawn into the sampled bitmap, so the particles sit on the
      * glyphs). Lost in the decompiled sources; its value is not recoverable: 0 keeps the two aligned with no extra space.
-     * Appended by h81 (session 5).
+     *
      */
     public static final float verticalPadding = 0;
 }

@@ -138,7 +138,7 @@ final class WaveVisualizer {
      * toward them, the energy eases toward the frame's energy, the phase advances faster with more
      * energy, and the glow's motion follows (updateMotion with the lowest eighth of the bands as the
      * bass). A non-positive size does nothing. The original step is lost; this is the plainest one
-     * that drives the fields sampleLevel, updateMotion and drawGlow read. Added by h61.
+     * that drives the fields sampleLevel, updateMotion and drawGlow read.
      */
     public void update(VisualizerFrame frame, float visibility, int width, int height) {
         if (width <= 0 || height <= 0) {
