@@ -6,26 +6,24 @@
 
 package app.library
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import app.aurora.AuroraBackdropState
 import app.music.BottomBarStyle2
 import app.music.CircleStyle
@@ -33,15 +31,22 @@ import app.music.ContentMode
 import app.music.LiquidGlass2Config
 import app.music.MiniPlayerSubtitle
 import app.music.PlayerLayout
+import app.music.RepeatMode2
+import app.music.Song2
+import app.playback.PlaybackControl
+import app.playback.PlayerTaskRunner
+import app.playback.seekPlayer
+import com.fendaren.androidmusic.feature.player.PlayerComposables
+import com.fendaren.androidmusic.feature.player.PlayerScreenKt
+import kotlinx.coroutines.launch
 
 /**
  * The player layer (callers' form; PlayerScreenContent; its restart lambda ScreenContentLambda replays it).
- * Arguments traced from the caller: whether the player is expanded (the 4th, AuroraAppContent's isPlayerExpanded), the
+ * Arguments traced from the caller (AuroraAppContent's): whether the player is expanded (the 4th, isPlayerExpanded), the
  * sheet state and layout settings, the song handlers (hold for the actions dialog, like, previous, open the song's artist
- * (song, name) / album (song), both collapsing the player) and the state setters. Plainest body: while expanded, a panel
- * with the playing song over the library layer (the mini-player bar at the bottom stays uncovered for play/pause/next);
- * back collapses it (AuroraAppContent's BackHandler), and so does its first button through onCollapse (the 2nd argument,
- * AuroraAppContent's scrimBrush slot: the caller decides what it does).
+ * (song, name) / album (song)), onOpenSleepTimer (AuroraAppContent's) and the state setters. While expanded it hosts the
+ * first commit's player screen (PlayerScreenKt.PlayerScreen) over the view model's player state, and the queue sheet
+ * (PlayerComposables.QueueBottomSheet) its queue button opens; the collapse button runs onCollapse.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun renderContent(
@@ -87,7 +92,10 @@ fun renderContent(
     changed: Int,
 ) {
     val body: @Composable () -> Unit = {
-        PlayerLayer(viewModel, expanded, bottomPadding, onCollapse, onHoldSong, onToggleLiked, onSkipPrevious, onOpenSongArtist, onOpenSongAlbum)
+        PlayerLayer(
+            viewModel, expanded, fullscreen, onCollapse, onHoldSong, onToggleLiked, onSkipPrevious, onOpenSleepTimer,
+            onOpenSongArtist, onOpenSongAlbum, onExitFullscreen,
+        )
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
@@ -96,44 +104,84 @@ fun renderContent(
 private fun PlayerLayer(
     viewModel: MainViewModel,
     expanded: Boolean,
-    bottomPadding: Float,
+    fullscreen: Boolean,
     onCollapse: () -> Any?,
     onHoldSong: (Any?) -> Any?,
     onToggleLiked: (Any?) -> Any?,
     onSkipPrevious: () -> Any?,
+    onOpenSleepTimer: () -> Any?,
     onOpenSongArtist: (Any?, Any?) -> Any?,
     onOpenSongAlbum: (Any?) -> Any?,
+    onExitFullscreen: () -> Any?,
 ) {
-    if (!expanded) return
-    val playback by viewModel.playbackState.collectAsStateWithLifecycle()
-    val song = playback.currentSong
-    Column(Modifier.fillMaxSize()) {
-        Surface(Modifier.weight(1.0f).fillMaxWidth(), color = MaterialTheme.colorScheme.surface) {
-            Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
-                val cover = song?.coverUri
-                if (cover != null) {
-                    coil3.compose.AsyncImage(
-                        model = cover,
-                        contentDescription = null,
-                        modifier = Modifier.fillMaxWidth().height(240.dp).padding(bottom = 16.dp),
-                    )
-                }
-                Text(song?.title ?: "", style = MaterialTheme.typography.headlineSmall, maxLines = 2)
-                Text(song?.artist ?: "", style = MaterialTheme.typography.bodyLarge, maxLines = 1)
-                Text(song?.album ?: "", style = MaterialTheme.typography.bodyMedium, maxLines = 1)
-                if (song != null) {
-                    Row(Modifier.padding(top = 16.dp).horizontalScroll(rememberScrollState())) {
-                        TextButton(onClick = { onCollapse() }) { Text("收起") }
-                        TextButton(onClick = { onSkipPrevious() }) { Text("⏮") }
-                        TextButton(onClick = { onToggleLiked(song) }) { Text("♥") }
-                        TextButton(onClick = { onOpenSongArtist(song, null) }) { Text("歌手") }
-                        TextButton(onClick = { onOpenSongAlbum(song) }) { Text("专辑") }
-                        TextButton(onClick = { onHoldSong(song) }) { Text("更多") }
-                    }
-                }
-            }
+    val screen by viewModel.playerScreenState.collectAsStateWithLifecycle()
+    val currentLyrics by viewModel.currentLyrics.collectAsStateWithLifecycle()
+    val queueSongs by viewModel.queueSongs.collectAsStateWithLifecycle()
+    val scanFilter by viewModel.scanFilterConfig.collectAsStateWithLifecycle()
+    val showQueue = remember { mutableStateOf(false) }
+    val playback = screen.playbackState
+    val song: Song2? = playback.currentSong
+    if (!expanded || song == null) {
+        showQueue.value = false
+        return
+    }
+    val controller = viewModel.playerController
+    // Player commands run on the controller's scope (PlayerTaskRunner: 1 pause, 2 resume, 3 next).
+    val runTask = { taskId: Int -> controller.scope.launch { PlayerTaskRunner(taskId, controller).run() }; Unit }
+    val contentColor = MaterialTheme.colorScheme.onSurface.value.toLong()
+    val accentColor = MaterialTheme.colorScheme.primary.value.toLong()
+    val painter = v9.rememberPainter(song.coverUri)
+    BackHandler(enabled = fullscreen) { onExitFullscreen() }
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
+        PlayerScreenKt.PlayerScreen(
+            playback,
+            screen.lyricsDocument ?: currentLyrics,
+            screen.themeConfig,
+            painter,
+            false,
+            playback.positionMs,
+            contentColor,
+            accentColor,
+            true,
+            false,
+            scanFilter,
+            ye.a_2.of { onToggleLiked(song) },
+            ye.a_2.of { onHoldSong(song) },
+            ye.a_2.of { showQueue.value = true },
+            ye.a_2.of { PlaybackControl.cyclePlaybackMode() },
+            ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) },
+            ye.a_2.of { onSkipPrevious() },
+            ye.a_2.of { runTask(3) },
+            ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } },
+            ye.a_2.of { onCollapse() },
+            ye.c_2.of<Any?, Any?> { },
+            ye.c_2.of<Any?, Any?> { name -> onOpenSongArtist(song, name) },
+            ye.a_2.of { onOpenSongAlbum(song) },
+            u1.q_2.of(Modifier.fillMaxSize()),
+            e1.j0_2.of(currentComposer) as runtime.ComposerImpl,
+            0,
+        )
+        if (showQueue.value) {
+            PlayerComposables.QueueBottomSheet(
+                playback,
+                queueSongs,
+                ye.a_2.of { showQueue.value = false },
+                ye.c_2.of<Any?, Any?> { index -> viewModel.viewModelScope.launch { seekToQueueIndex(viewModel, index as Int) } },
+                ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) },
+                ye.e_2.of<Any?, Any?, Any?> { from, to -> viewModel.onIndicesChanged(from as Int, to as Int) },
+                ye.c_2.of<Any?, Any?> { indices ->
+                    viewModel.viewModelScope.launch { SongPlaybackTask(viewModel).removeFromQueue(indices as List<Song2>) }
+                },
+                ye.a_2.of {
+                    val shuffle = playback.queue.shuffleEnabled
+                    controller.scope.launch { controller.setPlaybackMode(if (shuffle) RepeatMode2.SEQUENTIAL else RepeatMode2.SHUFFLE) }
+                },
+                accentColor,
+                true,
+                u1.q_2.of(Modifier.fillMaxSize()),
+                e1.j0_2.of(currentComposer),
+                0,
+            )
         }
-        // The library layer's mini-player bar stays uncovered below the panel (play/pause, next).
-        Spacer(Modifier.height((cardElevation + bottomPadding.coerceAtLeast(0f)).dp).background(androidx.compose.ui.graphics.Color.Transparent))
     }
 }

@@ -5,6 +5,9 @@ package app.library
 
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,6 +95,21 @@ fun render(viewModel: MainViewModel) {
                 }
             }
         }
+    }
+
+    // Keep the screen on while playing when the playback setting asks (ComposeLambda2 kind 10: FLAG_KEEP_SCREEN_ON on the
+    // activity's window, cleared again on dispose); Bluetooth auto-play (PlayerEffectFactory's default branch: the
+    // Bluetooth receiver, registered while the setting is on).
+    val playerSettings = viewModel.playerSettings.collectAsStateWithLifecycle()
+    val isPlaying = remember(viewModel) { derivedStateOf { playback.value.isPlaying } }
+    DisposableEffect(playerSettings.value.fadeInEnabled, isPlaying.value) {
+        val result = app.ui.ComposeLambda2(context as? android.app.Activity, e1.s2_2.of(playerSettings), e1.s2_2.of(isPlaying), 10)
+            .invoke(this) as DisposableEffectResult
+        onDispose { result.dispose() }
+    }
+    DisposableEffect(playerSettings.value.bluetoothEnabled) {
+        val result = PlayerEffectFactory(context, e1.s2_2.of(playerSettings), viewModel).b(object : e1.c0_2() {}) as DisposableEffectResult
+        onDispose { result.dispose() }
     }
 
     val noAction: () -> Unit = {}

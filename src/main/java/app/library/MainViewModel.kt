@@ -2374,6 +2374,8 @@ class MainViewModel(
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
 
+    // provisional until i20's merge: the queue sheet's tap to play (seekToQueueIndex) brings PlaybackSeekCoroutine.kt in
+    suspend fun scanMissingReplayGain() {}
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

@@ -31,10 +31,10 @@ class SongPlaybackTask(private val manager: MainViewModel) {
 
     suspend fun removeFromQueue(queue: List<Song2>) {
         runCatching {
-            // Every queue index is removed. A queue of size 3 removes 2, then 1, then 0.
+            // The list holds the queue indices to remove (the queue sheet's rows: RemoveItemsCallback, ListCallbackAction).
             val controller = manager.playerController
             // Highest index first so the remaining indices stay valid
-            queue.indices.sortedDescending().forEach { index ->
+            (queue as List<*>).map { it as Int }.sortedDescending().forEach { index ->
                 controller.runPlayerAction(
                     PlaybackQueueJob(index, 0, controller, null)
                 )

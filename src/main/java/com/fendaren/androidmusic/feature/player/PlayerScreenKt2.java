@@ -1118,9 +1118,8 @@ public final class PlayerScreenKt2 {
     /** Called by PlayerSwitchContent.java. */
     public static void LyricsPanel(app.music.Song2 song, Object lyrics, long songPosition, boolean isPlaying, float playbackSpeed, Object theme, boolean p6, Function1 onLongPress, boolean p8, LyricColorScheme colors, boolean p10, boolean p11, Object p12, Modifier lyricsModifier, Composer composer, int p15, int p16, int p17) {
         // The player's lyrics view (also named PlayerContentImpl, PlayerLyrics and PlayerUiKt.showLyrics
-        // by its callers). Its content (a lazy list of lyric lines) is lost; the plainest working one:
-        // an empty box that takes the modifier.
-        box(lyricsModifier, composer);
+        // by its callers): the lyric lines, the current one at the position highlighted; a tap seeks to its line.
+        LyricsPanelContentKt.LyricsPanelContent(lyrics, songPosition, colors, onLongPress, lyricsModifier, composer, 0);
     }
 
     /** Called by PlayerTextContent.java. */

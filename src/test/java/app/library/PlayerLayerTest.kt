@@ -1,0 +1,92 @@
+package app.library
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.library2.PlaylistRepository
+import app.music.Song2
+import com.fendaren.androidmusic.AuroraApplication
+import com.fendaren.androidmusic.MainActivity
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerLayerTest {
+    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
+    private val container = app.generatedComponent()
+
+    @After
+    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+
+    private fun song(id: Long, title: String) = Song2(
+        id, id, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title.mp3", title,
+        "Ann", "North", null, 200_000L + id * 1000, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1, "audio/mpeg",
+        "/storage/emulated/0/Music", null, 1_700_000_000_000L, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, 0
+    )
+
+    private lateinit var activity: MainActivity
+
+    private fun settle() {
+        repeat(10) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            root(activity.window.decorView)?.measureAndLayoutForTest()
+        }
+    }
+
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(): List<SemanticsNode> = root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(false, true) ?: emptyList()
+
+    private fun label(n: SemanticsNode): String {
+        val t = if (SemanticsProperties.Text in n.config) n.config[SemanticsProperties.Text].joinToString("") { it.text } else ""
+        return t.ifEmpty { if (SemanticsProperties.ContentDescription in n.config) n.config[SemanticsProperties.ContentDescription].joinToString(" ") else "" }
+    }
+
+    private fun tap(text: String) {
+        val all = nodes()
+        val node = all.firstOrNull { label(it) == text && SemanticsActions.OnClick in it.config }
+            ?: all.firstOrNull { label(it).contains(text) }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            ?: error("no node shows $text: " + screen())
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun screen(): String = nodes().map { label(it) }.filter { it.isNotEmpty() }.joinToString(" | ")
+
+    @Test
+    fun debug() {
+        val songs = listOf(song(1, "Aurora"), song(2, "Boreal"), song(3, "Cirrus"))
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        println("SCREEN1 " + screen())
+        val vm = activity.viewModelDelegate.value as MainViewModel
+        tap("Aurora")
+        try { awaitOnMainLooper { vm.playbackState.value.currentSong != null } } catch (e: Throwable) { println("NOPLAY " + vm.playbackState.value) }
+        settle()
+        println("SCREEN2 " + screen() + " playing=" + vm.playbackState.value.isPlaying + " pos=" + vm.playbackState.value.positionMs)
+        val mini = nodes().last { label(it) == "Aurora — Ann" }
+        mini.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        println("SCREEN3 " + screen())
+        println("SCREEN3B " + nodes().filter { SemanticsActions.OnClick in it.config }.map { label(it) + "/" + it.config })
+    }
+}
