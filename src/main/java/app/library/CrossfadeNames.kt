@@ -20,8 +20,11 @@ class LyricBounds(val firstLineStart: Long?, val lastLineEnd: Long?)
  */
 internal val PlaybackController.lyricBounds: Map<Long, LyricBounds> get() = emptyMap()
 
-/** Position refresh on a playing tick: the state follows the player (published only on a change). */
-internal fun PlaybackController.refreshPosition(force: Boolean) = syncStateFromPlayer(force)
+/** Position refresh on a playing tick: the state follows the player and takes its position (published only on a change). */
+internal fun PlaybackController.refreshPosition(force: Boolean) {
+    syncStateFromPlayer(force)
+    updateState { it.copy(positionMs = player.currentPosition.coerceAtLeast(0L)) }
+}
 
 /** Publishes the state ([reason] names the tick; not kept). */
 internal fun PlaybackController.publishState(@Suppress("UNUSED_PARAMETER") reason: String) = syncStateFromPlayer(true)

@@ -1693,7 +1693,7 @@ class MainViewModel(
      * indexOf gives -1 for a null or absent start song, which falls back to the first track.
      */
     fun playSongs(songs: List<Song>, startSong: Song?) {
-        viewModelScope.launch { playerController.setQueue(songs, maxOf(0, songs.indexOf(startSong))) }
+        viewModelScope.launch { playerController.playSongs(songs, maxOf(0, songs.indexOf(startSong))) }
     }
 
     fun startBackgroundWork() {

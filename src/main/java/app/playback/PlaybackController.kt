@@ -816,17 +816,15 @@ class PlaybackController(
     }
 
     /**
-     * This does nothing when the queue is empty, so it never starts a queue. Existing entries are
+     * On an empty queue this starts one. Existing entries are
      * rebuilt from `songsById`, and any whose song is no longer known are dropped.
      */
     suspend fun enqueue(songs: List<Song>) {
-        if (mutableState.value.queue.entries.isNotEmpty()) {
-            withPlayer {
-                val current = mutableState.value
-                val queued = current.queue.entries.mapNotNull { songsById[it.songId.toString()] }
-                applyQueue(queued + songs, current.queue.index, player.currentPosition.coerceAtLeast(0L), null, null)
-                reloadQueue(player.playWhenReady)
-            }
+        withPlayer {
+            val current = mutableState.value
+            val queued = current.queue.entries.mapNotNull { songsById[it.songId.toString()] }
+            applyQueue(queued + songs, current.queue.index, player.currentPosition.coerceAtLeast(0L), null, null)
+            reloadQueue(player.playWhenReady)
         }
     }
 
@@ -1032,6 +1030,7 @@ class PlaybackController(
     fun startProgressUpdates() {
         progressJob?.cancel()
         progressJob = scope.launch {
+            launch { app.library.SuspendTask(11, this@PlaybackController).invoke(this) }
             while (isActive) {
                 saveResumePosition()
                 syncStateFromPlayer(false)
@@ -1679,9 +1678,8 @@ class PlaybackController(
     /** SongPlaybackTask: plays the list from index when the queue action could not (same as playSongs). */
     suspend fun startPlayback(songs: List<Song>, index: Int) = playSongs(songs, index)
 
-    /** Resume (PlayerTaskRunner 2): replays the queue if the player lost it, loads the state's song if needed, plays (fading in when enabled). */
+    /** Resume (PlayerTaskRunner 2): loads the state's song if the player lost it, plays on from where it paused (fading in when enabled). */
     suspend fun restorePlayerQueue() {
-        runPlayerAction(PlaybackCommandAction(this, null, 0))
         withPlayer {
             syncPlayerToState()
             prepareIfIdle(player)

@@ -1,6 +1,6 @@
 package app.playback
 
-internal suspend fun PlaybackController.seekPlayer(positionMs: Long) {
+internal suspend fun PlaybackController.seekPlayer(positionMs: Long) = withPlayer {
     if (fadeInProgress) {
         cancelFade(true)
     }

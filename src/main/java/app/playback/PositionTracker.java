@@ -9,14 +9,9 @@ import java.util.Random;
 public final class PositionTracker {
     private final Random random = new Random();
 
-    /** The queue's own index when it lies in the queue, else null (nothing to restore). */
+    /** The index the queue goes on with when the player's single item ended (as nextIndex); null at the queue's end. */
     public Integer restoreIndex(PlaybackQueue queue) {
-        int size = queue.items.size();
-        if (size == 0) {
-            return null;
-        }
-        int index = queue.currentIndex;
-        return index >= 0 && index < size ? Integer.valueOf(index) : Integer.valueOf(Math.max(0, Math.min(index, size - 1)));
+        return nextIndex(queue);
     }
 
     /** The index after the current one: repeat ONE stays, shuffle picks another index, the end wraps only with repeat ALL. */

@@ -1,0 +1,111 @@
+package app.playback
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.ViewModelStore
+import app.library.MainViewModel
+import app.library.MainViewModelProvider
+import app.library.StateHolderCache
+import app.library.awaitOnMainLooper
+import app.library2.PlaylistRepository
+import app.library2.QueueRepository
+import app.music.PlaybackBehavior
+import app.music.Song2
+import com.fendaren.androidmusic.AuroraApplication
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The playback engine (jobs: play and control, restore): songs play through the app's own controller (media3 plays the
+ * generated WAV files without a codec) and the player's progress reaches the state, the queue and the stored queue.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackEngineTest {
+    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
+    private val container = app.generatedComponent()
+    private val restarted = StateHolderCache(app)
+
+    @After
+    fun close() = listOf(container, restarted).forEach { (it.databaseProvider.get() as AuroraDatabase).close() }
+
+    /** A mono 16-bit 8 kHz WAV of a sine tone. */
+    private fun song(id: Long, seconds: Int): Song2 {
+        val samples = 8000 * seconds
+        val buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(samples * 2)
+        for (i in 0 until samples) buffer.putShort((Math.sin(i * 0.2) * 8000).toInt().toShort())
+        val file = File(app.cacheDir, "s$id.wav").apply { writeBytes(buffer.array()) }
+        return Song2(
+            id, id, Uri.fromFile(file), file.path, "Song $id", "Ann", "North", null, seconds * 1000L, file.length(),
+            1_700_000_000_000L, id.toInt(), 1, "audio/wav", app.cacheDir.path, null, 1_700_000_000_000L, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, 0
+        )
+    }
+
+    private fun await(condition: () -> Boolean) = awaitOnMainLooper {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    @Test
+    fun playAllStartsAndThePlayedPositionIsStoredAndRestored() {
+        val songs = listOf(song(1, 60), song(2, 60))
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val controller = viewModel.playerController
+        val stored = container.queueRepositoryProvider.get() as QueueRepository
+
+        // Play all starts playback. Under Robolectric the player reads a file at once and reports its position only at
+        // the end, so the user's seek (the player screen's slider) stands for playing a while.
+        viewModel.playSongs(songs, songs[0])
+        await { controller.mutableState.value.currentSong?.id == 1L && controller.player.playWhenReady }
+        runBlocking { controller.seekPlayer(30_000L) }
+        await { controller.mutableState.value.positionMs >= 30_000L }
+        runBlocking { PlayerTaskRunner(1, controller).run() }
+        await { !controller.player.playWhenReady }
+        val pausedAt = controller.mutableState.value.positionMs
+        await { runBlocking { stored.loadQueue() }?.positionMs == pausedAt }
+
+        ViewModelStore().apply { put("main", viewModel) }.clear()
+        (container.databaseProvider.get() as AuroraDatabase).close()
+        val restored = (MainViewModelProvider(restarted).get() as MainViewModel).playbackState.value
+        assertEquals(1L, restored.currentSong?.id)
+        assertEquals(pausedAt, restored.positionMs)
+    }
+
+    @Test
+    fun singleItemModeAdvancesAtTheEndAndResumesWhereItPaused() {
+        val songs = listOf(song(1, 2), song(2, 60), song(3, 2))
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val controller = viewModel.playerController
+        runBlocking { controller.applyPlayerSettings(PlaybackBehavior(gaplessPlaybackEnabled = false)) }
+        viewModel.playSongs(songs, songs[0])
+        // The player holds one song at a time; when it ends, the queue goes on with the next.
+        await { controller.mutableState.value.currentSong?.id == 2L && controller.player.playWhenReady }
+        assertEquals(1, controller.player.mediaItemCount)
+        assertEquals(1, controller.mutableState.value.queue.index)
+
+        // Paused and resumed (▶), it plays on in the same song from where it paused.
+        runBlocking { controller.seekPlayer(20_000L) }
+        runBlocking { PlayerTaskRunner(1, controller).run() }
+        await { !controller.player.playWhenReady }
+        runBlocking { PlayerTaskRunner(2, controller).run() }
+        await { controller.player.playWhenReady }
+        assertEquals("2", controller.player.currentMediaItem?.mediaId)
+        assertTrue(controller.player.currentPosition >= 20_000L)
+    }
+}
