@@ -158,6 +158,8 @@ public class Prepare {
         List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "-m", "--auto-add-overlay",
                 "--no-version-vectors", "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", frameworkRes));
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
+        Path appAssets = base.resolve("src/main/assets");
+        if (Files.isDirectory(appAssets)) { cmd.add("-A"); cmd.add(appAssets.toString()); }
         for (String d : resDirs) { cmd.add("-S"); cmd.add(d); }
         cmd.add("-S"); cmd.add(resRoot.resolve("_extra/res").toString());
         cmd.addAll(List.of("-J", gen.toString(), "--output-text-symbols", sym.toString(),

@@ -24,7 +24,8 @@ class PlatformEqualizer {
         }
         val presets = ArrayList<EqualizerPreset>()
         for (p in 0 until eq.numberOfPresets.toInt()) {
-            presets.add(EqualizerPreset(eq.getPresetName(p.toShort()), emptyList<Int>()))
+            eq.usePreset(p.toShort())
+            presets.add(EqualizerPreset(eq.getPresetName(p.toShort()), bands.map { eq.getBandLevel(it.index.toShort()).toInt() }))
         }
         val result = EqualizerCapabilities(null, bands, presets, true)
         this.sessionId = sessionId

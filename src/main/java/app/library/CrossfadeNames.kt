@@ -29,10 +29,10 @@ internal fun PlaybackController.refreshPosition(force: Boolean) {
 /** Publishes the state ([reason] names the tick; not kept). */
 internal fun PlaybackController.publishState(@Suppress("UNUSED_PARAMETER") reason: String) = syncStateFromPlayer(true)
 
-/** A crossfade is running: the controller's transition flag. */
+/** A crossfade is running: the controller's transition flag; meanwhile the end of the outgoing song replays nothing (pendingReset). */
 internal var PlaybackController.crossfadeInProgress: Boolean
     get() = transitionActive
-    set(value) { transitionActive = value }
+    set(value) { transitionActive = value; pendingReset = value }
 
 /** The controller's state (queue of song ids, current song). */
 internal val PlaybackController.uiState get() = mutableState

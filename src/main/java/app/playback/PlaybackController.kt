@@ -1265,6 +1265,7 @@ class PlaybackController(
             transitionEqualizerProcessor = null
             transitionReverbProcessor = null
             transitionActive = false
+            pendingReset = false
             transitionVolume = 1f
             if (::player.isInitialized) {
                 applyReverb(player)
@@ -1424,7 +1425,7 @@ class PlaybackController(
     @JvmField
     var lastFlapAlertMs = 0L
 
-    /** Read by the resume command (PlaybackCommandAction): while set, the queue is not restored into the player. Nothing in the tree sets it. */
+    /** Read by the queue command (PlaybackCommandAction 0): set while a crossfade hands over to the next song, so the outgoing song's end replays nothing. */
     @JvmField
     var pendingReset = false
 

@@ -9,8 +9,8 @@ import java.util.List;
  * Software (convolution) side of a reverb preset, one per ReverbPreset and keyed by its name
  * (AudioUtilsKt.findPreset): the impulse-response asset read from assets/reverb_ir/ and the
  * parameters ConvolutionReverbProcessor turns it into taps with. The original table is not in the
- * tree: the asset is named after the preset ("<name>.wav"; none ship, so the processor passes audio
- * dry as it does for any missing asset) and the numbers are derived plainly from the platform
+ * tree: the asset is named after the preset ("<name>.wav", written by build-support/make_reverb_ir.py
+ * from the same preset numbers) and the numbers are derived plainly from the platform
  * preset (decay time bounds the tap window, HF ratio the damping, diffusion the stereo width) with
  * the defaults the processor's comments use (12 ms spread, tap gain 0.5, send 0.36, no main gain).
  */

@@ -65,6 +65,7 @@ class CrossfadeTask(
         controller.transitionReverbProcessor = null
         controller.transitionJob = null
         controller.transitionActive = false
+        controller.pendingReset = false
         controller.transitionVolume = 1f
         controller.swapPlayer(incoming, snapshot)
         controller.updateState { it.copy(queue = it.queue.copy(index = nextIndex), currentSong = nextTrack, isPlaying = true) }
