@@ -170,7 +170,7 @@ private fun PlayerLayer(
                 ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) },
                 ye.e_2.of<Any?, Any?, Any?> { from, to -> viewModel.onIndicesChanged(from as Int, to as Int) },
                 ye.c_2.of<Any?, Any?> { indices ->
-                    viewModel.viewModelScope.launch { SongPlaybackTask(viewModel).removeFromQueue(indices as List<Song2>) }
+                    viewModel.viewModelScope.launch { SongPlaybackTask(viewModel).removeFromQueue((indices as List<*>).mapNotNull { queueSongs.getOrNull(it as Int) }) }
                 },
                 ye.a_2.of {
                     val shuffle = playback.queue.shuffleEnabled
