@@ -62,3 +62,6 @@ internal fun PlayerActionContinuation(
     currentState: app.playback.PlaybackController,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ): app.library2.QueueIndexAction = app.library2.QueueIndexAction(selectedIndex, sourceTracks, currentState)
+
+/** LibrarySyncJob's start of an incremental scan without a stored cursor: the newest modification time of the known songs. */
+internal fun latestModifiedTime(songs: List<Song2>): Long? = songs.maxOfOrNull { it.modifiedTimeMs }

@@ -1,31 +1,31 @@
 package app.library
 
 import android.net.Uri
-import app.model.ScanStatus
+import app.music.ScanState
 import java.util.concurrent.CancellationException
 
 internal class LibrarySyncJob(
     private val pullRefresh: Boolean,
-    private val viewModel: LibraryViewModel,
+    private val viewModel: MainViewModel,
     private val includeMediaStore: Boolean,
     private val folderUris: List<String>,
 ) {
 
     suspend fun run() {
-        val token = SyncProgress.start(
+        val token = PerfTracer.begin(
             if (pullRefresh) "刷新曲库" else "同步系统音乐",
             "检查 MediaStore 和授权文件夹的变化",
         )
         try {
-            viewModel.eventLog.log(
+            viewModel.diagnosticsRepository.logEvent(
                 if (pullRefresh) "scan.pull_refresh.started" else "scan.external_refresh.started",
                 "mediaStore=$includeMediaStore,folders=${folderUris.size}",
             )
-            SyncProgress.step(token, "读取扫描过滤配置")
+            PerfTracer.update(token, "读取扫描过滤配置")
             // Both scanners start from a reset state, so the COMPLETED check below reflects this
             // run and not an earlier one.
-            viewModel.mediaStoreScanner.reset()
-            viewModel.folderScanner.reset()
+            viewModel.mediaScanner.reset()
+            viewModel.safFolderScanner.reset()
             val config = viewModel.scanFilterConfig.value
             var folderSongCount = 0
             var mediaStoreSongCount = 0
@@ -35,22 +35,22 @@ internal class LibrarySyncJob(
                 // Taken before the scan starts, so changes made while it runs fall after the
                 // stored time and are picked up next run.
                 val startedAt = System.currentTimeMillis()
-                SyncProgress.step(token, "读取本地已知系统歌曲")
-                val knownSongs = viewModel.songRepository.getSystemSongs()
-                SyncProgress.step(token, "扫描 MediaStore 新增和修改")
+                PerfTracer.update(token, "读取本地已知系统歌曲")
+                val knownSongs = viewModel.libraryRepository.getSystemSongs()
+                PerfTracer.update(token, "扫描 MediaStore 新增和修改")
                 // Without a stored scan time, the newest known song marks where the scan starts
-                val changedSongs = viewModel.mediaStoreScanner.scanChanges(
+                val changedSongs = viewModel.mediaScanner.scanChanges(
                     config,
                     knownSongs,
-                    viewModel.settings.getLastMediaStoreScan() ?: latestModifiedTime(knownSongs),
+                    viewModel.settingsRepository.getScanCursorMs() ?: latestModifiedTime(knownSongs),
                 )
                 mediaStoreSongCount = changedSongs.size
                 if (changedSongs.isNotEmpty()) {
-                    viewModel.songRepository.upsertSongs(changedSongs)
+                    viewModel.libraryRepository.upsertSongs(changedSongs)
                 }
 
-                SyncProgress.step(token, "对账 MediaStore 已删除歌曲")
-                val existingIds = viewModel.mediaStoreScanner.queryExistingIds()
+                PerfTracer.update(token, "对账 MediaStore 已删除歌曲")
+                val existingIds = viewModel.mediaScanner.queryExistingIds()
                 // A null result skips deletion entirely, so a failed id query never removes songs;
                 // only songs with a MediaStore id can be removed.
                 if (existingIds != null) {
@@ -61,38 +61,38 @@ internal class LibrarySyncJob(
                         id != null && id !in existingIds
                     }
                     if (removedSongs.isNotEmpty()) {
-                        viewModel.songRepository.deleteSongs(removedSongs)
-                        viewModel.playlistRepository.removeSongs(removedSongs)
+                        viewModel.libraryRepository.deleteSongs(ArrayList(removedSongs))
+                        viewModel.libraryRepository.removeSongs(removedSongs)
                         removedCount = removedSongs.size
                     }
                 }
 
                 // The scan time is only stored once the MediaStore scan ran to completion
-                if (viewModel.mediaStoreScanner.state.value.status == ScanStatus.COMPLETED) {
-                    viewModel.settings.setLastMediaStoreScan(startedAt)
+                if (viewModel.mediaScanner.state.value.state == ScanState.COMPLETED) {
+                    viewModel.settingsRepository.saveScanCursorMs(startedAt)
                 }
             }
 
             folderUris.forEachIndexed { index, folder ->
                 val treeUri = Uri.parse(folder)
-                SyncProgress.step(token, "扫描授权文件夹 ${index + 1}/${folderUris.size}")
-                val folderScanner = viewModel.folderScanner
-                val folderSongs = viewModel.songRepository.getSongsInFolder(treeUri)
+                PerfTracer.update(token, "扫描授权文件夹 ${index + 1}/${folderUris.size}")
+                val folderScanner = viewModel.safFolderScanner
+                val folderSongs = viewModel.libraryRepository.getSongsInFolder(treeUri)
                 val scannedSongs = folderScanner.scanFolder(treeUri, folderSongs, config, true)
                 folderSongCount += scannedSongs.size
                 if (scannedSongs.isNotEmpty()) {
-                    viewModel.songRepository.upsertSongs(scannedSongs)
+                    viewModel.libraryRepository.upsertSongs(scannedSongs)
                 }
                 // Resetting after each folder keeps one folder's scan state from carrying into the
                 // next.
-                viewModel.folderScanner.reset()
+                viewModel.safFolderScanner.reset()
             }
 
-            viewModel.eventLog.log(
+            viewModel.diagnosticsRepository.logEvent(
                 if (pullRefresh) "scan.pull_refresh.completed" else "scan.external_refresh.completed",
                 "mediaStoreSongs=$mediaStoreSongCount,safSongs=$folderSongCount,removed=$removedCount",
             )
-            SyncProgress.finish(
+            PerfTracer.end(
                 token,
                 "同步完成：系统音乐 $mediaStoreSongCount，文件夹 $folderSongCount，移除 $removedCount",
             )
@@ -107,32 +107,32 @@ internal class LibrarySyncJob(
                 } else {
                     "没有发现新增或修改的歌曲"
                 }
-                viewModel.messages.tryEmit(message)
+                viewModel.toastMessages.tryEmit(message)
             }
         } catch (e: CancellationException) {
             // Cancellation ends the sync without rethrowing
-            viewModel.mediaStoreScanner.reset()
-            viewModel.folderScanner.reset()
-            viewModel.logEvent(
+            viewModel.mediaScanner.reset()
+            viewModel.safFolderScanner.reset()
+            viewModel.logAppEvent(
                 if (pullRefresh) "scan.pull_refresh.cancelled" else "scan.external_refresh.cancelled",
             )
-            SyncProgress.finish(token, "同步已取消")
+            PerfTracer.end(token, "同步已取消")
             if (pullRefresh) {
-                viewModel.messages.tryEmit("刷新已取消")
+                viewModel.toastMessages.tryEmit("刷新已取消")
             }
         } catch (e: Throwable) {
             // Cancellation is caught by the earlier clause, so this path logs only other failures.
-            viewModel.eventLog.log(
+            viewModel.diagnosticsRepository.logEvent(
                 if (pullRefresh) "scan.pull_refresh.failed" else "scan.external_refresh.failed",
-                error = e,
+                throwable = e,
             )
-            SyncProgress.fail(token, e)
+            PerfTracer.fail(token, e)
             if (pullRefresh) {
-                viewModel.messages.tryEmit(e.message ?: "刷新失败")
+                viewModel.toastMessages.tryEmit(e.message ?: "刷新失败")
             }
         } finally {
             // Runs after success, cancellation and failure alike.
-            viewModel.finishSync()
+            clearScanJob(viewModel)
         }
     }
 }

@@ -1773,12 +1773,7 @@ class MainViewModel(
             lastScanStartMs = now
             // A forced scan runs the MediaStore scan before the folder scan. The folder list is
             // the one captured when the scan was requested.
-            scanJob = viewModelScope.launch {
-                if (force) {
-                    runMediaStoreScan()
-                }
-                safFolderScanner.scan(folderUris)
-            }
+            scanJob = viewModelScope.launch { LibrarySyncJob(userInitiated, this@MainViewModel, force, folderUris).run() }
         }
     }
 
@@ -2248,10 +2243,17 @@ class MainViewModel(
     }
 
     /**
-     * Deletes the songs' files and then their library rows. A file the app may not delete (scoped storage) asks the
-     * system for permission through deletePermissionEvents and keeps the request in pendingDelete.
+     * Deletes the songs' files and then their library rows. Media-store items (scoped storage, API 30 and later) are
+     * deleted by the system once the user confirms: the request goes out through deletePermissionEvents and the songs
+     * wait in pendingDelete for the answer (ActionDispatcher kind 2).
      */
     fun deleteSongFiles(songs: List<Song>) {
+        val mediaStoreUris = songs.filter { it.mediaStoreId != null }.map { it.uri }
+        if (Build.VERSION.SDK_INT >= 30 && mediaStoreUris.isNotEmpty()) {
+            pendingDelete = PendingDeleteRequest(songs, mediaStoreUris.toSet(), LoadingItem("deleteSongFiles"))
+            deletePermissionRequests.tryEmit(android.provider.MediaStore.createDeleteRequest(appContext.contentResolver, mediaStoreUris).intentSender)
+            return
+        }
         viewModelScope.launch {
             val deleted = ArrayList<Song>()
             for (song in songs) {
@@ -2374,6 +2376,33 @@ class MainViewModel(
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
 
+    // Automatic rescans (StateSink) and the duplicate groups of the library
+    init {
+        // A media-store change rescans (mode 0); the app's start and stop rescan or save the queue (mode 1).
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.flow.callbackFlow(
+                app.ui.ResumableTask(null, ContentResolverHolder(appContext.contentResolver), 16)
+                    as suspend kotlinx.coroutines.channels.ProducerScope<Unit>.() -> Unit
+            ).collect(StateSink(this@MainViewModel, 0))
+        }
+        viewModelScope.launch {
+            androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentStateFlow
+                .map { it.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) }
+                .distinctUntilChanged()
+                .collect(StateSink(this@MainViewModel, 1))
+        }
+    }
+
+    /** The library's songs alike in title, artist and length (toSongKey), in groups of two or more (LyricsMapper 14, 15). */
+    val duplicateSongGroups: StateFlow<List<app.music.DuplicateSongGroup>> = librarySnapshot
+        .map { snapshot ->
+            (snapshot.songs as List<Song>).groupBy { app.music.PlayerUtils.toSongKey(it).key }.values
+                .filter { app.lyrics.LyricsMapper(14).invoke(it) as Boolean }
+                .map { app.lyrics.LyricsMapper(15).invoke(it) as app.music.DuplicateSongGroup }
+        }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

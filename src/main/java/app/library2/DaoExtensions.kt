@@ -59,9 +59,9 @@ val PlaylistSyncer.db: androidx.room.RoomDatabase
 val StatsDaoHolderA.db: androidx.room.RoomDatabase
     get() = database
 
-/** The SAF tree a song was scanned from (its uri up to /document/), or null for songs outside a document tree. */
-val SongEntity.treeUri: String?
-    get() = if ("/tree/" in uri) uri.substringBefore("/document/") else null
+/** syncSongs' removal candidates: only songs with a MediaStore id can be removed by a MediaStore scan (null for folder songs). */
+val SongEntity.treeUri: Long?
+    get() = mediaStoreId
 
 /** The stored music source with this id, or null. */
 suspend fun MusicSourceRepository.findById(id: String): MusicSourceEntity? =

@@ -281,9 +281,9 @@ class PlaylistRepository(
     private fun changesOf(database: androidx.room.RoomDatabase, vararg tables: String): Flow<Set<String>> =
         database.invalidationTracker.createFlow(*tables)
 
-    /** The MediaStore library songs (readLibrarySongs), re-read whenever the songs table changes. */
+    /** The library songs (readLibrarySongs), re-read whenever the songs or the hidden items change. */
     fun observeLibrarySongs(): Flow<List<Song2>> =
-        changesOf(songDao.database, "songs").map { songDao.readLibrarySongs().map { MediaLibraryUtils.toMediaItem(it) } }
+        changesOf(songDao.database, "songs", "hidden_media").map { songDao.readLibrarySongs().map { MediaLibraryUtils.toMediaItem(it) } }
 
     /** Every playlist row, re-read whenever the playlists table changes. */
     fun observePlaylists(): Flow<List<PlaylistEntity>> =
@@ -317,4 +317,25 @@ class PlaylistRepository(
 
     /** Hides the song from the library (a SONG row in hidden_media, as insertSongs writes). */
     suspend fun hideSong(song: Song2) = insertSongs(listOf(song))
+
+    /** The stored songs with a MediaStore id (LibrarySyncJob's known system songs). */
+    suspend fun getSystemSongs(): List<Song2> =
+        songDao.readInTransaction().filter { it.mediaStoreId != null }.map { MediaLibraryUtils.toMediaItem(it) }
+
+    /** The stored songs under a granted document tree (LibrarySyncJob's existing songs of a folder). */
+    suspend fun getSongsInFolder(treeUri: Uri): List<Song2> =
+        MediaLibraryUtils.entriesUnder(treeUri.toString(), songDao.readInTransaction()).map { MediaLibraryUtils.toMediaItem(it as SongEntity) }
+
+    /** Takes the songs out of every playlist (LibrarySyncJob, for songs gone from the media store). */
+    suspend fun removeSongs(songs: List<Song2>) {
+        performSuspending(playlistDao.database, false, true) { connection ->
+            connection.prepare("DELETE FROM playlist_songs WHERE songId = ?").use { stmt ->
+                for (song in songs) {
+                    stmt.bindLong(1, song.id)
+                    stmt.step()
+                    stmt.reset()
+                }
+            }
+        }
+    }
 }

@@ -18,10 +18,10 @@ class SongRepository(val database: RoomDatabase) {
     suspend fun readInTransaction(): ArrayList<SongEntity> =
         performSuspending(database, true, true) { ArrayList(SongRows.readAll(it, "SELECT * FROM songs")) }
 
-    /** The songs that came from the MediaStore library. */
+    /** The songs of the library (media store and granted folders) that are not hidden (hidden_media). */
     suspend fun readLibrarySongs(): List<SongEntity> =
         performSuspending(database, true, false) {
-            SongRows.readAll(it, "SELECT * FROM songs WHERE mediaStoreId IS NOT NULL ORDER BY title COLLATE NOCASE")
+            SongRows.readAll(it, "SELECT * FROM songs WHERE uri NOT IN (SELECT target FROM hidden_media) ORDER BY title COLLATE NOCASE")
         }
 
     /** The songs stored under this uri. */

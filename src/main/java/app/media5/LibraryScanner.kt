@@ -4,6 +4,7 @@ package app.media5
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import android.provider.MediaStore
 import app.music.ScanFilterConfig
 import app.music.ScanProgress
 import app.music.ScanState
@@ -40,13 +41,28 @@ class LibraryScanner(val context: Context) {
     }
 
     /** Full scan; [existing] lets unchanged songs be reused instead of re-reading their tags. */
-    suspend fun runScan(config: ScanFilterConfig, existing: List<Song2>): List<Song2> {
+    suspend fun runScan(config: ScanFilterConfig, existing: List<Song2>): List<Song2> = scanChanges(config, existing, null)
+
+    /** The songs added or changed since [addedSince] (ms; null reads the whole library), [existing] as in runScan. */
+    suspend fun scanChanges(config: ScanFilterConfig, existing: List<Song2>, addedSince: Long?): List<Song2> {
         running = coroutineContext[Job]
         try {
-            return TrackLoader(this, existing, null, config).load()
+            return TrackLoader(this, existing, addedSince, config).load()
         } finally {
             running = null
         }
+    }
+
+    /** The ids of every music item the media store lists now, or null when the query fails. */
+    fun queryExistingIds(): Set<Long>? = runCatching {
+        context.contentResolver.query(
+            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Audio.Media._ID), "${MediaStore.Audio.Media.IS_MUSIC}=1", null, null
+        )?.use { c -> buildSet { while (c.moveToNext()) add(c.getLong(0)) } }
+    }.getOrNull()
+
+    /** Back to idle, so the next scan's state is its own. */
+    fun reset() {
+        scanState.value = ScanProgress(ScanState.IDLE, 0, 0, emptyList())
     }
 
     suspend fun scan(): List<Song2> = runScan(filter, emptyList())

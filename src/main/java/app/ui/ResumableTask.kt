@@ -274,7 +274,7 @@ class ResumableTask(
                 val holder = second as ContentResolverHolder
                 val scope = receiver as ProducerScope<Unit>
                 val handler = Handler(Looper.getMainLooper())
-                val observer = MediaStoreObserver(scope as mf.y_2, handler, 0)
+                val observer = MediaStoreObserver(object : mf.y_2, mf.u_2, ProducerScope<Any?> by scope as ProducerScope<Any?> {}, handler, 0)
                 // Passing true also reports changes to individual audio item URIs, not just the
                 // collection URI. Callbacks arrive on the main looper.
                 holder.resolver.registerContentObserver(

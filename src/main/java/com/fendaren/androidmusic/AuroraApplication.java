@@ -33,5 +33,7 @@ public final class AuroraApplication extends Application {
         // Crashes go to the diagnostics log (CrashReportHandler reads what install() keeps).
         app.library.CrashLogger.install((app.library.DebugLogger) graph.diagnosticsRepositoryProvider.get());
         super.onCreate();
+        // Deferred maintenance (ResumableTask kind 14): 30 s after start the scan state is reset (BackgroundTaskCoroutine kind 4).
+        kf.b0_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new app.ui.ResumableTask(null, this, 14), 3);
     }
 }
