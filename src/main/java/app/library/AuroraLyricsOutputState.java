@@ -28,6 +28,23 @@ public final class AuroraLyricsOutputState {
         this(false, new FloatingLyricsConfig(), false, false, false);
     }
 
+    /** The switches under the names LyricsOutputJob reads: Lyricon (status bar), the notification ticker, the floating window, Bluetooth. */
+    public final boolean getStatusBarEnabled() {
+        return statusBarLyricsEnabled;
+    }
+
+    public final boolean getNotificationEnabled() {
+        return meizuStatusBarLyricsEnabled;
+    }
+
+    public final boolean getFloatingWindowEnabled() {
+        return floatingLyricsEnabled;
+    }
+
+    public final boolean getBroadcastEnabled() {
+        return bluetoothLyricsEnabled;
+    }
+
     /**
      * Compares all five fields. A new field means updating equals, hashCode and toString together,
      * so that equal states keep equal hashes.

@@ -24,6 +24,16 @@ public final class LoadingCounter {
         publicBusyFlow = flow2;
     }
 
+    /** Whether the floating-lyrics settings show the overlay as a preview (ExternalLyricsPublisher keeps it shown). */
+    public static volatile boolean floatingLyricsPreviewVisible;
+
+    /** Shows or hides the floating-lyrics preview: the overlay's state with visible set, its config kept. */
+    public static void publishFloatingLyricsPreviewVisible(boolean visible) {
+        floatingLyricsPreviewVisible = visible;
+        FloatingLyricsState state = (FloatingLyricsState) SharedDependencies.floatingLyricsFlow.getValue();
+        SharedDependencies.floatingLyricsFlow.setValue(FloatingLyricsState.copy(state, visible, state.config, 0x200));
+    }
+
     // Counts nested busy callers; the flow stays true while any of them is active
     public static void setBusy(boolean busy) {
         synchronized (lock) {

@@ -126,6 +126,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.produceIn
@@ -632,7 +634,7 @@ class MainViewModel(
         // mapLatest cancels a stats load still in progress when the range changes again. Loading
         // runs on Dispatchers.Default.
         listeningStats = statsRange
-            .mapLatest { statsRepository.loadStats(it) }
+            .flatMapLatest { range -> flow { StatsRefreshJob(this@MainViewModel).invoke(this, range as app.music.CardState) } }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, started, ListeningStats())
         val coverOverrides = libraryRepository.observeCoverOverrides().stateIn(viewModelScope, started, emptyList())
@@ -2373,6 +2375,13 @@ class MainViewModel(
 
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
+
+    // ---- Lyrics outputs: LyricsOutputJob's snapshots of the current line to the outputs switched on (floating window, notification ticker, Lyricon). ----
+    init {
+        viewModelScope.launch {
+            lyricsOutputState.collectLatest { LyricsOutputJob(this@MainViewModel).invoke({ externalLyricsPublisher.publishSnapshot(it) }, it) }
+        }
+    }
 
 }
 

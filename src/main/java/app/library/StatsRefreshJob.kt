@@ -2,6 +2,15 @@ package app.library
 
 import app.music.CardState
 import app.library.AuroraLyricsOutputState
+import app.library.LyricOutputState as AuroraLyricsSnapshot
+import app.library2.collectDayBuckets
+import app.library2.observeSessionCount
+import app.library2.observeTopArtists
+import app.library2.observeTopTracks
+import app.library2.observeTotalListenTime
+import app.music.AuroraPlaybackState
+import app.music.ListeningStatsSnapshot as ListeningStats
+import app.music.LyricsDocument
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -52,10 +61,15 @@ internal class LyricsOutputJob(
             flowOf(AuroraLyricsSnapshot(null, false, 0L, null, -1, "", "", null, state))
         } else {
             // A new snapshot is built whenever either the player state or the lyrics change.
-            combine(appContext.playerStateFlow, appContext.currentLyricsFlow) { playerState, lyrics ->
+            combine(appContext.playbackState, appContext.currentLyrics) { playerState, lyrics ->
                 buildAuroraLyricsSnapshot(playerState, lyrics, state)
             }
         }
         flow.collect(collector)
     }
 }
+
+/** The snapshot of the current lyric line at the player's position (LibraryTaskLambda case 1 is its body). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun buildAuroraLyricsSnapshot(playerState: AuroraPlaybackState, lyrics: LyricsDocument?, state: AuroraLyricsOutputState) =
+    (LibraryTaskLambda(state, null, 1) as suspend (AuroraPlaybackState, LyricsDocument?) -> AuroraLyricsSnapshot)(playerState, lyrics)

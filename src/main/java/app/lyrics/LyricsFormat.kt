@@ -24,8 +24,8 @@ enum class LyricsFormat {
         val LRC_A2_PATTERN = Regex("""^\[\d{1,3}:\d{2}(?:\.\d{1,3})?].*<\d{1,3}:\d{2}(?:\.\d{1,3})?>""")
         /** A [mm:ss.xx] time tag anywhere in the body. */
         val LRC_PATTERN = Regex("""\[\d{1,3}:\d{2}(?:\.\d{1,3})?]""")
-        /** A whole line made of [mm:ss.xx]word pieces. */
-        val ESLRC_LINE_PATTERN = Regex("""^(?:\[\d{1,3}:\d{2}(?:\.\d{1,3})?][^\[]*)+$""")
+        /** A whole line of [mm:ss.xx] then word[mm:ss.xx] pieces, each word ending at its time (parseEslrcLine). */
+        val ESLRC_LINE_PATTERN = Regex("""^\[\d{1,3}:\d{2}(?:\.\d{1,3})?](?:[^\[]+\[\d{1,3}:\d{2}(?:\.\d{1,3})?])+$""")
 
         /**
          * The lyrics as plain text for the outside outputs (MainViewModel.loadLyricsText): the text of

@@ -65,8 +65,6 @@ object LyricsParser {
         if (body.lineSequence().any { LyricsFormat.LYL_PATTERN.containsMatchIn(it.trim()) }) return LyricsFormat.LYL
         if (body.lineSequence().any { LyricsFormat.TRC_PATTERN.containsMatchIn(it.trim()) }) return LyricsFormat.TRC
         if (body.lineSequence().any { LyricsFormat.LRC_A2_PATTERN.containsMatchIn(it.trim()) }) return LyricsFormat.LRC_A2
-        // LRC
-        if (LyricsFormat.LRC_PATTERN.containsMatchIn(body)) return LyricsFormat.LRC
         // ESLRC: every non-metadata line matches the line pattern
         val contentLines = body.lineSequence()
             .map { it.trim() }
@@ -78,6 +76,8 @@ object LyricsParser {
         if (contentLines.isNotEmpty() && contentLines.all { LyricsFormat.ESLRC_LINE_PATTERN.matches(it) }) {
             return LyricsFormat.ESLRC
         }
+        // LRC
+        if (LyricsFormat.LRC_PATTERN.containsMatchIn(body)) return LyricsFormat.LRC
         return LyricsFormat.UNKNOWN
     }
 

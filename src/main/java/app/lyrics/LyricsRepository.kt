@@ -225,11 +225,13 @@ class LyricsRepository @Inject constructor(
     }
 
 
-    // Reads the ".lrc" file beside the song file that shares its base name; none gives null.
+    // Reads the first lyrics file beside the song file that shares its base name, in the cache key's extension order
+    // (LyricsConstants.lyricExtensions); none gives null.
     private fun MediaHelper.readSameNameLrcContent(filePath: String): String? {
         val file = java.io.File(filePath)
-        val lrc = java.io.File(file.parentFile ?: return null, file.nameWithoutExtension + ".lrc")
-        return if (lrc.isFile) readTextFromUri(lrc.path) else null
+        val lrc = (LyricsConstants.lyricExtensions as List<String>).map { java.io.File(file.parentFile ?: return null, file.nameWithoutExtension + "." + it) }
+            .firstOrNull { it.isFile } ?: return null
+        return readTextFromUri(lrc.path)
     }
 
     private sealed interface LookupResult

@@ -490,14 +490,14 @@ class MediaHelper : ColorRole {
     }
 
     /**
-     * The lyrics LyricsRepository's remote source (this helper, kind 6) reads for a candidate: an http(s) address as text,
+     * The lyrics LyricsRepository's remote source (this helper, kind 6) reads for a candidate: none for an http(s) address,
      * else the bytes of the file at a path or URI, as plain text or the lyrics tag embedded in an audio file
      * (LyricsExtractor); null when it has none.
      */
     fun getLyric(uriStr: String): String? {
         val uri = uriStr.toUri()
-        // A remote lyrics address (a Jellyfin song's lyrics URI) is fetched as text.
-        if (uri.scheme.equals("http", true) || uri.scheme.equals("https", true)) return readTextFromUri(uriStr)
+        // A remote song's stream is not read for embedded lyrics (its lyrics address is read as an attached file).
+        if (uri.scheme.equals("http", true) || uri.scheme.equals("https", true)) return null
         val bytes = if (uri.scheme.isNullOrEmpty()) File(uriStr).takeIf { it.isFile && it.canRead() }?.readBytes()
         else context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         return bytes?.let { app.lyrics.LyricsExtractor.extractLyrics(it) }

@@ -61,6 +61,12 @@ public final class MediaNotificationProvider extends f8.r_2 {
             PorterDuff.Mode tintMode = IconCompat.k;
             actions.add(actionFactory.b(mediaSession, IconCompat.a(context.getResources(), context.getPackageName(), icon), actionButton.f, actionButton.b));
         }
+        // The status-bar lyric line (i1_2.u) goes on as the ticker and its extras (CallbackAdapter e), carried by the builder.
+        android.app.Notification lyric = new android.app.Notification();
+        ag.i_2 held = new ag.i_2();
+        held.v = lyric;
+        new app.util.CallbackAdapter(0, new f8.n0_2()).e(held);
+        builder.builder.setTicker(lyric.tickerText).addExtras(lyric.extras);
         // 紧凑视图显示前三个按钮
         return new int[]{0, 1, 2};
     }

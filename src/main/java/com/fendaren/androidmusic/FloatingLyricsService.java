@@ -21,13 +21,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * EffectHandler and the view model). While it runs, every FloatingLyricsState published on
  * SharedDependencies.floatingLyricsFlow is drawn by FloatingLyricsUpdate case 0 (render), which
  * adds, moves or removes the LyricView overlay window. A dragged position is saved through
- * settingsRepository (ResumableTask kind 15), which the app's injection sets.
+ * settingsRepository (ResumableTask kind 15), set in onCreate as the app's injection does.
  */
 public final class FloatingLyricsService extends Service {
     public static final int $stable = 8;
     public static final int DEFAULT_VALUE = $stable;
 
-    /** Set by injection; used to save a dragged overlay position. */
+    /** Set in onCreate, as injection does; used to save a dragged overlay position. */
     public SettingsRepository settingsRepository;
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -48,6 +48,8 @@ public final class FloatingLyricsService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        // As Hilt's field injection does in onCreate.
+        this.settingsRepository = (SettingsRepository) ((AuroraApplication) getApplication()).generatedComponent().settingsRepositoryProvider.get();
         this.windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         FlowKt.launchIn(FlowKt.onEach(SharedDependencies.floatingLyricsFlow,
                 new FloatingLyricsUpdate(2, this, FloatingLyricsService.class, "render",
