@@ -41,7 +41,7 @@ public final class ExternalLyricsPublisher {
         this.floatingEnabled.setValue(enabled);
     }
 
-    private final LyriconPlayerHolder lyricon;
+    public final LyriconPlayerHolder lyricon;
     private LyricsDocument lyriconDocument;
 
     /**

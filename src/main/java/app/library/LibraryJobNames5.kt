@@ -15,8 +15,6 @@ import com.fendaren.androidmusic.feature.player.PlayerSuspendTask
 import java.io.File
 import java.util.Collections
 import java.util.WeakHashMap
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -24,9 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * ExportTask's `renderer.generate(song, lyrics, request)`: renders the lyrics poster PNG (PlayerSuspendTask kind 2,
  * 1080 x 1440 under cacheDir/lyrics_posters) and returns its file. Runs on the caller's dispatcher.
  */
-@Suppress("UNCHECKED_CAST")
 internal suspend fun BackgroundRenderer.generate(song: Song2, lyrics: LyricsDocument?, request: LyricsPosterRequest): File =
-    coroutineScope(PlayerSuspendTask(this, song, lyrics, request, null, 2) as suspend CoroutineScope.() -> File)
+    PlayerSuspendTask(this, song, lyrics, request, null, 2).invokeSuspend(Unit) as File
 
 /** A file to share: emit hands it on as its FileProvider URI (authority <package>.fileprovider) to the share requests. */
 class FileShareSignal(private val context: Context, private val requests: MutableSharedFlow<Uri>) {

@@ -70,6 +70,5 @@ internal class LyricsOutputJob(
 }
 
 /** The snapshot of the current lyric line at the player's position (LibraryTaskLambda case 1 is its body). */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun buildAuroraLyricsSnapshot(playerState: AuroraPlaybackState, lyrics: LyricsDocument?, state: AuroraLyricsOutputState) =
-    (LibraryTaskLambda(state, null, 1) as suspend (AuroraPlaybackState, LyricsDocument?) -> AuroraLyricsSnapshot)(playerState, lyrics)
+internal fun buildAuroraLyricsSnapshot(playerState: AuroraPlaybackState, lyrics: LyricsDocument?, state: AuroraLyricsOutputState) =
+    LibraryTaskLambda(state, null, 1).apply { input1 = playerState; input2 = lyrics }.invokeSuspend(Unit) as AuroraLyricsSnapshot

@@ -16,7 +16,6 @@ import kotlinx.coroutines.Job;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import streams.StreamUtils;
-import kotlin.Result.Failure;
 import lang.Result;
 import kotlin.Unit;
 import support.ResultKt;
@@ -83,7 +82,7 @@ public final class UriActions implements Function1 {
                         a = ResultKt.createFailure(th);
                     }
                     final MainViewModel mainViewModel = this.viewModel;
-                    if (!(a instanceof Failure)) {
+                    if (!(a instanceof je.i_2)) {
                         final String content = (String) a;
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ActionCoroutine(mainViewModel, content, null), 3);
                     }
@@ -122,7 +121,7 @@ public final class UriActions implements Function1 {
                     }
 
                     MainViewModel mainViewModel = this.viewModel;
-                    if (!(fileString2 instanceof Failure)) {
+                    if (!(fileString2 instanceof je.i_2)) {
                         String fileString3 = uri3.toString();
                         // Launched only when reading succeeded. The task receives both the source
                         // Uri string and the file text.
@@ -154,7 +153,7 @@ public final class UriActions implements Function1 {
                     }
 
                     MainViewModel mainViewModel = this.viewModel;
-                    if (!(imported instanceof Failure)) {
+                    if (!(imported instanceof je.i_2)) {
                         mainViewModel.setLyricsFontSource((LyricsFontOption) imported);
                     }
 
@@ -181,7 +180,7 @@ public final class UriActions implements Function1 {
                     } catch (Throwable th) {
                         obj2 = ResultKt.createFailure(th);
                     }
-                    if (!(obj2 instanceof Failure)) {
+                    if (!(obj2 instanceof je.i_2)) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SettingsTaskContinuation(11, mainViewModel, null), 3);
                     }
                     Throwable exception = Result.exceptionOrNull(obj2);
@@ -203,7 +202,7 @@ public final class UriActions implements Function1 {
                     }
 
                     final MainViewModel mainViewModel = this.viewModel;
-                    if (!(obj2 instanceof Failure)) {
+                    if (!(obj2 instanceof je.i_2)) {
                         String content = (String) obj2;
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ActivateLicenseCoroutine(content, mainViewModel, null), 3);
                     }
@@ -275,7 +274,7 @@ public final class UriActions implements Function1 {
                     }
                     // Failures and blank names both collapse to null so the fallback below
                     // applies.
-                    String name = (String) (obj2 instanceof Failure ? null : obj2);
+                    String name = (String) (obj2 instanceof je.i_2 ? null : obj2);
                     if (name != null && !StringUtils.isBlank(name))
                         obj2 = name;
                     else

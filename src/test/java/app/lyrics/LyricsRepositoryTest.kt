@@ -158,6 +158,9 @@ class LyricsRepositoryTest {
         // A stand-in for the Jellyfin server on this machine, answering the lyrics address RemoteMusicRepository gives
         // its songs (…/Audio/{id}/Lyrics?api_key=…) with Jellyfin's JSON (Start in 100 ns ticks).
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        // The song's own stream is not read for embedded lyrics (the whole audio as text).
+        var streamRead = false
+        server.createContext("/Audio/abc/stream") { exchange -> streamRead = true; exchange.sendResponseHeaders(404, -1); exchange.close() }
         server.createContext("/Audio/abc/Lyrics") { exchange ->
             val body = """{"Metadata":{},"Lyrics":[{"Text":"From the server","Start":10000000}]}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
@@ -172,7 +175,7 @@ class LyricsRepositoryTest {
                 null, null, null, Uri.parse("$base/Audio/abc/Lyrics?api_key=k"), null, null, null, ResourcePriority.EMBEDDED_FIRST
             )
             val lyrics = (ServiceFactory(container, 12).get() as LyricsRepository).fetchLyrics(remote)!!
-            assertEquals(listOf(1_000L to "From the server"), lyrics.lines.map { it.startMs to it.text })
+            assertEquals(listOf(1_000L to "From the server") to false, lyrics.lines.map { it.startMs to it.text } to streamRead)
         } finally {
             server.stop(0)
         }
@@ -189,6 +192,7 @@ class LyricsRepositoryTest {
             LyricsFormat.QRC to "[1000,2000]Hel(1000,500)lo(1500,500)",
             LyricsFormat.TRC to "[00:01.00]<300>Hel<200>lo",
             LyricsFormat.LRC_A2 to "[00:01.00]<00:01.00>Hel<00:01.30>lo<00:01.50>",
+            LyricsFormat.ESLRC to "[ti:Song]\n[00:01.00]Hel[00:01.30]lo[00:01.50]",
             LyricsFormat.LRC to "[ti:Song]\n[00:01.00]Hello",
             LyricsFormat.UNKNOWN to "[ti:Only tags]\n[ar:Ann]",
         )
@@ -202,7 +206,7 @@ class LyricsRepositoryTest {
         for (text in listOf(
             "[00:01.00]<300>Hel<200>lo",                                   // TRC: word durations
             "[00:01.00]<00:01.00>Hel<00:01.30>lo<00:01.50>",               // LRC A2: word times
-            "[00:01.00]Hel[00:01.30]lo[00:01.50]",                         // enhanced LRC: word ends
+            "[00:01.00]Hel[00:01.30]lo[00:01.50]",                         // ESLRC: word ends
             "[4]Hel(1000,300)lo(1300,200)",                                // LYS: (start,duration)
             "[1000,500](1000,300,0)Hel(1300,200,0)lo",                     // YRC: (start,duration,0) before the word
             "[1000,500]Hel(1000,300)lo(1300,200)",                         // QRC: (start,duration) after the word
