@@ -126,6 +126,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.produceIn
@@ -632,7 +634,7 @@ class MainViewModel(
         // mapLatest cancels a stats load still in progress when the range changes again. Loading
         // runs on Dispatchers.Default.
         listeningStats = statsRange
-            .mapLatest { statsRepository.loadStats(it) }
+            .flatMapLatest { range -> flow { StatsRefreshJob(this@MainViewModel).invoke(this, range as app.music.CardState) } }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, started, ListeningStats())
         val coverOverrides = libraryRepository.observeCoverOverrides().stateIn(viewModelScope, started, emptyList())
@@ -2406,6 +2408,14 @@ class MainViewModel(
         }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // ---- Lyrics outputs: LyricsOutputJob's snapshots of the current line to the outputs switched on (floating window, notification ticker, Lyricon). ----
+    init {
+        viewModelScope.launch {
+            lyricsOutputState.collectLatest { LyricsOutputJob(this@MainViewModel).invoke({ externalLyricsPublisher.publishSnapshot(it) }, it) }
+        }
+    }
+
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */
