@@ -43,11 +43,10 @@ class FileShareSignal(private val context: Context, private val requests: Mutabl
 internal suspend fun SettingsRepository.prepareScan() = settingsDao.deleteKeys(listOf("library.media_store.scan_cursor_ms"))
 
 /**
- * MediaScanSuspendLambda's `licenseFlag.value = false` at the start of a scan: a Boolean state named nowhere else. The
- * view model's only Boolean flags are the licence-busy and intro-dismissed states, which a scan must not touch, so this
- * is a fresh flag nothing reads: the line's effect is left out.
+ * MediaScanSuspendLambda's `licenseFlag.value = false` at the start of a scan: the library's audio-permission-refused
+ * flag (a MediaStore scan runs only with the permission), which a refusal sets (SettingsTaskContinuation 8).
  */
-internal val MainViewModel.licenseFlag: MutableStateFlow<Boolean> get() = MutableStateFlow(false)
+internal val MainViewModel.licenseFlag: MutableStateFlow<Boolean> get() = audioPermissionDenied
 
 private val bufferingMonitorSwitches: MutableMap<PlaybackController, Boolean> = Collections.synchronizedMap(WeakHashMap())
 

@@ -301,7 +301,7 @@ fun PlayerCover(
                         Text(pageTitle(open), style = MaterialTheme.typography.titleMedium)
                     }
                     if (open is SettingsDestination && open.startDestination == app.player.ui.PlayerUiMode.STATS) {
-                        StatsPage(viewModel, libraryState, onPlay)
+                        StatsPage(viewModel, libraryState, onPlay, onPageChange)
                     }
                     if (open == SearchSource) {
                         OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
@@ -560,21 +560,37 @@ fun ShowCoverImage(
 /**
  * The listening statistics page (SettingsDestination STATS; JOBS job 25 "view"): the first-commit stats list
  * (StatsComponentsKt.showChartPanel) over the view model's snapshot; the range tabs set the view model's range; a
- * song of the lists plays (when it is still in the library). Album/artist taps, export, import and clear need
- * handlers this layer does not get (the SAF launchers of UriActions cases 6/7): they do nothing here.
+ * song of the lists plays (when it is still in the library), an album or artist opens its page; export and import
+ * go through render's session pickers (UriActions 7 / 6), clear through ActionFunction 15.
  */
 @Composable
-private fun StatsPage(viewModel: MainViewModel, libraryState: LibraryUiState?, onPlay: (Any?) -> Any?) {
+private fun StatsPage(viewModel: MainViewModel, libraryState: LibraryUiState?, onPlay: (Any?) -> Any?, onPageChange: (Any?) -> Any?) {
     val stats by viewModel.listeningStats.collectAsStateWithLifecycle()
     val none = ye.a_2.of { Unit }
-    val ignore = ye.c_2.of<Any?, Any?> { Unit }
+    val launchers = LocalActivityLaunchers.current
     val playSong = ye.c_2.of<Any?, Any?> { listened ->
         val id = (listened as? app.music.ListenedSong)?.songId
         val song = (libraryState?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>().firstOrNull { it.id == id }
         if (song != null) onPlay(Pair(listOf(song), 0))
     }
+    // An album or artist of the statistics opens its library page (the library's album or artist of that name).
+    val openAlbum = ye.c_2.of<Any?, Any?> { listened ->
+        val title = (listened as? app.music.ListenedAlbum)?.title
+        val album = (libraryState?.albums ?: emptyList<Any?>()).filterIsInstance<app.music.Album>().firstOrNull { it.title == title }
+        if (album != null) onPageChange(AlbumId(album.id))
+    }
+    val openArtist = ye.c_2.of<Any?, Any?> { listened ->
+        val name = (listened as? app.music.ListenedArtist)?.name
+        val artist = (libraryState?.artists ?: emptyList<Any?>()).filterIsInstance<app.music.Artist>().firstOrNull { it.name == name }
+        if (artist != null) onPageChange(ArtistKey(artist.id, false))
+    }
     val setRange = ye.c_2.of<Any?, Any?> { range -> viewModel.listeningStatsRange.j(range) }
+    // 导出 JSON / 导入 JSON: the sessions file pickers (FilePickerLauncher 7 / 6); 清空所有听歌记录: ActionFunction 15.
+    val clear = remember(viewModel) {
+        ActionFunction(0, viewModel, MainViewModel::class.java, "clearListeningStats", "clearListeningStats()V", 0, 0, 15)
+    }
     app.player.ui.StatsComponentsKt.showChartPanel(
-        stats, setRange, playSong, ignore, ignore, none, none, none, 0f, e1.j0_2.of(currentComposer), 0,
+        stats, setRange, playSong, openAlbum, openArtist, launchers?.exportSessions ?: none, launchers?.importSessions ?: none,
+        clear, 0f, e1.j0_2.of(currentComposer), 0,
     )
 }

@@ -3,11 +3,21 @@
 
 package app.library
 
+import android.content.Context
+import android.content.Intent
+import android.content.IntentSender
 import android.content.res.Configuration
+import android.net.Uri
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -17,6 +27,11 @@ import app.music.Song2
 import app.music.ThemeConfig
 import app.playback.PlayerTaskRunner
 import app.playback.seekPlayer
+import app.ui.ComposeLambda2
+import app.ui.MultiFlowCollector
+import com.fendaren.androidmusic.feature.player.FilePickerLauncher
+import com.fendaren.androidmusic.feature.player.PlayerActionRunner
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -74,29 +89,12 @@ fun render(viewModel: MainViewModel) {
     // The daily-recommendation cache the body hands on to the library screen (SongIdCache).
     val songIdCache = remember { SongIdCache() }
 
-    // The intro's "add a music folder" (PlayerChromeContent's onPlayClicked -> PlayerSettingsContent kind 2): a document
-    // tree picked by the user is kept (persistable permission) and scanned, as UriActions' default branch does
-    // (the same steps, in Kotlin, while UriActions waits on other left-out files).
-    val folderPicker = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
-    ) { uri ->
-        if (uri != null) {
-            persistUriPermission(context, uri)
-            val job = viewModel.scanJob
-            if (job != null && job.isActive) {
-                viewModel.toastMessages.k(null, "\u5df2\u6709\u626b\u63cf\u4efb\u52a1\u6b63\u5728\u8fdb\u884c")
-                viewModel.logAppEvent("scan.saf.ignored", "activeScan=true", null)
-            } else {
-                viewModel.scanJob = viewModel.viewModelScope.launch {
-                    androidx.lifecycle.MultiCaseSuspendLambda(viewModel, uri, null, 12).invoke(this)
-                }
-            }
-        }
-    }
+    // The activity's pickers and system requests (registered below render, handed to the screens under it).
+    val launchers = rememberActivityLaunchers(viewModel, context)
 
     val noAction: () -> Unit = {}
     val noSongAction: (Song2) -> Unit = {}
-    AuroraAppContent(
+    val content: @Composable () -> Unit = { AuroraAppContent(
         viewModel,
         { _ -> }, // onAction: the destinations/playback events the lost body handled; no counterpart known
         context,
@@ -106,8 +104,8 @@ fun render(viewModel: MainViewModel) {
         isLandscape,
         snackbarHost,
         coverSongId,
-        { folderPicker.launch(null) }, // primaryArtwork: the intro's "add a music folder"
-        { viewModel.startLibraryScan(true, false, true) }, // fallbackArtwork: the intro's "scan the device" (a full scan)
+        { launchers.chooseFolder.a() }, // primaryArtwork: the intro's "add a music folder"
+        { launchers.requestAudioPermission.a() }, // fallbackArtwork: the intro's "scan the device" (asks for the audio permission first)
         songIdCache,
         noAction, // scrimBrush: not known
         { song -> currentSongState.value = song }, // contentRenderer: hold the song for its actions dialog
@@ -118,7 +116,7 @@ fun render(viewModel: MainViewModel) {
         noAction, // onOpenPlaylists: not known
         noAction, // onOpenFavorites: not known
         noAction, // onOpenHistory: not known
-        { viewModel.startLibraryScan(true, false, true) }, // onRescanLibrary: a user-started full scan
+        { PlayerActionRunner(viewModel, context, launchers.audioPermission, 9).a() }, // onRescanLibrary: full only with the audio permission
         noAction, // onOpenEqualizer: not known
         noAction, // onOpenSleepTimer: not known
         noSongAction, // onOpenAlbum: not known
@@ -137,5 +135,117 @@ fun render(viewModel: MainViewModel) {
         isSearchActive,
         coverStyleState,
         workState,
-    )
+    ) }
+    CompositionLocalProvider(LocalActivityLaunchers provides launchers, content)
+}
+
+/**
+ * The activity's pickers and system requests as render hands them to the screens below it (the settings host, the
+ * library and player screens, the statistics page): each is the first commit's launch callback over a launcher
+ * [rememberActivityLaunchers] registered, whose result goes to the first commit's handler of the same role.
+ */
+class ActivityLaunchers(
+    /** The audio-read permission the library scan needs (READ_MEDIA_AUDIO from API 33, else READ_EXTERNAL_STORAGE). */
+    @JvmField val audioPermission: String,
+    /** PermissionTask 0: asks for the audio permission (ComposeLambda2 11 takes the answer), or scans when it is held. */
+    @JvmField val requestAudioPermission: ye.a_2<*>,
+    /** FilePickerLauncher 2, a document tree: UriActions' folder case keeps and scans it. */
+    @JvmField val chooseFolder: ye.a_2<*>,
+    /** FilePickerLauncher 1, any file: UriActions 4 imports it as a font. */
+    @JvmField val importFont: ye.a_2<*>,
+    /** FilePickerLauncher 3 / 4: the theme settings read from (UriActions 1) or written to (UriActions 5) a JSON file. */
+    @JvmField val importTheme: ye.a_2<*>,
+    @JvmField val exportTheme: ye.a_2<*>,
+    /** FilePickerLauncher 5, an image: UriActions 2 makes it the background image. */
+    @JvmField val chooseBackgroundImage: ye.a_2<*>,
+    /** FilePickerLauncher 6 / 7: the listening sessions read from (UriActions 6) or written to (UriActions 7) a JSON file. */
+    @JvmField val importSessions: ye.a_2<*>,
+    @JvmField val exportSessions: ye.a_2<*>,
+    /** FilePickerLauncher 8, an M3U file: UriActions 8 imports it as a playlist. */
+    @JvmField val importPlaylist: ye.a_2<*>,
+    /** FilePickerLauncher 9, a lyrics file: UriActions 3 stores it for the current song. */
+    @JvmField val importLyrics: ye.a_2<*>,
+    /** ImagePickCallback 1 (an ExportSettings): every playlist written into a picked folder (PlayerEffectFactory 2). */
+    @JvmField val exportPlaylists: ye.c_2<Any?, Any?>,
+    /** EffectHandler 1 (on/off): the floating lyrics, after the overlay permission when it is missing (PlayerEffectFactory 0). */
+    @JvmField val floatingLyricsToggle: ye.c_2<Any?, Any?>,
+)
+
+/** The launchers of the activity that render registered (null outside render). */
+val LocalActivityLaunchers = staticCompositionLocalOf<ActivityLaunchers?> { null }
+
+/**
+ * The lost body's launchers and collectors: each activity-result launcher is registered with the first commit's handler
+ * of its result, the view model's write and delete grant requests are launched (IntentSenderHandler; ActionDispatcher 1
+ * and 2 take the answers), its share requests open the system chooser, and the floating-lyrics switch starts or stops
+ * the overlay service (MultiFlowCollector 2).
+ */
+@Composable
+internal fun rememberActivityLaunchers(viewModel: MainViewModel, context: Context): ActivityLaunchers {
+    val audioPermission = if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_AUDIO" else "android.permission.READ_EXTERNAL_STORAGE"
+    val permission = launcher(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        ComposeLambda2(audioPermission, context, viewModel, 11).invoke(grants)
+    }
+    fun uriAction(action: Int): (Uri?) -> Unit = { uri -> UriActions(context, viewModel, action).invoke(uri) }
+    val folder = launcher(ActivityResultContracts.OpenDocumentTree(), uriAction(9))
+    val font = launcher(ActivityResultContracts.StartActivityForResult()) { UriActions(context, viewModel, 4).invoke(it) }
+    val themeImport = launcher(ActivityResultContracts.OpenDocument(), uriAction(1))
+    val themeExport = launcher(ActivityResultContracts.CreateDocument("application/json"), uriAction(5))
+    val background = launcher(ActivityResultContracts.OpenDocument(), uriAction(2))
+    val sessionsImport = launcher(ActivityResultContracts.OpenDocument(), uriAction(6))
+    val sessionsExport = launcher(ActivityResultContracts.CreateDocument("application/json"), uriAction(7))
+    val playlistImport = launcher(ActivityResultContracts.OpenDocument(), uriAction(8))
+    val lyricsImport = launcher(ActivityResultContracts.OpenDocument(), uriAction(3))
+    // The pending export format while the folder is picked, the pending floating-lyrics request while the overlay
+    // permission is asked for.
+    val pendingFolderExport = remember { e1.t_2.B(null) }
+    val folderExport = launcher(ActivityResultContracts.OpenDocumentTree()) {
+        PlayerEffectFactory(context, viewModel, pendingFolderExport, 2).b(it)
+    }
+    val pendingFloating = remember { e1.t_2.B(false) }
+    val overlay = launcher(ActivityResultContracts.StartActivityForResult()) {
+        PlayerEffectFactory(context, viewModel, pendingFloating, 0).b(it)
+    }
+    val writeGrant = launcher(ActivityResultContracts.StartIntentSenderForResult()) { ActionDispatcher(viewModel, 1).invoke(it) }
+    val deleteGrant = launcher(ActivityResultContracts.StartIntentSenderForResult()) { ActionDispatcher(viewModel, 2).invoke(it) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel) {
+        launch { viewModel.writePermissionEvents.collect(IntentSenderHandler(writeGrant, 0) as FlowCollector<IntentSender>) }
+        launch { viewModel.deletePermissionEvents.collect(IntentSenderHandler(deleteGrant, 1) as FlowCollector<IntentSender>) }
+        // A shared file (the lyrics poster) goes to the system chooser with a read grant, as DiagnosticsSharer does.
+        launch {
+            viewModel.shareEvents.collect { uri ->
+                val send = Intent(Intent.ACTION_SEND)
+                    .setType(context.contentResolver.getType(uri) ?: "image/*")
+                    .putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(send, null))
+            }
+        }
+        viewModel.floatingLyricsEnabled.collect(MultiFlowCollector(2, context, viewModel))
+    }
+    return remember(viewModel, context) {
+        ActivityLaunchers(
+            audioPermission,
+            PermissionTask(context, audioPermission, arrayOf(audioPermission), viewModel, permission, 0),
+            FilePickerLauncher(folder, 2),
+            FilePickerLauncher(font, 1),
+            FilePickerLauncher(themeImport, 3),
+            FilePickerLauncher(themeExport, 4),
+            FilePickerLauncher(background, 5),
+            FilePickerLauncher(sessionsImport, 6),
+            FilePickerLauncher(sessionsExport, 7),
+            FilePickerLauncher(playlistImport, 8),
+            FilePickerLauncher(lyricsImport, 9),
+            ImagePickCallback(folderExport, pendingFolderExport, 1),
+            EffectHandler(viewModel, context, overlay, pendingFloating, 1),
+        )
+    }
+}
+
+/** A launcher registered with the activity's result registry, under the name the first commit's callbacks take. */
+@Composable
+private fun <I, O> launcher(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): d.j_2 {
+    val launcher = rememberLauncherForActivityResult(contract, onResult)
+    return remember(launcher) { d.j_2(launcher) }
 }

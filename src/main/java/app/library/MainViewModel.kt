@@ -424,6 +424,8 @@ class MainViewModel(
     val currentLyrics = MutableStateFlow<Lyrics?>(null)
     @JvmField val sleepTimerState: nf.t0_2 = nf.t0_2.of(MutableStateFlow(SleepTimerState()))!!
     private val introDismissed = MutableStateFlow(false)
+    /** The audio-read permission was refused (the library shows "需要权限"); a MediaStore scan clears it. Read by libraryUiState. */
+    val audioPermissionDenied = MutableStateFlow(false)
     private val licenseVerifying = MutableStateFlow(false)
     private val licenseError = MutableStateFlow<String?>(null)
     /**
@@ -788,11 +790,11 @@ class MainViewModel(
         )
         // The initial value is the base state's current value, whose musicSources default is still
         // in place until the sources flow emits.
-        libraryUiState = combine(baseLibraryUiState, musicSources) { state, sources ->
+        libraryUiState = combine(baseLibraryUiState, musicSources, audioPermissionDenied) { state, sources, permissionDenied ->
             LibraryUiState(
                 state.songs, state.albums, state.artists, state.genres, state.folders, state.playlists, state.likedSongIds,
                 state.scanFilterConfig, state.currentSongId, state.currentSongPlaying, state.recentPlayback, state.playbackHistory,
-                sources, state.scanProgress, state.libraryIntroSeen, state.audioPermissionDenied, state.libraryReady, state.displayConfig
+                sources, state.scanProgress, state.libraryIntroSeen, permissionDenied, state.libraryReady, state.displayConfig
             )
         }.stateIn(viewModelScope, started, baseLibraryUiState.value)
         nowPlayingState = combine(playbackState, currentLyrics, songsById) { playback, lyrics, byId ->

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
  * The view model's follow-up tasks, one R8-merged suspend lambda for all (kind = [index]), launched in the view
  * model's scope: 8 after a refused storage permission (app.ui.ComposeLambda2 kind 11), 11 after the theme settings
  * were exported (UriActions), 20-22 after ActionRunner's actions, 12 and up from DelayedStep. Their bodies are not in
- * the code and cannot be told from the callers, so this is the plainest working one: every kind completes at once
- * (returns Unit).
+ * the code and cannot be told from the callers, so this is the plainest working one: kind 8 marks the library's audio
+ * permission as refused (MainViewModel.audioPermissionDenied); every other kind completes at once (returns Unit).
  */
 class SettingsTaskContinuation(
     @JvmField val index: Int,
@@ -17,5 +17,9 @@ class SettingsTaskContinuation(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
-    suspend operator fun invoke(): Any? = Unit
+    suspend operator fun invoke(): Any? {
+        // After a refused audio permission the library shows that the permission is needed.
+        if (index == 8) settings.audioPermissionDenied.value = true
+        return Unit
+    }
 }
