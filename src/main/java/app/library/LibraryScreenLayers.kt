@@ -564,7 +564,7 @@ fun ShowCoverImage(
  * go through render's session pickers (UriActions 7 / 6), clear through ActionFunction 15.
  */
 @Composable
-private fun StatsPage(viewModel: MainViewModel, libraryState: LibraryUiState?, onPlay: (Any?) -> Any?, onPageChange: (Any?) -> Any?) {
+internal fun StatsPage(viewModel: MainViewModel, libraryState: LibraryUiState?, onPlay: (Any?) -> Any?, onPageChange: (Any?) -> Any?) {
     val stats by viewModel.listeningStats.collectAsStateWithLifecycle()
     val none = ye.a_2.of { Unit }
     val launchers = LocalActivityLaunchers.current
