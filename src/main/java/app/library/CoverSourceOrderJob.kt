@@ -9,7 +9,7 @@ private class QueueReplaceJob(
     }
 }
 
-private class CoverSourceOrderJob(
+internal class CoverSourceOrderJob(
     private val appContext: MainViewModel,
     private val order: List<String>,
 ) {

@@ -40,4 +40,9 @@ public final class LoadingCounter {
             flow.k(null, bool);
         }
     }
+
+    /** The floating-lyrics preview while its settings are edited (SettingsCallbackAdapter 19): published on loadingFlow. */
+    public static void publishFloatingLyricsPreviewVisible(boolean visible) {
+        loadingFlow.k(null, visible);
+    }
 }

@@ -198,7 +198,7 @@ class MainViewModel(
          * Each field is clamped to 0..max. The fallback replaces only NaN or infinity, e.g. a blur
          * of NaN becomes 4 while 55 becomes 40.
          */
-        fun normalizeLiquidGlass(config: LiquidGlassConfig): LiquidGlassConfig {
+        @JvmStatic fun normalizeLiquidGlass(config: LiquidGlassConfig): LiquidGlassConfig {
             return config.copy(
                 blurRadiusDp = sanitizeFloat(config.blurRadiusDp, 40.0f, 4.0f),
                 refractionHeightDp = sanitizeFloat(config.refractionHeightDp, 60.0f, 16.0f),
@@ -2374,6 +2374,59 @@ class MainViewModel(
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
 
+    // ---- The settings setters (the settings screen's callbacks, under the names the settings handlers report): each
+    // hands on to the first-commit handler whose branch holds its body (clamps, parsing, licence gates). ----
+    fun setScanMinDurationMs(durationMs: Long) { SettingsCallbackAdapter(this, 22).b(durationMs) }
+    fun setScanMinSizeBytes(sizeBytes: Long) { SettingsActionHandler(this, 1).invoke(sizeBytes) }
+    fun setExcludeCommonSystemFolders(exclude: Boolean) { SettingsActionHandler(this, 9).invoke(exclude) }
+    fun setScanExcludePathPatterns(text: String) { SettingsActionHandler(this, 20).invoke(text) }
+    fun setArtistSeparators(text: String) { FunctionBridge(this, 0).b(text) }
+    fun setGenreSeparators(text: String) { FunctionBridge(this, 10).b(text) }
+    /** LibraryActionReference 21/25/26's bodies: one field of the scan filter replaced (lists by parseLines). */
+    fun setUnsplitArtists(text: String) {
+        persistScanFilter(ScanFilterConfig.`copy$default`(scanFilterConfig.value, 0L, 0L, false, null, null, null, parseLines(text), null, false, 447))
+    }
+    fun setUnsplitGenres(text: String) {
+        persistScanFilter(ScanFilterConfig.`copy$default`(scanFilterConfig.value, 0L, 0L, false, null, null, null, null, parseLines(text), false, 383))
+    }
+    fun setTagIgnoreCase(ignoreCase: Boolean) {
+        persistScanFilter(ScanFilterConfig.`copy$default`(scanFilterConfig.value, 0L, 0L, false, null, null, null, null, null, ignoreCase, 255))
+    }
+    fun resetScanFilterConfig() { ActionFunction(this, 16).a() }
+    fun setMixWithOtherApps(enabled: Boolean) { SettingsCallbackAdapter(this, 2).b(enabled) }
+    fun setKeepScreenOnDuringPlayback(enabled: Boolean) { SettingsCallbackAdapter(this, 3).b(enabled) }
+    fun setGaplessPlaybackEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 4).b(enabled) }
+    fun setResumePlaybackPositionEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 5).b(enabled) }
+    fun setReplayGainMode(mode: app.music.ReplayGainMode) { SettingsCallbackAdapter(this, 7).b(mode) }
+    fun setReplayGainPreAmpDb(db: Float) { SettingsCallbackAdapter(this, 8).b(db) }
+    fun setReplayGainComputeFallbackEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 9).b(enabled) }
+    fun setPlayPauseFadeEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 10).b(enabled) }
+    fun setPlayPauseFadeDurationMs(durationMs: Int) { SettingsCallbackAdapter(this, 11).b(durationMs) }
+    fun setCrossfadeMode(mode: app.music.CrossfadeMode) { SettingsCallbackAdapter(this, 12).b(mode) }
+    fun setSmartCrossfadeListenToOutro(enabled: Boolean) { SettingsCallbackAdapter(this, 13).b(enabled) }
+    fun setCrossfadeDurationMs(durationMs: Int) { SettingsCallbackAdapter(this, 14).b(durationMs) }
+    fun setCrossfadeIntroSkipMs(skipMs: Int) { SettingsCallbackAdapter(this, 15).b(skipMs) }
+    fun setCrossfadeOutroSkipMs(skipMs: Int) { SettingsCallbackAdapter(this, 16).b(skipMs) }
+    fun setEqualizerEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 28).b(enabled) }
+    fun setReverbEnabled(enabled: Boolean) { SettingsActionAdapter(this, 2).b(enabled) }
+    fun setFloatingLyricsConfig(config: FloatingLyricsConfig) { SettingsCallbackAdapter(this, 18).b(config) }
+    fun setBluetoothLyricsEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 20).b(enabled) }
+    fun setStatusBarLyricsEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 21).b(enabled) }
+    fun setMeizuStatusBarLyricsEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 23).b(enabled) }
+
+    /**
+     * LibraryActionReference 23's body: the choice is stored (preferences key app_language) and published before it is
+     * applied (default locale and the app's locales), so what reacts to it reads it back; the current one is re-applied.
+     */
+    fun setAppLanguage(language: AppLanguage) {
+        val manager = languagePreferences
+        if (language != manager.languageState.value || manager.prefs.getString("app_language", null) != language.preferenceValue) {
+            manager.prefs.edit().putString("app_language", language.preferenceValue).apply()
+            manager.languageState.k(null, language)
+        }
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag(language.languageTag))
+        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(language.languageTag))
+    }
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

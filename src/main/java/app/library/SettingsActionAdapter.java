@@ -117,22 +117,22 @@ public final class SettingsActionAdapter extends ze.i_2 implements ye.c_2 {
                 ((MainViewModel) this.u_3).setSecondaryLyricsSweepEnabled(((Boolean) value).booleanValue());
                 return je.o_2.a;
             case 17:
-                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ConfigSaveTask((MainViewModel) this.u_3, (FloatingLyricsConfig) value, null, 1), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ValueSettingTask((MainViewModel) this.u_3, (FloatingLyricsConfig) value, null, 1), 3);
                 return je.o_2.a;
             case 18:
                 // This is a static call, so this branch never touches the bound receiver.
                 LoadingCounter.publishFloatingLyricsPreviewVisible(((Boolean) value).booleanValue());
                 return je.o_2.a;
             case 19:
-                // Ids 19, 20 and 21 share ToggleSettingTask. Only its last argument differs (4, 9
+                // Ids 19, 20 and 21 share SettingToggleAction. Only its last argument differs (4, 9
                 // and 8), and each of those numbers must stay paired with its id.
-                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ToggleSettingTask((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 4), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 4), 3);
                 return je.o_2.a;
             case 20:
-                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ToggleSettingTask((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 9), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 9), 3);
                 return je.o_2.a;
             case 21:
-                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ToggleSettingTask((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 8), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 8), 3);
                 return je.o_2.a;
             case 22:
                 // Only the cast to List is made here. Element types are not checked before the
