@@ -291,7 +291,13 @@ fun PlayerCover(
 ) {
     val body: @Composable () -> Unit = {
         val open: Any? = page
-        if (open != null) {
+        if (open is SettingsDestination && open.startDestination != app.player.ui.PlayerUiMode.STATS) {
+            // The settings pages (JOBS jobs 3, 9, 17, 27-33): the first commit's settings root, hosted in LibraryScreenSettings.kt.
+            BackHandler { onPageChange(null) }
+            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+                SettingsHost(viewModel, open) { onPageChange(null) }
+            }
+        } else if (open != null) {
             BackHandler { onPageChange(null) }
             var query by remember(open) { mutableStateOf("") }
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {

@@ -1,0 +1,220 @@
+// Part of LibraryScreenKt: the settings host (PlayerCover's SettingsDestination page). Its body is lost; it hosts the first
+// commit's settings root, app.player.ui.SettingsItems.buildSettings, fed from the view model's settingsUiState and flows,
+// with each callback handed on to the first-commit handler of its role (SettingsCallbackAdapter, SettingsActionAdapter,
+// SettingsActionHandler, FunctionBridge, MusicViewModelRef, ActionFunction, SwitchLambda, UriActions through
+// FilePickerLauncher). The roles follow the pages each argument reaches (ContentLambda's page switch).
+@file:JvmName("LibraryScreenKt")
+@file:JvmMultifileClass
+
+package app.library
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.music.BottomBarStyle
+import app.music.LibraryDisplayConfig
+import app.music.ScanState
+import app.player.ui.SettingsItems
+import app.ui.SwitchLambda
+import com.fendaren.androidmusic.feature.player.FilePickerLauncher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** A view-model StateFlow as the settings root takes it (nf.r0_2: the listening statistics, the diagnostics entries). */
+@Suppress("UNCHECKED_CAST")
+private class SettingsStateFlow(real: StateFlow<*>) : nf.r0_2, StateFlow<Any?> by real as StateFlow<Any?>
+
+/**
+ * The settings pages for a settings destination (its PlayerUiMode picks the first page: SettingsItems.toSettingsCategory);
+ * the title bar's back at the root closes the page (onClose).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val state by viewModel.settingsUiState.collectAsStateWithLifecycle()
+    val library by viewModel.libraryUiState.collectAsStateWithLifecycle()
+    val playback by viewModel.playbackState.collectAsStateWithLifecycle()
+    val vm = viewModel
+    val handlers = remember(viewModel) { SettingsHandlers(viewModel) }
+
+    // The document pickers the pages open, each handing its answer to UriActions of the same role.
+    val folderPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
+        UriActions(context, vm, 9).invoke(it)
+    }
+    val fontPicker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        UriActions(context, vm, 4).invoke(it)
+    }
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        UriActions(context, vm, 2).invoke(it)
+    }
+    val themeImport = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        UriActions(context, vm, 1).invoke(it)
+    }
+    val themeExport = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) {
+        UriActions(context, vm, 5).invoke(it)
+    }
+    val audioPermission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+    val permissionRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) vm.startLibraryScan(true, false, true)
+    }
+    val hasPermission = ContextCompat.checkSelfPermission(context, audioPermission) == PackageManager.PERMISSION_GRANTED
+    // The launcher icon in use (SwitchLambda 19 stores the choice under app_icon/variant).
+    val iconVariant = remember {
+        val stored = context.getSharedPreferences("app_icon", 0).getString("variant", null)
+        e1.t_2.B(BottomBarStyle.entries.firstOrNull { it.name == stored } ?: BottomBarStyle.COMPACT)
+    }
+    val statsFlow = remember(viewModel) { SettingsStateFlow(viewModel.listeningStats) }
+    val diagnosticsFlow = remember(viewModel) { SettingsStateFlow(viewModel.diagnosticsEntries) }
+    val scanning = state.scanProgress.state != ScanState.IDLE || viewModel.scanJob?.isActive == true
+    val openAppSettings = {
+        context.startActivity(
+            Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", context.packageName, null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+    val h = handlers
+    SettingsItems.buildSettings(
+        state.scanProgress,
+        hasPermission, // the scan page: audio permission granted
+        !hasPermission && state.audioPermissionDenied, // asked and refused: the page offers the app's system settings
+        scanning, // a scan runs: the page offers to cancel it
+        state.equalizerConfig, state.equalizerCapabilities, state.reverbConfig, state.reverbCapabilities, state.themeConfig,
+        state.libraryDisplayConfig ?: LibraryDisplayConfig(),
+        playback.currentSong?.id, // the background page's preview cover
+        state.safFolderUris, state.scanFilterConfig, state.hiddenMedia,
+        emptyList<Any>(), // duplicate groups (the duplicates page): not held by the view model yet
+        library.playlists, // the startup playback's playlists
+        state.autoPlayOnStartup, state.startupPlaybackConfig, state.specialFormatDecoder, state.playbackBehaviorConfig,
+        state.floatingLyricsEnabled, state.floatingLyricsConfig, state.bluetoothLyricsEnabled, state.statusBarLyricsEnabled,
+        state.meizuStatusBarLyricsEnabled, state.localMediaResourcePriority, state.lowResCoverEnhanceEnabled,
+        state.lowResCoverManualApplyEnabled, state.lowResCoverSourceOrder, state.playbackStats, state.appLicenseStatus,
+        iconVariant.value as BottomBarStyle, state.appLanguage,
+        // Scanning and folders
+        { permissionRequest.launch(audioPermission) },
+        FilePickerLauncher(d.j_2(folderPicker), 2),
+        h.action(17), h.action(18),
+        UriActions(context, vm, 0),
+        // Scan filter
+        SettingsCallbackAdapter(vm, 22), SettingsActionHandler(vm, 1), SettingsActionHandler(vm, 9), SettingsActionHandler(vm, 20),
+        FunctionBridge(vm, 0), FunctionBridge(vm, 10),
+        ye.c_2.of<Any?, Any?> { vm.setUnsplitArtists(it as String) },
+        ye.c_2.of<Any?, Any?> { vm.setUnsplitGenres(it as String) },
+        ye.c_2.of<Any?, Any?> { vm.setTagIgnoreCase(it as Boolean) },
+        h.action(16),
+        ye.c_2.of<Any?, Any?> { }, // unhide: LibraryActionReference 27 (not in this build yet)
+        ye.c_2.of<Any?, Any?> { }, // delete duplicates: LibraryActionReference 28 (not in this build yet)
+        // Library display (home sections; the items' artwork, sort and folder layout)
+        MusicViewModelRef(vm, 7),
+        ye.c_2.of<Any?, Any?> { value -> updateDisplayItem(vm, value) },
+        // Startup and playback behaviour
+        SettingsCallbackAdapter(vm, 0), SettingsCallbackAdapter(vm, 1),
+        SettingsCallbackAdapter(vm, 2), SettingsCallbackAdapter(vm, 3),
+        ye.c_2.of<Any?, Any?> { vm.setPlayerBlurEnabled(it as Boolean) },
+        SettingsCallbackAdapter(vm, 4), SettingsCallbackAdapter(vm, 5), SettingsCallbackAdapter(vm, 6),
+        ye.c_2.of<Any?, Any?> { vm.setPlayerEffect(it as app.music.Effect) },
+        SettingsCallbackAdapter(vm, 7), SettingsCallbackAdapter(vm, 8), SettingsCallbackAdapter(vm, 9),
+        SettingsCallbackAdapter(vm, 10), SettingsCallbackAdapter(vm, 11), SettingsCallbackAdapter(vm, 12),
+        SettingsCallbackAdapter(vm, 13), SettingsCallbackAdapter(vm, 14), SettingsCallbackAdapter(vm, 15),
+        SettingsCallbackAdapter(vm, 16), SettingsCallbackAdapter(vm, 17),
+        // Lyrics outputs (floating lyrics, Bluetooth, status bar, Meizu status bar)
+        ye.c_2.of<Any?, Any?> { enabled -> vm.viewModelScope.launch { SettingToggleAction(vm, enabled as Boolean, 5).execute() } },
+        SettingsCallbackAdapter(vm, 18), SettingsCallbackAdapter(),
+        SettingsCallbackAdapter(vm, 20), SettingsCallbackAdapter(vm, 21), SettingsCallbackAdapter(vm, 23),
+        // Covers and local resources
+        SettingsCallbackAdapter(vm, 24), SettingsCallbackAdapter(vm, 25), SettingsCallbackAdapter(vm, 26),
+        SettingsCallbackAdapter(vm, 27), h.action(19),
+        openAppSettings, // the scan page: the app's system settings
+        { vm.startLibraryScan(true, false, true) }, // the scan page: a full scan
+        // Equalizer
+        SettingsCallbackAdapter(vm, 28), MusicViewModelRef(vm, 8), SettingsCallbackAdapter(vm, 29), SettingsActionHandler(vm, 0),
+        SettingsActionHandler(vm, 2), MusicViewModelRef(vm, 9), SettingsActionHandler(vm, 3), h.action(20),
+        // Reverb
+        SettingsActionHandler(vm, 4), SettingsActionHandler(vm, 5), SettingsActionHandler(vm, 6), h.action(21),
+        // Theme, fonts, background
+        SettingsActionHandler(vm, 7), SettingsActionHandler(vm, 8), SettingsActionHandler(vm, 10), SettingsActionHandler(vm, 11),
+        FilePickerLauncher(d.j_2(fontPicker), 1),
+        SettingsActionHandler(vm, 12),
+        FilePickerLauncher(d.j_2(imagePicker), 5),
+        { vm.setBackgroundImage(null) },
+        // Player layout and looks
+        SettingsActionHandler(vm, 13), SettingsActionHandler(vm, 14), SettingsActionHandler(vm, 15),
+        SettingsActionHandler(vm, 16), SettingsActionHandler(vm, 17), SettingsActionHandler(vm, 18),
+        SettingsActionHandler(vm, 19), h.action(22),
+        SettingsActionHandler(vm, 21), SettingsActionHandler(vm, 22), SettingsActionHandler(vm, 23), SettingsActionHandler(vm, 24),
+        SettingsActionHandler(vm, 25), SettingsActionHandler(vm, 26), SettingsActionHandler(vm, 27), SettingsActionHandler(vm, 28),
+        SettingsActionHandler(vm, 29),
+        // Navigation and bottom bar
+        FunctionBridge(vm, 1), FunctionBridge(vm, 2), FunctionBridge(vm, 3), FunctionBridge(vm, 4), FunctionBridge(vm, 5),
+        FunctionBridge(vm, 6), MusicViewModelRef(vm, 10), FunctionBridge(vm, 7), FunctionBridge(vm, 8),
+        // Lyrics style and font
+        FunctionBridge(vm, 9), FunctionBridge(vm, 11),
+        FilePickerLauncher(d.j_2(fontPicker), 1),
+        FunctionBridge(vm, 12), FunctionBridge(vm, 13), FunctionBridge(vm, 14), FunctionBridge(vm, 15), FunctionBridge(vm, 16),
+        FunctionBridge(vm, 17), FunctionBridge(vm, 18), FunctionBridge(vm, 19),
+        // Theme backup, launcher icon, language, licence, diagnostics
+        h.action(23),
+        FilePickerLauncher(d.j_2(themeImport), 3),
+        FilePickerLauncher(d.j_2(themeExport), 4),
+        SwitchLambda(19, context, iconVariant),
+        ye.c_2.of<Any?, Any?> { vm.setAppLanguage(it as app.music.AppLanguage) },
+        ye.c_2.of<Any?, Any?> { }, // licence activation: LibraryActionReference 22 (not in this build yet)
+        h.action(10), h.action(11),
+        h.action(12),
+        // The listening statistics (the system page's statistics entry)
+        statsFlow,
+        ye.c_2.of<Any?, Any?> { vm.listeningStatsRange.j(it) },
+        ye.c_2.of<Any?, Any?> { listened ->
+            val id = (listened as? app.music.ListenedSong)?.songId
+            (library.songs ?: emptyList<Any?>()).filterIsInstance<app.music.Song2>().firstOrNull { it.id == id }?.let { vm.playSong(it) }
+        },
+        ye.c_2.of<Any?, Any?> { }, ye.c_2.of<Any?, Any?> { },
+        { }, { }, h.action(15),
+        diagnosticsFlow,
+        state.appUpdateState,
+        h.action(13), h.action(14),
+        onClose,
+        true,
+        destination.startDestination,
+        u1.n_2.b,
+        0f,
+        e1.j0_2.of(currentComposer), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+    )
+}
+
+/**
+ * The library display page's item choice (the artwork, the sort or the folder layout), as PlayerViewModelDispatcher
+ * 17/18/19 store it: one field replaced; a change bumps the revision, is published and queued for saving.
+ */
+private fun updateDisplayItem(viewModel: MainViewModel, value: Any?) {
+    val current = viewModel.libraryDisplayConfig.value as LibraryDisplayConfig
+    val updated = when (value) {
+        is app.music.Artwork -> LibraryDisplayConfig.copy(current, value, null, null, null, null, null, null, null, false, 510)
+        is app.music.SortOrder -> LibraryDisplayConfig.copy(current, null, null, value, null, null, null, null, null, false, 507)
+        is app.music.FolderLayout -> LibraryDisplayConfig.copy(current, null, null, null, null, null, value, null, null, false, 479)
+        else -> current
+    }
+    if (updated != current) {
+        viewModel.displayConfigRevision++
+        viewModel.libraryDisplayConfig.j(updated)
+        viewModel.displayConfigUpdates.f(LibraryDisplayConfigSaveRequest(viewModel.displayConfigRevision, updated))
+    }
+}
+
+/** The no-argument settings handlers (ActionFunction kinds), built once per view model. */
+private class SettingsHandlers(private val viewModel: MainViewModel) {
+    private val built = HashMap<Int, ActionFunction>()
+    fun action(kind: Int): ActionFunction = built.getOrPut(kind) { ActionFunction(viewModel, kind) }
+}
