@@ -124,15 +124,15 @@ public final class SettingsActionAdapter extends ze.i_2 implements ye.c_2 {
                 LoadingCounter.publishFloatingLyricsPreviewVisible(((Boolean) value).booleanValue());
                 return je.o_2.a;
             case 19:
-                // Ids 19, 20 and 21 share ToggleSettingTask. Only its last argument differs (4, 9
+                // Ids 19, 20 and 21 share SettingToggleAction. Only its last argument differs (4, 9
                 // and 8), and each of those numbers must stay paired with its id.
-                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ToggleSettingTask((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 4), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 4), 3);
                 return je.o_2.a;
             case 20:
-                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ToggleSettingTask((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 9), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 9), 3);
                 return je.o_2.a;
             case 21:
-                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ToggleSettingTask((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 8), 3);
+                kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 8), 3);
                 return je.o_2.a;
             case 22:
                 // Only the cast to List is made here. Element types are not checked before the
