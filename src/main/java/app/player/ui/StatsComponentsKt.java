@@ -547,7 +547,7 @@ public abstract class StatsComponentsKt {
                         highlightColor, selectedDate);
                 composer.n0(cachedDraw);
             }
-            x.n_2.b(tapModifier, (ye.c_2) cachedDraw, composer, 0);
+            x.n_2.b(tapModifier, (functions.Function1) cachedDraw, composer, 0);
             composer.p(true);
             // The label appears only while a date is selected. day is null when the selected date
             // has no entry in dayMap, and it is passed on as it is.

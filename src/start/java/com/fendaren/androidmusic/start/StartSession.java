@@ -1,5 +1,15 @@
 package com.fendaren.androidmusic.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +20,13 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.fendaren.androidmusic.MainActivity;
+import device.DocumentsStandIn;
+import device.MediaStoreStandIn;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
@@ -19,49 +35,169 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Runs inside Robolectric's sandbox for {@link Start}: steps are "tap:TEXT", "type:TEXT" and "back". */
+/**
+ * Runs inside Robolectric's sandbox for {@link Start}: steps are "tap:TEXT", "type:TEXT", "back", "pick:PATH" (answers
+ * the next system document request with PATH), "allow" / "deny" (answer the next runtime permission prompt) and
+ * "wait:SECONDS" (lets the app run). The host's parts are stand-ins: the media store lists the folder given as -Dmusic,
+ * the documents provider serves this machine's files; no permission is granted until a step allows it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PacedAudioTrack.class)
 public class StartSession {
+    private static final List<String> DOCUMENT_ACTIONS = Arrays.asList(Intent.ACTION_OPEN_DOCUMENT,
+            Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_GET_CONTENT,
+            Intent.ACTION_PICK, MediaStore.ACTION_PICK_IMAGES);
     private MainActivity activity;
+    private final ArrayDeque<String> picks = new ArrayDeque<>();
+    private final ArrayDeque<Boolean> permissionAnswers = new ArrayDeque<>();
+    private final ArrayDeque<ShadowActivity.IntentForResult> documentRequests = new ArrayDeque<>();
+    private final ArrayDeque<ShadowActivity.PermissionsRequest> permissionRequests = new ArrayDeque<>();
+    private ShadowActivity.PermissionsRequest seenPermissionRequest;
 
     @Test
     public void run() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        settle();
+        String music = System.getProperty("music", "");
+        launch(music.isEmpty() ? null : new File(music));
         print("start");
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\n")) {
-            if (step.equals("back")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
-            } else if (step.startsWith("tap:")) {
-                SemanticsNode node = find(step.substring(4));
-                if (node == null) System.out.println("no node shows \"" + step.substring(4) + "\"");
-                else ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            } else if (step.startsWith("type:")) {
-                SemanticsNode field = null;
-                for (SemanticsNode n : nodes()) if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) { field = n; break; }
-                if (field == null) System.out.println("no text field on screen");
-                else ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                        .invoke(new AnnotatedString(step.substring(5), new ArrayList<>()));
-            }
-            settle();
+            step(step);
             print(step);
+        }
+    }
+
+    /** Registers the host's stand-ins (the media store listing music, which may be null), then launches MainActivity. */
+    public MainActivity launch(File music) {
+        Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY).get().listFolder(music);
+        ProviderInfo documents = new ProviderInfo();
+        documents.authority = DocumentsStandIn.AUTHORITY;
+        documents.exported = true;
+        documents.grantUriPermissions = true;
+        documents.readPermission = documents.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(DocumentsStandIn.class).create(documents);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    public void step(String step) {
+        if (step.equals("back")) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.startsWith("tap:")) {
+            SemanticsNode node = find(step.substring(4));
+            if (node == null) System.out.println("no node shows \"" + step.substring(4) + "\"");
+            else ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        } else if (step.startsWith("type:")) {
+            SemanticsNode field = null;
+            for (SemanticsNode n : nodes()) if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) { field = n; break; }
+            if (field == null) System.out.println("no text field on screen");
+            else ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new AnnotatedString(step.substring(5), new ArrayList<>()));
+        } else if (step.startsWith("pick:")) {
+            picks.add(step.substring(5));
+        } else if (step.equals("allow") || step.equals("deny")) {
+            permissionAnswers.add(step.equals("allow"));
+        } else if (step.startsWith("wait:")) {
+            // The main looper idles with the clock advancing; background threads (the player, IO) run meanwhile.
+            long end = Math.round(Double.parseDouble(step.substring(5)) * 1000);
+            for (long t = 0; t < end; t += 10) {
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+                answerRequests();
+                pause(2);
+            }
+        } else {
+            System.out.println("unknown step \"" + step + "\"");
+        }
+        settle();
+    }
+
+    /** The texts on screen now, in semantics order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes()) if (!label(n).isEmpty()) out.add(label(n));
+        return out;
+    }
+
+    /** Takes the document requests and permission prompts the app opened, and answers them from the queued steps. */
+    private void answerRequests() {
+        ShadowActivity shadow = shadowOf(activity);
+        for (ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (DOCUMENT_ACTIONS.contains(r.intent.getAction())) documentRequests.add(r);
+            else System.out.println("(the app asks " + r.intent + " for a result; no step answers it)");
+        }
+        ShadowActivity.PermissionsRequest p = shadow.getLastRequestedPermission();
+        if (p != null && p != seenPermissionRequest) {
+            seenPermissionRequest = p;
+            permissionRequests.add(p);
+        }
+        while (!documentRequests.isEmpty() && !picks.isEmpty()) answerPick(documentRequests.poll(), picks.poll());
+        while (!permissionRequests.isEmpty() && !permissionAnswers.isEmpty()) {
+            ShadowActivity.PermissionsRequest request = permissionRequests.poll();
+            boolean allow = permissionAnswers.poll();
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+    }
+
+    /** The system picker's answer: PATH as a document (a tree for a folder request; created for a create request). */
+    private void answerPick(ShadowActivity.IntentForResult request, String path) {
+        File file = new File(path).getAbsoluteFile();
+        String action = request.intent.getAction();
+        Uri uri;
+        try {
+            if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(action)) {
+                uri = DocumentsStandIn.treeUri(file);
+            } else if (Intent.ACTION_CREATE_DOCUMENT.equals(action) && file.isDirectory()) {
+                String title = request.intent.getStringExtra(Intent.EXTRA_TITLE);
+                uri = DocumentsContract.createDocument(activity.getContentResolver(), DocumentsStandIn.documentUri(file),
+                        String.valueOf(request.intent.getType()), title != null ? title : "untitled");
+            } else {
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(action)) {
+                    file.getParentFile().mkdirs();
+                    file.createNewFile();
+                }
+                uri = DocumentsStandIn.documentUri(file);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("pick:" + path + ": " + e.getMessage(), e);
+        }
+        Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, data);
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
     /**
      * Robolectric never draws, and Compose re-measures nodes inserted after the first frame from dispatchDraw, so each
-     * idle is followed by a forced measure-and-layout pass (otherwise an opened page stays unmeasured and unseen).
+     * idle is followed by a forced measure-and-layout pass (otherwise an opened page stays unmeasured and unseen). Work
+     * the app hands to background threads (the database, the scan) gets real time too: the screen is settled once it
+     * has stayed the same for a while.
      */
     private void settle() {
-        for (int i = 0; i < 10; i++) {
+        List<String> last = null;
+        for (int i = 0, same = 0; i < 100 && same < 8; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
             if (root != null) root.measureAndLayoutForTest();
+            answerRequests();
+            pause(10);
+            List<String> now = texts();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
@@ -105,6 +241,12 @@ public class StartSession {
             if (l.isEmpty()) continue;
             boolean button = n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
             System.out.println((button ? "  [button] " : "  ") + l);
+        }
+        for (ShadowActivity.IntentForResult r : documentRequests) {
+            System.out.println("  (open: " + r.intent.getAction() + ", answered by pick:PATH)");
+        }
+        for (ShadowActivity.PermissionsRequest r : permissionRequests) {
+            System.out.println("  (open: permission prompt for " + String.join(", ", r.requestedPermissions) + ", answered by allow or deny)");
         }
         if (all.isEmpty()) {
             List<String> texts = new ArrayList<>();

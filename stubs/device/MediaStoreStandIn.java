@@ -1,0 +1,183 @@
+// The host's media store stand-in (the device part Robolectric lacks): lists one folder's audio files as MediaStore's
+// audio table, their values read from the files' own tags and headers through jaudiotagger, queried through SQLite.
+package device;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore.Audio.Media;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.zip.CRC32;
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.audio.SupportedFileFormat;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
+
+/** Registered by the start (and tests) under the authority "media"; {@link #listFolder} names the folder it lists. */
+public class MediaStoreStandIn extends ContentProvider {
+    private static final String[] COLUMNS = {Media._ID, Media.TITLE, Media.ARTIST, Media.ALBUM, Media.ALBUM_ID,
+            Media.ALBUM_ARTIST, Media.GENRE, Media.TRACK, Media.DURATION, Media.SIZE, Media.DATA, Media.DISPLAY_NAME,
+            Media.DATE_ADDED, Media.DATE_MODIFIED, Media.MIME_TYPE, Media.IS_MUSIC};
+
+    /** Held so that its level stays set (the logging framework keeps loggers weakly). */
+    private static final Logger TAG_LOG = Logger.getLogger("org.jaudiotagger");
+    private File folder;
+    private SQLiteDatabase db;
+
+    public void listFolder(File folder) {
+        this.folder = folder;
+    }
+
+    @Override
+    public boolean onCreate() {
+        TAG_LOG.setLevel(Level.OFF);
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE audio (" + String.join(", ", COLUMNS) + ")");
+        return true;
+    }
+
+    /** The folder as the device would index it now: each file jaudiotagger reads is one row. */
+    private synchronized void index() {
+        db.delete("audio", null, null);
+        List<File> files = new ArrayList<>();
+        if (folder != null) collect(folder, files);
+        for (File file : files) {
+            try {
+                AudioFile audio = AudioFileIO.read(file);
+                Tag tag = audio.getTag();
+                String name = file.getName();
+                String title = tag(tag, FieldKey.TITLE);
+                String album = tag(tag, FieldKey.ALBUM);
+                String artist = tag(tag, FieldKey.ARTIST);
+                ContentValues row = new ContentValues();
+                row.put(Media._ID, id(file.getAbsolutePath()));
+                row.put(Media.TITLE, title != null ? title : name.substring(0, name.lastIndexOf('.')));
+                row.put(Media.ARTIST, artist);
+                row.put(Media.ALBUM, album != null ? album : file.getParentFile().getName());
+                row.put(Media.ALBUM_ID, id(album != null ? album : file.getParent()));
+                row.put(Media.ALBUM_ARTIST, tag(tag, FieldKey.ALBUM_ARTIST));
+                row.put(Media.GENRE, tag(tag, FieldKey.GENRE));
+                row.put(Media.TRACK, number(tag(tag, FieldKey.TRACK)));
+                row.put(Media.DURATION, Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000));
+                row.put(Media.SIZE, file.length());
+                row.put(Media.DATA, file.getAbsolutePath());
+                row.put(Media.DISPLAY_NAME, name);
+                row.put(Media.DATE_ADDED, file.lastModified() / 1000);
+                row.put(Media.DATE_MODIFIED, file.lastModified() / 1000);
+                row.put(Media.MIME_TYPE, mimeType(name));
+                row.put(Media.IS_MUSIC, 1);
+                db.insert("audio", null, row);
+            } catch (Exception unreadable) {
+                // The device's scanner leaves out what it can't read as audio.
+            }
+        }
+    }
+
+    private static void collect(File dir, List<File> out) {
+        File[] children = dir.listFiles();
+        if (children == null) return;
+        java.util.Arrays.sort(children);
+        for (File child : children) {
+            if (child.isDirectory()) {
+                collect(child, out);
+            } else {
+                String name = child.getName().toLowerCase(Locale.ROOT);
+                for (SupportedFileFormat format : SupportedFileFormat.values()) {
+                    if (name.endsWith("." + format.getFilesuffix())) {
+                        out.add(child);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    private static String tag(Tag tag, FieldKey key) {
+        try {
+            String value = tag == null ? null : tag.getFirst(key);
+            return value == null || value.isEmpty() ? null : value;
+        } catch (RuntimeException unsupported) {
+            return null;
+        }
+    }
+
+    /** "3/12" as 3; text that holds no number as null. */
+    private static Integer number(String value) {
+        if (value == null) return null;
+        String digits = value.split("/")[0].trim();
+        return digits.matches("\\d{1,9}") ? Integer.valueOf(digits) : null;
+    }
+
+    private static long id(String key) {
+        CRC32 crc = new CRC32();
+        crc.update(key.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return crc.getValue() + 1;
+    }
+
+    static String mimeType(String name) {
+        String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+        String mime = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+        return mime != null ? mime : "application/octet-stream";
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        List<String> segments = uri.getPathSegments();
+        if (segments.size() < 3 || !segments.get(1).equals("audio") || !segments.get(2).equals("media")) return null;
+        index();
+        if (segments.size() > 3) {
+            String byId = Media._ID + " = " + Long.parseLong(segments.get(3));
+            selection = selection == null ? byId : "(" + selection + ") AND " + byId;
+        }
+        try {
+            return db.query("audio", projection, selection, selectionArgs, null, null, sortOrder);
+        } catch (SQLiteException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+
+    private File fileOf(Uri uri) throws FileNotFoundException {
+        try (Cursor c = query(uri, new String[] {Media.DATA}, null, null, null)) {
+            if (c == null || !c.moveToFirst()) throw new FileNotFoundException(uri.toString());
+            return new File(c.getString(0));
+        }
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        try (Cursor c = query(uri, new String[] {Media.MIME_TYPE}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
