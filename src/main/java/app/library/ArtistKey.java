@@ -4,7 +4,7 @@ package app.library;
  * Playback event keyed by artist id. The same id with a different fromArtists value is a different
  * key.
  */
-public final class ArtistKey implements PlaybackEvent {
+public final class ArtistKey implements PlaybackEvent, MusicSource {
 
     public final long id;
 

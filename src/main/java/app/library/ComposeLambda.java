@@ -179,8 +179,8 @@ public final class ComposeLambda implements Function2 {
                         saved = EmptyLists.INSTANCE;
                     } else if (musicSource instanceof AlbumId) {
                         saved = CollectionUtils.listOfAll("album", ((AlbumId) musicSource).id);
-                    } else if ((Object) musicSource instanceof ArtistKey) {
-                        ArtistKey artistKey = (ArtistKey) (Object) musicSource;
+                    } else if (musicSource instanceof ArtistKey) {
+                        ArtistKey artistKey = (ArtistKey) musicSource;
                         saved = CollectionUtils.listOfAll("artist", artistKey.id, artistKey.fromArtists);
                     } else if (musicSource instanceof Genre) {
                         saved = CollectionUtils.listOfAll("genre", ((Genre) musicSource).id);
@@ -191,8 +191,8 @@ public final class ComposeLambda implements Function2 {
                         saved = CollectionUtils.listOf("folders");
                     } else if (musicSource.equals(ArtistsSource.INSTANCE)) {
                         saved = CollectionUtils.listOf("artists");
-                    } else if ((Object) musicSource instanceof Playlist) {
-                        saved = CollectionUtils.listOfAll("playlist", ((Playlist) (Object) musicSource).id);
+                    } else if (musicSource instanceof Playlist) {
+                        saved = CollectionUtils.listOfAll("playlist", ((Playlist) musicSource).id);
                     } else if (musicSource.equals(FavoritesSource.INSTANCE)) {
                         saved = CollectionUtils.listOf("favorites");
                     } else if (musicSource.equals(HistorySource.INSTANCE)) {

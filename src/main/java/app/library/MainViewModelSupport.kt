@@ -129,6 +129,21 @@ suspend fun LicenseClient.refresh() {
     }
 }
 
+/** Posts an activation code to the licence server and stores the signed licence it answers (a refusal throws). */
+suspend fun LicenseClient.activate(code: String) {
+    val installId = apiService.getOrCreateInstallId()
+    val device = buildDeviceInfo()
+    val body = JSONObject()
+        .put("code", code)
+        .put("installId", installId)
+        .put("packageName", device.packageName)
+        .put("versionCode", device.versionCode)
+        .put("signingCertSha256", device.signingCertSha256)
+        .put("deviceFingerprint", device.deviceFingerprint)
+    val reply = withContext(Dispatchers.IO) { LicenseClient.postJson(this@activate, "/v1/license/activate", body) }
+    apiService.saveLicense(LicenseClient.parseLicense(this, reply))
+}
+
 // ---- AppUpdateUiState: the view model's named copy ----
 
 /**

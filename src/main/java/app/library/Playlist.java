@@ -4,7 +4,7 @@ package app.library;
  * Playback event naming a playlist by id alone. Instances with the same id are equal and hash
  * alike.
  */
-public final class Playlist implements PlaybackEvent {
+public final class Playlist implements PlaybackEvent, MusicSource {
    public final long id;
 
    public Playlist(long id) {

@@ -81,12 +81,34 @@ class ActionCoroutine private constructor(
  * writes (MediaLibraryUtils.parseSessions) stored one by one the way a play is recorded (DayItem kind 1: a session
  * whose sessionUid is already stored is skipped); the message says how many were added.
  */
-class ActivateLicenseCoroutine(
+class ActivateLicenseCoroutine private constructor(
     private val content: String,
     private val viewModel: MainViewModel,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val activation: Boolean,
 ) : MainViewModel.Action {
+    constructor(content: String, viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(content, viewModel, false)
+
+    /**
+     * LibraryActionReference 22 (activateAppLicense): the code is posted to the licence server through LicenseClient
+     * (activate) and the signed licence it answers is stored; the stored licence is checked as every other
+     * (licenseStateFlow). A refusal leaves the licence as it is and its message goes to the message line.
+     */
+    constructor(viewModel: MainViewModel, code: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(code, viewModel, true)
+
     override suspend fun execute() {
+        if (activation) {
+            viewModel.licenseBusy.j(true)
+            try {
+                runCatching { viewModel.appLicenseRepository.activate(content) }
+                    .onSuccess { viewModel.toastMessages.j("\u6fc0\u6d3b\u6210\u529f") }
+                    .onFailure { error -> viewModel.toastMessages.j(error.message ?: "\u6fc0\u6d3b\u5931\u8d25") }
+            } finally {
+                viewModel.licenseBusy.j(false)
+            }
+            return
+        }
         runCatching {
             val dao = viewModel.statsRepository.listeningSessionDao
             var added = 0

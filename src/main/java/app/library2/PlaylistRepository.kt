@@ -315,6 +315,9 @@ class PlaylistRepository(
         }
     }
 
+    /** Brings a hidden entry back into the library (its hidden_media rows are deleted). */
+    suspend fun unhideMedia(target: String) = hiddenMediaDao.deleteByPaths(listOf(target))
+
     /** Hides the song from the library (a SONG row in hidden_media, as insertSongs writes). */
     suspend fun hideSong(song: Song2) = insertSongs(listOf(song))
 }
