@@ -2470,6 +2470,8 @@ class MainViewModel(
         }
         java.util.Locale.setDefault(java.util.Locale.forLanguageTag(language.languageTag))
         androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(language.languageTag))
+    }
+
     // ---- The library layer's song menu (LibraryScreenKt.SongActionsMenu): share a song, edit the open tag draft. ----
     /** Song menu "share": the song's file goes out as a share request (shareEvents). */
     fun shareSong(song: Song) {
