@@ -114,14 +114,16 @@ class ActivityLaunchersTest {
         tap("扫描本机音乐")
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf("android.permission.READ_MEDIA_AUDIO"), asked.requestedPermissions.toList())
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1))
+        // Refused (the system's answer as it delivers it to the activity): the library shows that it needs the permission.
+        val refusal = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(-1))
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, asked.requestCode, refusal)
         awaitOnMainLooper { viewModel.libraryUiState.value.audioPermissionDenied }
 
-        // Granted the second time: the library scans the media store, which clears the refusal.
+        // Granted (in the system's settings), the same button scans the media store, which clears the refusal.
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
         tap("扫描本机音乐")
-        val again = shadowOf(activity).lastRequestedPermission
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
-        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(0))
         awaitOnMainLooper { !viewModel.libraryUiState.value.audioPermissionDenied }
     }
 
