@@ -103,7 +103,8 @@ class ActivityLaunchersTest {
         root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false, true)
             .filter { SemanticsActions.ScrollBy in it.config }
             .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f) }
-        settle()
+        // The scroll is animated: let it finish.
+        repeat(5) { settle() }
     }
 
     private fun documents() = Robolectric.setupContentProvider(Documents::class.java, "test.documents")
