@@ -29,6 +29,7 @@ import com.fendaren.androidmusic.feature.player.PlayerLambda
 import io.github.torsania.lyricon.provider.RemotePlayer
 import java.io.ByteArrayInputStream
 import java.io.File
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -54,7 +55,10 @@ class LyricsOutputsTest {
     private val dir = File(app.cacheDir, "music").apply { mkdirs() }
 
     @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+    fun close() {
+        viewModel.viewModelScope.cancel()
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
 
     /** A song whose file [name].mp3 has the sidecar [name].[extension] holding [lyrics]. */
     private fun song(id: Long, name: String, extension: String, lyrics: String): Song2 {
@@ -104,9 +108,11 @@ class LyricsOutputsTest {
 
     @Test
     fun aDraggedOverlayKeepsItsPlace() {
-        val service = Robolectric.buildService(FloatingLyricsService::class.java).create().get()
+        val controller = Robolectric.buildService(FloatingLyricsService::class.java).create()
+        val service = controller.get()
         PlayerLambda(11, service).invoke(120, 340)
         awaitOnMainLooper { runBlocking { service.settingsRepository.floatingLyricsConfigFlow.first().offsetXPx } == 120 }
+        controller.destroy()
     }
 
     @Test
