@@ -117,6 +117,9 @@ class LyricsOutputsTest {
 
     @Test
     fun aPickedFontAndALyricSizeAreStored() {
+        // A file that is no font is refused with its reason.
+        UriActions(app, viewModel, 4).invoke(ActivityResult(Activity.RESULT_OK, Intent().setData(Uri.parse("content://x/notes.txt"))))
+        awaitOnMainLooper { viewModel.toastMessages.value == "请选择 ttf、otf 或 ttc 字体文件" }
         val picked = Uri.parse("content://com.android.providers.downloads.documents/document/Serif.ttf")
         shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(ByteArray(256) { it.toByte() }) }
         UriActions(app, viewModel, 4).invoke(ActivityResult(Activity.RESULT_OK, Intent().setData(picked)))
