@@ -29,6 +29,7 @@ import com.fendaren.androidmusic.feature.player.PlayerLambda
 import io.github.torsania.lyricon.provider.RemotePlayer
 import java.io.ByteArrayInputStream
 import java.io.File
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -54,7 +55,10 @@ class LyricsOutputsTest {
     private val dir = File(app.cacheDir, "music").apply { mkdirs() }
 
     @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+    fun close() {
+        viewModel.viewModelScope.cancel()
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
 
     /** A song whose file [name].mp3 has the sidecar [name].[extension] holding [lyrics]. */
     private fun song(id: Long, name: String, extension: String, lyrics: String): Song2 {
@@ -104,13 +108,18 @@ class LyricsOutputsTest {
 
     @Test
     fun aDraggedOverlayKeepsItsPlace() {
-        val service = Robolectric.buildService(FloatingLyricsService::class.java).create().get()
+        val controller = Robolectric.buildService(FloatingLyricsService::class.java).create()
+        val service = controller.get()
         PlayerLambda(11, service).invoke(120, 340)
         awaitOnMainLooper { runBlocking { service.settingsRepository.floatingLyricsConfigFlow.first().offsetXPx } == 120 }
+        controller.destroy()
     }
 
     @Test
     fun aPickedFontAndALyricSizeAreStored() {
+        // A file that is no font is refused with its reason.
+        UriActions(app, viewModel, 4).invoke(ActivityResult(Activity.RESULT_OK, Intent().setData(Uri.parse("content://x/notes.txt"))))
+        awaitOnMainLooper { viewModel.toastMessages.value == "请选择 ttf、otf 或 ttc 字体文件" }
         val picked = Uri.parse("content://com.android.providers.downloads.documents/document/Serif.ttf")
         shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(ByteArray(256) { it.toByte() }) }
         UriActions(app, viewModel, 4).invoke(ActivityResult(Activity.RESULT_OK, Intent().setData(picked)))
