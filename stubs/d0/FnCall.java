@@ -16,4 +16,9 @@ public final class FnCall {
     public static Object call4(Object f, Object a, Object b, Object c, Object d) {
         return ((kotlin.jvm.functions.Function4) f).invoke(a, b, c, d);
     }
+
+    /** The value as the function type its Kotlin caller declares (a plain JVM cast, without Kotlin's arity check). */
+    public static <T> T cast(Object f) {
+        return (T) f;
+    }
 }

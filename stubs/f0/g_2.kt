@@ -41,16 +41,16 @@ class ListScopeWrap(@JvmField val real: LazyListScope) : g_2, app.font.LazyListS
         contentType: (index: Int) -> Any?,
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit
     ) {
-        o(count, key, contentType, (itemContent as Any) as Function4<*, *, *, *, *>)
+        o(count, key, contentType, d0.FnCall.cast<Function4<*, *, *, *, *>>(itemContent))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun o(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
         val k = key as Function1<Int, Any>?
         val t = (contentType ?: { _: Int -> null }) as Function1<Int, Any?>
-        val c = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val c: Any = itemContent // called through d0.FnCall: Kotlin's function-type cast checks an arity the R8 lambdas don't report
         real.items(count, k, t) { index ->
-            c.invoke(b_2.of(this), index, d0.appComposer(androidx.compose.runtime.currentComposer), 0)
+            d0.FnCall.call4(c, b_2.of(this), index, d0.appComposer(androidx.compose.runtime.currentComposer), 0)
         }
     }
 

@@ -41,7 +41,7 @@ object AnimComposables {
     ) {
         val spec = transitionSpec as Function1<Any?, Any?>?
         val key = contentKey as Function1<Any?, Any?>?
-        val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val body: Any = content // called through d0.FnCall: Kotlin's function-type cast checks an arity the R8 lambdas don't report
         androidx.compose.animation.AnimatedContent(
             targetState = targetState,
             modifier = if (modifier == null) androidx.compose.ui.Modifier else u1.q_2.unwrap(modifier),
@@ -60,7 +60,7 @@ object AnimComposables {
             contentAlignment = contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
             label = label ?: "AnimatedContent",
             contentKey = { key?.invoke(it) ?: it }
-        ) { state -> body.invoke(r_2.of(this), state, d0.appComposer(androidx.compose.runtime.currentComposer), 0) }
+        ) { state -> d0.FnCall.call4(body, r_2.of(this), state, d0.appComposer(androidx.compose.runtime.currentComposer), 0) }
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener); mask bit 2 = default spec … */

@@ -32,11 +32,12 @@ public final class f_2 {
 
     private f_2() {}
 
+    /** The companion's getters, as their callers use them (b Constructor, c SetCompositeKeyHash, d SetMeasurePolicy, e SetModifier, f SetResolvedCompositionLocals). */
     public static Fn b() { return b; }
-    public static Fn c() { return c; }
-    public static Fn d() { return d; }
-    public static Fn e() { return e; }
-    public static Fn f() { return f; }
+    public static Fn c() { return f; }
+    public static Fn d() { return e; }
+    public static Fn e() { return c; }
+    public static Fn f() { return d; }
 
     /** ApplyOnDeactivatedNodeAssertion. */
     public static Fn a() {

@@ -127,7 +127,7 @@ public abstract class SettingsItems {
                 effect = new a0.e_2(safeValueFloat, safeValue, isDraggingState, isFocusedState, sliderValueState, textValueState, null);
                 $composer.n0(effect);
             }
-            e1.t_2.j(effectKeys, (ye.e_2) effect, $composer);
+            e1.t_2.j(effectKeys, ye.e_2.of((kotlin.jvm.functions.Function2) effect), $composer);
             u1.n_2 modifierCompanion = u1.n_2.b;
             u1.q_2 columnModifier = d0.n1_2.f(modifierCompanion, 1.0F);
             d0.y_2 columnPolicy = d0.x_2.a(d0.i_2.g(4), u1.b_2.F, $composer, 6);
@@ -204,7 +204,7 @@ public abstract class SettingsItems {
                 $composer.n0(decrementAction);
                 decrementSlot = decrementAction;
             }
-            ye.a_2 onDecrement = (ye.a_2) decrementSlot;
+            ye.a_2 onDecrement = ye.a_2.of((kotlin.jvm.functions.Function0) decrementSlot);
             // Moves enabled's field (bits 12-14) to bits 3-5 for StepButton's second parameter.
             // For example, 16384 >> 9 = 32. The 6 covers the constant "-" or "+" first argument.
             int stepButtonFlags = $dirty >> 9 & 0x70 | 6;
@@ -236,7 +236,7 @@ public abstract class SettingsItems {
                 $composer.n0(incrementAction);
                 incrementSlot = incrementAction;
             }
-            StepButton("+", enabled, (ye.a_2) incrementSlot, $composer, stepButtonFlags);
+            StepButton("+", enabled, ye.a_2.of((kotlin.jvm.functions.Function0) incrementSlot), $composer, stepButtonFlags);
             $composer.p(true);
             float sliderValue = ((Number) sliderValueState.getValue()).floatValue();
             // Only minDb and maxDb trigger a rebuild. Everything else d0.q_2 captures is a holder
@@ -248,7 +248,7 @@ public abstract class SettingsItems {
                 $composer.n0(valueChange);
                 valueChangeSlot = valueChange;
             }
-            ye.c_2 onValueChange = (ye.c_2) valueChangeSlot;
+            ye.c_2 onValueChange = ye.c_2.of((kotlin.jvm.functions.Function1) valueChangeSlot);
             // Unlike the callback above, ClampedSliderUpdater also captures valueDb and onChange,
             // so changes to those rebuild it too.
             boolean finishInvalid = maxBits == 2048 | minBits == 256 | valueBits == 32 | onChangeBits == 131072;
@@ -260,7 +260,7 @@ public abstract class SettingsItems {
             }
             // $dirty >> 3 & 0x1c00 moves enabled's field from bits 12-14 to bits 9-11, matching
             // enabled's place as the fourth argument.
-            h6_2.a(sliderValue, onValueChange, null, enabled, sliderRange, (ye.a_2) finishSlot, null, null, $composer, $dirty >> 3 & 0x1c00, 420);
+            h6_2.a(sliderValue, onValueChange, null, enabled, sliderRange, ye.a_2.of((kotlin.jvm.functions.Function0) finishSlot), null, null, $composer, $dirty >> 3 & 0x1c00, 420);
             $composer.p(true);
         } else {
             $composer.V();
@@ -354,7 +354,7 @@ public abstract class SettingsItems {
                 listContent = new ListContent(onLabelClick, 0);
                 $composer.n0(listContent);
             }
-            ki.d_2.c(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ye.c_2) listContent, $composer, 24576, 490);
+            ki.d_2.c(listModifier, null, contentPadding, itemSpacing, null, null, false, null, ye.c_2.of((kotlin.jvm.functions.Function1) listContent), $composer, 24576, 490);
             $composer.p(true);
         } else {
             $composer.V();

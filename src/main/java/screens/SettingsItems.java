@@ -585,7 +585,7 @@ public abstract class SettingsItems {
                 listBuilder = builder;
             }
             LazyColumnKt.LazyColumn(
-                    listModifier, null, padding, spacedBy, null, null, false, null, (Function1) listBuilder, composer, 24576, 490);
+                    listModifier, null, padding, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) listBuilder, composer, 24576, 490);
             // Closes the box node opened above.
             composer.end(true);
         } else {

@@ -230,7 +230,7 @@ public abstract class BackgroundSettingsScreen {
                 objCr = new LabelFormatter2(28);
                 composer.n0(objCr);
             }
-            ye.c_2 function1 = (ye.c_2) objCr;
+            ye.c_2 function1 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr);
             h2.f_2 typeIcon = y0.c_2.e();
             // Mask 0x380 isolates the enabled slot (bits 7-9). A value of 256 means enabled
             // changed, and every lambda that captured it must be rebuilt.
@@ -241,13 +241,13 @@ public abstract class BackgroundSettingsScreen {
                 objCr2 = new GraphicsLayerLambda(14, enabled);
                 composer.n0(objCr2);
             }
-            ye.c_2 function12 = (ye.c_2) objCr2;
+            ye.c_2 function12 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr2);
             Object objCr3 = composer.P();
             if (objCr3 == empty) {
                 objCr3 = new LabelFormatter(1);
                 composer.n0(objCr3);
             }
-            ye.c_2 function13 = (ye.c_2) objCr3;
+            ye.c_2 function13 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr3);
             // Mask 0x1c00 isolates the onConfigChange slot (bits 10-12). A value of 2048 means the
             // callback changed, so each SettingUpdater below is rebuilt, as it is when config
             // itself differs.
@@ -262,7 +262,7 @@ public abstract class BackgroundSettingsScreen {
                 composer.n0(handler);
                 objCr4 = handler;
             }
-            ye.c_2 function14 = (ye.c_2) objCr4;
+            ye.c_2 function14 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr4);
             showListSection("背景类型", backgroundModes, backgroundMode, function1, typeIcon, ACCENT_COLOR, false, function12, function13, function14, composer, 100862982, 64);
             // Ordinal 0 adds nothing, 1 adds one colour row, 2 adds start and end rows, and 3 adds
             // image buttons and a file name. Any other ordinal throws a3.e_2.
@@ -345,14 +345,14 @@ public abstract class BackgroundSettingsScreen {
                             objCr7 = new SettingUpdater(onConfigChange, config, 6);
                             composer.n0(objCr7);
                         }
-                        ye.c_2 function17 = (ye.c_2) objCr7;
+                        ye.c_2 function17 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr7);
                         boolean z6 = i5 == 2048 | composer.h(config);
                         Object objCr8 = composer.P();
                         if (z6 || objCr8 == empty) {
                             objCr8 = new SettingUpdater(onConfigChange, config, 7);
                             composer.n0(objCr8);
                         }
-                        ye.c_2 function18 = (ye.c_2) objCr8;
+                        ye.c_2 function18 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr8);
                         // Both gradient rows share one preset list. Only their default colours
                         // differ: colorBackgroundDefault for the start and colorAccent for the
                         // end.
@@ -371,14 +371,14 @@ public abstract class BackgroundSettingsScreen {
                             objCr9 = new SettingUpdater(onConfigChange, config, 8);
                             composer.n0(objCr9);
                         }
-                        ye.c_2 function19 = (ye.c_2) objCr9;
+                        ye.c_2 function19 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr9);
                         boolean z8 = i5 == 2048 | composer.h(config);
                         Object objCr10 = composer.P();
                         if (z8 || objCr10 == empty) {
                             objCr10 = new SettingUpdater(onConfigChange, config, 9);
                             composer.n0(objCr10);
                         }
-                        ye.c_2 function110 = (ye.c_2) objCr10;
+                        ye.c_2 function110 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr10);
                         showLabeledRow("渐变结束色", j5, colorSource3, cachedBgImageId, presets, endIcon, colorAccent, function19, function110, composer, rowFlags);
                         composer.p(false);
                     }
@@ -394,14 +394,14 @@ public abstract class BackgroundSettingsScreen {
                         objCr5 = new SettingUpdater(onConfigChange, config, 4);
                         composer.n0(objCr5);
                     }
-                    ye.c_2 function15 = (ye.c_2) objCr5;
+                    ye.c_2 function15 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr5);
                     boolean z6 = i5 == 2048 | composer.h(config);
                     Object objCr6 = composer.P();
                     if (z6 || objCr6 == empty) {
                         objCr6 = new SettingUpdater(onConfigChange, config, 5);
                         composer.n0(objCr6);
                     }
-                    ye.c_2 function16 = (ye.c_2) objCr6;
+                    ye.c_2 function16 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr6);
                     showLabeledRow("背景颜色", j, colorSource, cachedBgImageId, defaultBackgroundColors, colorIcon, ACCENT_COLOR, function15, function16, composer,
                             i2 << 6 & 0x1c00 | 0x180006);
                     composer.p(false);
@@ -423,14 +423,14 @@ public abstract class BackgroundSettingsScreen {
                     objCr11 = new SettingUpdater(onConfigChange, config, 0);
                     composer.n0(objCr11);
                 }
-                ye.c_2 function111 = (ye.c_2) objCr11;
+                ye.c_2 function111 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr11);
                 boolean z6 = i5 == 2048 | composer.h(config);
                 Object objCr12 = composer.P();
                 if (z6 || objCr12 == empty) {
                     objCr12 = new SettingUpdater(onConfigChange, config, 1);
                     composer.n0(objCr12);
                 }
-                ye.c_2 function112 = (ye.c_2) objCr12;
+                ye.c_2 function112 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr12);
                 List maskPresets = defaultMaskColors;
                 long maskDefault = colorError;
                 showLabeledRow("遮罩颜色", j7, colorSource4, cachedBgImageId, maskPresets, maskIcon, maskDefault, function111, function112, composer, i2 << 6 & 0x1c00 | 0x180006);
@@ -439,7 +439,7 @@ public abstract class BackgroundSettingsScreen {
                     objCr13 = new LabelFormatter2(29);
                     composer.n0(objCr13);
                 }
-                ye.c_2 function114 = (ye.c_2) objCr13;
+                ye.c_2 function114 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr13);
                 // The bounds given to D with the config value match the slider range built next: 0
                 // to 1 here and 0 to 40 for blur. Keep each pair equal.
                 float maskAlpha = e9.a_2.D(config.maskAlpha, 0.0F, 1.0F);
@@ -454,13 +454,13 @@ public abstract class BackgroundSettingsScreen {
                 // 24582 is 0x6006. It sets AlphaSlider's first slot (labelFormatter) to 6 and its
                 // fifth slot (the colour) to 3 << 13. AlphaSlider never checks those two arguments
                 // itself.
-                AlphaSlider(function114, maskAlpha, alphaRange, alphaIcon, maskDefault, (ye.c_2) objCr14, composer, 24582);
+                AlphaSlider(function114, maskAlpha, alphaRange, alphaIcon, maskDefault, ye.c_2.of((kotlin.jvm.functions.Function1) objCr14), composer, 24582);
                 Object objCr15 = composer.P();
                 if (objCr15 == empty) {
                     objCr15 = new LabelFormatter(0);
                     composer.n0(objCr15);
                 }
-                ye.c_2 function115 = (ye.c_2) objCr15;
+                ye.c_2 function115 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr15);
                 float blurRadius = e9.a_2.D(config.blurRadiusDp, 0.0F, 40.0F);
                 ef.d_2 blurRange = new ef.d_2(0.0F, 40.0F);
                 h2.f_2 blurIcon = y0.c_2.e();
@@ -471,7 +471,7 @@ public abstract class BackgroundSettingsScreen {
                     objCr16 = new SettingUpdater(onConfigChange, config, 3);
                     composer.n0(objCr16);
                 }
-                ye.c_2 function116 = (ye.c_2) objCr16;
+                ye.c_2 function116 = ye.c_2.of((kotlin.jvm.functions.Function1) objCr16);
                 // The blur control reuses AlphaSlider. Only the range, icon, default colour and
                 // updater differ from the alpha control.
                 AlphaSlider(function115, blurRadius, blurRange, blurIcon, colorBackgroundDefault, function116, composer, 24582);
@@ -609,7 +609,7 @@ public abstract class BackgroundSettingsScreen {
                 objCr2 = new LabelFormatter(4);
                 composer.n0(objCr2);
             }
-            ye.c_2 modeLabel = (ye.c_2) objCr2;
+            ye.c_2 modeLabel = ye.c_2.of((kotlin.jvm.functions.Function1) objCr2);
             h2.f_2 modeIcon = y0.g_2.h();
             int i3 = i2 & 0x1c00;
             // The mode handler receives both callbacks, the effective request and the filtered
@@ -649,7 +649,7 @@ public abstract class BackgroundSettingsScreen {
                     objCr4 = new LabelFormatter(5);
                     composer.n0(objCr4);
                 }
-                ye.c_2 playlistLabel = (ye.c_2) objCr4;
+                ye.c_2 playlistLabel = ye.c_2.of((kotlin.jvm.functions.Function1) objCr4);
                 h2.f_2 playlistIcon = ga.g_2.J();
                 // hasPlaylists is false when no playlist has songs. The mode selector passes false
                 // in this same position.
@@ -663,7 +663,7 @@ public abstract class BackgroundSettingsScreen {
                     objCr5 = new app.ui2.ComposeLambda(onChange, current, 9);
                     composer.n0(objCr5);
                 }
-                ye.c_2 onPlaylistSelected = (ye.c_2) objCr5;
+                ye.c_2 onPlaylistSelected = ye.c_2.of((kotlin.jvm.functions.Function1) objCr5);
                 showListSection("启动歌单", nonEmptyPlaylists, selected, playlistLabel, playlistIcon, ACCENT_COLOR, hasPlaylists, null, null, onPlaylistSelected, composer, 199686, 384);
             } else {
                 composer.c0(-710272917);
@@ -1256,7 +1256,7 @@ public abstract class BackgroundSettingsScreen {
                 rememberedEffect = new LabelEffect(color, hexText, null);
                 composer.n0(rememberedEffect);
             }
-            ye.e_2 effectBlock = (ye.e_2) rememberedEffect;
+            ye.e_2 effectBlock = ye.e_2.of((kotlin.jvm.functions.Function2) rememberedEffect);
             // Shifts the color group (bits 4-5) down to bits 1-2, so that showDurationCard, whose
             // first parameter is color, receives the change state known here.
             int colorFlags = dirty >> 3 & 0xe;
@@ -1274,7 +1274,7 @@ public abstract class BackgroundSettingsScreen {
                     rememberedDismiss = new StateResetAction(26, showDialog);
                     composer.n0(rememberedDismiss);
                 }
-                ye.a_2 onDismiss = (ye.a_2) rememberedDismiss;
+                ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) rememberedDismiss);
                 // (dirty & 0x1c00000) == 8388608 holds when the onColorChange group reports a
                 // change, so the confirm handler is rebuilt around a new callback.
                 boolean confirmInvalid = composer.f(hexText) | (dirty & 0x1c00000) == 8388608 | composer.f(showDialog);
@@ -1283,7 +1283,7 @@ public abstract class BackgroundSettingsScreen {
                     rememberedConfirm = new StateUpdateHandler(onColorChange, hexText, showDialog, 4);
                     composer.n0(rememberedConfirm);
                 }
-                showDurationCard(color, onDismiss, (ye.c_2) rememberedConfirm, composer, colorFlags);
+                showDurationCard(color, onDismiss, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedConfirm), composer, colorFlags);
             } else {
                 composer.c0(-1396710995);
             }
@@ -1309,7 +1309,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // Padding sits in bits 4-5 here; the shift moves it into the first group of
             // showSettingsList.
-            SettingsItems.SectionDivider(padding, dirty >> 3 & 0xe, (Composer) composer, (ye.c_2) rememberedValue);
+            SettingsItems.SectionDivider(padding, dirty >> 3 & 0xe, (Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue));
         } else {
             composer.V();
         }
@@ -1402,7 +1402,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // Padding occupies bits 28-29; shifting by 27 moves it into bits 1-2, the first group
             // of showSettingsList.
-            SettingsItems.SectionDivider(padding, dirty >> 27 & 0xe, (Composer) composer, (ye.c_2) rememberedValue);
+            SettingsItems.SectionDivider(padding, dirty >> 27 & 0xe, (Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue));
         } else {
             composer.V();
         }
@@ -1469,7 +1469,7 @@ public abstract class BackgroundSettingsScreen {
                         rememberedValue = new DefaultCallbackLambda(22);
                         composer.n0(rememberedValue);
                     }
-                    subtitle = (ye.c_2) rememberedValue;
+                    subtitle = ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
                 }
                 if (trailingDefault != 0) {
                     Object rememberedValue = composer.P();
@@ -1477,7 +1477,7 @@ public abstract class BackgroundSettingsScreen {
                         rememberedValue = new DefaultCallbackLambda(23);
                         composer.n0(rememberedValue);
                     }
-                    trailing = (ye.c_2) rememberedValue;
+                    trailing = ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
                 }
             }
             composer.q();
@@ -1653,7 +1653,7 @@ public abstract class BackgroundSettingsScreen {
             // Shifting right by 18 moves fraction's slot (bits 19–21) down to bits 1–3. Masking
             // with 14 keeps only those bits. The result matches fraction being the first argument
             // of SectionDivider.
-            SettingsItems.SectionDivider(fraction, $dirty >> 18 & 14, (Composer) composer, (ye.c_2) lambda);
+            SettingsItems.SectionDivider(fraction, $dirty >> 18 & 14, (Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) lambda));
         } else {
             composer.V();
         }
@@ -1740,7 +1740,7 @@ public abstract class BackgroundSettingsScreen {
             }
             // Shifting right by 6 moves fraction's 256/128 bits down to 4/2. This puts them in the
             // slot for SectionDivider's first argument.
-            SettingsItems.SectionDivider(fraction, $dirty >> 6 & 14, (Composer) composer, (ye.c_2) lambda);
+            SettingsItems.SectionDivider(fraction, $dirty >> 6 & 14, (Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) lambda));
         } else {
             composer.V();
         }
@@ -1809,7 +1809,7 @@ public abstract class BackgroundSettingsScreen {
                 lambda = new ConfigStateLambda(config, configState, null, 26);
                 composer.n0(lambda);
             }
-            e1.t_2.g(composer, config, (ye.e_2) lambda);
+            e1.t_2.g(composer, config, ye.e_2.of((kotlin.jvm.functions.Function2) lambda));
 
             Object coverLabel = composer.P();
             if (coverLabel == empty) {
@@ -1830,7 +1830,7 @@ public abstract class BackgroundSettingsScreen {
                 lambda2 = new StateUpdater(configState, onChange, 12);
                 composer.n0(lambda2);
             }
-            AlphaSlider((ye.c_2) coverLabel, coverValue, coverRange, coverIcon, colorGradientStart, (ye.c_2) lambda2, composer, 24582);
+            AlphaSlider(ye.c_2.of((kotlin.jvm.functions.Function1) coverLabel), coverValue, coverRange, coverIcon, colorGradientStart, ye.c_2.of((kotlin.jvm.functions.Function1) lambda2), composer, 24582);
 
             Object lyricsSizeLabel = composer.P();
             if (lyricsSizeLabel == empty) {
@@ -1847,7 +1847,7 @@ public abstract class BackgroundSettingsScreen {
                 lambda3 = new StateUpdater(configState, onChange, 13);
                 composer.n0(lambda3);
             }
-            AlphaSlider((ye.c_2) lyricsSizeLabel, lyricsSizeValue, lyricsSizeRange, lyricsSizeIcon, colorPrimary, (ye.c_2) lambda3, composer, 24582);
+            AlphaSlider(ye.c_2.of((kotlin.jvm.functions.Function1) lyricsSizeLabel), lyricsSizeValue, lyricsSizeRange, lyricsSizeIcon, colorPrimary, ye.c_2.of((kotlin.jvm.functions.Function1) lambda3), composer, 24582);
 
             Object detailLabel = composer.P();
             if (detailLabel == empty) {
@@ -1864,7 +1864,7 @@ public abstract class BackgroundSettingsScreen {
                 lambda4 = new StateUpdater(configState, onChange, 14);
                 composer.n0(lambda4);
             }
-            AlphaSlider((ye.c_2) detailLabel, detailValue, detailRange, detailIcon, colorBackgroundDefault, (ye.c_2) lambda4, composer, 24582);
+            AlphaSlider(ye.c_2.of((kotlin.jvm.functions.Function1) detailLabel), detailValue, detailRange, detailIcon, colorBackgroundDefault, ye.c_2.of((kotlin.jvm.functions.Function1) lambda4), composer, 24582);
 
             Object heightLabel = composer.P();
             if (heightLabel == empty) {
@@ -1882,7 +1882,7 @@ public abstract class BackgroundSettingsScreen {
                 lambda5 = new StateUpdater(configState, onChange, 15);
                 composer.n0(lambda5);
             }
-            AlphaSlider((ye.c_2) heightLabel, heightValue, heightRange, heightIcon, colorAccent, (ye.c_2) lambda5, composer, 24582);
+            AlphaSlider(ye.c_2.of((kotlin.jvm.functions.Function1) heightLabel), heightValue, heightRange, heightIcon, colorAccent, ye.c_2.of((kotlin.jvm.functions.Function1) lambda5), composer, 24582);
 
             boolean showSongInfo = ((DiyPlayerConfig) configState.getValue()).songInfo.visible;
             h2.f_2 songInfoIcon = y0.l.b();
@@ -1892,7 +1892,7 @@ public abstract class BackgroundSettingsScreen {
                 lambda6 = new StateUpdater(configState, onChange, 16);
                 composer.n0(lambda6);
             }
-            showSettingItem("显示歌曲信息", null, showSongInfo, songInfoIcon, colorError, false, false, (ye.c_2) lambda6, composer, 24582, 98);
+            showSettingItem("显示歌曲信息", null, showSongInfo, songInfoIcon, colorError, false, false, ye.c_2.of((kotlin.jvm.functions.Function1) lambda6), composer, 24582, 98);
 
             boolean showLyricsPreview = ((DiyPlayerConfig) configState.getValue()).lyricsPreview.visible;
             h2.f_2 lyricsPreviewIcon = y0.h_2.c();
@@ -1902,7 +1902,7 @@ public abstract class BackgroundSettingsScreen {
                 lambda7 = new StateUpdater(configState, onChange, 17);
                 composer.n0(lambda7);
             }
-            showSettingItem("显示歌词预览", null, showLyricsPreview, lyricsPreviewIcon, colorAccent, false, false, (ye.c_2) lambda7, composer, 24582, 98);
+            showSettingItem("显示歌词预览", null, showLyricsPreview, lyricsPreviewIcon, colorAccent, false, false, ye.c_2.of((kotlin.jvm.functions.Function1) lambda7), composer, 24582, 98);
 
             composer.c0(-1494870689);
             // Both loops read the list from the local state, not from config. A toggle therefore
@@ -1932,7 +1932,7 @@ public abstract class BackgroundSettingsScreen {
                     lambda8 = new ComposeLambda2(configState, element, onChange, 26);
                     composer.n0(lambda8);
                 }
-                showSettingItem(title, null, visible, elementToggleIcon, ACCENT_COLOR, false, false, (ye.c_2) lambda8, composer, 24576, 98);
+                showSettingItem(title, null, visible, elementToggleIcon, ACCENT_COLOR, false, false, ye.c_2.of((kotlin.jvm.functions.Function1) lambda8), composer, 24576, 98);
             }
             composer.p(false);
 
@@ -1957,7 +1957,7 @@ public abstract class BackgroundSettingsScreen {
                     lambda9 = new ComposeLambda2(configState, button, onChange, 27);
                     composer.n0(lambda9);
                 }
-                showSettingItem(title, null, visible, buttonToggleIcon, colorPrimary, false, false, (ye.c_2) lambda9, composer, 24576, 98);
+                showSettingItem(title, null, visible, buttonToggleIcon, colorPrimary, false, false, ye.c_2.of((kotlin.jvm.functions.Function1) lambda9), composer, 24576, 98);
             }
         } else {
             composer.V();
@@ -2085,7 +2085,7 @@ public abstract class BackgroundSettingsScreen {
                 existing1 = new MediaInfoMapper(context, 1);
                 composer.n0(existing1);
             }
-            ye.c_2 firstAction = (ye.c_2) existing1;
+            ye.c_2 firstAction = ye.c_2.of((kotlin.jvm.functions.Function1) existing1);
 
             boolean contextChanged2 = composer.h(context);
             Object existing2 = composer.P();
@@ -2093,14 +2093,14 @@ public abstract class BackgroundSettingsScreen {
                 existing2 = new MediaInfoMapper(context, 2);
                 composer.n0(existing2);
             }
-            ye.c_2 secondAction = (ye.c_2) existing2;
+            ye.c_2 secondAction = ye.c_2.of((kotlin.jvm.functions.Function1) existing2);
 
             Object existing3 = composer.P();
             if (existing3 == empty) {
                 existing3 = new LabelFormatter(25);
                 composer.n0(existing3);
             }
-            ye.c_2 thirdAction = (ye.c_2) existing3;
+            ye.c_2 thirdAction = ye.c_2.of((kotlin.jvm.functions.Function1) existing3);
 
             Object existing4 = composer.P();
             if (existing4 == empty) {
@@ -2111,7 +2111,7 @@ public abstract class BackgroundSettingsScreen {
             // masked by 0x70000000. That is slot 9 of the first flags argument. fraction's bits,
             // shifted right by 6, become slot 0 of the second flags argument, because fraction is
             // the eleventh parameter.
-            screens.SettingsItems.renderPickerPanel(title, subtitle, icon, accentColor, categoryItems, firstAction, secondAction, thirdAction, (ye.c_2) existing4, onSortChange, fraction, (Composer) composer, $dirty << 24 & 0x70000000 | 0x6C00000, $dirty >> 6 & 14);
+            screens.SettingsItems.renderPickerPanel(title, subtitle, icon, accentColor, categoryItems, firstAction, secondAction, thirdAction, ye.c_2.of((kotlin.jvm.functions.Function1) existing4), onSortChange, fraction, (Composer) composer, $dirty << 24 & 0x70000000 | 0x6C00000, $dirty >> 6 & 14);
         } else {
             composer.V();
         }

@@ -69,9 +69,9 @@ public final class ComposeHostLambda implements ye.e_2 {
 			case 0: {
 				ScanProgress state = (ScanProgress) firstArg;
 				List items = (List) secondArg;
-				ye.a_2 firstAction = (ye.a_2) firstCallback;
-				ye.a_2 secondAction = (ye.a_2) secondCallback;
-				ye.a_2 thirdAction = (ye.a_2) thirdArg;
+				ye.a_2 firstAction = ye.a_2.of((kotlin.jvm.functions.Function0) firstCallback);
+				ye.a_2 secondAction = ye.a_2.of((kotlin.jvm.functions.Function0) secondCallback);
+				ye.a_2 thirdAction = ye.a_2.of((kotlin.jvm.functions.Function0) thirdArg);
 				// Every case passes e1.t_2.L(1) whatever changedArg holds, so the flags given to
 				// the constructor have no effect.
 				BackgroundSettingsScreen.DownloadProgressSection(state, items, firstAction, secondAction, thirdAction, callback, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
@@ -79,25 +79,25 @@ public final class ComposeHostLambda implements ye.e_2 {
 			case 1: {
 				ThemeConfig settings = (ThemeConfig) firstArg;
 				AppLanguage language = (AppLanguage) secondArg;
-				ye.c_2 first = (ye.c_2) firstCallback;
-				ye.c_2 second = (ye.c_2) secondCallback;
-				ye.c_2 third = (ye.c_2) thirdArg;
+				ye.c_2 first = ye.c_2.of((kotlin.jvm.functions.Function1) firstCallback);
+				ye.c_2 second = ye.c_2.of((kotlin.jvm.functions.Function1) secondCallback);
+				ye.c_2 third = ye.c_2.of((kotlin.jvm.functions.Function1) thirdArg);
 				SettingsItems.SliderBar(settings, language, callback, first, second, third, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 			case 2: {
 				ThemeConfig settings = (ThemeConfig) firstArg;
 				Long value = (Long) secondArg;
 				LicenseState license = (LicenseState) thirdArg;
-				ye.a_2 firstAction = (ye.a_2) firstCallback;
-				ye.a_2 secondAction = (ye.a_2) secondCallback;
+				ye.a_2 firstAction = ye.a_2.of((kotlin.jvm.functions.Function0) firstCallback);
+				ye.a_2 secondAction = ye.a_2.of((kotlin.jvm.functions.Function0) secondCallback);
 				BackgroundSettingsScreen.colorRow(settings, value, license, callback, firstAction, secondAction, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 			default: {
 				ReverbConfig config = (ReverbConfig) firstArg;
 				ReverbCapabilities capabilities = (ReverbCapabilities) secondArg;
-				ye.c_2 second = (ye.c_2) secondCallback;
-				ye.c_2 third = (ye.c_2) thirdArg;
-				ye.a_2 action = (ye.a_2) firstCallback;
+				ye.c_2 second = ye.c_2.of((kotlin.jvm.functions.Function1) secondCallback);
+				ye.c_2 third = ye.c_2.of((kotlin.jvm.functions.Function1) thirdArg);
+				ye.a_2 action = ye.a_2.of((kotlin.jvm.functions.Function0) firstCallback);
 				BackgroundSettingsScreen.showSeekBar(config, capabilities, callback, second, third, action, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 		}

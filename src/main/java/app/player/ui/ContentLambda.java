@@ -490,7 +490,7 @@ public final class ContentLambda implements Function2 {
                 if (zChanged2 || objRememberedValue2 == emptySlot) {
                     // This is cached for the same reason as the top-level callback, but keyed on
                     // both route and pageState, since it is built from both.
-                    objRememberedValue2 = new TaskDispatcher(3, route, pageState);
+                    objRememberedValue2 = new ComposeLambda(3, route, pageState);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 BackgroundSettingsScreen.showCategoryHeader(routeTarget, ye.c_2.of((Function1) objRememberedValue2), padding, composer, 0);
@@ -613,7 +613,7 @@ public final class ContentLambda implements Function2 {
                             boolean zChanged3 = composer.changed(pageState) | composer.changed(route);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (zChanged3 || objRememberedValue3 == emptySlot) {
-                                objRememberedValue3 = new ComposeLambda(28, route, pageState);
+                                objRememberedValue3 = new TaskDispatcher(28, route, pageState);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
                             BackgroundSettingsScreen.summaryLabel(themeConfig, licenseState, (Function0) objRememberedValue3, this.onSummaryStyleChange, this.onSummaryColorChange, this.onSummaryFontChange, this.onSummarySizeChange, this.onSummaryAlignChange, this.onSummaryShadowChange, this.onSummaryOpacityChange, padding, composer, 0);

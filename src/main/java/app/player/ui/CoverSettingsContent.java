@@ -54,7 +54,7 @@ public final class CoverSettingsContent implements ye.e_2 {
                 cached = new LabelFormatter(16);
                 composer.n0(cached);
             }
-            ye.c_2 labeler = (ye.c_2) cached;
+            ye.c_2 labeler = ye.c_2.of((kotlin.jvm.functions.Function1) cached);
             h2.f_2 icon = bf.a_2.y();
             long color = BackgroundSettingsScreen.ACCENT_COLOR;
             BackgroundSettingsScreen.showListSection("歌词/封面优先级", list, this.priority, labeler, icon, color, false, null, null, this.onPriorityChange, composer, 199686, 448);

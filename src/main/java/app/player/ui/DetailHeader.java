@@ -74,7 +74,7 @@ public final class DetailHeader implements ye.e_2 {
                 onValueChange = new g4_2(range, sliderState, mutableState, 29);
                 composer.n0(onValueChange);
             }
-            ye.c_2 onValueChangeCallback = (ye.c_2) onValueChange;
+            ye.c_2 onValueChangeCallback = ye.c_2.of((kotlin.jvm.functions.Function1) onValueChange);
             // Bitwise | runs all three checks even after an earlier one returns true. Using ||
             // would skip the later calls.
             boolean finishInputsChanged = composer.f(this.interactionSource) | composer.c(this.elevation) | composer.f(this.valueLabel);
@@ -85,7 +85,7 @@ public final class DetailHeader implements ye.e_2 {
             }
             // interactionSource serves as the range argument here and is also a key for both
             // callbacks.
-            h6_2.a(value, onValueChangeCallback, null, false, range, (ye.a_2) onValueChangeFinished, null, null, composer, 0, 428);
+            h6_2.a(value, onValueChangeCallback, null, false, range, ye.a_2.of((kotlin.jvm.functions.Function0) onValueChangeFinished), null, null, composer, 0, 428);
             composer.p(true);
         } else {
             composer.V();

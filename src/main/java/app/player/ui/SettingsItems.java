@@ -1123,7 +1123,7 @@ public abstract class SettingsItems {
             }
             // progress sits in slot 3, with bit 2048 as bit 11. Shifting by 9 and masking with 0xe
             // moves it into SectionDivider's first slot, so 2048 becomes 4.
-            SectionDivider(progress, dirty >> 9 & 0xe, (app.data.query.Composer) composer, (ye.c_2) content);
+            SectionDivider(progress, dirty >> 9 & 0xe, (app.data.query.Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) content));
         } else {
             composer.V();
         }
@@ -1190,7 +1190,7 @@ public abstract class SettingsItems {
                 content = new DetailContent(onPick, onReset, onClear, 2);
                 composer.n0(content);
             }
-            SectionDivider(progress, dirty >> 9 & 0xe, (app.data.query.Composer) composer, (ye.c_2) content);
+            SectionDivider(progress, dirty >> 9 & 0xe, (app.data.query.Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) content));
         } else {
             composer.V();
         }
@@ -1226,7 +1226,7 @@ public abstract class SettingsItems {
             }
             // 8388608 is bit 23, and 8388608 >> 21 = 4, which places progress in SectionDivider's
             // first slot.
-            SectionDivider(progress, dirty >> 21 & 0xe, (app.data.query.Composer) composer, (ye.c_2) content);
+            SectionDivider(progress, dirty >> 21 & 0xe, (app.data.query.Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) content));
         } else {
             composer.V();
         }
@@ -1261,7 +1261,7 @@ public abstract class SettingsItems {
                 composer.n0(lambda);
                 content = lambda;
             }
-            SectionDivider(progress, dirty >> 18 & 0xe, (app.data.query.Composer) composer, (ye.c_2) content);
+            SectionDivider(progress, dirty >> 18 & 0xe, (app.data.query.Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) content));
         } else {
             composer.V();
         }
@@ -1296,7 +1296,7 @@ public abstract class SettingsItems {
                 content = detailSection;
             }
             // progress is in slot 8. 67108864 is bit 26, and 67108864 >> 24 = 4.
-            SectionDivider(progress, dirty >> 24 & 0xe, (app.data.query.Composer) composer, (ye.c_2) content);
+            SectionDivider(progress, dirty >> 24 & 0xe, (app.data.query.Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) content));
         } else {
             composer.V();
         }
@@ -1371,7 +1371,7 @@ public abstract class SettingsItems {
                 content = listContent;
             }
             // progress is in slot 5. 131072 is bit 17, and 131072 >> 15 = 4.
-            SectionDivider(progress, dirty >> 15 & 0xe, (app.data.query.Composer) composer, (ye.c_2) content);
+            SectionDivider(progress, dirty >> 15 & 0xe, (app.data.query.Composer) composer, ye.c_2.of((kotlin.jvm.functions.Function1) content));
         } else {
             composer.V();
         }
