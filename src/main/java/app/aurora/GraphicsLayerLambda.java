@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 /**
  * Both kinds fade and scale the same way; they differ only in rotation direction.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements ye.c_2 {
     public final int kind;
     public final float progress;
     public final State progressState;
@@ -18,6 +18,12 @@ public final class GraphicsLayerLambda implements Function1 {
         this.kind = i;
         this.progress = f;
         this.progressState = floatState;
+    }
+
+    /** The graphics-layer block as PlayerUiKt passes it on (ye.c_2). */
+    @Override
+    public final Object b(Object graphicsLayerScope) {
+        return invoke(graphicsLayerScope);
     }
 
     @Override // functions.Function1

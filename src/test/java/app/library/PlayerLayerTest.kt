@@ -16,6 +16,7 @@ import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,22 +72,32 @@ class PlayerLayerTest {
 
     private fun screen(): String = nodes().map { label(it) }.filter { it.isNotEmpty() }.joinToString(" | ")
 
-    @Test
-    fun debug() {
+    private fun openPlayer(): MainViewModel {
         val songs = listOf(song(1, "Aurora"), song(2, "Boreal"), song(3, "Cirrus"))
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        println("SCREEN1 " + screen())
         val vm = activity.viewModelDelegate.value as MainViewModel
-        tap("Aurora")
-        try { awaitOnMainLooper { vm.playbackState.value.currentSong != null } } catch (e: Throwable) { println("NOPLAY " + vm.playbackState.value) }
+        tap("Aurora — Ann")
+        awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L }
         settle()
-        println("SCREEN2 " + screen() + " playing=" + vm.playbackState.value.isPlaying + " pos=" + vm.playbackState.value.positionMs)
-        val mini = nodes().last { label(it) == "Aurora — Ann" }
-        mini.config[SemanticsActions.OnClick].action!!.invoke()
+        // The mini-player line expands the player (the last "Aurora — Ann" on screen).
+        nodes().last { label(it) == "Aurora — Ann" }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
-        println("SCREEN3 " + screen())
-        println("SCREEN3B " + nodes().filter { SemanticsActions.OnClick in it.config }.map { label(it) + "/" + it.config })
+        return vm
+    }
+
+    /** Jobs: play and control through the first commit's player screen (skip next / previous, playback mode). */
+    @Test
+    fun thePlayerScreenSkipsAndCyclesThePlaybackMode() {
+        val vm = openPlayer()
+        assertTrue(screen(), screen().contains("下一首") && screen().contains("3:21"))
+        tap("下一首")
+        awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 2L }
+        tap("上一首")
+        awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L }
+        val before = vm.playbackState.value.queue
+        tap("随机播放")
+        awaitOnMainLooper { vm.playbackState.value.queue.let { it.repeatMode != before.repeatMode || it.shuffleEnabled != before.shuffleEnabled } }
     }
 }

@@ -416,8 +416,10 @@ public final class PlaybackHelper {
 
     /** Called by PlayerConstraintsContent: a dp value animated towards target (its State holds a Float). */
     public static e1.s2_2 animateDpValue(float target, String label, Composer composer) {
-        return e1.s2_2.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, null, 0.0f, label, null, composer,
-                0, 22));
+        // Its callers read the value as a Dp (r3.f_2): the animated float is handed on as one.
+        androidx.compose.runtime.State<Float> value = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target,
+                null, 0.0f, label, null, composer, 0, 22);
+        return e1.s2_2.of((androidx.compose.runtime.State<Object>) () -> new r3.f_2(value.getValue()));
     }
 
     /** Called by PlayerConstraintsContent. */

@@ -407,7 +407,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on both bounds and expandFraction, so it restarts whenever either changes. A
             // new layout position is therefore reported again.
-            RuntimeKt.LaunchedEffect(bounds, fractionKey, (Function2) syncEffect, composer);
+            RuntimeKt.LaunchedEffect(bounds, fractionKey, (kotlin.jvm.functions.Function2) syncEffect, composer);
             Object positionedCallback = composer.rememberedValue();
             // Remembered once. boundsState is the same object for the whole life of this
             // composable, so nothing needs to rebuild the callback.
@@ -1019,7 +1019,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on isPlaying and isWave, so the phase effect restarts whenever either one
             // flips.
-            RuntimeKt.LaunchedEffect(playingKey, waveKey, (Function2) phaseEffect, composer);
+            RuntimeKt.LaunchedEffect(playingKey, waveKey, (kotlin.jvm.functions.Function2) phaseEffect, composer);
             float beamGlow = PlayerSubtitleKt.beamSeekIntensity(isBeam && seekEnabled && isPlaying, composer);
             float beamOpenTarget;
             // The beam opens only in the BEAM style while playing with seeking enabled. It opens
@@ -1367,7 +1367,7 @@ public abstract class PlayerScreenKt {
             }
             // Restarts whenever showLyrics, autoHide or the page changes. This lets the
             // controls-hidden flag be reset for each new page or mode.
-            RuntimeKt.LaunchedEffect3(lyricsKey, autoHideKey, pageKey, (Function2) effectValue, composer);
+            RuntimeKt.LaunchedEffect3(lyricsKey, autoHideKey, pageKey, (kotlin.jvm.functions.Function2) effectValue, composer);
             BoxWithConstraintsKt.BoxWithConstraints(modifier, null,
                     ComposableLambdaKt.rememberComposableLambda(988785859,
                             new PlayerConstraintsContent(showLyrics, autoHide, e1.s2_2.of(pageState), playbackState, ye.c_2.of(onShowLyricsChange),
