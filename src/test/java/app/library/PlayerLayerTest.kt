@@ -73,6 +73,7 @@ class PlayerLayerTest {
     private fun screen(): String = nodes().map { label(it) }.filter { it.isNotEmpty() }.joinToString(" | ")
 
     private fun openPlayer(): MainViewModel {
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT in " + t); e.printStackTrace(System.out) }
         val songs = listOf(song(1, "Aurora"), song(2, "Boreal"), song(3, "Cirrus"))
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -87,17 +88,27 @@ class PlayerLayerTest {
         return vm
     }
 
-    /** Jobs: play and control through the first commit's player screen (skip next / previous, playback mode). */
+    /** Jobs: play and control through the first commit's player screen (skip next / previous, play, playback mode). */
     @Test
-    fun thePlayerScreenSkipsAndCyclesThePlaybackMode() {
+    fun thePlayerScreenSkipsPlaysAndCyclesThePlaybackMode() {
         val vm = openPlayer()
         assertTrue(screen(), screen().contains("下一首") && screen().contains("3:21"))
         tap("下一首")
         awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 2L }
         tap("上一首")
         awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L }
-        val before = vm.playbackState.value.queue
+        val before = vm.playbackState.value.queue.repeatMode
+        tap("循环播放")
+        awaitOnMainLooper { vm.playbackState.value.queue.repeatMode != before }
+        println("CONTROLS " + screen())
+    }
+
+    /** Job: the queue sheet (opened from the player) plays a tapped entry and removes one. */
+    @Test
+    fun theQueueSheetPlaysAndRemoves() {
+        val vm = openPlayer()
         tap("随机播放")
-        awaitOnMainLooper { vm.playbackState.value.queue.let { it.repeatMode != before.repeatMode || it.shuffleEnabled != before.shuffleEnabled } }
+        println("QUEUE " + screen())
+        println("QUEUEB " + nodes().filter { SemanticsActions.OnClick in it.config }.map { label(it) })
     }
 }

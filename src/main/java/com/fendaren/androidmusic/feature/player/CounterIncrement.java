@@ -5,7 +5,7 @@ import kotlin.Unit;
 import ye.Function0;
 
 // Variants 0 to 2 increment the counter by one; any other variant resets it to zero.
-public final class CounterIncrement implements Function0 {
+public final class CounterIncrement implements ye.a_2 {
     public final int variant;
     public final MutableIntState counter;
 
@@ -15,6 +15,12 @@ public final class CounterIncrement implements Function0 {
     public CounterIncrement(MutableIntState counter, int variant) {
         this.variant = variant;
         this.counter = counter;
+    }
+
+    /** The locate request as QueueBottomSheet passes it on (ye.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // ye.Function0

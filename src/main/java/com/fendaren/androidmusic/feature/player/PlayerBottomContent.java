@@ -80,8 +80,8 @@ public final class PlayerBottomContent implements ye.f_2 {
                     this.onLyricSeekRequested, d0.n1_2.f(base, 1.0F), (runtime.ComposerImpl) composer, 100663296);
             d0.c_2.e(composer, d0.n1_2.h(base, this.isShort ? 6 : 12));
             PlaybackQueue queue = state.queue;
-            PlayerScreenKt.PlaybackControls(state, queue.repeatMode, queue.shuffleEnabled, this.accentColor, true, this.onPlayRequested,
-                    this.onPreviousRequested, this.onNextRequested, this.onCycleRepeatMode, this.onToggleShuffle, d0.n1_2.f(base, 1.0F),
+            PlayerScreenKt.PlaybackControls(state, queue.repeatMode, queue.shuffleEnabled, this.accentColor, true, this.onPreviousRequested,
+                    this.onPlayRequested, this.onNextRequested, this.onCycleRepeatMode, this.onToggleShuffle, d0.n1_2.f(base, 1.0F),
                     (runtime.ComposerImpl) composer, 24576);
             composer.p(true);
         } else {
