@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +30,7 @@ class MediaStoreScanTest {
 
     @Test
     fun aMediaStoreScanStoresTheSongsItKeepsAndSavesTheCursor() {
-        Robolectric.setupContentProvider(ScanFilterTest.MediaStoreStandIn::class.java, "media")
+        ScanFilterTest.mediaStoreOfFourSongs()
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
         val before = System.currentTimeMillis()
         viewModel.startMediaStoreScan()

@@ -1,14 +1,7 @@
 package app.library
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.provider.DocumentsContract
-import android.provider.OpenableColumns
 import androidx.lifecycle.viewModelScope
 import app.library2.PlaylistRepository
 import app.media.tasks.MediaTaskCoroutine
@@ -17,7 +10,10 @@ import app.music.Playlist
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import com.fendaren.androidmusic.start.StartSession
+import device.DocumentsStandIn
 import java.io.File
+import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -25,7 +21,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -107,44 +102,18 @@ class PlaylistJobsTest {
         await { viewModel.librarySnapshot.value.likedSongIds.isEmpty() }
     }
 
-    /**
-     * A documents provider: its documents are files in one folder, named by their id; createDocument makes one, a
-     * query gives its display name, openFile opens it.
-     */
-    class Documents : ContentProvider() {
-        val dir get() = File(context!!.cacheDir, "documents").apply { mkdirs() }
-        override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
-            check(method == "android:createDocument")
-            val name = extras!!.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!
-            File(dir, name).createNewFile()
-            return Bundle().apply { putParcelable(DocumentsContract.EXTRA_URI, document(name)) }
-        }
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(DocumentsContract.getDocumentId(uri))) }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(dir, DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode))
-        fun files() = dir.listFiles()!!.associate { it.name to it.readText() }
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = null
-        override fun insert(uri: Uri, values: ContentValues?) = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-
-        companion object {
-            fun document(name: String): Uri = DocumentsContract.buildDocumentUri("test.documents", name)
-        }
-    }
-
-    private fun documents() = Robolectric.setupContentProvider(Documents::class.java, "test.documents")
+    /** A folder of this machine, its files served as documents by the start's documents-provider stand-in. */
+    private val documents = Files.createTempDirectory("documents").toFile().also { StartSession.registerDocuments() }
+    private fun document(name: String): Uri = DocumentsStandIn.documentUri(File(documents, name))
+    private fun files() = documents.listFiles()!!.associate { it.name to it.readText() }
 
     /** The M3U file the user picked, imported as UriActions (case 8) does with the picker's result. */
-    private fun MainViewModel.importPicked(name: String) = UriActions(app, this, 8).invoke(Documents.document(name))
+    private fun MainViewModel.importPicked(name: String) = UriActions(app, this, 8).invoke(document(name))
 
     @Test
     fun anM3uFileBecomesAPlaylistOfTheLibrarySongsItNames() {
         val viewModel = viewModel()
-        val documents = documents()
-        File(documents.dir, "Road: trip.m3u").writeText(
+        File(documents, "Road: trip.m3u").writeText(
             """
             #EXTM3U
             #EXTINF:204,Ann - Dawn
@@ -163,10 +132,10 @@ class PlaylistJobsTest {
         assertEquals(listOf(4L, 1L, 3L, 2L), songIds(viewModel.playlist("Road_ trip")))
 
         // Nothing to import: the reason is shown and no playlist is made.
-        File(documents.dir, "Empty.m3u").writeText("#EXTM3U\n  \n")
+        File(documents, "Empty.m3u").writeText("#EXTM3U\n  \n")
         viewModel.importPicked("Empty.m3u")
         await { viewModel.toast() == "歌单文件为空" }
-        File(documents.dir, "Strangers.m3u").writeText("/sdcard/Music/Unknown.mp3")
+        File(documents, "Strangers.m3u").writeText("/sdcard/Music/Unknown.mp3")
         viewModel.importPicked("Strangers.m3u")
         await { viewModel.toast() == "未匹配到曲库中的歌曲" }
         assertEquals(listOf("Road_ trip"), runBlocking { repository.observePlaylists().first() }.map { it.name })
@@ -181,12 +150,11 @@ class PlaylistJobsTest {
             repository.createPlaylistWithSongs("A/B: best?", listOf(3L, 99L))
         }
         await { viewModel.librarySnapshot.value.playlists.size == 3 }
-        val documents = documents()
         // The folder picked after "export all playlists" as M3U (PlayerEffectFactory case 2 with the chosen format).
         PlayerEffectFactory(app, viewModel, e1.t_2.B(ExportSettings.M3U), 2)
-            .b(DocumentsContract.buildTreeDocumentUri("test.documents", "exports"))
+            .b(DocumentsStandIn.treeUri(documents))
         await { viewModel.toast() == "已导出 3 个歌单" }
-        val files = documents.files()
+        val files = files()
         // One file a playlist, its name made safe and unique regardless of case.
         assertEquals(setOf("a_b_ best_.m3u", "mix.m3u", "mix (2).m3u"), files.keys.map { it.lowercase() }.toSet())
         // Songs missing from the library are left out.
@@ -198,8 +166,8 @@ class PlaylistJobsTest {
             mix.value
         )
         // One playlist exported from its own screen (MainViewModel.exportPlaylist to a created document) reads the same.
-        viewModel.exportPlaylist(Documents.document("Mix.m3u8"), "Mix", listOf(songs[1], songs[3]), ExportSettings.M3U8)
-        await { documents.files()["Mix.m3u8"] == mix.value }
+        viewModel.exportPlaylist(document("Mix.m3u8"), "Mix", listOf(songs[1], songs[3]), ExportSettings.M3U8)
+        await { files()["Mix.m3u8"] == mix.value }
         // The file imports back as the same songs in the same order (under a free name).
         viewModel.importPicked(mix.key)
         await { viewModel.toast() == "已导入：Mix (2)（2 首）" }

@@ -1,19 +1,17 @@
 package app.music
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.provider.MediaStore.Audio.Media
 import app.library.MainViewModel
 import app.library.MainViewModelProvider
 import app.library2.PlaylistRepository
 import app.media5.LibraryScanner
+import com.fendaren.androidmusic.StartMusicFolderTest
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import device.MediaStoreStandIn
 import java.io.File
+import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -116,37 +114,9 @@ class ScanFilterTest {
         )
     }
 
-    /** MediaStore's audio table as the device would answer the scan's query; every file opens. */
-    class MediaStoreStandIn : ContentProvider() {
-        private val rows = listOf(
-            listOf(1L, "Kept", 200_000L, "/storage/emulated/0/Music/Kept.mp3"),
-            listOf(2L, "Short", 20_000L, "/storage/emulated/0/Music/Short.mp3"),
-            listOf(3L, "Ring", 200_000L, "/storage/emulated/0/Ringtones/Ring.mp3"),
-            listOf(4L, "Live at Wembley", 200_000L, "/storage/emulated/0/Music/Live at Wembley.mp3"),
-        )
-        override fun query(uri: Uri, projection: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(projection).apply {
-                for ((id, title, duration, path) in rows) addRow(projection!!.map { column ->
-                    when (column) {
-                        Media._ID -> id; Media.TITLE -> title; Media.ARTIST -> "Ann"; Media.ALBUM -> "North"
-                        Media.DURATION -> duration; Media.SIZE -> 4_000_000L; Media.DATE_MODIFIED, Media.DATE_ADDED -> 1_700_000_000L
-                        Media.MIME_TYPE -> "audio/mpeg"; Media.DATA -> path; Media.DISPLAY_NAME -> (path as String).substringAfterLast('/')
-                        else -> null
-                    }
-                }.toTypedArray())
-            }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File.createTempFile("audio", ".mp3", context!!.cacheDir), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = null
-        override fun insert(uri: Uri, values: ContentValues?) = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
     @Test
     fun theMediaStoreScanAppliesTheFilter() {
-        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        mediaStoreOfFourSongs()
         val scanner = container.libraryScannerProvider.get() as LibraryScanner
         val config = ScanFilterConfig(30_000L, 0L, true, listOf("/^Live at/"), emptyList<String>(), emptyList<String>(),
             emptyList<String>(), emptyList<String>(), false)
@@ -154,5 +124,16 @@ class ScanFilterTest {
         val kept = runBlocking { scanner.runScan(config, emptyList()) }
         assertEquals(listOf("Kept"), kept.map { it.title })
         assertEquals(4, scanner.scanState.value.scannedFiles)
+    }
+
+    companion object {
+        /** The device's media store (the start's stand-in) over a folder: 31 s, 20 s, a ringtone and a live take. */
+        fun mediaStoreOfFourSongs() {
+            val music = Files.createTempDirectory("music").toFile()
+            for (name in listOf("Kept", "Short", "Ringtones/Ring", "Live at Wembley")) {
+                StartMusicFolderTest.wav(File(music, "$name.wav"), null, if (name == "Short") 20 else 31)
+            }
+            Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media").listFolder(music)
+        }
     }
 }

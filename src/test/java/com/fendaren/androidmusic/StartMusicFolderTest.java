@@ -24,8 +24,8 @@ public class StartMusicFolderTest {
     @Test
     public void scannedWavFromTheMusicFolderPlays() throws IOException {
         File music = Files.createTempDirectory("music").toFile();
-        wav(new File(music, "a.wav"), "Morning Tune");
-        wav(new File(music, "b.wav"), "Evening Tune");
+        wav(new File(music, "a.wav"), "Morning Tune", 8);
+        wav(new File(music, "b.wav"), "Evening Tune", 8);
         StartSession start = new StartSession();
         start.launch(music);
         start.step("allow");
@@ -40,20 +40,23 @@ public class StartMusicFolderTest {
         assertTrue("position " + position, position > 500 && position < 6000);
     }
 
-    /** Eight seconds of 16-bit mono PCM at 8 kHz, titled in a LIST/INFO chunk. */
-    private static void wav(File file, String title) throws IOException {
-        byte[] name = (title + "\0").getBytes(StandardCharsets.US_ASCII);
-        int nameSize = name.length + (name.length & 1);
-        int samples = 8000 * 8;
-        ByteBuffer b = ByteBuffer.allocate(44 + 20 + nameSize + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+    /** A WAV of 16-bit mono PCM at 4 kHz, titled in a LIST/INFO chunk unless title is null (the scan tests' music). */
+    public static void wav(File file, String title, int seconds) throws IOException {
+        byte[] name = (title == null ? "" : title + "\0").getBytes(StandardCharsets.US_ASCII);
+        int list = name.length == 0 ? 0 : 20 + name.length + (name.length & 1);
+        int samples = 4000 * seconds;
+        ByteBuffer b = ByteBuffer.allocate(44 + list + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(b.capacity() - 8).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000)
-                .putInt(16000).putShort((short) 2).putShort((short) 16);
-        b.put("LIST".getBytes(StandardCharsets.US_ASCII)).putInt(12 + nameSize).put("INFO".getBytes(StandardCharsets.US_ASCII))
-                .put("INAM".getBytes(StandardCharsets.US_ASCII)).putInt(name.length).put(name);
-        if ((name.length & 1) == 1) b.put((byte) 0);
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(4000)
+                .putInt(8000).putShort((short) 2).putShort((short) 16);
+        if (list > 0) {
+            b.put("LIST".getBytes(StandardCharsets.US_ASCII)).putInt(list - 8).put("INFO".getBytes(StandardCharsets.US_ASCII))
+                    .put("INAM".getBytes(StandardCharsets.US_ASCII)).putInt(name.length).put(name);
+            if ((name.length & 1) == 1) b.put((byte) 0);
+        }
         b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) b.putShort((short) (6000 * Math.sin(i * 0.3)));
+        for (int i = 0; i < samples; i++) b.putShort((short) (6000 * Math.sin(i * 0.5)));
+        file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(b.array());
         }

@@ -4,10 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.View;
@@ -23,6 +29,7 @@ import com.fendaren.androidmusic.MainActivity;
 import device.DocumentsStandIn;
 import device.MediaStoreStandIn;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -38,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -74,15 +82,78 @@ public class StartSession {
     /** Registers the host's stand-ins (the media store listing music, which may be null), then launches MainActivity. */
     public MainActivity launch(File music) {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY).get().listFolder(music);
+        registerDocuments();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The documents provider over this machine's files, as the system registers it (exported, MANAGE_DOCUMENTS). */
+    public static void registerDocuments() {
         ProviderInfo documents = new ProviderInfo();
         documents.authority = DocumentsStandIn.AUTHORITY;
         documents.exported = true;
         documents.grantUriPermissions = true;
         documents.readPermission = documents.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
-        Robolectric.buildContentProvider(DocumentsStandIn.class).create(documents);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return activity;
+        DocumentsStandIn provider = Robolectric.buildContentProvider(DocumentsStandIn.class).create(documents).get();
+        ProviderInfo plain = new ProviderInfo();
+        plain.authority = DocumentsStandIn.AUTHORITY;
+        plain.exported = true;
+        DocumentsHost host = new DocumentsHost(provider);
+        host.attachInfo(RuntimeEnvironment.getApplication(), plain);
+        ShadowContentResolver.registerProviderInternal(DocumentsStandIn.AUTHORITY, host);
+    }
+
+    /**
+     * Robolectric's resolver calls a provider's pre-Android-O query form, which DocumentsProvider refuses: this hands
+     * queries on in the bundle form, and calls and file opens as they are.
+     */
+    static final class DocumentsHost extends ContentProvider {
+        private final DocumentsStandIn documents;
+
+        DocumentsHost(DocumentsStandIn documents) {
+            this.documents = documents;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return documents.query(uri, projection, ContentResolver.createSqlQueryBundle(selection, selectionArgs, sortOrder), null);
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            return documents.call(method, arg, extras);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return documents.openFile(uri, mode);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return documents.getType(uri);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException("insert");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("delete");
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("update");
+        }
     }
 
     public void step(String step) {
@@ -189,7 +260,7 @@ public class StartSession {
      */
     private void settle() {
         List<String> last = null;
-        for (int i = 0, same = 0; i < 100 && same < 8; i++) {
+        for (int i = 0, same = 0; i < 100 && same < 20; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
             if (root != null) root.measureAndLayoutForTest();
