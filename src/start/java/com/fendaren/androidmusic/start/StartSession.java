@@ -25,6 +25,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.playback.PlaybackRegistry;
 import com.fendaren.androidmusic.MainActivity;
 import device.DocumentsStandIn;
 import device.MediaStoreStandIn;
@@ -179,7 +181,7 @@ public class StartSession {
             for (long t = 0; t < end; t += 10) {
                 ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
                 answerRequests();
-                pause(2);
+                pause(5);
             }
         } else {
             System.out.println("unknown step \"" + step + "\"");
@@ -312,6 +314,12 @@ public class StartSession {
             if (l.isEmpty()) continue;
             boolean button = n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
             System.out.println((button ? "  [button] " : "  ") + l);
+        }
+        // What the device's media controls would show of the app's player.
+        ExoPlayer player = PlaybackRegistry.INSTANCE.getPlayer();
+        if (player != null && player.getCurrentMediaItem() != null) {
+            System.out.println("  (player: " + player.getCurrentMediaItem().mediaMetadata.title + ", "
+                    + (player.isPlaying() ? "playing" : "not playing") + " at " + player.getCurrentPosition() / 1000 + " s)");
         }
         for (ShadowActivity.IntentForResult r : documentRequests) {
             System.out.println("  (open: " + r.intent.getAction() + ", answered by pick:PATH)");
