@@ -4,10 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.View;
@@ -19,10 +25,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.playback.PlaybackRegistry;
 import com.fendaren.androidmusic.MainActivity;
 import device.DocumentsStandIn;
 import device.MediaStoreStandIn;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -38,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -74,15 +84,78 @@ public class StartSession {
     /** Registers the host's stand-ins (the media store listing music, which may be null), then launches MainActivity. */
     public MainActivity launch(File music) {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY).get().listFolder(music);
+        registerDocuments();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The documents provider over this machine's files, as the system registers it (exported, MANAGE_DOCUMENTS). */
+    public static void registerDocuments() {
         ProviderInfo documents = new ProviderInfo();
         documents.authority = DocumentsStandIn.AUTHORITY;
         documents.exported = true;
         documents.grantUriPermissions = true;
         documents.readPermission = documents.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
-        Robolectric.buildContentProvider(DocumentsStandIn.class).create(documents);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return activity;
+        DocumentsStandIn provider = Robolectric.buildContentProvider(DocumentsStandIn.class).create(documents).get();
+        ProviderInfo plain = new ProviderInfo();
+        plain.authority = DocumentsStandIn.AUTHORITY;
+        plain.exported = true;
+        DocumentsHost host = new DocumentsHost(provider);
+        host.attachInfo(RuntimeEnvironment.getApplication(), plain);
+        ShadowContentResolver.registerProviderInternal(DocumentsStandIn.AUTHORITY, host);
+    }
+
+    /**
+     * Robolectric's resolver calls a provider's pre-Android-O query form, which DocumentsProvider refuses: this hands
+     * queries on in the bundle form, and calls and file opens as they are.
+     */
+    static final class DocumentsHost extends ContentProvider {
+        private final DocumentsStandIn documents;
+
+        DocumentsHost(DocumentsStandIn documents) {
+            this.documents = documents;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return documents.query(uri, projection, ContentResolver.createSqlQueryBundle(selection, selectionArgs, sortOrder), null);
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            return documents.call(method, arg, extras);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return documents.openFile(uri, mode);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return documents.getType(uri);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException("insert");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("delete");
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("update");
+        }
     }
 
     public void step(String step) {
@@ -108,7 +181,7 @@ public class StartSession {
             for (long t = 0; t < end; t += 10) {
                 ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
                 answerRequests();
-                pause(2);
+                pause(5);
             }
         } else {
             System.out.println("unknown step \"" + step + "\"");
@@ -189,7 +262,7 @@ public class StartSession {
      */
     private void settle() {
         List<String> last = null;
-        for (int i = 0, same = 0; i < 100 && same < 8; i++) {
+        for (int i = 0, same = 0; i < 100 && same < 20; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
             if (root != null) root.measureAndLayoutForTest();
@@ -241,6 +314,12 @@ public class StartSession {
             if (l.isEmpty()) continue;
             boolean button = n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
             System.out.println((button ? "  [button] " : "  ") + l);
+        }
+        // What the device's media controls would show of the app's player.
+        ExoPlayer player = PlaybackRegistry.INSTANCE.getPlayer();
+        if (player != null && player.getCurrentMediaItem() != null) {
+            System.out.println("  (player: " + player.getCurrentMediaItem().mediaMetadata.title + ", "
+                    + (player.isPlaying() ? "playing" : "not playing") + " at " + player.getCurrentPosition() / 1000 + " s)");
         }
         for (ShadowActivity.IntentForResult r : documentRequests) {
             System.out.println("  (open: " + r.intent.getAction() + ", answered by pick:PATH)");
