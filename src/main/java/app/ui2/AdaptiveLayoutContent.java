@@ -150,7 +150,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                 composer.updateRememberedValue(effect);
             }
             // The effect is launched with only the compact and sidebar flags as keys.
-            ComposeUtils.launchEffect(compactKey, sidebarKey, (Action2) effect, composer);
+            ComposeUtils.launchEffect(compactKey, sidebarKey, Action2.of((kotlin.jvm.functions.Function2) effect), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             // Compact mode takes priority over the navigation style: the sidebar flag is ignored
             // here.
@@ -235,28 +235,28 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                         playCallback = new StateUpdater(play, (e1.e1_2) playingState, 3);
                         composer.updateRememberedValue(playCallback);
                     }
-                    Action1 playHandler = (Action1) playCallback;
+                    Action1 playHandler = Action1.of((kotlin.jvm.functions.Function1) playCallback);
                     boolean nextChanged = composer.changed(next) | composer.changed(playingState);
                     Object nextCallback = composer.rememberedValue();
                     if (nextChanged || nextCallback == empty) {
                         nextCallback = new TextFieldAction(next, playingState, 6);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    Action0 nextHandler = (Action0) nextCallback;
+                    Action0 nextHandler = ye.a_2.of((kotlin.jvm.functions.Function0) nextCallback);
                     boolean previousChanged = composer.changed(previous) | composer.changed(playingState);
                     Object previousCallback = composer.rememberedValue();
                     if (previousChanged || previousCallback == empty) {
                         previousCallback = new TextFieldAction(previous, playingState, 3);
                         composer.updateRememberedValue(previousCallback);
                     }
-                    Action0 previousHandler = (Action0) previousCallback;
+                    Action0 previousHandler = ye.a_2.of((kotlin.jvm.functions.Function0) previousCallback);
                     boolean dismissChanged = composer.changed(dismiss) | composer.changed(playingState);
                     Object dismissCallback = composer.rememberedValue();
                     if (dismissChanged || dismissCallback == empty) {
                         dismissCallback = new ToggleAction(ye.a_2.of(dismiss), (app.data.query.MutableState) playingState, 0);
                         composer.updateRememberedValue(dismissCallback);
                     }
-                    Action0 dismissHandler = (Action0) dismissCallback;
+                    Action0 dismissHandler = ye.a_2.of((kotlin.jvm.functions.Function0) dismissCallback);
                     boolean stateChanged = composer.changed(playingState);
                     Object stateCallback = composer.rememberedValue();
                     if (stateChanged || stateCallback == empty) {
@@ -264,7 +264,7 @@ public final class AdaptiveLayoutContent implements ComposableContent {
                         composer.updateRememberedValue(stateCallback);
                     }
                     // The body is wrapped in its own remembered lambda.
-                    LibraryComponentsKt.SidebarDrawerLayout(booleanValue, drawer, homeSection, ye.c_2.of(playHandler), ye.a_2.of(nextHandler), ye.a_2.of(previousHandler), ye.a_2.of(dismissHandler), peekHeight, (ye.c_2) stateCallback, topBar,
+                    LibraryComponentsKt.SidebarDrawerLayout(booleanValue, drawer, homeSection, ye.c_2.of(playHandler), ye.a_2.of(nextHandler), ye.a_2.of(previousHandler), ye.a_2.of(dismissHandler), peekHeight, ye.c_2.of((kotlin.jvm.functions.Function1) stateCallback), topBar,
                             ComposableLambdas.create(-982893881, new ScreenContent2(body, 6, (byte) 0), composer), bottomBar, composer, 805306368);
                     composer.end(false);
                 }

@@ -38,7 +38,7 @@ public final class ComposeItemLambda implements ye.f_2 {
                         rememberedValue = new l0.l(24, mutableState);
                         composer.n0(rememberedValue);
                     }
-                    LibraryScreens.cacheInfoRow("歌曲缓存", summary, enabled, (ye.c_2) rememberedValue, composer, 6);
+                    LibraryScreens.cacheInfoRow("歌曲缓存", summary, enabled, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -57,7 +57,7 @@ public final class ComposeItemLambda implements ye.f_2 {
                         rememberedValue = new l0.l(22, mutableState);
                         composer.n0(rememberedValue);
                     }
-                    LibraryScreens.cacheInfoRow("歌曲元数据缓存", summary, enabled, (ye.c_2) rememberedValue, composer, 6);
+                    LibraryScreens.cacheInfoRow("歌曲元数据缓存", summary, enabled, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue), composer, 6);
                 } else {
                     composer.V();
                 }

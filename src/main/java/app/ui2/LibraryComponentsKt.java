@@ -467,7 +467,7 @@ public abstract class LibraryComponentsKt {
                 cachedDismiss = new TaskDispatcher(22, state, onDismiss);
                 composer.n0(cachedDismiss);
             }
-            a1.w4_2.a((ye.a_2) cachedDismiss, o1.e_2.e(-1134841844, new app.ui.PlayerContentLambda(onSave, draft, canSave), composer), null,
+            a1.w4_2.a(ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss), o1.e_2.e(-1134841844, new app.ui.PlayerContentLambda(onSave, draft, canSave), composer), null,
                     o1.e_2.e(-1920839734, new ui.ComposeLambda(16, state, onDismiss), composer),
                     LibraryComposableSingletons.tagEditDialogIcon,
                     o1.e_2.e(1195130727, new app.ui.ComposeContentLambda(state, draft, editable, onDraftChange), composer), null, 0L, 0L, 0L,
@@ -1040,7 +1040,7 @@ public abstract class LibraryComponentsKt {
                 cachedScale = new m8.b0_2(11);
                 composer.n0(cachedScale);
             }
-            u.c1_2 enterTransition = fadeIn.a(u.x0.e(scaleSpec, (ye.c_2) cachedScale));
+            u.c1_2 enterTransition = fadeIn.a(u.x0.e(scaleSpec, ye.c_2.of((kotlin.jvm.functions.Function1) cachedScale)));
             u.d1_2 exitTransition = u.x0.b(v.c_2.w(80, 0, null, 6), 2);
             d0.u_2 boxScope = d0.u_2.a;
             u1.n_2 modifierCompanion = u1.n_2.b;
@@ -1173,7 +1173,7 @@ public abstract class LibraryComponentsKt {
                 cachedInit = new ia.a_2(22);
                 composer.n0(cachedInit);
             }
-            e1.e1_2 nameState = (e1.e1_2) r1.k_2.d(noInputs, (ye.a_2) cachedInit, composer, 48);
+            e1.e1_2 nameState = (e1.e1_2) r1.k_2.d(noInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedInit), composer, 48);
             a1.w4_2.a(onDismiss, o1.e_2.e(-641676226, new app.library.ComposeActionButton(onCreate, nameState, 2), composer),
                     null, o1.e_2.e(2035850620, new app.ui.i2_2(onDismiss, 22, (byte) 0), composer),
                     LibraryComposableSingletons.createPlaylistDialogIcon,
@@ -1268,7 +1268,7 @@ public abstract class LibraryComponentsKt {
                     cachedClick = new TaskDispatcher(21, onSelect, mode);
                     composer.n0(cachedClick);
                 }
-                ye.a_2 onClick = (ye.a_2) cachedClick;
+                ye.a_2 onClick = ye.a_2.of((kotlin.jvm.functions.Function0) cachedClick);
                 if (!(1.0F > 0.0)) {
                     e0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1350,7 +1350,7 @@ public abstract class LibraryComponentsKt {
                         animatableRef = animatable, null, 0);
                 composer.n0(cachedWidthEffect);
             }
-            e1.t_2.g(composer, widthKey, (ye.e_2) cachedWidthEffect);
+            e1.t_2.g(composer, widthKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedWidthEffect));
             Boolean openKey = open;
             int openBits = dirty & 0xe;
             // openBits == 4 means open's own slot reported a change, so FlagSyncEffect is
@@ -1386,7 +1386,7 @@ public abstract class LibraryComponentsKt {
                 composer.n0(openEffect);
                 cachedAnimateEffect = openEffect;
             }
-            e1.t_2.h(openValue, widthValue, draggingValue, (ye.e_2) cachedAnimateEffect, composer);
+            e1.t_2.h(openValue, widthValue, draggingValue, ye.e_2.of((kotlin.jvm.functions.Function2) cachedAnimateEffect), composer);
             u1.n_2 modifierCompanion = u1.n_2.b;
             u1.q_2 rootModifier = y1.h_2.d(d0.n1_2.d(modifierCompanion, 1.0F));
             u1.i_2 topStart = u1.b_2.t;
@@ -1423,13 +1423,13 @@ public abstract class LibraryComponentsKt {
                 cachedDragStart = new l0.a0_2(13, dragging);
                 composer.n0(cachedDragStart);
             }
-            e1.s2_2 dragStartState = e1.t_2.H((ye.a_2) cachedDragStart, composer);
+            e1.s2_2 dragStartState = e1.t_2.H(ye.a_2.of((kotlin.jvm.functions.Function0) cachedDragStart), composer);
             Object cachedDragEnd = composer.P();
             if (cachedDragEnd == empty) {
                 cachedDragEnd = new StateUpdater(openState, dragging, 1);
                 composer.n0(cachedDragEnd);
             }
-            e1.s2_2 dragEndState = e1.t_2.H((ye.c_2) cachedDragEnd, composer);
+            e1.s2_2 dragEndState = e1.t_2.H(ye.c_2.of((kotlin.jvm.functions.Function1) cachedDragEnd), composer);
             u1.q_2 fillModifier = d0.n1_2.d(modifierCompanion, 1.0F);
             ye.a_2 onDragStart = (ye.a_2) dragStartState.getValue();
             ye.c_2 onDragEnd = (ye.c_2) dragEndState.getValue();
@@ -1451,7 +1451,7 @@ public abstract class LibraryComponentsKt {
                 cachedOffsetLambda = new com.fendaren.androidmusic.feature.player.PlayerEffectLambda2(15, currentOffset);
                 composer.n0(cachedOffsetLambda);
             }
-            u1.q_2 overlayModifier = d0.c_2.n(overlayFill, (ye.c_2) cachedOffsetLambda);
+            u1.q_2 overlayModifier = d0.c_2.n(overlayFill, ye.c_2.of((kotlin.jvm.functions.Function1) cachedOffsetLambda));
             s2.a1_2 overlayPolicy = d0.p_2.d(topStart, false);
             int overlayKey = Long.hashCode(composer.T);
             e1.r1_2 overlayLocalMap = composer.l();
@@ -2097,7 +2097,7 @@ public abstract class LibraryComponentsKt {
                 cachedCreateInit = new ia.a_2(12);
                 composer.n0(cachedCreateInit);
             }
-            e1.e1_2 createPlaylistVisible = (e1.e1_2) r1.k_2.d(createInputs, (ye.a_2) cachedCreateInit, composer, 48);
+            e1.e1_2 createPlaylistVisible = (e1.e1_2) r1.k_2.d(createInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedCreateInit), composer, 48);
             app.music.LibrarySection section = viewState.section;
             // The start tab is recomputed when viewState.section changes or when startTab's slot
             // reports a change (0xe000000 of dirty5 reading 67108864). A saved section wins.
@@ -2151,7 +2151,7 @@ public abstract class LibraryComponentsKt {
                 cachedSelectedInit = new InitialTabProvider(initialTab, 0);
                 composer.n0(cachedSelectedInit);
             }
-            e1.e1_2 selectedTab = (e1.e1_2) r1.k_2.d(selectedInputs, (ye.a_2) cachedSelectedInit, composer, 0);
+            e1.e1_2 selectedTab = (e1.e1_2) r1.k_2.d(selectedInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedSelectedInit), composer, 0);
             Object[] lastInputs = new Object[0];
             boolean lastKeyChanged = composer.d(initialTab.ordinal());
             Object cachedLastInit = composer.P();
@@ -2159,28 +2159,28 @@ public abstract class LibraryComponentsKt {
                 cachedLastInit = new InitialTabProvider(initialTab, 1);
                 composer.n0(cachedLastInit);
             }
-            e1.e1_2 lastTab = (e1.e1_2) r1.k_2.d(lastInputs, (ye.a_2) cachedLastInit, composer, 0);
+            e1.e1_2 lastTab = (e1.e1_2) r1.k_2.d(lastInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedLastInit), composer, 0);
             Object[] queryInputs = new Object[0];
             Object cachedQueryInit = composer.P();
             if (cachedQueryInit == empty) {
                 cachedQueryInit = new ia.a_2(13);
                 composer.n0(cachedQueryInit);
             }
-            e1.e1_2 searchQuery = (e1.e1_2) r1.k_2.d(queryInputs, (ye.a_2) cachedQueryInit, composer, 48);
+            e1.e1_2 searchQuery = (e1.e1_2) r1.k_2.d(queryInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedQueryInit), composer, 48);
             Object[] focusInputs = new Object[0];
             Object cachedFocusInit = composer.P();
             if (cachedFocusInit == empty) {
                 cachedFocusInit = new ia.a_2(14);
                 composer.n0(cachedFocusInit);
             }
-            e1.e1_2 searchFocusState = (e1.e1_2) r1.k_2.d(focusInputs, (ye.a_2) cachedFocusInit, composer, 48);
+            e1.e1_2 searchFocusState = (e1.e1_2) r1.k_2.d(focusInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedFocusInit), composer, 48);
             Object[] playlistSheetInputs = new Object[0];
             Object cachedPlaylistSheetInit = composer.P();
             if (cachedPlaylistSheetInit == empty) {
                 cachedPlaylistSheetInit = new ia.a_2(15);
                 composer.n0(cachedPlaylistSheetInit);
             }
-            e1.e1_2 playlistSheetState = (e1.e1_2) r1.k_2.d(playlistSheetInputs, (ye.a_2) cachedPlaylistSheetInit,
+            e1.e1_2 playlistSheetState = (e1.e1_2) r1.k_2.d(playlistSheetInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedPlaylistSheetInit),
                     composer, 48);
             Object[] filterInputs = new Object[0];
             Object cachedFilterInit = composer.P();
@@ -2188,7 +2188,7 @@ public abstract class LibraryComponentsKt {
                 cachedFilterInit = new ia.a_2(16);
                 composer.n0(cachedFilterInit);
             }
-            e1.e1_2 songFilterKeys = (e1.e1_2) r1.k_2.d(filterInputs, (ye.a_2) cachedFilterInit, composer, 48);
+            e1.e1_2 songFilterKeys = (e1.e1_2) r1.k_2.d(filterInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedFilterInit), composer, 48);
             boolean focusChanged = composer.f(searchFocusState);
             Object cachedFocusEffect = composer.P();
             if (focusChanged || cachedFocusEffect == empty) {
@@ -2206,28 +2206,28 @@ public abstract class LibraryComponentsKt {
                 cachedSortSheetInit = new ia.a_2(17);
                 composer.n0(cachedSortSheetInit);
             }
-            e1.e1_2 sortSheetVisible = (e1.e1_2) r1.k_2.d(sortSheetInputs, (ye.a_2) cachedSortSheetInit, composer, 48);
+            e1.e1_2 sortSheetVisible = (e1.e1_2) r1.k_2.d(sortSheetInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedSortSheetInit), composer, 48);
             Object[] sectionsInputs = new Object[0];
             Object cachedSectionsInit = composer.P();
             if (cachedSectionsInit == empty) {
                 cachedSectionsInit = new ia.a_2(18);
                 composer.n0(cachedSectionsInit);
             }
-            e1.e1_2 expandedSections = (e1.e1_2) r1.k_2.d(sectionsInputs, (ye.a_2) cachedSectionsInit, composer, 48);
+            e1.e1_2 expandedSections = (e1.e1_2) r1.k_2.d(sectionsInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedSectionsInit), composer, 48);
             Object[] selectionInputs = new Object[0];
             Object cachedSelectionInit = composer.P();
             if (cachedSelectionInit == empty) {
                 cachedSelectionInit = new ia.a_2(19);
                 composer.n0(cachedSelectionInit);
             }
-            e1.e1_2 selectionMode = (e1.e1_2) r1.k_2.d(selectionInputs, (ye.a_2) cachedSelectionInit, composer, 48);
+            e1.e1_2 selectionMode = (e1.e1_2) r1.k_2.d(selectionInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedSelectionInit), composer, 48);
             Object[] selectedIdsInputs = new Object[0];
             Object cachedSelectedIdsInit = composer.P();
             if (cachedSelectedIdsInit == empty) {
                 cachedSelectedIdsInit = new ia.a_2(20);
                 composer.n0(cachedSelectedIdsInit);
             }
-            e1.e1_2 selectedIdsState = (e1.e1_2) r1.k_2.d(selectedIdsInputs, (ye.a_2) cachedSelectedIdsInit, composer,
+            e1.e1_2 selectedIdsState = (e1.e1_2) r1.k_2.d(selectedIdsInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedSelectedIdsInit), composer,
                     48);
             List selectedIdList = (List) selectedIdsState.getValue();
             Object cachedPlaylistSong = composer.P();
@@ -2310,7 +2310,7 @@ public abstract class LibraryComponentsKt {
                 cachedFolderModeInit = new l0.p1_2(3, viewState);
                 composer.n0(cachedFolderModeInit);
             }
-            e1.e1_2 folderViewMode = (e1.e1_2) r1.k_2.d(folderModeInputs, (ye.a_2) cachedFolderModeInit, composer, 0);
+            e1.e1_2 folderViewMode = (e1.e1_2) r1.k_2.d(folderModeInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedFolderModeInit), composer, 0);
             app.music.FolderViewSetting folderView = viewState.folderView;
             boolean folderSyncChanged = composer.h(viewState) | composer.f(folderViewMode);
             Object cachedFolderSync = composer.P();
@@ -2318,7 +2318,7 @@ public abstract class LibraryComponentsKt {
                 cachedFolderSync = new a5.q_2(viewState, folderViewMode, null, 20);
                 composer.n0(cachedFolderSync);
             }
-            e1.t_2.g(composer, folderView, (ye.e_2) cachedFolderSync);
+            e1.t_2.g(composer, folderView, ye.e_2.of((kotlin.jvm.functions.Function2) cachedFolderSync));
             Object cachedListStates = composer.P();
             if (cachedListStates == empty) {
                 cachedListStates = new LinkedHashMap<>();
@@ -2331,7 +2331,7 @@ public abstract class LibraryComponentsKt {
                 cachedDrawerInit = new ia.a_2(21);
                 composer.n0(cachedDrawerInit);
             }
-            e1.e1_2 drawerOpen = (e1.e1_2) r1.k_2.d(drawerInputs, (ye.a_2) cachedDrawerInit, composer, 48);
+            e1.e1_2 drawerOpen = (e1.e1_2) r1.k_2.d(drawerInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedDrawerInit), composer, 48);
             // manualPlaylists keeps only playlists whose getSmartRule() is null. Both playlist
             // pickers and the menu's hasPlaylists flag read this list, so smart playlists are
             // never offered as targets.
@@ -2374,7 +2374,7 @@ public abstract class LibraryComponentsKt {
                 cachedReselectEffect = new CounterResetEffect(tabReselectCount, tabReselected, null, 16);
                 composer.n0(cachedReselectEffect);
             }
-            e1.t_2.g(composer, reselectKey, (ye.e_2) cachedReselectEffect);
+            e1.t_2.g(composer, reselectKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedReselectEffect));
             Boolean selectionKey = isSelectionMode(selectionMode);
             Object cachedResetEffect = composer.P();
             if (cachedResetEffect == empty) {
@@ -2432,7 +2432,7 @@ public abstract class LibraryComponentsKt {
                 cachedHomeEffect = new aa.f_2(visibleSongs, selectedTab, homeSongs, null, 12);
                 composer.n0(cachedHomeEffect);
             }
-            e1.t_2.i(homeKey, visibleSongs, (ye.e_2) cachedHomeEffect, composer);
+            e1.t_2.i(homeKey, visibleSongs, ye.e_2.of((kotlin.jvm.functions.Function2) cachedHomeEffect), composer);
             if (getSelectedTab(selectedTab) == homeTab) {
                 visibleSongs = getHomeSongs(homeSongs);
             }
@@ -2551,7 +2551,7 @@ public abstract class LibraryComponentsKt {
                 cachedScrollTo = new StateUpdater(scrollTargetIndex, scrollRequest, 0);
                 composer.n0(cachedScrollTo);
             }
-            ye.c_2 onScrollTo = (ye.c_2) cachedScrollTo;
+            ye.c_2 onScrollTo = ye.c_2.of((kotlin.jvm.functions.Function1) cachedScrollTo);
             boolean exitChanged = composer.f(selectionMode) | composer.f(selectedIdsState);
             Object cachedExit = composer.P();
             if (exitChanged || cachedExit == empty) {
@@ -2560,7 +2560,7 @@ public abstract class LibraryComponentsKt {
                 cachedExit = new app.library.StateToggleAction(selectedIdsState, selectionMode, 6);
                 composer.n0(cachedExit);
             }
-            ye.a_2 exitSelection = (ye.a_2) cachedExit;
+            ye.a_2 exitSelection = ye.a_2.of((kotlin.jvm.functions.Function0) cachedExit);
             boolean backEnabled = isSelectionMode(selectionMode);
             boolean backChanged = composer.f(exitSelection);
             Object cachedBack = composer.P();
@@ -2568,7 +2568,7 @@ public abstract class LibraryComponentsKt {
                 cachedBack = new DelegatingAction(5, exitSelection);
                 composer.n0(cachedBack);
             }
-            lc.r_2.c(backEnabled, (ye.a_2) cachedBack, composer, 0, 0);
+            lc.r_2.c(backEnabled, ye.a_2.of((kotlin.jvm.functions.Function0) cachedBack), composer, 0, 0);
             app.music.LibrarySection sectionKey = viewState.section;
             boolean sectionSyncChanged = composer.h(viewState) | composer.f(selectedTab) | composer.f(exitSelection);
             Object cachedSectionSync = composer.P();
@@ -2576,7 +2576,7 @@ public abstract class LibraryComponentsKt {
                 cachedSectionSync = new aa.f_2(viewState, exitSelection, selectedTab, null, 13);
                 composer.n0(cachedSectionSync);
             }
-            e1.t_2.g(composer, sectionKey, (ye.e_2) cachedSectionSync);
+            e1.t_2.g(composer, sectionKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedSectionSync));
             // (dirty6 & 0x70) == 32 is onSectionChange's slot reporting a change.
             boolean tabSelectChanged = composer.f(selectedTab) | composer.f(exitSelection) | (dirty6 & 0x70) == 32;
             Object cachedTabSelect = composer.P();
@@ -2584,7 +2584,7 @@ public abstract class LibraryComponentsKt {
                 cachedTabSelect = new a1.g4_2(exitSelection, onSectionChange, selectedTab, 21);
                 composer.n0(cachedTabSelect);
             }
-            ye.c_2 onTabSelected = (ye.c_2) cachedTabSelect;
+            ye.c_2 onTabSelected = ye.c_2.of((kotlin.jvm.functions.Function1) cachedTabSelect);
             boolean bottomBar;
             if (navigationStyle == app.music.NavigationStyle.BOTTOM_BAR) {
                 bottomBar = true;
@@ -2695,7 +2695,7 @@ public abstract class LibraryComponentsKt {
                         onCompactBarChange, selectedTab, null, 2);
                 composer.n0(cachedCompactEffect);
             }
-            e1.t_2.i(appleMusicKey, compactTabKey, (ye.e_2) cachedCompactEffect, composer);
+            e1.t_2.i(appleMusicKey, compactTabKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedCompactEffect), composer);
             r3.c_2 density = (r3.c_2) composer.j(v2.m1_2.h);
             float barSpace;
             if (bottomBar) {
@@ -2774,7 +2774,7 @@ public abstract class LibraryComponentsKt {
                 cachedNavSelect = new com.fendaren.androidmusic.feature.player.PlayerCallbackAdapter(onTabSelected, 21);
                 composer.n0(cachedNavSelect);
             }
-            ye.c_2 onNavItemSelected = (ye.c_2) cachedNavSelect;
+            ye.c_2 onNavItemSelected = ye.c_2.of((kotlin.jvm.functions.Function1) cachedNavSelect);
             boolean selecting = isSelectionMode(selectionMode);
             float collapsedHeight = iconSize;
             float headerHeight;
@@ -2805,7 +2805,7 @@ public abstract class LibraryComponentsKt {
                         selectedTab, animatedHeader, headerVisible, null);
                 composer.n0(cachedHeaderEffect);
             }
-            e1.t_2.i(headerTab, headerKey, (ye.e_2) cachedHeaderEffect, composer);
+            e1.t_2.i(headerTab, headerKey, ye.e_2.of((kotlin.jvm.functions.Function2) cachedHeaderEffect), composer);
             // On SONGS the header padding is the target height directly. Other tabs use the
             // animated height only while headerVisible is true, and 0 otherwise. folderBarHeight
             // is 50 only when the selected tab, not contentTab, is FOLDERS.
@@ -2887,14 +2887,14 @@ public abstract class LibraryComponentsKt {
                     cachedDismiss = new l0.a0_2(5, batchPlaylistSongs);
                     composer.n0(cachedDismiss);
                 }
-                ye.a_2 onDismiss = (ye.a_2) cachedDismiss;
+                ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 boolean createChanged = composer.f(createPlaylistVisible);
                 Object cachedCreate = composer.P();
                 if (createChanged || cachedCreate == empty) {
                     cachedCreate = new app.library.StateToggleAction(createPlaylistVisible, batchPlaylistSongs, 7);
                     composer.n0(cachedCreate);
                 }
-                ye.a_2 onCreate = (ye.a_2) cachedCreate;
+                ye.a_2 onCreate = ye.a_2.of((kotlin.jvm.functions.Function0) cachedCreate);
                 boolean pickChanged = (dirty3 & 0x1c00000) == 8388608 | composer.h(pendingSongs)
                         | composer.f(exitSelection);
                 Object cachedPick = composer.P();
@@ -2906,7 +2906,7 @@ public abstract class LibraryComponentsKt {
                 }
                 PlaylistPickerDialog(dialogTitle,
                         "\u9009\u62e9\u4e00\u4e2a\u6b4c\u5355\u6279\u91cf\u6dfb\u52a0", manualPlaylists, onDismiss,
-                        onCreate, (ye.c_2) cachedPick, composer, 3120, 0);
+                        onCreate, ye.c_2.of((kotlin.jvm.functions.Function1) cachedPick), composer, 3120, 0);
             } else {
                 composer.c0(242213456);
             }
@@ -2920,7 +2920,7 @@ public abstract class LibraryComponentsKt {
                     cachedDismiss = new l0.a0_2(6, batchHideSongs);
                     composer.n0(cachedDismiss);
                 }
-                ye.a_2 onDismiss = (ye.a_2) cachedDismiss;
+                ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 // (dirty3 & 0xe000000) == 67108864 is onHideSongs' slot reporting a change.
                 boolean confirmChanged = (dirty3 & 0xe000000) == 67108864 | composer.h(pendingSongs)
                         | composer.f(exitSelection);
@@ -2931,7 +2931,7 @@ public abstract class LibraryComponentsKt {
                     composer.n0(confirmAction);
                     cachedConfirm = confirmAction;
                 }
-                HideSongsDialog(size, onDismiss, (ye.a_2) cachedConfirm, composer, 48);
+                HideSongsDialog(size, onDismiss, ye.a_2.of((kotlin.jvm.functions.Function0) cachedConfirm), composer, 48);
             } else {
                 composer.c0(242213456);
             }
@@ -2945,7 +2945,7 @@ public abstract class LibraryComponentsKt {
                     cachedDismiss = new l0.a0_2(7, batchRemoveSongs);
                     composer.n0(cachedDismiss);
                 }
-                ye.a_2 onDismiss = (ye.a_2) cachedDismiss;
+                ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 // (dirty3 & 0x70000000) == 536870912 is onRemoveSongs' slot reporting a change.
                 boolean confirmChanged = (dirty3 & 0x70000000) == 536870912 | composer.h(pendingSongs)
                         | composer.f(exitSelection);
@@ -2956,7 +2956,7 @@ public abstract class LibraryComponentsKt {
                     composer.n0(confirmAction);
                     cachedConfirm = confirmAction;
                 }
-                RemoveSongsDialog(size, onDismiss, (ye.a_2) cachedConfirm, composer, 48);
+                RemoveSongsDialog(size, onDismiss, ye.a_2.of((kotlin.jvm.functions.Function0) cachedConfirm), composer, 48);
             } else {
                 composer.c0(242213456);
             }
@@ -2973,14 +2973,14 @@ public abstract class LibraryComponentsKt {
                     cachedDismiss = new l0.a0_2(8, songForPlaylist);
                     composer.n0(cachedDismiss);
                 }
-                ye.a_2 onDismiss = (ye.a_2) cachedDismiss;
+                ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 boolean createChanged = composer.f(createPlaylistVisible);
                 Object cachedCreate = composer.P();
                 if (createChanged || cachedCreate == empty) {
                     cachedCreate = new app.library.StateToggleAction(createPlaylistVisible, songForPlaylist, 8);
                     composer.n0(cachedCreate);
                 }
-                ye.a_2 onCreate = (ye.a_2) cachedCreate;
+                ye.a_2 onCreate = ye.a_2.of((kotlin.jvm.functions.Function0) cachedCreate);
                 // The single-song picker uses the song title and passes defaults 2, so its
                 // subtitle is null. (dirty2 & 0xe000) == 16384 is onAddSongToPlaylist's slot.
                 boolean pickChanged = (dirty2 & 0xe000) == 16384 | composer.h(playlistTarget);
@@ -2989,7 +2989,7 @@ public abstract class LibraryComponentsKt {
                     cachedPick = new PlaylistActionCallback(onAddSongToPlaylist, playlistTarget, songForPlaylist, 0);
                     composer.n0(cachedPick);
                 }
-                PlaylistPickerDialog(dialogTitle, null, manualPlaylists, onDismiss, onCreate, (ye.c_2) cachedPick,
+                PlaylistPickerDialog(dialogTitle, null, manualPlaylists, onDismiss, onCreate, ye.c_2.of((kotlin.jvm.functions.Function1) cachedPick),
                         composer, 3072, 2);
                 composer.s();
             }
@@ -3008,7 +3008,7 @@ public abstract class LibraryComponentsKt {
                     cachedDismiss = new l0.a0_2(9, menuSong);
                     composer.n0(cachedDismiss);
                 }
-                ye.a_2 onDismiss = (ye.a_2) cachedDismiss;
+                ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 boolean addChanged = composer.h(menuTarget);
                 Object cachedAdd = composer.P();
                 if (addChanged || cachedAdd == empty) {
@@ -3026,14 +3026,14 @@ public abstract class LibraryComponentsKt {
                     cachedLike = new ClearSelectionAction2(onToggleLiked, menuTarget, menuSong, 1);
                     composer.n0(cachedLike);
                 }
-                ye.a_2 onLike = (ye.a_2) cachedLike;
+                ye.a_2 onLike = ye.a_2.of((kotlin.jvm.functions.Function0) cachedLike);
                 boolean rateChanged = (dirty2 & 0x380000) == 1048576 | composer.h(menuTarget);
                 Object cachedRate = composer.P();
                 if (rateChanged || cachedRate == empty) {
                     cachedRate = new TrackIndexAction(0, menuTarget, onRateSong);
                     composer.n0(cachedRate);
                 }
-                ye.c_2 onRate = (ye.c_2) cachedRate;
+                ye.c_2 onRate = ye.c_2.of((kotlin.jvm.functions.Function1) cachedRate);
                 boolean refreshBits = (dirty2 & 0xe000000) == 67108864;
                 boolean refreshChanged = composer.h(menuTarget) | refreshBits;
                 Object cachedRefresh = composer.P();
@@ -3041,21 +3041,21 @@ public abstract class LibraryComponentsKt {
                     cachedRefresh = new ClearSelectionAction2(onRefreshSongMetadata, menuTarget, menuSong, 2);
                     composer.n0(cachedRefresh);
                 }
-                ye.a_2 onRefresh = (ye.a_2) cachedRefresh;
+                ye.a_2 onRefresh = ye.a_2.of((kotlin.jvm.functions.Function0) cachedRefresh);
                 boolean editChanged = (dirty3 & 0xe) == 4 | composer.h(menuTarget);
                 Object cachedEdit = composer.P();
                 if (editChanged || cachedEdit == empty) {
                     cachedEdit = new ClearSelectionAction2(onEditSongTags, menuTarget, menuSong, 3);
                     composer.n0(cachedEdit);
                 }
-                ye.a_2 onEdit = (ye.a_2) cachedEdit;
+                ye.a_2 onEdit = ye.a_2.of((kotlin.jvm.functions.Function0) cachedEdit);
                 boolean shareChanged = (dirty3 & 0x70) == 32 | composer.h(menuTarget);
                 Object cachedShare = composer.P();
                 if (shareChanged || cachedShare == empty) {
                     cachedShare = new ClearSelectionAction2(onShareSong, menuTarget, menuSong, 4);
                     composer.n0(cachedShare);
                 }
-                ye.a_2 onShare = (ye.a_2) cachedShare;
+                ye.a_2 onShare = ye.a_2.of((kotlin.jvm.functions.Function0) cachedShare);
                 boolean infoChanged = composer.h(menuTarget);
                 Object cachedInfo = composer.P();
                 if (infoChanged || cachedInfo == empty) {
@@ -3080,7 +3080,7 @@ public abstract class LibraryComponentsKt {
                     composer.n0(cachedHide);
                 }
                 app.aurora.PlayerUiKt.SongInfoSheet(activeSheetState, menuTarget, liked, hasPlaylists, onDismiss, onAddToPlaylist,
-                        onLike, onRate, onRefresh, onEdit, onShare, onInfo, onRemove, (ye.a_2) cachedHide, null,
+                        onLike, onRate, onRefresh, onEdit, onShare, onInfo, onRemove, ye.a_2.of((kotlin.jvm.functions.Function0) cachedHide), null,
                         composer, 24576, 16384);
                 composer.s();
             }
@@ -3095,7 +3095,7 @@ public abstract class LibraryComponentsKt {
                     cachedDismiss = new l0.a0_2(10, infoSong);
                     composer.n0(cachedDismiss);
                 }
-                app.aurora.PlayerUiKt.SongInfoDialog(activeSheetState, infoTarget, (ye.a_2) cachedDismiss, composer, 384);
+                app.aurora.PlayerUiKt.SongInfoDialog(activeSheetState, infoTarget, ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss), composer, 384);
                 composer.s();
             }
             if (isSortSheetVisible(sortSheetVisible)) {
@@ -3116,7 +3116,7 @@ public abstract class LibraryComponentsKt {
                     cachedFieldCallback = new app.library.SortCallbackAdapter(4, onSortFieldChange);
                     composer.n0(cachedFieldCallback);
                 }
-                ye.c_2 onFieldSelect = (ye.c_2) cachedFieldCallback;
+                ye.c_2 onFieldSelect = ye.c_2.of((kotlin.jvm.functions.Function1) cachedFieldCallback);
                 int orderCallbackChanged = (dirty6 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedOrderCallback = composer.P();
                 if (orderCallbackChanged != 0 || cachedOrderCallback == empty) {
@@ -3124,7 +3124,7 @@ public abstract class LibraryComponentsKt {
                             22);
                     composer.n0(cachedOrderCallback);
                 }
-                ye.c_2 onOrderSelect = (ye.c_2) cachedOrderCallback;
+                ye.c_2 onOrderSelect = ye.c_2.of((kotlin.jvm.functions.Function1) cachedOrderCallback);
                 boolean sheetChanged = composer.f(sortSheetVisible);
                 Object cachedDismiss = composer.P();
                 if (sheetChanged || cachedDismiss == empty) {
@@ -3132,7 +3132,7 @@ public abstract class LibraryComponentsKt {
                     composer.n0(cachedDismiss);
                 }
                 SortSheet(activeSheetState, contentTab, availableFields, activeField, sortOrder, onFieldSelect,
-                        onOrderSelect, (ye.a_2) cachedDismiss, composer, 0);
+                        onOrderSelect, ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss), composer, 0);
                 composer.s();
             } else {
                 composer.c0(242213456);
@@ -3159,7 +3159,7 @@ public abstract class LibraryComponentsKt {
                     cachedDismiss = new l0.a0_2(12, createPlaylistVisible);
                     composer.n0(cachedDismiss);
                 }
-                ye.a_2 onDismiss = (ye.a_2) cachedDismiss;
+                ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 // (dirty2 & 0x1c00) == 2048 is onCreatePlaylist's slot reporting a change.
                 boolean createChanged = (dirty2 & 0x1c00) == 2048 | composer.f(createPlaylistVisible);
                 Object cachedCreate = composer.P();
@@ -3167,7 +3167,7 @@ public abstract class LibraryComponentsKt {
                     cachedCreate = new ValueChangeHandler(onCreatePlaylist, createPlaylistVisible, 1);
                     composer.n0(cachedCreate);
                 }
-                CreatePlaylistDialog(onDismiss, (ye.c_2) cachedCreate, composer, 0);
+                CreatePlaylistDialog(onDismiss, ye.c_2.of((kotlin.jvm.functions.Function1) cachedCreate), composer, 0);
             } else {
                 composer.c0(242213456);
             }
@@ -3360,7 +3360,7 @@ public abstract class LibraryComponentsKt {
                     cachedClick = new TaskDispatcher(26, onSelect, tab);
                     composer.n0(cachedClick);
                 }
-                a1.z3_2.a(label, isSelected, (ye.a_2) cachedClick, itemModifier,
+                a1.z3_2.a(label, isSelected, ye.a_2.of((kotlin.jvm.functions.Function0) cachedClick), itemModifier,
                         o1.e_2.e(-630628447, new b1.u_2(3, accent, tab), composer), null, itemColors, composer, 24582);
             }
             a1.g_2.z(composer, false, true, true);

@@ -523,7 +523,7 @@ public final class LibraryContent implements ComposableSlot {
                     messageAction = new StateUpdater(onErrorAction, (e1.e1_2) errorVisible, 2);
                     composer.updateRememberedValue(messageAction);
                 }
-                LibraryComponentsKt.FolderViewModeBar(message, (ye.c_2) messageAction, u1.q_2.of(SizeModifiers.fillMaxWidth(modifier, 1.0F)),
+                LibraryComponentsKt.FolderViewModeBar(message, ye.c_2.of((kotlin.jvm.functions.Function1) messageAction), u1.q_2.of(SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                         composer, 384);
                 composer.end(true);
             } else {
@@ -556,7 +556,7 @@ public final class LibraryContent implements ComposableSlot {
                     setQuery = new SetAction(6, searchQuery);
                     composer.updateRememberedValue(setQuery);
                 }
-                PlayerUiKt.SearchField(query, (ye.c_2) setQuery, "\u641c\u7d22",
+                PlayerUiKt.SearchField(query, ye.c_2.of((kotlin.jvm.functions.Function1) setQuery), "\u641c\u7d22",
                         PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 8), null, SearchIcon.create(),
                         null, null, composer, 3456, 208);
                 composer.end(true);

@@ -70,7 +70,7 @@ public final class LibraryMediaContent implements ye.f_2 {
                             composer.n0(offset);
                         }
                         BottomBarStyle2 bottomBarStyle2 = mode;
-                        BackdropLayoutKt.TabBarStyled(items, title, onPrimaryClick, dividerContent, cover, u1.a_2.d(d0.c_2.w(d0.c_2.n(modifier, (ye.c_2) offset), 0.0f, 0.0f, 0.0f, sizePx, 7), 0.5f), showSubtitle, compact, itemState, bottomBarStyle2, composer, 0);
+                        BackdropLayoutKt.TabBarStyled(items, title, onPrimaryClick, dividerContent, cover, u1.a_2.d(d0.c_2.w(d0.c_2.n(modifier, ye.c_2.of((kotlin.jvm.functions.Function1) offset)), 0.0f, 0.0f, 0.0f, sizePx, 7), 0.5f), showSubtitle, compact, itemState, bottomBarStyle2, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -86,7 +86,7 @@ public final class LibraryMediaContent implements ye.f_2 {
                             callback = new SimpleActionCallback(secondaryClick, 6);
                             composer.n0(callback);
                         }
-                        ye.a_2 function0 = (ye.a_2) callback;
+                        ye.a_2 function0 = ye.a_2.of((kotlin.jvm.functions.Function0) callback);
                         u1.n_2 modifier = u1.n_2.b;
                         u1.q_2 alignedModifier = column.a(modifier, alignment);
                         int span = spanCount;
@@ -96,7 +96,7 @@ public final class LibraryMediaContent implements ye.f_2 {
                             offset = new WorkSpecQueryFunction(span, 8);
                             composer.n0(offset);
                         }
-                        BackdropLayoutKt.TabBar(items, title, onPrimaryClick, function0, dividerContent, cover, u1.a_2.d(d0.c_2.w(d0.c_2.n(alignedModifier, (ye.c_2) offset), 0.0f, 0.0f, 0.0f, sizePx, 7), 0.5f), artworkShape, showSubtitle, compact, itemState, composer, 100663296);
+                        BackdropLayoutKt.TabBar(items, title, onPrimaryClick, function0, dividerContent, cover, u1.a_2.d(d0.c_2.w(d0.c_2.n(alignedModifier, ye.c_2.of((kotlin.jvm.functions.Function1) offset)), 0.0f, 0.0f, 0.0f, sizePx, 7), 0.5f), artworkShape, showSubtitle, compact, itemState, composer, 100663296);
                         composer.p(false);
                         break;
                     }

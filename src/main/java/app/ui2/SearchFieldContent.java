@@ -135,7 +135,7 @@ public final class SearchFieldContent implements ye.f_2 {
                             action = new SimpleActionCallback(onSearch, 9);
                             composer.n0(action);
                         }
-                        a1.w4_2.e((ye.a_2) action, d0.n1_2.m(modifierCompanion, 40), false, null, null, LibraryScreens.ComposableSlotW, composer, 1572912, 60);
+                        a1.w4_2.e(ye.a_2.of((kotlin.jvm.functions.Function0) action), d0.n1_2.m(modifierCompanion, 40), false, null, null, LibraryScreens.ComposableSlotW, composer, 1572912, 60);
                     } else {
                         composer.c0(-122072654);
                     }
@@ -241,7 +241,7 @@ public final class SearchFieldContent implements ye.f_2 {
                             action = new SimpleActionCallback(onSearch, 10);
                             composer.n0(action);
                         }
-                        a1.w4_2.e((ye.a_2) action, d0.n1_2.m(modifierCompanion, 38), false, null, null, ScreenSlots.TrailingIconContent, composer, 1572912, 60);
+                        a1.w4_2.e(ye.a_2.of((kotlin.jvm.functions.Function0) action), d0.n1_2.m(modifierCompanion, 38), false, null, null, ScreenSlots.TrailingIconContent, composer, 1572912, 60);
                     } else {
                         composer.c0(-1776068938);
                     }

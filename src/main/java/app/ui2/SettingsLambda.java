@@ -49,7 +49,7 @@ public final class SettingsLambda implements ye.f_2 {
                         remembered = new LibrarySortKeySelector(2);
                         composer.n0(remembered);
                     }
-                    a1.l4_2.a(str, (ye.c_2) remembered, modifier, false, true, null, LibraryScreens.sourceTypeLabel, null, o1.e_2.e(-810717513, new a1.o_2(5, serverType), composer), o1.e_2.e(-1266550088, new a1.o_2(6, mutableState), composer), false, null, null, null, false, 0, 0, null, null, composer, 907567152, 0, 8387752);
+                    a1.l4_2.a(str, ye.c_2.of((kotlin.jvm.functions.Function1) remembered), modifier, false, true, null, LibraryScreens.sourceTypeLabel, null, o1.e_2.e(-810717513, new a1.o_2(5, serverType), composer), o1.e_2.e(-1266550088, new a1.o_2(6, mutableState), composer), false, null, null, null, false, 0, 0, null, null, composer, 907567152, 0, 8387752);
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     boolean changed = composer.f(mutableState);
                     Object rememberedDismiss = composer.P();
@@ -97,7 +97,7 @@ public final class SettingsLambda implements ye.f_2 {
                             composer.n0(lambda);
                             remembered = lambda;
                         }
-                        a1.s_2.b(itemText, (ye.a_2) remembered, null, o1.e_2.e(1674967168, new LibraryBarContent(sourceType2, 1), composer), false, null, null, composer, 3078, 500);
+                        a1.s_2.b(itemText, ye.a_2.of((kotlin.jvm.functions.Function0) remembered), null, o1.e_2.e(1674967168, new LibraryBarContent(sourceType2, 1), composer), false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.V();
@@ -120,7 +120,7 @@ public final class SettingsLambda implements ye.f_2 {
                     }
                     // Differs from case 3 only in the label, the l0.l code and the integer 8192
                     // (case 3 passes 1024).
-                    LibraryScreens.labeledButton(value, (ye.c_2) remembered, "歌曲缓存大小 MB", (Boolean) this.secondaryState.getValue(), 8192, composer, 24960);
+                    LibraryScreens.labeledButton(value, ye.c_2.of((kotlin.jvm.functions.Function1) remembered), "歌曲缓存大小 MB", (Boolean) this.secondaryState.getValue(), 8192, composer, 24960);
                 } else {
                     composer.V();
                 }
@@ -140,7 +140,7 @@ public final class SettingsLambda implements ye.f_2 {
                         remembered = new l0.l(13, textState);
                         composer.n0(remembered);
                     }
-                    LibraryScreens.labeledButton(value, (ye.c_2) remembered, "元数据缓存大小 MB", (Boolean) this.secondaryState.getValue(), 1024, composer, 24960);
+                    LibraryScreens.labeledButton(value, ye.c_2.of((kotlin.jvm.functions.Function1) remembered), "元数据缓存大小 MB", (Boolean) this.secondaryState.getValue(), 1024, composer, 24960);
                 } else {
                     composer.V();
                 }
@@ -163,7 +163,7 @@ public final class SettingsLambda implements ye.f_2 {
                     // The nested instance uses kind 0, which reads primaryState as a Boolean and
                     // secondaryState as a SourceType2. Both states passed here must hold those
                     // types.
-                    a1.h2_2.a(booleanValue, (ye.c_2) remembered, null, o1.e_2.e(183509007, new SettingsLambda(checkedState, this.secondaryState, 0), composer), composer, 3072);
+                    a1.h2_2.a(booleanValue, ye.c_2.of((kotlin.jvm.functions.Function1) remembered), null, o1.e_2.e(183509007, new SettingsLambda(checkedState, this.secondaryState, 0), composer), composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -183,7 +183,7 @@ public final class SettingsLambda implements ye.f_2 {
                         remembered = new l0.l(15, textState);
                         composer.n0(remembered);
                     }
-                    ye.c_2 onValueChange = (ye.c_2) remembered;
+                    ye.c_2 onValueChange = ye.c_2.of((kotlin.jvm.functions.Function1) remembered);
                     e1.s2_2 sourceTypeState = this.secondaryState;
                     // SMB is the only source type that gets the other label.
                     String label = ((SourceType2) sourceTypeState.getValue()) == SourceType2.SMB ? "共享地址" : "服务器地址";

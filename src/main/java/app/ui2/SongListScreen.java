@@ -157,7 +157,7 @@ public final class SongListScreen implements ye.f_2 {
             searchAction = new SongClickHandler(onSearch, items, 0);
             composer.n0(searchAction);
          }
-         ye.c_2 onSongClick = (ye.c_2) searchAction;
+         ye.c_2 onSongClick = ye.c_2.of((kotlin.jvm.functions.Function1) searchAction);
          Object selectIndexAction = composer.P();
          // Built only when the slot is empty, so a different $selectedIndex passed later keeps the
          // first action
@@ -165,7 +165,7 @@ public final class SongListScreen implements ye.f_2 {
             selectIndexAction = new ScopeAction(8, this.$selectedIndex);
             composer.n0(selectIndexAction);
          }
-         ye.c_2 onSelectIndex = (ye.c_2) selectIndexAction;
+         ye.c_2 onSelectIndex = ye.c_2.of((kotlin.jvm.functions.Function1) selectIndexAction);
          // Rebuilt when tab, songsTabSelected or selectionMode changed; all three checks always
          // run because of |
          boolean tabChanged = composer.d(tab.ordinal()) | composer.f(songsTabSelected);
@@ -176,7 +176,7 @@ public final class SongListScreen implements ye.f_2 {
             selectionAction = new a1.g4_2(tab, selectionMode, songsTabSelected, 22);
             composer.n0(selectionAction);
          }
-         ye.c_2 onSelectionToggle = (ye.c_2) selectionAction;
+         ye.c_2 onSelectionToggle = ye.c_2.of((kotlin.jvm.functions.Function1) selectionAction);
          e1.e1_2 importing = this.$importing;
          boolean importingChanged = composer.f(importing);
          Object importAction = composer.P();
@@ -184,7 +184,7 @@ public final class SongListScreen implements ye.f_2 {
             importAction = new ScopeCallback(16, importing);
             composer.n0(importAction);
          }
-         ye.a_2 onImport = (ye.a_2) importAction;
+         ye.a_2 onImport = ye.a_2.of((kotlin.jvm.functions.Function0) importAction);
          // selectionMode is checked again because this slot is separate from the one above
          boolean selectionModeChanged = composer.f(selectionMode);
          Object selectionModeAction = composer.P();
@@ -192,7 +192,7 @@ public final class SongListScreen implements ye.f_2 {
             selectionModeAction = new ScopeAction(9, selectionMode);
             composer.n0(selectionModeAction);
          }
-         ye.c_2 onSelectionModeChange = (ye.c_2) selectionModeAction;
+         ye.c_2 onSelectionModeChange = ye.c_2.of((kotlin.jvm.functions.Function1) selectionModeAction);
          Object headerAction = composer.P();
          e1.e1_2 headerState = this.$headerState;
          // The header and footer handlers are made once and reused whatever state objects arrive
@@ -201,14 +201,14 @@ public final class SongListScreen implements ye.f_2 {
             headerAction = new ScopeAction(10, headerState);
             composer.n0(headerAction);
          }
-         ye.c_2 onHeaderChange = (ye.c_2) headerAction;
+         ye.c_2 onHeaderChange = ye.c_2.of((kotlin.jvm.functions.Function1) headerAction);
          Object footerAction = composer.P();
          e1.e1_2 footerState = this.$footerState;
          if (footerAction == empty) {
             footerAction = new StateUpdater(footerState, this.$scrollState, 2);
             composer.n0(footerAction);
          }
-         ye.c_2 onFooterChange = (ye.c_2) footerAction;
+         ye.c_2 onFooterChange = ye.c_2.of((kotlin.jvm.functions.Function1) footerAction);
          LibraryLayoutKt.renderLibraryScreen(tab, items, hasSongs, this.$filters, this.$selectedFilters, this.$tags, this.$headers, this.$extraItems, coverStyle, this.$expandedKeys, this.$menuState, this.$options, this.$query, this.$sortMode, this.$showHeader, this.$showFooter, qualityDetailsVisible, this.$selectedId, this.$isEditing, pageNumber, pageCount, itemCount, onSongClick, onSelectIndex, onSelectionToggle, this.$onItemClick, this.$onSortSelected, this.$onPlay, this.$onShuffle, this.$onShare, this.$onExport, onImport, selectingSongs, this.$selectedIds, onSelectionModeChange, onHeaderChange, onFooterChange, this.$onLongClick, fillModifier, this.$scrollHandler, this.$isGrid, this.$columnCount, this.$emptyText, this.$labels, composer, 0);
          List sections;
          // Only on the SONGS tab, with more than one section and the boolean state false; sections
@@ -223,7 +223,7 @@ public final class SongListScreen implements ye.f_2 {
                composer.n0(scrollAction);
             }
             // Aligned at u1.b_2.y inside the box; scrollAction is built once from $onScroll
-            LibraryComponentsKt.AlphabetIndexBar(sections, (ye.c_2) scrollAction, u1.a_2.d(boxScope.a(modifier, u1.b_2.y), 2.0F), composer, 48);
+            LibraryComponentsKt.AlphabetIndexBar(sections, ye.c_2.of((kotlin.jvm.functions.Function1) scrollAction), u1.a_2.d(boxScope.a(modifier, u1.b_2.y), 2.0F), composer, 48);
          } else {
             // The same key is used for the empty branch of the button below
             composer.c0(-617476927);
@@ -239,7 +239,7 @@ public final class SongListScreen implements ye.f_2 {
                scrollTopAction = new ScopeCallback(17, itemCountState);
                composer.n0(scrollTopAction);
             }
-            ye.a_2 onScrollTop = (ye.a_2) scrollTopAction;
+            ye.a_2 onScrollTop = ye.a_2.of((kotlin.jvm.functions.Function0) scrollTopAction);
             u1.q_2 alignedModifier = boxScope.a(modifier, u1.b_2.B);
             float edgePadding = 20;
             // End padding is 20 and bottom padding is $bottomInset plus 20; with an inset of 56

@@ -87,7 +87,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                     filterAction = new ScopeCallback(18, filterState);
                     composer.n0(filterAction);
                 }
-                ye.a_2 onFilterClick = (ye.a_2) filterAction;
+                ye.a_2 onFilterClick = ye.a_2.of((kotlin.jvm.functions.Function0) filterAction);
                 e1.e1_2 selectedFilters = this.$selectedFilters;
                 // The icon depends on whether any filter is selected; the sixth argument is true
                 // only when $filters is non-empty
@@ -100,14 +100,14 @@ public final class SongsHeaderContent implements ye.e_2 {
                     dismissAction = new ScopeCallback(19, filterState);
                     composer.n0(dismissAction);
                 }
-                ye.a_2 onDismiss = (ye.a_2) dismissAction;
+                ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) dismissAction);
                 boolean selectedChanged = composer.f(selectedFilters);
                 Object selectAction = composer.P();
                 if (selectedChanged || selectAction == empty) {
                     selectAction = new ScopeAction(3, selectedFilters);
                     composer.n0(selectAction);
                 }
-                ye.c_2 onSelect = (ye.c_2) selectAction;
+                ye.c_2 onSelect = ye.c_2.of((kotlin.jvm.functions.Function1) selectAction);
                 // Both checks always run because of |; the clear action captures both states
                 boolean clearChanged = composer.f(selectedFilters) | composer.f(filterState);
                 Object clearAction = composer.P();
@@ -115,7 +115,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                     clearAction = new StateToggleAction(selectedFilters, filterState, 4);
                     composer.n0(clearAction);
                 }
-                ye.a_2 onClear = (ye.a_2) clearAction;
+                ye.a_2 onClear = ye.a_2.of((kotlin.jvm.functions.Function0) clearAction);
                 LibraryComponentsKt.FilterChipRow(filterExpanded, this.$expanded, onDismiss, onSelect, onClear, composer, 0);
                 // p(true) ends this box; the shared p(false) below follows the c0 from either
                 // branch
@@ -135,7 +135,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                 searchAction = new TextFieldAction(onQueryChange, query, 2);
                 composer.n0(searchAction);
             }
-            LibraryComponentsKt.QuickActionButton((ye.a_2) searchAction, y0.d_2.d(), "\u641c\u7d22", null, 0.0F, false, composer, 384, 56);
+            LibraryComponentsKt.QuickActionButton(ye.a_2.of((kotlin.jvm.functions.Function0) searchAction), y0.d_2.d(), "\u641c\u7d22", null, 0.0F, false, composer, 384, 56);
             e1.e1_2 sortMode = this.$sortMode;
             boolean sortChanged = composer.f(sortMode);
             Object sortAction = composer.P();
@@ -143,7 +143,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                 sortAction = new ScopeCallback(2, sortMode);
                 composer.n0(sortAction);
             }
-            LibraryComponentsKt.QuickActionButton((ye.a_2) sortAction, j9.x_2.F(), "\u6392\u5e8f", null, 0.0F, false, composer, 384, 56);
+            LibraryComponentsKt.QuickActionButton(ye.a_2.of((kotlin.jvm.functions.Function0) sortAction), j9.x_2.F(), "\u6392\u5e8f", null, 0.0F, false, composer, 384, 56);
             // Import and export appear only on the PLAYLISTS tab
             if (tab == HomeSection.PLAYLISTS) {
                 composer.c0(160878217);
@@ -175,7 +175,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                     exportAction = new ScopeCallback(3, exportEnabled);
                     composer.n0(exportAction);
                 }
-                LibraryComponentsKt.QuickActionButton((ye.a_2) exportAction, og.d_2.x(), "\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355", null, 0.0F, false, composer, 384, 56);
+                LibraryComponentsKt.QuickActionButton(ye.a_2.of((kotlin.jvm.functions.Function0) exportAction), og.d_2.x(), "\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355", null, 0.0F, false, composer, 384, 56);
                 // The menu's open state is the current value of exportEnabled
                 boolean exportMenuExpanded = (Boolean) exportEnabled.getValue();
                 boolean dismissExportChanged = composer.f(exportEnabled);
@@ -184,7 +184,7 @@ public final class SongsHeaderContent implements ye.e_2 {
                     dismissExportAction = new ScopeCallback(4, exportEnabled);
                     composer.n0(dismissExportAction);
                 }
-                a1.s_2.a(exportMenuExpanded, (ye.a_2) dismissExportAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                a1.s_2.a(exportMenuExpanded, ye.a_2.of((kotlin.jvm.functions.Function0) dismissExportAction), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         o1.e_2.e(243142174, new DropdownMenuContent(this.$onExport, exportEnabled, 0), composer), composer, 0);
                 composer.p(true);
             } else {

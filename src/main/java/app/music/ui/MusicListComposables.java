@@ -806,7 +806,7 @@ public abstract class MusicListComposables {
                 remembered = new LazyListContent(albums, onAlbumClick, 7);
                 composer.n0(remembered);
             }
-            ki.d_2.d(modifierFillMaxWidth, null, null, arrangement, null, null, false, null, (ye.c_2) remembered, composer, 24582, 494);
+            ki.d_2.d(modifierFillMaxWidth, null, null, arrangement, null, null, false, null, ye.c_2.of((kotlin.jvm.functions.Function1) remembered), composer, 24582, 494);
             composer.p(true);
         } else {
             composer.V();
@@ -863,7 +863,7 @@ public abstract class MusicListComposables {
                 remembered = new LazyListContent(artists, onArtistClick, 6);
                 composer.n0(remembered);
             }
-            ki.d_2.d(modifierFillMaxWidth, null, paddingValuesSized, arrangement, null, null, false, null, (ye.c_2) remembered, composer, 24582, 490);
+            ki.d_2.d(modifierFillMaxWidth, null, paddingValuesSized, arrangement, null, null, false, null, ye.c_2.of((kotlin.jvm.functions.Function1) remembered), composer, 24582, 490);
             composer.p(true);
         } else {
             composer.V();
@@ -887,7 +887,7 @@ public abstract class MusicListComposables {
                 composer.n0(initial);
             }
             // The inputs array is empty, so no key is passed alongside the factory.
-            e1.e1_2 navigator = (e1.e1_2) r1.k_2.d(inputs, (ye.a_2) initial, composer, 48);
+            e1.e1_2 navigator = (e1.e1_2) r1.k_2.d(inputs, ye.a_2.of((kotlin.jvm.functions.Function0) initial), composer, 48);
             o1.d_2 composableKeyComposeMusicListScaffoldWithTabsLambda = o1.e_2.e(1239772908, new ComposeActionButton(onShuffleAll, navigator, 3), composer);
             o1.d_2 composableKeyComposeMusicListScaffoldWithTabsLambda2 = o1.e_2.e(975125418, new i2_2(onBack, 25, (byte) 0), composer);
             o1.d_2 composableKeyComposeMusicListScaffoldWithTabsLambda3 = o1.e_2.e(578154183, new a1.o_2(8, navigator), composer);
@@ -1117,7 +1117,7 @@ public abstract class MusicListComposables {
                 composer.n0(nextValue);
             }
             LazyColumnHost.build(modifier, null, contentPadding, verticalArrangement, null, null, false, null,
-                    (ye.c_2) nextValue, composer, 24966, 490);
+                    ye.c_2.of((kotlin.jvm.functions.Function1) nextValue), composer, 24966, 490);
         } else {
             composer.V();
         }
@@ -1185,7 +1185,7 @@ public abstract class MusicListComposables {
                 nextValue = listContent;
             }
             LazyColumnHost.buildTabs(modifier, state, contentPadding, null, null, null, false, null,
-                    (ye.c_2) nextValue, composer, dirty >> 24 & 0xe | dirty >> 18 & 0x70, 504);
+                    ye.c_2.of((kotlin.jvm.functions.Function1) nextValue), composer, dirty >> 24 & 0xe | dirty >> 18 & 0x70, 504);
         } else {
             composer.V();
         }
@@ -2165,7 +2165,7 @@ public abstract class MusicListComposables {
                 editDialogInit = new StateInitializerLambda(9);
                 composer.n0(editDialogInit);
             }
-            e1.e1_2 showEditDialog = (e1.e1_2) r1.k_2.d(editDialogInputs, (ye.a_2) editDialogInit, composer, 48);
+            e1.e1_2 showEditDialog = (e1.e1_2) r1.k_2.d(editDialogInputs, ye.a_2.of((kotlin.jvm.functions.Function0) editDialogInit), composer, 48);
             Object actionSongIdValue = composer.P();
             if (actionSongIdValue == empty) {
                 actionSongIdValue = e1.t_2.B(null);
@@ -2197,7 +2197,7 @@ public abstract class MusicListComposables {
                 createDialogInit = new StateInitializerLambda(10);
                 composer.n0(createDialogInit);
             }
-            e1.e1_2 showCreatePlaylistDialog = (e1.e1_2) r1.k_2.d(createDialogInputs, (ye.a_2) createDialogInit,
+            e1.e1_2 showCreatePlaylistDialog = (e1.e1_2) r1.k_2.d(createDialogInputs, ye.a_2.of((kotlin.jvm.functions.Function0) createDialogInit),
                     composer, 48);
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.P();
@@ -2205,14 +2205,14 @@ public abstract class MusicListComposables {
                 selectionInit = new StateInitializerLambda(11);
                 composer.n0(selectionInit);
             }
-            e1.e1_2 selectionState = (e1.e1_2) r1.k_2.d(selectionInputs, (ye.a_2) selectionInit, composer, 48);
+            e1.e1_2 selectionState = (e1.e1_2) r1.k_2.d(selectionInputs, ye.a_2.of((kotlin.jvm.functions.Function0) selectionInit), composer, 48);
             Object[] dragInputs = new Object[0];
             Object dragInit = composer.P();
             if (dragInit == empty) {
                 dragInit = new StateInitializerLambda(12);
                 composer.n0(dragInit);
             }
-            e1.e1_2 dragState = (e1.e1_2) r1.k_2.d(dragInputs, (ye.a_2) dragInit, composer, 48);
+            e1.e1_2 dragState = (e1.e1_2) r1.k_2.d(dragInputs, ye.a_2.of((kotlin.jvm.functions.Function0) dragInit), composer, 48);
             // The search query is kept per playlist
             Object[] searchInputs = {playlist != null ? Long.valueOf(playlist.id) : null};
             Object searchInit = composer.P();
@@ -2220,7 +2220,7 @@ public abstract class MusicListComposables {
                 searchInit = new StateInitializerLambda(13);
                 composer.n0(searchInit);
             }
-            e1.e1_2 searchQuery = (e1.e1_2) r1.k_2.d(searchInputs, (ye.a_2) searchInit, composer, 48);
+            e1.e1_2 searchQuery = (e1.e1_2) r1.k_2.d(searchInputs, ye.a_2.of((kotlin.jvm.functions.Function0) searchInit), composer, 48);
 
             boolean songsChanged = composer.f(songs);
             // 131072 is 4 << 15, the "changed" value of sortOrder's slot under mask 0x70000. The
@@ -2321,8 +2321,8 @@ public abstract class MusicListComposables {
                 }
                 // dirty & 0xe passes playlist's slot through, since playlist is the first
                 // argument.
-                SongDetails(playlist, (ye.a_2) dismissEdit, (ye.c_2) rename, (ye.a_2) chooseCover,
-                        (ye.a_2) clearCover, (Composer) composer, dirty & 0xe);
+                SongDetails(playlist, ye.a_2.of((kotlin.jvm.functions.Function0) dismissEdit), ye.c_2.of((kotlin.jvm.functions.Function1) rename), ye.a_2.of((kotlin.jvm.functions.Function0) chooseCover),
+                        ye.a_2.of((kotlin.jvm.functions.Function0) clearCover), (Composer) composer, dirty & 0xe);
             } else {
                 composer.c0(-11426886);
             }
@@ -2360,8 +2360,8 @@ public abstract class MusicListComposables {
                 }
                 // availablePlaylists holds only user playlists, so system playlists are never
                 // offered as targets.
-                PlayerUiKt.PlaylistPickerDialog(songTitle, availablePlaylists, (ye.a_2) dismissAdd,
-                        (ye.a_2) openCreate, (ye.c_2) addSelected, composer, 3072);
+                PlayerUiKt.PlaylistPickerDialog(songTitle, availablePlaylists, ye.a_2.of((kotlin.jvm.functions.Function0) dismissAdd),
+                        ye.a_2.of((kotlin.jvm.functions.Function0) openCreate), ye.c_2.of((kotlin.jvm.functions.Function1) addSelected), composer, 3072);
                 composer.p(false);
             }
 
@@ -2380,7 +2380,7 @@ public abstract class MusicListComposables {
                     create = new CallbackStateLambda(onCreatePlaylist, showCreatePlaylistDialog, 6);
                     composer.n0(create);
                 }
-                PlayerUiKt.CreatePlaylistDialog((ye.a_2) dismissCreate, (ye.c_2) create, composer, 0);
+                PlayerUiKt.CreatePlaylistDialog(ye.a_2.of((kotlin.jvm.functions.Function0) dismissCreate), ye.c_2.of((kotlin.jvm.functions.Function1) create), composer, 0);
             } else {
                 composer.c0(-11426886);
             }
@@ -2404,7 +2404,7 @@ public abstract class MusicListComposables {
                     confirmDelete = new ListCallbackLambda(onDeleteSongs, songsToDelete, pendingDeleteSongs, 1);
                     composer.n0(confirmDelete);
                 }
-                PlayerUiKt.ConfirmDeleteDialog(deleteCount, (ye.a_2) dismissDelete, (ye.a_2) confirmDelete,
+                PlayerUiKt.ConfirmDeleteDialog(deleteCount, ye.a_2.of((kotlin.jvm.functions.Function0) dismissDelete), ye.a_2.of((kotlin.jvm.functions.Function0) confirmDelete),
                         composer, 48);
             } else {
                 composer.c0(-11426886);
@@ -2523,7 +2523,7 @@ public abstract class MusicListComposables {
                         moveUp = new MoveSongLambda(onMoveSong, playlist, actionSong, actionSongId, 0);
                         composer.n0(moveUp);
                     }
-                    AuroraSongExtraAction moveUpAction = new AuroraSongExtraAction(moveUpIcon, "\u4e0a\u79fb", canMoveUp, (ye.a_2) moveUp);
+                    AuroraSongExtraAction moveUpAction = new AuroraSongExtraAction(moveUpIcon, "\u4e0a\u79fb", canMoveUp, ye.a_2.of((kotlin.jvm.functions.Function0) moveUp));
                     h2.f_2 moveDownIcon = y0.b_2.b();
                     boolean canMoveDown = songIndex >= 0 && songIndex < a.a_2.x(songs);
                     boolean moveDownInvalid = moveFlags == 2048 | composer.h(playlist) | composer.h(actionSong);
@@ -2533,7 +2533,7 @@ public abstract class MusicListComposables {
                         composer.n0(moveDown);
                     }
                     AuroraSongExtraAction moveDownAction = new AuroraSongExtraAction(moveDownIcon, "\u4e0b\u79fb", canMoveDown,
-                            (ye.a_2) moveDown);
+                            ye.a_2.of((kotlin.jvm.functions.Function0) moveDown));
                     h2.f_2 removeIcon = y0.k_2.d();
                     // 256 is 4 << 6, the changed value of onRemoveSong's slot.
                     boolean removeChanged = (dirty2 & 0x380) == 256;
@@ -2548,7 +2548,7 @@ public abstract class MusicListComposables {
                     actions[1] = moveDownAction;
                     // Removing is always enabled, unlike the two move actions, which depend on
                     // songIndex.
-                    actions[2] = new AuroraSongExtraAction(removeIcon, "\u4ece\u6b4c\u5355\u79fb\u9664", true, (ye.a_2) remove);
+                    actions[2] = new AuroraSongExtraAction(removeIcon, "\u4ece\u6b4c\u5355\u79fb\u9664", true, ye.a_2.of((kotlin.jvm.functions.Function0) remove));
                     // When this branch is skipped, extraActions keeps the value that also seeds
                     // pendingDeleteSongs.
                     extraActions = a.a_2.I(actions);
@@ -2560,10 +2560,10 @@ public abstract class MusicListComposables {
                 // dirty2 >> 24 & 0xe moves backdropState's slot (bits 25-27) down to slot 0, which
                 // is backdropState's position here. For example, a changed value of 67108864 (4 <<
                 // 24) becomes 4.
-                PlayerUiKt.SongInfoSheet(backdropState, actionSong, liked, hasPlaylists, (ye.a_2) dismissSheet,
-                        (ye.a_2) openAddToPlaylist, (ye.a_2) toggleLiked, (ye.c_2) selectOption, (ye.a_2) playNext,
-                        (ye.a_2) addToQueue, (ye.a_2) goToArtist, (ye.a_2) showDetails, (ye.a_2) deleteSong,
-                        (ye.a_2) goToAlbum, extraActions, composer, dirty2 >> 24 & 0xe | 0x6000, 0);
+                PlayerUiKt.SongInfoSheet(backdropState, actionSong, liked, hasPlaylists, ye.a_2.of((kotlin.jvm.functions.Function0) dismissSheet),
+                        ye.a_2.of((kotlin.jvm.functions.Function0) openAddToPlaylist), ye.a_2.of((kotlin.jvm.functions.Function0) toggleLiked), ye.c_2.of((kotlin.jvm.functions.Function1) selectOption), ye.a_2.of((kotlin.jvm.functions.Function0) playNext),
+                        ye.a_2.of((kotlin.jvm.functions.Function0) addToQueue), ye.a_2.of((kotlin.jvm.functions.Function0) goToArtist), ye.a_2.of((kotlin.jvm.functions.Function0) showDetails), ye.a_2.of((kotlin.jvm.functions.Function0) deleteSong),
+                        ye.a_2.of((kotlin.jvm.functions.Function0) goToAlbum), extraActions, composer, dirty2 >> 24 & 0xe | 0x6000, 0);
             } else {
                 composer.c0(-11426886);
             }
@@ -2582,7 +2582,7 @@ public abstract class MusicListComposables {
                     composer.n0(dismissDetails);
                 }
                 // The same shift passes backdropState's slot as the first argument's flags.
-                PlayerUiKt.SongInfoDialog(backdropState, detailSong, (ye.a_2) dismissDetails, composer,
+                PlayerUiKt.SongInfoDialog(backdropState, detailSong, ye.a_2.of((kotlin.jvm.functions.Function0) dismissDetails), composer,
                         dirty2 >> 24 & 0xe | 0x180);
             }
             composer.s();
