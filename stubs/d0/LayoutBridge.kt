@@ -31,10 +31,11 @@ object LayoutBridge {
     @JvmStatic fun padding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float): q_2 =
         q_2.of(r(m).padding(start.dp, top.dp, end.dp, bottom.dp))
 
-    /** Modifier.offset { IntOffset } where the block returns the packed IntOffset (a Long or an object with long field a). */
+    /** Modifier.offset { IntOffset } where the block returns the packed IntOffset (a Long or an object with long field a); the
+     *  block's Density receiver is handed in as r3.c_2 (the name the app's blocks cast it to). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun offset(m: Modifier?, offset: Function1<*, *>): q_2 =
-        q_2.of(r(m).offset { toIntOffset((offset as Function1<Density, Any?>).invoke(this)) })
+        q_2.of(r(m).offset { toIntOffset((offset as Function1<Any?, Any?>).invoke(r3.c_2.of(this))) })
 
     private fun toIntOffset(v: Any?): IntOffset = when (v) {
         is IntOffset -> v

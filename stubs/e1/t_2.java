@@ -77,12 +77,24 @@ public class t_2 {
 
     /** LaunchedEffect(key1, block) (R8 moved the composer first). */
     public static void g(Composer composer, Object key1, Function2 block) {
-        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, effect(block), composer, 0);
+    }
+
+    /**
+     * A block that is no coroutine of its own (a Function2 handed on under another name) is run as a suspend function:
+     * it gets its continuation under the app's name for the type (ne.c_2), as the app's R8 suspend lambdas cast it.
+     */
+    @SuppressWarnings("unchecked")
+    private static Function2 effect(Function2 block) {
+        if (block == null || block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return block;
+        }
+        return (scope, continuation) -> block.invoke(scope, ne.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void i(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, effect(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */

@@ -28,9 +28,9 @@ import com.fendaren.androidmusic.feature.player.DelegatingAction;
 import draw.Clip;
 import functions.ComposableContent;
 import functions.ComposableSlot;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.NodeHelpers;
 import icons.NavIcon;
 import icons.SearchIcon;
@@ -482,8 +482,8 @@ public final class LibraryContent implements ComposableSlot {
                 AnimatedVisibilityKt.animatedVisibility(songsTab, null, enter,
                         new ExitTransition(new TransitionData(null, new Slide(exitSlideSpec, exitSlide), null, null, null, 125))
                         .plus(Transitions.fadeOut(AnimationSpecs.tween(130, 0, null, 6), 2)), null,
-                        ComposableLambdas.remember(-2123905550, new TabStrip(tabItems, tabCount, selectedTab, onDismiss,
-                        onPageChange, pageTitles, onClose, titleState, subtitleState, onQueryChange, menuExpanded,
+                        ComposableLambdas.remember(-2123905550, new TabStrip(tabItems, tabCount, selectedTab, ye.c_2.of(onDismiss),
+                        ye.c_2.of(onPageChange), pageTitles, ye.a_2.of(onClose), titleState, subtitleState, ye.c_2.of(onQueryChange), menuExpanded,
                         toolbarVisible), composer), composer, 200064, 18);
                 // end(true) closes the box node. The end(false) after the if closes the group of
                 // whichever branch ran.
