@@ -274,7 +274,8 @@ fun SongActionsMenu(
                         }
                     },
                     navBarHeight, glassRadius, progress, sliderValue,
-                    f1 { compact -> onSeek(compact) },
+                    // The compact-bar report (a Boolean): nothing above the library keeps it (onSeek takes a Float fraction).
+                    f1 { },
                     u1.n_2.b, backdropState, background as bc.BackdropSource?, backgroundSlot as ye.e_2<*, *, *>?,
                     glassEnabled, blurEnabled, glassConfig, null,
                     e1.j0_2.of(currentComposer), 0, 0, 0, 0, 0, 0, 0,
@@ -333,13 +334,19 @@ val LocalHomeOpeners = androidx.compose.runtime.staticCompositionLocalOf<HomeOpe
 
 /** The songs a song-list page shows (null when the page is a list of other entries or is not written). */
 private fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdCache: SongIdCache?): List<Song2>? {
+    val filter = state?.scanFilterConfig
     val songs = (state?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>()
     val recent = (state?.recentPlayback ?: emptyList<Any?>()).filterIsInstance<app.music.PlaybackRecord>()
     return when (page) {
         is AlbumId -> songs.filter { it.albumId == page.id }
+        // Artists and genres as the library splits them (SongFilterKt, as TrackUtils.buildLibrary groups them).
         is ArtistKey -> {
             val name = state?.artists?.filterIsInstance<app.music.Artist>()?.firstOrNull { it.id == page.id }?.name
-            if (name == null) emptyList() else songs.filter { (it.artist ?: "").contains(name) }
+            songs.filter { matchesSplit(app.music.SongFilterKt.splitArtists(it, filter), name, filter) }
+        }
+        is Genre -> {
+            val name = state?.genres?.filterIsInstance<app.music.Genre>()?.firstOrNull { it.id == page.id }?.name
+            songs.filter { matchesSplit(app.music.SongFilterKt.splitGenres(it, filter), name, filter) }
         }
         is ScanFolder -> songs.filter { (it.path ?: "").startsWith(page.path ?: "\u0000") }
         FavoritesSource -> songs.filter { state?.likedSongIds?.contains(it.id) == true }
