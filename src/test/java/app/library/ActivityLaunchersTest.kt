@@ -15,7 +15,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import app.library.PlaylistJobsTest.Documents
+import com.fendaren.androidmusic.start.StartSession
+import device.DocumentsStandIn
 import app.library2.PlaylistRepository
 import app.music.ExportSettings
 import app.music.ResourcePriority
@@ -24,6 +25,7 @@ import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.File
+import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
@@ -107,7 +109,14 @@ class ActivityLaunchersTest {
         repeat(5) { settle() }
     }
 
-    private fun documents() = Robolectric.setupContentProvider(Documents::class.java, "test.documents")
+    /** A folder of this machine, its files served as documents by the start's documents-provider stand-in. */
+    private class Documents(val dir: File) {
+        fun files() = dir.listFiles()!!.associate { it.name to it.readText() }
+    }
+    private val folder by lazy { Files.createTempDirectory("documents").toFile().also { StartSession.registerDocuments() } }
+    private fun documents() = Documents(folder)
+    private fun document(name: String): Uri = DocumentsStandIn.documentUri(File(folder, name))
+    private fun tree(name: String): Uri = DocumentsStandIn.treeUri(File(folder, name).apply { mkdirs() })
 
     @Test
     fun theAudioPermissionIsAskedForAndARefusalShows() {
@@ -131,7 +140,7 @@ class ActivityLaunchersTest {
     @Test
     fun aFolderPickedFromTheIntroIsKeptAndScanned() {
         val viewModel = start()
-        val folder = DocumentsContract.buildTreeDocumentUri("test.documents", "music")
+        val folder = tree("music")
         tap("添加音乐文件夹")
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, answer(folder).action)
         awaitOnMainLooper { viewModel.safFolderUris.value == listOf(folder.toString()) }
@@ -143,13 +152,13 @@ class ActivityLaunchersTest {
         val documents = documents()
         File(documents.dir, "Road.m3u").writeText("#EXTM3U\n/storage/emulated/0/Music/Gone.mp3\n")
         launchers.importPlaylist.a()
-        assertTrue(answer(Documents.document("Road.m3u")).getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("audio/x-mpegurl"))
+        assertTrue(answer(document("Road.m3u")).getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("audio/x-mpegurl"))
         awaitOnMainLooper { viewModel.toastMessages.value == "未匹配到曲库中的歌曲" }
 
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).createPlaylistWithSongs("Mix", listOf(1L)) }
         awaitOnMainLooper { viewModel.librarySnapshot.value.playlists.isNotEmpty() }
         launchers.exportPlaylists.b(ExportSettings.M3U)
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, answer(DocumentsContract.buildTreeDocumentUri("test.documents", "exports")).action)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, answer(tree("exports")).action)
         awaitOnMainLooper { viewModel.toastMessages.value == "已导出 1 个歌单" }
         assertTrue(documents.files().getValue("Mix.m3u").startsWith("#EXTM3U"))
     }
@@ -168,7 +177,7 @@ class ActivityLaunchersTest {
         awaitOnMainLooper { viewModel.playbackState.value.currentSong != null }
         File(documents().dir, "north.lrc").writeText("[00:02.00]Imported")
         launchers.importLyrics.a()
-        answer(Documents.document("north.lrc"))
+        answer(document("north.lrc"))
         awaitOnMainLooper { viewModel.toastMessages.value == "歌词已绑定到：North" }
     }
 
@@ -177,7 +186,7 @@ class ActivityLaunchersTest {
         val viewModel = host()
         File(documents().dir, "Round Hand.ttf").writeBytes(ByteArray(32))
         launchers.importFont.a()
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, answer(Documents.document("Round Hand.ttf")).action)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, answer(document("Round Hand.ttf")).action)
         awaitOnMainLooper { viewModel.themeConfig.value.lyricsStyle.fontPath?.endsWith("Round Hand.ttf") == true }
     }
 
@@ -186,10 +195,10 @@ class ActivityLaunchersTest {
         val viewModel = host()
         val documents = documents()
         launchers.exportTheme.a()
-        assertEquals("aurora-theme.json", answer(Documents.document("theme.json")).getStringExtra(Intent.EXTRA_TITLE))
+        assertEquals("aurora-theme.json", answer(document("theme.json")).getStringExtra(Intent.EXTRA_TITLE))
         awaitOnMainLooper { documents.files()["theme.json"]?.isNotEmpty() == true }
         launchers.importTheme.a()
-        answer(Documents.document("theme.json"))
+        answer(document("theme.json"))
         awaitOnMainLooper { viewModel.toastMessages.value == "已导入主题配置" }
     }
 
@@ -199,14 +208,14 @@ class ActivityLaunchersTest {
         val documents = documents()
         scrollToEnd()
         tap("导出 JSON")
-        assertEquals("aurora-listening-stats.json", answer(Documents.document("stats.json")).getStringExtra(Intent.EXTRA_TITLE))
+        assertEquals("aurora-listening-stats.json", answer(document("stats.json")).getStringExtra(Intent.EXTRA_TITLE))
         awaitOnMainLooper { viewModel.message.value == "听歌统计已导出" }
         File(documents.dir, "stats.json").writeText(
             """{"sessions":[{"songId":7,"title":"North","artist":"Ann","album":"North","durationMs":200000,"playedMs":60000,""" +
                 """"startedAtMs":1700000000000,"endedAtMs":1700000060000}]}"""
         )
         tap("导入 JSON")
-        answer(Documents.document("stats.json"))
+        answer(document("stats.json"))
         awaitOnMainLooper { viewModel.toastMessages.value == "已导入 1 条收听记录" }
     }
 
