@@ -132,7 +132,8 @@ public class MediaStoreStandIn extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+            String sortOrder) {
         List<String> segments = uri.getPathSegments();
         if (segments.size() < 3 || !segments.get(1).equals("audio") || !segments.get(2).equals("media")) return null;
         index();
@@ -141,7 +142,9 @@ public class MediaStoreStandIn extends ContentProvider {
             selection = selection == null ? byId : "(" + selection + ") AND " + byId;
         }
         try {
-            return db.query("audio", projection, selection, selectionArgs, null, null, sortOrder);
+            Cursor rows = db.query("audio", projection, selection, selectionArgs, null, null, sortOrder);
+            rows.getCount(); // read now, before another query re-indexes the table
+            return rows;
         } catch (SQLiteException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
