@@ -21,7 +21,10 @@ import app.music.LyricsPosterRequest
 import app.music.LyricsPosterStyle
 import app.music.ResourcePriority
 import app.music.Song2
+import app.playback.MediaNotificationProvider
 import app.playback.i1_2
+import androidx.core.app.NotificationCompat
+import com.fendaren.androidmusic.core.player.AuroraMediaLibraryService
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.FloatingLyricsService
 import com.fendaren.androidmusic.core.database.AuroraDatabase
@@ -102,6 +105,11 @@ class LyricsOutputsTest {
         val floating = SharedDependencies.floatingLyricsFlow.value as FloatingLyricsState
         assertEquals(true to "Third", floating.visible to floating.nextLine)
         assertEquals("Second", i1_2.u!!.a)
+        // The media notification built next carries it as its ticker.
+        val notification = NotificationCompat.Builder(app, "playback")
+        MediaNotificationProvider(a4.c_2(app, null), Robolectric.buildService(AuroraMediaLibraryService::class.java).get())
+            .a(f8.f2_2(null), tb.s0_2.o(emptyList<Any>()), g4.h_2(notification), f8.o_2(null))
+        assertEquals("Second", notification.build().tickerText)
         val player = (viewModel.externalLyricsPublisher as ExternalLyricsPublisher).lyricon.player as RemotePlayer
         assertEquals("north" to 2_500L, player.song!!.name to player.position)
     }
