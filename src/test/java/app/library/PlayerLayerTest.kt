@@ -14,8 +14,11 @@ import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.util.concurrent.TimeUnit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,7 +76,6 @@ class PlayerLayerTest {
     private fun screen(): String = nodes().map { label(it) }.filter { it.isNotEmpty() }.joinToString(" | ")
 
     private fun openPlayer(): MainViewModel {
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT in " + t); e.printStackTrace(System.out) }
         val songs = listOf(song(1, "Aurora"), song(2, "Boreal"), song(3, "Cirrus"))
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -100,15 +102,34 @@ class PlayerLayerTest {
         val before = vm.playbackState.value.queue.repeatMode
         tap("循环播放")
         awaitOnMainLooper { vm.playbackState.value.queue.repeatMode != before }
-        println("CONTROLS " + screen())
     }
 
-    /** Job: the queue sheet (opened from the player) plays a tapped entry and removes one. */
+    /** Taps the clickable holder of the node that shows exactly [text] (the last one on screen: the topmost layer). */
+    private fun tapExact(text: String) {
+        val node = nodes().last { label(it) == text }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Job: the queue sheet, opened from the player's queue control, plays a tapped entry and toggles shuffle. */
     @Test
-    fun theQueueSheetPlaysAndRemoves() {
+    fun theQueueSheetPlaysATappedEntryAndShuffles() {
         val vm = openPlayer()
         tap("随机播放")
-        println("QUEUE " + screen())
-        println("QUEUEB " + nodes().filter { SemanticsActions.OnClick in it.config }.map { label(it) })
+        assertTrue(screen(), screen().contains("播放队列") && screen().contains("1 / 3"))
+        tapExact("Cirrus")
+        awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 3L }
+        tapExact("Shuffle")
+        awaitOnMainLooper { vm.playbackState.value.queue.shuffleEnabled }
+    }
+
+    /** The queue sheet's remove hands the row indices on (RemoveItemsCallback): those entries, not the first ones, go. */
+    @Test
+    fun removingFromTheQueueRemovesTheGivenIndices() {
+        val vm = openPlayer()
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch { SongPlaybackTask(vm).removeFromQueue(listOf(2) as List<Song2>) }
+        awaitOnMainLooper { vm.playbackState.value.queue.items.size == 2 }
+        assertEquals(listOf(1L, 2L), vm.playbackState.value.queue.items.map { it.id })
     }
 }
