@@ -185,3 +185,83 @@ private fun PlayerLayer(
         }
     }
 }
+
+/**
+ * The equalizer and reverb popup (render's onOpenEqualizer): the first commit's EqualizerPopupContent (the frosted popup's
+ * content: its EQ and reverb tabs) in a dialog, over the view model's equalizer and reverb state; its callbacks are the
+ * view model's members (switches, presets, preamp, bands, reverb preset and intensity; the EQ footer resets the bands,
+ * the reverb footer switches reverb off). Closing or dismissing runs onClose.
+ */
+@Composable
+internal fun EqualizerPopup(viewModel: MainViewModel, onClose: () -> Unit) {
+    val screen by viewModel.playerScreenState.collectAsStateWithLifecycle()
+    val selectedTab = remember { mutableStateOf<Any?>(0) }
+    val savePresetDialog = remember { mutableStateOf<Any?>(false) }
+    val deletePresetDialog = remember { mutableStateOf<Any?>(false) }
+    val eq = screen.equalizerConfig
+    val reverb = screen.reverbConfig
+    androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
+        androidx.compose.material3.Surface(shape = MaterialTheme.shapes.large) {
+            Box {
+                val content = com.fendaren.androidmusic.feature.player.EqualizerPopupContent(
+                    screen.equalizerCapabilities,
+                    eq,
+                    ye.c_2.of<Any?, Any?> { on -> viewModel.persistEqState(eq.copy(enabled = on as Boolean)) },
+                    ye.c_2.of<Any?, Any?> { name -> viewModel.applyEqPreset(name as String) },
+                    ye.c_2.of<Any?, Any?> { level -> viewModel.setEqPreamp((level as Number).toInt()) },
+                    ye.e_2.of<Any?, Any?, Any?> { index, level -> viewModel.setEqBandLevel(index as Int, (level as Number).toInt()) },
+                    screen.reverbCapabilities,
+                    reverb,
+                    ye.c_2.of<Any?, Any?> { on -> viewModel.persistEffectSettings(reverb.copy(enabled = on as Boolean)) },
+                    screen.reverbCapabilities.available,
+                    ye.c_2.of<Any?, Any?> { name -> viewModel.selectReverbPreset(name as String) },
+                    ye.c_2.of<Any?, Any?> { intensity -> viewModel.setReverbIntensity((intensity as Number).toInt()) },
+                    e1.s2_2.of(selectedTab),
+                    e1.s2_2.of(savePresetDialog),
+                    e1.s2_2.of(deletePresetDialog),
+                    ye.a_2.of { viewModel.resetEqBands() },
+                    ye.a_2.of { viewModel.persistEffectSettings(reverb.copy(enabled = false)) },
+                    ye.a_2.of { onClose() },
+                )
+                content.f(d0.t_2.of(this), ye.c_2.of<Any?, Any?> { onClose() }, e1.j0_2.of(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The sleep-timer panel (render's onOpenSleepTimer; its body is lost, only its title slot PlayerFunction 12 "睡眠定时器"
+ * stands): the running timer's end from the player state's sleepTimer, the lengths to pick (started through
+ * PlayerFunctionReference(vm, 4) with the length in ms) and, while one runs, switching it off (ActionFunction 3).
+ */
+@Composable
+internal fun SleepTimerPanel(viewModel: MainViewModel, onClose: () -> Unit) {
+    val screen by viewModel.playerScreenState.collectAsStateWithLifecycle()
+    val timer = screen.sleepTimer
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onClose,
+        title = { (app.ui.PlayerFunction(12) as Function2<Any?, Any?, Any?>).invoke(e1.j0_2.of(currentComposer), 0) },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                val end = timer.endAtMs
+                if (timer.enabled && end != null) {
+                    androidx.compose.material3.Text(
+                        java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(end)) + " \u505c\u6b62\u64ad\u653e"
+                    )
+                }
+                for (minutes in listOf(15, 30, 45, 60, 90)) {
+                    androidx.compose.material3.TextButton(onClick = { PlayerFunctionReference(viewModel, 4).b(minutes * 60_000L); onClose() }) {
+                        androidx.compose.material3.Text("$minutes \u5206\u949f")
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            if (timer.enabled) {
+                androidx.compose.material3.TextButton(onClick = { ActionFunction(viewModel, 3).a(); onClose() }) {
+                    androidx.compose.material3.Text("\u5173\u95ed\u5b9a\u65f6")
+                }
+            }
+        },
+    )
+}

@@ -112,6 +112,12 @@ fun render(viewModel: MainViewModel) {
         onDispose { result.dispose() }
     }
 
+    // The equalizer / reverb popup and the sleep-timer panel, opened by onOpenEqualizer / onOpenSleepTimer.
+    val showEqualizer = remember { mutableStateOf(false) }
+    val showSleepTimer = remember { mutableStateOf(false) }
+    if (showEqualizer.value) EqualizerPopup(viewModel) { showEqualizer.value = false }
+    if (showSleepTimer.value) SleepTimerPanel(viewModel) { showSleepTimer.value = false }
+
     val noAction: () -> Unit = {}
     val noSongAction: (Song2) -> Unit = {}
     AuroraAppContent(
@@ -137,8 +143,8 @@ fun render(viewModel: MainViewModel) {
         noAction, // onOpenFavorites: not known
         noAction, // onOpenHistory: not known
         { viewModel.startLibraryScan(true, false, true) }, // onRescanLibrary: a user-started full scan
-        noAction, // onOpenEqualizer: not known
-        noAction, // onOpenSleepTimer: not known
+        { showEqualizer.value = true }, // onOpenEqualizer
+        { showSleepTimer.value = true }, // onOpenSleepTimer
         noSongAction, // onOpenAlbum: not known
         { song -> viewModel.deleteSongFiles(listOf(song)) }, // onDeleteSong
         { from, to, _ -> viewModel.onIndicesChanged(from, to) }, // onReorderQueue
