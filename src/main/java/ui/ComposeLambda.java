@@ -227,8 +227,8 @@ public final class ComposeLambda implements ye.e_2 {
                 return je.o_2.a;
             }
             case 8: {
-                ye.a_2 firstAction = (ye.a_2) this.first;
-                ye.a_2 secondAction = (ye.a_2) this.second;
+                ye.a_2 firstAction = ye.a_2.of((kotlin.jvm.functions.Function0) this.first);
+                ye.a_2 secondAction = ye.a_2.of((kotlin.jvm.functions.Function0) this.second);
                 e1.j0_2 composer7 = (e1.j0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer7.S(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -302,7 +302,7 @@ public final class ComposeLambda implements ye.e_2 {
                     }
                     // This runs even when the key is no longer in the list; the effect is keyed on
                     // obj3, not on the index.
-                    e1.t_2.e(obj3, (ye.c_2) rememberedValue, composer8);
+                    e1.t_2.e(obj3, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue), composer8);
                 } else {
                     composer8.V();
                 }
@@ -346,7 +346,7 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 13:
                 ((Integer) obj2).intValue();
-                PlayerUiKt.RatingBar((Integer) this.first, (ye.c_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
+                PlayerUiKt.RatingBar((Integer) this.first, ye.c_2.of((kotlin.jvm.functions.Function1) this.second), (e1.j0_2) obj, e1.t_2.L(1));
                 return je.o_2.a;
             case 14:
                 ((Integer) obj2).intValue();
@@ -358,7 +358,7 @@ public final class ComposeLambda implements ye.e_2 {
                 return je.o_2.a;
             case 16: {
                 SongTagEditUiState songTagEditUiState = (SongTagEditUiState) this.first;
-                ye.a_2 onClick = (ye.a_2) this.second;
+                ye.a_2 onClick = ye.a_2.of((kotlin.jvm.functions.Function0) this.second);
                 e1.j0_2 composer11 = (e1.j0_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -380,14 +380,14 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 18:
                 ((Integer) obj2).intValue();
-                LibraryScreens.iconActionButton((IconAction) this.first, (ye.c_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
+                LibraryScreens.iconActionButton((IconAction) this.first, ye.c_2.of((kotlin.jvm.functions.Function1) this.second), (e1.j0_2) obj, e1.t_2.L(1));
                 return je.o_2.a;
             case 19:
                 ((Integer) obj2).intValue();
                 LibraryScreens.sectionTitle((String) this.first, (u1.q_2) this.second, (e1.j0_2) obj, e1.t_2.L(391));
                 return je.o_2.a;
             case 20: {
-                ye.a_2 firstClick = (ye.a_2) this.first;
+                ye.a_2 firstClick = ye.a_2.of((kotlin.jvm.functions.Function0) this.first);
                 e1.e1_2 mutableState = (e1.e1_2) this.second;
                 e1.j0_2 composer12 = (e1.j0_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -401,7 +401,7 @@ public final class ComposeLambda implements ye.e_2 {
                         rememberedValue2 = new ScopedLambda(23, mutableState);
                         composer12.n0(rememberedValue2);
                     }
-                    a1.w4_2.e((ye.a_2) rememberedValue2, null, false, null, null, LibraryScreens.SecondIconButtonContent, composer12, 1572864, 62);
+                    a1.w4_2.e(ye.a_2.of((kotlin.jvm.functions.Function0) rememberedValue2), null, false, null, null, LibraryScreens.SecondIconButtonContent, composer12, 1572864, 62);
                 } else {
                     composer12.V();
                 }
@@ -409,11 +409,11 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 21:
                 ((Integer) obj2).intValue();
-                MusicListComposables.AlbumHeader((Album) this.first, (ye.a_2) this.second, (app.data.query.Composer) obj, e1.t_2.L(1));
+                MusicListComposables.AlbumHeader((Album) this.first, ye.a_2.of((kotlin.jvm.functions.Function0) this.second), (app.data.query.Composer) obj, e1.t_2.L(1));
                 return je.o_2.a;
             case 22: {
                 String text = (String) this.first;
-                ye.c_2 onSubmit = (ye.c_2) this.second;
+                ye.c_2 onSubmit = ye.c_2.of((kotlin.jvm.functions.Function1) this.second);
                 e1.j0_2 composer13 = (e1.j0_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 boolean z = false;
@@ -431,7 +431,7 @@ public final class ComposeLambda implements ye.e_2 {
                         rememberedValue3 = new StringClickAction(onSubmit, text, 1);
                         composer13.n0(rememberedValue3);
                     }
-                    a1.w4_2.k((ye.a_2) rememberedValue3, null, z, null, null, null, LibraryScreens.confirmContent, composer13, 805306368, 506);
+                    a1.w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) rememberedValue3), null, z, null, null, null, LibraryScreens.confirmContent, composer13, 805306368, 506);
                 } else {
                     composer13.V();
                 }
@@ -439,7 +439,7 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 23: {
                 LibraryDisplayConfig libraryDisplayConfig = (LibraryDisplayConfig) this.first;
-                ye.e_2 onToggle = (ye.e_2) this.second;
+                ye.e_2 onToggle = ye.e_2.of((kotlin.jvm.functions.Function2) this.second);
                 e1.j0_2 composer14 = (e1.j0_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer14.S(intValue11 & 1, (intValue11 & 3) != 2)) {
@@ -477,7 +477,7 @@ public final class ComposeLambda implements ye.e_2 {
                             rememberedValue4 = new app.ui2.ComposeLambda(8, onToggle, genreMode);
                             composer14.n0(rememberedValue4);
                         }
-                        BackgroundSettingsScreen.showSettingItem(stringResource, null, contains, sectionIcon, j, false, false, (ye.c_2) rememberedValue4, composer14, 24576, 98);
+                        BackgroundSettingsScreen.showSettingItem(stringResource, null, contains, sectionIcon, j, false, false, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue4), composer14, 24576, 98);
                     }
                 } else {
                     composer14.V();
@@ -486,7 +486,7 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 24: {
                 ThemeConfig themeConfig = (ThemeConfig) this.first;
-                ye.c_2 onChange = (ye.c_2) this.second;
+                ye.c_2 onChange = ye.c_2.of((kotlin.jvm.functions.Function1) this.second);
                 e1.j0_2 composer15 = (e1.j0_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -511,7 +511,7 @@ public final class ComposeLambda implements ye.e_2 {
                         rememberedValue5 = new LabelFormatter2(7);
                         composer15.n0(rememberedValue5);
                     }
-                    ye.c_2 labelFormatter = (ye.c_2) rememberedValue5;
+                    ye.c_2 labelFormatter = ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue5);
                     h2.f_2 shapeIcon = a.a_2.t();
                     long j2 = BackgroundSettingsScreen.colorMaskDark;
                     // The option lambda is rebuilt when onChange or the themeConfig instance
@@ -523,7 +523,7 @@ public final class ComposeLambda implements ye.e_2 {
                         composer15.n0(rememberedValue6);
                     }
                     BackgroundSettingsScreen.showListSection("经典封面形状", entries, coverShapeKind, labelFormatter, shapeIcon, j2, false, null, null,
-                            (ye.c_2) rememberedValue6, composer15, 199686, 448);
+                            ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue6), composer15, 199686, 448);
                     CircleStyle coverShape2 = themeConfig.coverShape;
                     Circle circle;
                     // The rotation switch appears only for a Circle shape. Other shapes get an
@@ -544,7 +544,7 @@ public final class ComposeLambda implements ye.e_2 {
                             composer15.n0(rememberedValue7);
                         }
                         BackgroundSettingsScreen.showSettingItem("圆形封面旋转", null, z3, rotateIcon, j2, false, false,
-                                (ye.c_2) rememberedValue7, composer15, 24582, 98);
+                                ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue7), composer15, 24582, 98);
                     } else {
                         composer15.c0(2079307984);
                     }
@@ -568,7 +568,7 @@ public final class ComposeLambda implements ye.e_2 {
                         rememberedValue8 = new StateUpdater(8, levelState);
                         composer16.n0(rememberedValue8);
                     }
-                    app.player.ui.SettingsItems.LogLevelFilterRow(listItemState, (ye.c_2) rememberedValue8, (app.data.query.Composer) composer16, 48);
+                    app.player.ui.SettingsItems.LogLevelFilterRow(listItemState, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue8), (app.data.query.Composer) composer16, 48);
                     // The count shown is logEntries.size() for the list passed in.
                     String concatWithInt = GeneralUtils.concatWithInt(logEntries.size(), "自动保留最近 7 天日志，当前显示 ", " 条");
                     f3.o0_2 textStyle = ((a1.t7_2) composer16.j(a1.u7_2.a)).l_2;
@@ -581,7 +581,7 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 26: {
                 ScanFilterConfig scanFilterConfig = (ScanFilterConfig) this.first;
-                ye.c_2 onValueChange = (ye.c_2) this.second;
+                ye.c_2 onValueChange = ye.c_2.of((kotlin.jvm.functions.Function1) this.second);
                 e1.j0_2 composer17 = (e1.j0_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer17.S(intValue14 & 1, (intValue14 & 3) != 2)) {
@@ -598,7 +598,7 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 27: {
                 LibraryDisplayConfig displayConfig = (LibraryDisplayConfig) this.first;
-                ye.c_2 onCheckedChange = (ye.c_2) this.second;
+                ye.c_2 onCheckedChange = ye.c_2.of((kotlin.jvm.functions.Function1) this.second);
                 e1.j0_2 composer18 = (e1.j0_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer18.S(intValue15 & 1, (intValue15 & 3) != 2)) {
@@ -611,12 +611,12 @@ public final class ComposeLambda implements ye.e_2 {
             }
             case 28:
                 ((Integer) obj2).intValue();
-                settings.SettingsItems.renderFloatingPanel((FloatingLyricsConfig) this.first, (ye.c_2) this.second, (app.data.query.Composer) obj, e1.t_2.L(1));
+                settings.SettingsItems.renderFloatingPanel((FloatingLyricsConfig) this.first, ye.c_2.of((kotlin.jvm.functions.Function1) this.second), (app.data.query.Composer) obj, e1.t_2.L(1));
                 return je.o_2.a;
             // This body handles every id that matches no case above, not only 29.
             default:
                 ((Integer) obj2).intValue();
-                BackgroundSettingsScreen.VibrancyControls((LiquidGlass2Config) this.first, (ye.c_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
+                BackgroundSettingsScreen.VibrancyControls((LiquidGlass2Config) this.first, ye.c_2.of((kotlin.jvm.functions.Function1) this.second), (e1.j0_2) obj, e1.t_2.L(1));
                 return je.o_2.a;
         }
     }

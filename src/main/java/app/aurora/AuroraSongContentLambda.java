@@ -148,8 +148,8 @@ public final class AuroraSongContentLambda implements Function2 {
             case 1:
                 AutoPlayRequest sectionState = (AutoPlayRequest) this.data;
                 List list = (List) this.items;
-                ye.c_2 firstCallback = (ye.c_2) this.title;
-                ye.c_2 secondCallback = (ye.c_2) this.content;
+                ye.c_2 firstCallback = ye.c_2.of((kotlin.jvm.functions.Function1) this.title);
+                ye.c_2 secondCallback = ye.c_2.of((kotlin.jvm.functions.Function1) this.content);
                 e1.j0_2 composer2 = (e1.j0_2) obj;
                 ((Integer) obj2).getClass();
                 // The received Integer is ignored. The changed flags are always e1.t_2.L(1).
@@ -159,9 +159,9 @@ public final class AuroraSongContentLambda implements Function2 {
             default:
                 // Every kind other than 0 and 1 lands here and is rendered as the lyrics card.
                 FloatingLyricsConfig floatingLyricsConfig = (FloatingLyricsConfig) this.data;
-                ye.c_2 function13 = (ye.c_2) this.items;
-                ye.c_2 function14 = (ye.c_2) this.title;
-                ye.c_2 function15 = (ye.c_2) this.content;
+                ye.c_2 function13 = ye.c_2.of((kotlin.jvm.functions.Function1) this.items);
+                ye.c_2 function14 = ye.c_2.of((kotlin.jvm.functions.Function1) this.title);
+                ye.c_2 function15 = ye.c_2.of((kotlin.jvm.functions.Function1) this.content);
                 e1.j0_2 composer3 = (e1.j0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = e1.t_2.L(1);

@@ -144,7 +144,7 @@ public abstract class PlayerUiKt {
             effectSlot = new BackgroundTaskCoroutine(styleState, null, 7);
             composer.n0(effectSlot);
         }
-        e1.t_2.g(composer, backdropState, (ye.e_2) effectSlot);
+        e1.t_2.g(composer, backdropState, ye.e_2.of((kotlin.jvm.functions.Function2) effectSlot));
         boolean layerChanged = composer.f(backdropState) | composer.h(layer);
         Object disposeSlot = composer.P();
         // Rebuilt when backdropState or layer reports a change, so what reaches e1.t_2.d always
@@ -153,7 +153,7 @@ public abstract class PlayerUiKt {
             disposeSlot = new LambdaDispatcher(14, backdropState, layer);
             composer.n0(disposeSlot);
         }
-        ye.c_2 disposeEffect = (ye.c_2) disposeSlot;
+        ye.c_2 disposeEffect = ye.c_2.of((kotlin.jvm.functions.Function1) disposeSlot);
         int layerCompanion = e2.c_2.y;
         e1.t_2.d(backdropState, layer, disposeEffect, composer);
         boolean positionChanged = composer.h(styleState);
@@ -164,7 +164,7 @@ public abstract class PlayerUiKt {
         }
         // The n6_2 wrapper on styleState is applied before the drawer, and the drawer wraps that
         // result.
-        u1.q_2 positioned = s2.g0_2.n($this$auroraBackdropCapture, (ye.c_2) positionSlot);
+        u1.q_2 positioned = s2.g0_2.n($this$auroraBackdropCapture, ye.c_2.of((kotlin.jvm.functions.Function1) positionSlot));
         boolean drawChanged = ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.c(blurRadius)
                 || (changed & 0x180000) == 1048576) | composer.h(styleState) | composer.f(cachedState)
                 | composer.f(alphaState) | composer.h(layer) | composer.f(tintState) | composer.h(scope)
@@ -178,7 +178,7 @@ public abstract class PlayerUiKt {
             composer.n0(drawer);
             drawSlot = drawer;
         }
-        u1.q_2 drawn = y1.h_2.g(positioned, (ye.c_2) drawSlot);
+        u1.q_2 drawn = y1.h_2.g(positioned, ye.c_2.of((kotlin.jvm.functions.Function1) drawSlot));
         composer.p(false);
         return drawn;
     }
@@ -660,7 +660,7 @@ public abstract class PlayerUiKt {
                 semanticsSlot = new a1.f1_2(description, 10);
                 composer.n0(semanticsSlot);
             }
-            u1.q_2 semanticModifier = c3.p_2.a(modifier, false, (ye.c_2) semanticsSlot);
+            u1.q_2 semanticModifier = c3.p_2.a(modifier, false, ye.c_2.of((kotlin.jvm.functions.Function1) semanticsSlot));
             s2.a1_2 measurePolicy = d0.p_2.d(u1.b_2.x, false);
             int compositeKey = Long.hashCode(composer.T);
             e1.r1_2 localMap = composer.l();
@@ -687,7 +687,7 @@ public abstract class PlayerUiKt {
                 playLayer = new app.aurora.GraphicsLayerLambda(playAmount, progress, 0);
                 composer.n0(playLayer);
             }
-            u1.q_2 playModifier = b2.g0_2.s(playSize, (ye.c_2) playLayer);
+            u1.q_2 playModifier = b2.g0_2.s(playSize, ye.c_2.of((kotlin.jvm.functions.Function1) playLayer));
             // Moves the tint group (bits 4–6) left by 6 into bits 10–12, where the icon call
             // expects it, and adds 0x30.
             int iconFlags = resolved << 6 & 0x1c00 | 0x30;
@@ -700,7 +700,7 @@ public abstract class PlayerUiKt {
                 pauseLayer = new app.aurora.GraphicsLayerLambda(pauseAmount, progress, 1);
                 composer.n0(pauseLayer);
             }
-            f3_2.b(pauseIcon, null, b2.g0_2.s(pauseSize, (ye.c_2) pauseLayer), tint, composer, iconFlags, 0);
+            f3_2.b(pauseIcon, null, b2.g0_2.s(pauseSize, ye.c_2.of((kotlin.jvm.functions.Function1) pauseLayer)), tint, composer, iconFlags, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -782,7 +782,7 @@ public abstract class PlayerUiKt {
             }
             // inputs is empty, so nothing passed in re-keys nameState. The same state object goes
             // to both the confirm button content and the body.
-            e1.e1_2 nameState = (e1.e1_2) r1.k_2.d(inputs, (ye.a_2) initSlot, composer, 48);
+            e1.e1_2 nameState = (e1.e1_2) r1.k_2.d(inputs, ye.a_2.of((kotlin.jvm.functions.Function0) initSlot), composer, 48);
             o1.d_2 confirmButton = o1.e_2.e(1780997849, new ComposeActionButton(onCreate, nameState, 1), composer);
             o1.d_2 dismissButton = o1.e_2.e(-1067388581, new i2_2(onDismiss, 15, (byte) 0), composer);
             o1.d_2 body = o1.e_2.e(1102482718, new app.ui.SongListSlots(3, nameState), composer);
@@ -892,7 +892,7 @@ public abstract class PlayerUiKt {
                 drawSlot = new app.ui.LambdaDispatcher(27, colors);
                 composer.n0(drawSlot);
             }
-            x.n_2.b(fill, (ye.c_2) drawSlot, composer, 6);
+            x.n_2.b(fill, ye.c_2.of((kotlin.jvm.functions.Function1) drawSlot), composer, 6);
         } else {
             composer.V();
         }
@@ -1036,7 +1036,7 @@ public abstract class PlayerUiKt {
                     layerSlot = new PlayerEffectAction(layerAlpha, colors, 1);
                     composer.n0(layerSlot);
                 }
-                u1.q_2 layered = b2.g0_2.s(fill, (ye.c_2) layerSlot);
+                u1.q_2 layered = b2.g0_2.s(fill, ye.c_2.of((kotlin.jvm.functions.Function1) layerSlot));
                 // (dirty & 0xe) == 4 is the backdropState group. The draw lambda is also rebuilt
                 // when the snapshot check reports true.
                 boolean snapshotChanged = (dirty & 0xe) == 4 | composer.h(snapshot);
@@ -1045,7 +1045,7 @@ public abstract class PlayerUiKt {
                     drawSlot = new LambdaDispatcher(15, backdropState, snapshot);
                     composer.n0(drawSlot);
                 }
-                x.n_2.b(layered, (ye.c_2) drawSlot, composer, 0);
+                x.n_2.b(layered, ye.c_2.of((kotlin.jvm.functions.Function1) drawSlot), composer, 0);
             } else {
                 composer.c0(1138651978);
             }
@@ -1217,7 +1217,7 @@ public abstract class PlayerUiKt {
             }
             // The coroutine is handed to e1.t_2.g with active and rebuilt only when the active
             // group reports a change. timeState starts at 0.
-            e1.t_2.g(composer, effectKey, (ye.e_2) effectSlot);
+            e1.t_2.g(composer, effectKey, ye.e_2.of((kotlin.jvm.functions.Function2) effectSlot));
             u1.q_2 sized = d0.n1_2.m(modifier, 22);
             // The drawer is rebuilt when the active group (1), the color group (3) or the track
             // group (4) reports a change.
@@ -1230,7 +1230,7 @@ public abstract class PlayerUiKt {
                 drawSlot = new LoadingDotsDrawer(track, active, color, timeState);
                 composer.n0(drawSlot);
             }
-            x.n_2.b(sized, (ye.c_2) drawSlot, composer, 0);
+            x.n_2.b(sized, ye.c_2.of((kotlin.jvm.functions.Function1) drawSlot), composer, 0);
         } else {
             composer.V();
             actualTrack = trackColor;
@@ -1398,7 +1398,7 @@ public abstract class PlayerUiKt {
                 semanticsSlot = new MusicQueryDispatcher(25);
                 composer.n0(semanticsSlot);
             }
-            u1.q_2 semanticModifier = c3.p_2.a(sized, false, (ye.c_2) semanticsSlot);
+            u1.q_2 semanticModifier = c3.p_2.a(sized, false, ye.c_2.of((kotlin.jvm.functions.Function1) semanticsSlot));
             k0.e_2 circle = k0.f_2.a;
             o1.d_2 content = o1.e_2.e(1046246317, new PlayerToolbarContent(contentColor, 17, (byte) 0), composer);
             float elevation = 0;
@@ -1461,7 +1461,7 @@ public abstract class PlayerUiKt {
                 composer.n0(drawer);
                 drawSlot = drawer;
             }
-            x.n_2.b(padded, (ye.c_2) drawSlot, composer, 0);
+            x.n_2.b(padded, ye.c_2.of((kotlin.jvm.functions.Function1) drawSlot), composer, 0);
         } else {
             composer.V();
         }
@@ -1912,7 +1912,7 @@ public abstract class PlayerUiKt {
             }
             // The clear button is enabled only while rating is non-null. Its callback is rebuilt
             // only when the onRatingChange group reports a change.
-            w4_2.k((ye.a_2) clearSlot, null, rating != null, null, null, null, ComposableEditButton, composer, 805306368, 506);
+            w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) clearSlot), null, rating != null, null, null, null, ComposableEditButton, composer, 805306368, 506);
             composer.p(true);
             d0.k1_2 starsPolicy = d0.j1_2.a(d0.i_2.g(gap), verticalAlignment, composer, 54);
             int starsKey = Long.hashCode(composer.T);
@@ -1947,7 +1947,7 @@ public abstract class PlayerUiKt {
                     clickSlot = new DeferredIndexCallback(onRatingChange, star, 1);
                     composer.n0(clickSlot);
                 }
-                u1.q_2 clickable = x.n_2.l(starShape, false, null, (ye.a_2) clickSlot, 15);
+                u1.q_2 clickable = x.n_2.l(starShape, false, null, ye.a_2.of((kotlin.jvm.functions.Function0) clickSlot), 15);
                 s2.a1_2 boxPolicy = d0.p_2.d(u1.b_2.x, false);
                 int boxKey = Long.hashCode(composer.T);
                 e1.r1_2 boxLocalMap = composer.l();
@@ -2096,7 +2096,7 @@ public abstract class PlayerUiKt {
                 factorySlot = new MusicQueryDispatcher(28);
                 composer.n0(factorySlot);
             }
-            ye.c_2 viewFactory = (ye.c_2) factorySlot;
+            ye.c_2 viewFactory = ye.c_2.of((kotlin.jvm.functions.Function1) factorySlot);
             boolean updateChanged = composer.h(typeface) | (dirty & 0x380) == 256;
             Object updateSlot = composer.P();
             if (updateChanged || updateSlot == empty) {
@@ -2104,7 +2104,7 @@ public abstract class PlayerUiKt {
                 composer.n0(updater);
                 updateSlot = updater;
             }
-            u3.h_2.a(viewFactory, fill, (ye.c_2) updateSlot, composer, 54);
+            u3.h_2.a(viewFactory, fill, ye.c_2.of((kotlin.jvm.functions.Function1) updateSlot), composer, 54);
         } else {
             composer.V();
         }

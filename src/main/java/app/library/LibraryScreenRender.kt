@@ -6,6 +6,7 @@ package app.library
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
@@ -29,7 +30,6 @@ import kotlinx.coroutines.launch
 @Composable
 fun render(viewModel: MainViewModel) {
     val context = LocalContext.current
-    val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     val controller = viewModel.playerController
 
     // The theme as AuroraAppContent reads it (glass flag, player layout, glass-2 style): the effective theme config.
@@ -94,16 +94,22 @@ fun render(viewModel: MainViewModel) {
         }
     }
 
+    // Dark or light as the theme's mode says (0 light, 1 dark, 2 the system's), as ThemeDefaults.appTheme decides it;
+    // AuroraAppContent hands it on to the app-wide background (applyBackgroundColors' darkTheme).
+    val systemDark = androidx.compose.foundation.isSystemInDarkTheme()
+    val darkTheme = when (theme.mode.ordinal) { 0 -> false; 1 -> true; else -> systemDark }
     val noAction: () -> Unit = {}
     val noSongAction: (Song2) -> Unit = {}
-    AuroraAppContent(
+    // The app's content in the first commit's theme (ThemeDefaults.appTheme: colour scheme from the effective theme's
+    // mode and seed colour, its font), so the screen follows the theme settings.
+    val content: @Composable () -> Unit = { AuroraAppContent(
         viewModel,
         { _ -> }, // onAction: the destinations/playback events the lost body handled; no counterpart known
         context,
         themeState,
         currentSongState,
         queueState,
-        isLandscape,
+        darkTheme,
         snackbarHost,
         coverSongId,
         { folderPicker.launch(null) }, // primaryArtwork: the intro's "add a music folder"
@@ -114,7 +120,12 @@ fun render(viewModel: MainViewModel) {
         { song -> viewModel.toggleLiked(song) }, // mediaSession: guess (the song's heart)
         noSongAction, // onOpenArtist: not known
         { isSearchActive.value = true }, // onOpenSearch
-        noAction, // onOpenSettings: not known
+        { // onOpenSettings: the scan card's "open the system app settings" (ScanPermissionContent), for a refused permission
+            context.startActivity(
+                android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", context.packageName, null))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        },
         noAction, // onOpenPlaylists: not known
         noAction, // onOpenFavorites: not known
         noAction, // onOpenHistory: not known
@@ -137,5 +148,10 @@ fun render(viewModel: MainViewModel) {
         isSearchActive,
         coverStyleState,
         workState,
+    ) }
+    @Suppress("UNCHECKED_CAST")
+    val themed = ye.e_2.of<Any?, Any?, Any?> { composer, _ -> (content as Function2<Any?, Int, Unit>).invoke(composer, 0) }
+    app.aurora.ThemeDefaults.appTheme(
+        theme, null, null, o1.e_2.e(0x1f3a2b, themed, currentComposer), e1.j0_2.of(currentComposer), 0,
     )
 }

@@ -1323,7 +1323,7 @@ public final class ComposeLambda2 implements Function1 {
                }
 
                // The updated config is built from the snapshot read at the start of this call.
-               BackgroundSettingsScreen.updateState((ye.c_2) onConfigChange, (e1.e1_2) configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, updated, null, null, 111));
+               BackgroundSettingsScreen.updateState(ye.c_2.of((kotlin.jvm.functions.Function1) onConfigChange), (e1.e1_2) configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, updated, null, null, 111));
                return unit;
             }
             case 27: {
@@ -1342,7 +1342,7 @@ public final class ComposeLambda2 implements Function1 {
                   updated.add(element);
                }
 
-               BackgroundSettingsScreen.updateState((ye.c_2) onConfigChange, (e1.e1_2) configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, null, updated, null, 95));
+               BackgroundSettingsScreen.updateState(ye.c_2.of((kotlin.jvm.functions.Function1) onConfigChange), (e1.e1_2) configState, DiyPlayerConfig.copy$default(config, null, null, null, 0.0F, null, updated, null, 95));
                return unit;
             }
             case 28: {

@@ -138,12 +138,12 @@ public final class ComposeLambda3 implements Function2 {
             case 9:
                 ListenedAlbum statsEntry = (ListenedAlbum) this.first;
                 Function0 function0 = (Function0) this.second;
-                StatsComponentsKt.showRankedSongItem(this.arg, statsEntry, (ye.a_2) function0, composer, ComposeUtils.updateChangedFlags(1));
+                StatsComponentsKt.showRankedSongItem(this.arg, statsEntry, ye.a_2.of((kotlin.jvm.functions.Function0) function0), composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ListenedArtist statsGroupEntry = (ListenedArtist) this.first;
                 Function0 function02 = (Function0) this.second;
-                StatsComponentsKt.showRankedArtistItem(this.arg, statsGroupEntry, (ye.a_2) function02, composer, ComposeUtils.updateChangedFlags(1));
+                StatsComponentsKt.showRankedArtistItem(this.arg, statsGroupEntry, ye.a_2.of((kotlin.jvm.functions.Function0) function02), composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 AnimatedSlot animatedSlot = (AnimatedSlot) this.first;

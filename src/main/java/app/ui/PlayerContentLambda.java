@@ -133,7 +133,7 @@ public final class PlayerContentLambda implements functions.Function2 {
             }
 
             case 1: {
-                functions.Function0 function0 = (functions.Function0) first;
+                functions.Function0 function0 = ye.a_2.of((kotlin.jvm.functions.Function0) first);
                 PlayerElement playerElement2 = (PlayerElement) second;
                 Composer composer = (Composer) arg1;
                 int intValueI = ((Integer) arg2).intValue();
@@ -296,7 +296,7 @@ public final class PlayerContentLambda implements functions.Function2 {
 
             case 2: {
                 String str = (String) first;
-                functions.Function0 function02 = (functions.Function0) second;
+                functions.Function0 function02 = ye.a_2.of((kotlin.jvm.functions.Function0) second);
                 Composer c2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 PlayerScreenKt2.TitleRow(str, flag, function02, c2, ComposeUtils.changedFlags(391));
@@ -306,7 +306,7 @@ public final class PlayerContentLambda implements functions.Function2 {
 
             case 3: {
                 List list = (List) first;
-                functions.Function1 function1 = (functions.Function1) second;
+                functions.Function1 function1 = ye.c_2.of((kotlin.jvm.functions.Function1) second);
                 Composer c2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 PlayerScreenKt2.OptionList(list, flag, function1, c2, ComposeUtils.changedFlags(1));
@@ -316,7 +316,7 @@ public final class PlayerContentLambda implements functions.Function2 {
 
             case 4: {
                 LyricsPosterSelectableLine lyricsPosterSelectableLine = (LyricsPosterSelectableLine) first;
-                functions.Function0 function03 = (functions.Function0) second;
+                functions.Function0 function03 = ye.a_2.of((kotlin.jvm.functions.Function0) second);
                 Composer c2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 PlayerScreenKt2.PosterLineRow(lyricsPosterSelectableLine, flag, function03, c2, ComposeUtils.changedFlags(1));
@@ -325,7 +325,7 @@ public final class PlayerContentLambda implements functions.Function2 {
             }
 
             case 5: {
-                functions.Function1 function1 = (functions.Function1) first;
+                functions.Function1 function1 = ye.c_2.of((kotlin.jvm.functions.Function1) first);
                 SongTagEditDraft songTagEditDraft = (SongTagEditDraft) second;
                 Composer composer = (Composer) arg1;
                 int intValueI = ((Integer) arg2).intValue();
@@ -341,7 +341,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         composer.updateRememberedValue(objP);
                     }
 
-                    functions.Function0 function04 = (functions.Function0) objP;
+                    functions.Function0 function04 = ye.a_2.of((kotlin.jvm.functions.Function0) objP);
                     ComposableLambda composempty2 = LibraryScreens.ComposableSlotM;
 
 
@@ -355,7 +355,7 @@ public final class PlayerContentLambda implements functions.Function2 {
 
             case 6: {
                 SortOption sortOption = (SortOption) first;
-                functions.Function0 function0 = (functions.Function0) second;
+                functions.Function0 function0 = ye.a_2.of((kotlin.jvm.functions.Function0) second);
                 Composer c2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 LibraryScreens.sortOption(sortOption, flag, function0, c2, ComposeUtils.changedFlags(1));
@@ -365,7 +365,7 @@ public final class PlayerContentLambda implements functions.Function2 {
 
             case 7: {
                 ReverbConfig reverbConfig = (ReverbConfig) first;
-                functions.Function1 function12 = (functions.Function1) second;
+                functions.Function1 function12 = ye.c_2.of((kotlin.jvm.functions.Function1) second);
                 Composer composer = (Composer) arg1;
                 int intValueI2 = ((Integer) arg2).intValue();
                 boolean z2 = (intValueI2 & 3) != 2;
@@ -457,9 +457,9 @@ public final class PlayerContentLambda implements functions.Function2 {
                             objP2 = new SelectionCallback(6, function12, reverbPreset);
                             composer.updateRememberedValue(objP2);
                         }
-                        functions.Function0 function06 = (functions.Function0) objP2;
+                        functions.Function0 function06 = ye.a_2.of((kotlin.jvm.functions.Function0) objP2);
 
-                        app.player.ui.SettingsItems.PlayerSettingItem(label, z3, null, flag, false, (ye.a_2) function06, composer, 0, 20);
+                        app.player.ui.SettingsItems.PlayerSettingItem(label, z3, null, flag, false, ye.a_2.of((kotlin.jvm.functions.Function0) function06), composer, 0, 20);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -472,7 +472,7 @@ public final class PlayerContentLambda implements functions.Function2 {
 
             case 8: {
                 Decoder decoder = (Decoder) first;
-                functions.Function1 function13 = (functions.Function1) second;
+                functions.Function1 function13 = ye.c_2.of((kotlin.jvm.functions.Function1) second);
                 Composer composer = (Composer) arg1;
                 int intValueI3 = ((Integer) arg2).intValue();
                 boolean z4 = (intValueI3 & 3) != 2;
@@ -491,7 +491,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         objP3 = new LabelFormatter(2);
                         composer.updateRememberedValue(objP3);
                     }
-                    functions.Function1 function15 = (functions.Function1) objP3;
+                    functions.Function1 function15 = ye.c_2.of((kotlin.jvm.functions.Function1) objP3);
                     Album decoderIcon = art.CollectionUtils.image();
                     long j = BackgroundSettingsScreen.colorPrimary;
                     // The lambda captures flag, so it is rebuilt whenever flag flips.
@@ -501,13 +501,13 @@ public final class PlayerContentLambda implements functions.Function2 {
                         objP4 = new GraphicsLayerLambda(15, flag);
                         composer.updateRememberedValue(objP4);
                     }
-                    functions.Function1 function16 = (functions.Function1) objP4;
+                    functions.Function1 function16 = ye.c_2.of((kotlin.jvm.functions.Function1) objP4);
                     Object objP5 = composer.rememberedValue();
                     if (objP5 == key) {
                         objP5 = new LabelFormatter(3);
                         composer.updateRememberedValue(objP5);
                     }
-                    functions.Function1 function17 = (functions.Function1) objP5;
+                    functions.Function1 function17 = ye.c_2.of((kotlin.jvm.functions.Function1) objP5);
                     // The callback captures both flag and function13, so it is rebuilt when either
                     // changes.
                     boolean flagG = composer.changedFlag(flag) | composer.changed(function13);
@@ -517,7 +517,7 @@ public final class PlayerContentLambda implements functions.Function2 {
                         composer.updateRememberedValue(objP6);
                     }
 
-                    BackgroundSettingsScreen.showListSection("特殊格式解码器", entries, decoder2, (ye.c_2) function15, (h2.f_2) decoderIcon, j, false, (ye.c_2) function16, (ye.c_2) function17, (ye.c_2) objP6, composer, 100862982, 64);
+                    BackgroundSettingsScreen.showListSection("特殊格式解码器", entries, decoder2, ye.c_2.of((kotlin.jvm.functions.Function1) function15), (h2.f_2) decoderIcon, j, false, ye.c_2.of((kotlin.jvm.functions.Function1) function16), ye.c_2.of((kotlin.jvm.functions.Function1) function17), ye.c_2.of((kotlin.jvm.functions.Function1) objP6), composer, 100862982, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class PlayerContentLambda implements functions.Function2 {
 
             case 9: {
                 BottomBarStyle bottomBarStyle = (BottomBarStyle) first;
-                functions.Function0 function0 = (functions.Function0) second;
+                functions.Function0 function0 = ye.a_2.of((kotlin.jvm.functions.Function0) second);
                 Composer c2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BackgroundSettingsScreen.DrawModeChip(bottomBarStyle, flag, function0, c2, ComposeUtils.changedFlags(1));
@@ -537,7 +537,7 @@ public final class PlayerContentLambda implements functions.Function2 {
 
             default: {
                 Song2 song2 = (Song2) first;
-                functions.Function0 function07 = (functions.Function0) second;
+                functions.Function0 function07 = ye.a_2.of((kotlin.jvm.functions.Function0) second);
                 Composer c2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BackgroundSettingsScreen.RendersongRow(song2, flag, function07, c2, ComposeUtils.changedFlags(1));

@@ -138,28 +138,28 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
         // the wrong slot types fails here with ClassCastException.
         switch (this.kind) {
             case 0:
-                z3_2.a((o1.d_2) target, this.active, (ye.a_2) action, (u1.q_2) modifier, (ye.e_2) handler, (b2.x0) extra, (i1_2) fallback, composer, e1.t_2.L(24583));
+                z3_2.a((o1.d_2) target, this.active, ye.a_2.of((kotlin.jvm.functions.Function0) action), (u1.q_2) modifier, ye.e_2.of((kotlin.jvm.functions.Function2) handler), (b2.x0) extra, (i1_2) fallback, composer, e1.t_2.L(24583));
                 return unit;
             case 1:
-                c1.m.b(this.active, (ye.a_2) action, (u1.q_2) modifier, (c1.t_2) handler, (u1.d_2) extra, (ye.f_2) fallback, (o1.d_2) target, composer, e1.t_2.L(1573249));
+                c1.m.b(this.active, ye.a_2.of((kotlin.jvm.functions.Function0) action), (u1.q_2) modifier, (c1.t_2) handler, (u1.d_2) extra, ye.f_2.of((kotlin.jvm.functions.Function3) fallback), (o1.d_2) target, composer, e1.t_2.L(1573249));
                 return unit;
             case 2:
-                PlayerScreenKt2.showPlayerPanel((PlayerPanelState) target, (ye.c_2) handler, (ye.a_2) action, this.active, (ye.c_2) extra, (ye.a_2) fallback, (u1.q_2) modifier, composer, e1.t_2.L(221185));
+                PlayerScreenKt2.showPlayerPanel((PlayerPanelState) target, ye.c_2.of((kotlin.jvm.functions.Function1) handler), ye.a_2.of((kotlin.jvm.functions.Function0) action), this.active, ye.c_2.of((kotlin.jvm.functions.Function1) extra), ye.a_2.of((kotlin.jvm.functions.Function0) fallback), (u1.q_2) modifier, composer, e1.t_2.L(221185));
                 return unit;
             case 3:
-                PlayerScreenKt2.showPlayerItem((DiyPlayerConfig) target, this.active, (ye.a_2) action, (ye.a_2) modifier, (ye.c_2) handler, (ye.a_2) extra, (ye.c_2) fallback, composer, e1.t_2.L(200065));
+                PlayerScreenKt2.showPlayerItem((DiyPlayerConfig) target, this.active, ye.a_2.of((kotlin.jvm.functions.Function0) action), ye.a_2.of((kotlin.jvm.functions.Function0) modifier), ye.c_2.of((kotlin.jvm.functions.Function1) handler), ye.a_2.of((kotlin.jvm.functions.Function0) extra), ye.c_2.of((kotlin.jvm.functions.Function1) fallback), composer, e1.t_2.L(200065));
                 return unit;
             case 4:
-                AuroraAppPartsKt.AppUpdateDialog((AppUpdateRelease) target, this.active, (ye.a_2) action, (ye.a_2) modifier, (ye.a_2) handler, (ye.a_2) extra, (ye.a_2) fallback, composer, e1.t_2.L(1));
+                AuroraAppPartsKt.AppUpdateDialog((AppUpdateRelease) target, this.active, ye.a_2.of((kotlin.jvm.functions.Function0) action), ye.a_2.of((kotlin.jvm.functions.Function0) modifier), ye.a_2.of((kotlin.jvm.functions.Function0) handler), ye.a_2.of((kotlin.jvm.functions.Function0) extra), ye.a_2.of((kotlin.jvm.functions.Function0) fallback), composer, e1.t_2.L(1));
                 return unit;
             case 5:
                 {
                     ThemeConfig config = (ThemeConfig) target;
-                    ye.c_2 onPlayerLayoutChange = (ye.c_2) modifier;
-                    ye.c_2 onLandscapeLayoutChange = (ye.c_2) handler;
-                    ye.c_2 onImmersiveCoverChange = (ye.c_2) extra;
-                    ye.a_2 onResetDiy = (ye.a_2) action;
-                    ye.c_2 onConfigChange = (ye.c_2) fallback;
+                    ye.c_2 onPlayerLayoutChange = ye.c_2.of((kotlin.jvm.functions.Function1) modifier);
+                    ye.c_2 onLandscapeLayoutChange = ye.c_2.of((kotlin.jvm.functions.Function1) handler);
+                    ye.c_2 onImmersiveCoverChange = ye.c_2.of((kotlin.jvm.functions.Function1) extra);
+                    ye.a_2 onResetDiy = ye.a_2.of((kotlin.jvm.functions.Function0) action);
+                    ye.c_2 onConfigChange = ye.c_2.of((kotlin.jvm.functions.Function1) fallback);
                     // If this check is false, the body is skipped and V() runs instead. Nothing
                     // else in the branch executes.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -173,7 +173,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             layoutLabelValue = new LabelFormatter2(4);
                             composer.n0(layoutLabelValue);
                         }
-                        ye.c_2 layoutLabel = (ye.c_2) layoutLabelValue;
+                        ye.c_2 layoutLabel = ye.c_2.of((kotlin.jvm.functions.Function1) layoutLabelValue);
                         h2.f_2 layoutIcon = y0.m.e();
                         long layoutTint = BackgroundSettingsScreen.colorError;
                         boolean active = this.active;
@@ -185,13 +185,13 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             layoutEnabledValue = new GraphicsLayerLambda(12, active);
                             composer.n0(layoutEnabledValue);
                         }
-                        ye.c_2 layoutEnabled = (ye.c_2) layoutEnabledValue;
+                        ye.c_2 layoutEnabled = ye.c_2.of((kotlin.jvm.functions.Function1) layoutEnabledValue);
                         Object layoutDescriptionValue = composer.P();
                         if (layoutDescriptionValue == emptySlot) {
                             layoutDescriptionValue = new LabelFormatter2(5);
                             composer.n0(layoutDescriptionValue);
                         }
-                        ye.c_2 layoutDescription = (ye.c_2) layoutDescriptionValue;
+                        ye.c_2 layoutDescription = ye.c_2.of((kotlin.jvm.functions.Function1) layoutDescriptionValue);
                         // The single | evaluates both checks on every call. The callback is
                         // rebuilt when either active or onPlayerLayoutChange changes.
                         boolean layoutSelectChanged = composer.g(active) | composer.f(onPlayerLayoutChange);
@@ -200,7 +200,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             layoutSelectValue = new GatedCallback(5, onPlayerLayoutChange, active);
                             composer.n0(layoutSelectValue);
                         }
-                        BackgroundSettingsScreen.showListSection("播放界面", playerLayouts, layout, layoutLabel, layoutIcon, layoutTint, false, layoutEnabled, layoutDescription, (ye.c_2) layoutSelectValue, composer, 100862982, 64);
+                        BackgroundSettingsScreen.showListSection("播放界面", playerLayouts, layout, layoutLabel, layoutIcon, layoutTint, false, layoutEnabled, layoutDescription, ye.c_2.of((kotlin.jvm.functions.Function1) layoutSelectValue), composer, 100862982, 64);
                         List landscapeLayouts = pc.SettingsItems.landscapeLayouts;
                         LandscapeLayout landscapeLayout = config.playerLandscapeLayout;
                         Object landscapeLabelValue = composer.P();
@@ -208,7 +208,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             landscapeLabelValue = new LabelFormatter2(6);
                             composer.n0(landscapeLabelValue);
                         }
-                        ye.c_2 landscapeLabel = (ye.c_2) landscapeLabelValue;
+                        ye.c_2 landscapeLabel = ye.c_2.of((kotlin.jvm.functions.Function1) landscapeLabelValue);
                         // Icon is built once and cached in its holder field.
                         h2.f_2 rotationIcon = y0.b_2.d;
                         if (rotationIcon == null) {
@@ -274,7 +274,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                         }
                         // The toggle's enabled flag is active, and its callback is built with
                         // active. When active is false, the setting shows but cannot be used.
-                        BackgroundSettingsScreen.showSettingItem("沉浸式封面", null, immersiveCover, immersiveIcon, immersiveTint, active, true, (ye.c_2) immersiveValue, composer, 1597446, 2);
+                        BackgroundSettingsScreen.showSettingItem("沉浸式封面", null, immersiveCover, immersiveIcon, immersiveTint, active, true, ye.c_2.of((kotlin.jvm.functions.Function1) immersiveValue), composer, 1597446, 2);
                         // Both branches open a group with a different c0 key. The single p(false)
                         // below closes whichever one was opened, so the else branch must still
                         // call c0 even though it emits nothing.
@@ -290,7 +290,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                                 copyValue = new TaskDispatcher(1, onConfigChange, config);
                                 composer.n0(copyValue);
                             }
-                            settings.SettingsItems.showHeader("复制完整封面背景效果", null, copyIcon, 0L, (ye.a_2) copyValue, (runtime.ComposerImpl) composer, 6, 10);
+                            settings.SettingsItems.showHeader("复制完整封面背景效果", null, copyIcon, 0L, ye.a_2.of((kotlin.jvm.functions.Function0) copyValue), (runtime.ComposerImpl) composer, 6, 10);
                             // The DIY editor, reset and copy entries exist only while the
                             // normalized layout is DIY.
                             BackgroundSettingsScreen.showDiyConfig(config.diyPlayerConfig, onConfigChange, composer, 0);
@@ -306,11 +306,11 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
             case 6:
                 {
                     ThemeConfig config = (ThemeConfig) target;
-                    ye.c_2 onProgressStyleChange = (ye.c_2) action;
-                    ye.c_2 onParticleChange = (ye.c_2) modifier;
-                    ye.c_2 onQueueFullscreenChange = (ye.c_2) handler;
-                    ye.c_2 onLyricsAutoHideChange = (ye.c_2) extra;
-                    ye.c_2 onVideoCoverChange = (ye.c_2) fallback;
+                    ye.c_2 onProgressStyleChange = ye.c_2.of((kotlin.jvm.functions.Function1) action);
+                    ye.c_2 onParticleChange = ye.c_2.of((kotlin.jvm.functions.Function1) modifier);
+                    ye.c_2 onQueueFullscreenChange = ye.c_2.of((kotlin.jvm.functions.Function1) handler);
+                    ye.c_2 onLyricsAutoHideChange = ye.c_2.of((kotlin.jvm.functions.Function1) extra);
+                    ye.c_2 onVideoCoverChange = ye.c_2.of((kotlin.jvm.functions.Function1) fallback);
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         List styles = ke.n_2.R0(DefaultStyle.ALL);
                         DefaultStyle style = PlayerUtils.getBeamMode(config);
@@ -319,7 +319,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             styleLabelValue = new LabelFormatter2(23);
                             composer.n0(styleLabelValue);
                         }
-                        BackgroundSettingsScreen.showListSection("进度条样式", styles, style, (ye.c_2) styleLabelValue, y0.f_2.a(), BackgroundSettingsScreen.listTint, false, null, null, onProgressStyleChange, composer, 199686, 448);
+                        BackgroundSettingsScreen.showListSection("进度条样式", styles, style, ye.c_2.of((kotlin.jvm.functions.Function1) styleLabelValue), y0.f_2.a(), BackgroundSettingsScreen.listTint, false, null, null, onProgressStyleChange, composer, 199686, 448);
                         BackgroundSettingsScreen.showSettingItem("切歌粒子消散", null, config.playerParticleDissolveEnabled, g6.h_2.u(), BackgroundSettingsScreen.particleTint, false, false, onParticleChange, composer, 24582, 98);
                         BackgroundSettingsScreen.showSettingItem("全屏播放队列", null, config.playbackQueueFullscreenEnabled, ga.g_2.J(), BackgroundSettingsScreen.colorError, false, false, onQueueFullscreenChange, composer, 24582, 98);
                         BackgroundSettingsScreen.showSettingItem("歌词页自动隐藏操作区", null, config.appleMusicLyricsAutoHideControlsEnabled, y0.b_2.e(), BackgroundSettingsScreen.lyricsTint, false, false, onLyricsAutoHideChange, composer, 24582, 98);
@@ -335,7 +335,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             videoValue = new GatedCallback(7, onVideoCoverChange, active);
                             composer.n0(videoValue);
                         }
-                        BackgroundSettingsScreen.showSettingItem("视频封面", null, videoCover, videoIcon, videoTint, active, true, (ye.c_2) videoValue, composer, 1597446, 2);
+                        BackgroundSettingsScreen.showSettingItem("视频封面", null, videoCover, videoIcon, videoTint, active, true, ye.c_2.of((kotlin.jvm.functions.Function1) videoValue), composer, 1597446, 2);
                     } else {
                         composer.V();
                     }
@@ -347,10 +347,10 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                     // Any such kind must still store a ScanProgress and a List here.
                     ScanProgress progress = (ScanProgress) target;
                     List folders = (List) modifier;
-                    ye.a_2 onCancelScan = (ye.a_2) action;
-                    ye.c_2 onFolderClick = (ye.c_2) handler;
-                    ye.a_2 onRescan = (ye.a_2) extra;
-                    ye.a_2 onAddFolder = (ye.a_2) fallback;
+                    ye.a_2 onCancelScan = ye.a_2.of((kotlin.jvm.functions.Function0) action);
+                    ye.c_2 onFolderClick = ye.c_2.of((kotlin.jvm.functions.Function1) handler);
+                    ye.a_2 onRescan = ye.a_2.of((kotlin.jvm.functions.Function0) extra);
+                    ye.a_2 onAddFolder = ye.a_2.of((kotlin.jvm.functions.Function0) fallback);
                     e1.a_2 applier = composer.a_3;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         BackgroundSettingsScreen.showScanStatus(progress, composer, 0);
@@ -394,7 +394,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                                     clickValue = new StringClickAction(onFolderClick, folder, 3);
                                     composer.n0(clickValue);
                                 }
-                                app.player.ui.SettingsItems.RemoveCacheDialog(folder, (ye.a_2) clickValue, composer, 0);
+                                app.player.ui.SettingsItems.RemoveCacheDialog(folder, ye.a_2.of((kotlin.jvm.functions.Function0) clickValue), composer, 0);
                             }
                             g_2.z(composer, false, true, false);
                         }

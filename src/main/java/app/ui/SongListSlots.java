@@ -159,7 +159,7 @@ public final class SongListSlots implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Search-style input with default input options, fed by the current string.
-                    PlayerUiKt.SearchField(str, (ye.c_2) remembered, "歌单名称", null, null, InputDefaults.options(), null, null, composer, 384, 216);
+                    PlayerUiKt.SearchField(str, ye.c_2.of((kotlin.jvm.functions.Function1) remembered), "歌单名称", null, null, InputDefaults.options(), null, null, composer, 384, 216);
                 } else {
                     composer.skipToGroupEnd();
                 }

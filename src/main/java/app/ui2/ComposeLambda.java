@@ -58,7 +58,7 @@ public final class ComposeLambda implements ye.c_2 {
             switch (this.kind) {
                 case 0: {
                     LibraryTab selected = (LibraryTab) captured;
-                    ye.c_2 onSelect = (ye.c_2) extra;
+                    ye.c_2 onSelect = ye.c_2.of((kotlin.jvm.functions.Function1) extra);
                     f0.g_2 scope = (f0.g_2) arg;
                     kotlin.enums.EnumEntries entries = LibraryTab.ENTRIES;
                     m8.b0_2 keyOf = new m8.b0_2(19);
@@ -71,7 +71,7 @@ public final class ComposeLambda implements ye.c_2 {
                 }
                 case 1: {
                     FolderNode folder = (FolderNode) captured;
-                    ye.e_2 onMove = (ye.e_2) extra;
+                    ye.e_2 onMove = ye.e_2.of((kotlin.jvm.functions.Function2) extra);
                     String parent = (String) arg;
                     // A null folder means nothing is moved. The parent string is passed on without
                     // any check.
@@ -106,7 +106,7 @@ public final class ComposeLambda implements ye.c_2 {
                     return unit;
                 }
                 case 4: {
-                    ye.e_2 onRename = (ye.e_2) captured;
+                    ye.e_2 onRename = ye.e_2.of((kotlin.jvm.functions.Function2) captured);
                     e1.e1_2 renamingState = (e1.e1_2) extra;
                     String newName = (String) arg;
                     // The old name is read before the state is cleared. A missing name reaches the
@@ -119,14 +119,14 @@ public final class ComposeLambda implements ye.c_2 {
                 }
                 case 5: {
                     BottomBarStyle detail = (BottomBarStyle) captured;
-                    ye.c_2 callback = (ye.c_2) extra;
+                    ye.c_2 callback = ye.c_2.of((kotlin.jvm.functions.Function1) extra);
                     f0.g_2 scope = (f0.g_2) arg;
                     ContentLambda content = new ContentLambda(9, detail, callback);
                     f0.g_2.n(scope, null, new o1.d_2(-24694276, content, true), 3);
                     return unit;
                 }
                 case 6: {
-                    ye.c_2 onChange = (ye.c_2) extra;
+                    ye.c_2 onChange = ye.c_2.of((kotlin.jvm.functions.Function1) extra);
                     Circle current = (Circle) captured;
                     boolean enabled = (Boolean) arg;
                     // This throws NullPointerException when no current state was captured.
@@ -149,7 +149,7 @@ public final class ComposeLambda implements ye.c_2 {
                     return unit;
                 }
                 case 8: {
-                    ye.e_2 onToggle = (ye.e_2) captured;
+                    ye.e_2 onToggle = ye.e_2.of((kotlin.jvm.functions.Function2) captured);
                     CheckItem item = (CheckItem) extra;
                     Boolean checked = (Boolean) arg;
                     // Unboxing here fails fast on a null flag before the callback runs.
@@ -158,7 +158,7 @@ public final class ComposeLambda implements ye.c_2 {
                     return unit;
                 }
                 case 9: {
-                    ye.c_2 onChange = (ye.c_2) extra;
+                    ye.c_2 onChange = ye.c_2.of((kotlin.jvm.functions.Function1) extra);
                     AutoPlayRequest request = (AutoPlayRequest) captured;
                     Playlist playlist = (Playlist) arg;
                     // A null playlist leaves the request unchanged. Otherwise the mode is kept and
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ye.c_2 {
                     return unit;
                 }
                 case 10: {
-                    ((ye.e_2) captured).invoke((CheckItem) extra, !(Boolean) arg);
+                    (ye.e_2.of((kotlin.jvm.functions.Function2) captured)).invoke((CheckItem) extra, !(Boolean) arg);
                     return unit;
                 }
                 // Cases 11 to 14, 17 and 19 share one shape: the entity goes to the dao's b field
@@ -388,7 +388,7 @@ public final class ComposeLambda implements ye.c_2 {
                 }
                 case 27: {
                     w0.s0_2 manager = (w0.s0_2) captured;
-                    ye.c_2 onSelectionChange = (ye.c_2) extra;
+                    ye.c_2 onSelectionChange = ye.c_2.of((kotlin.jvm.functions.Function1) extra);
                     w0.v_2 selection = (w0.v_2) arg;
                     // The manager is updated before the callback sees the new selection.
                     manager.l(selection);

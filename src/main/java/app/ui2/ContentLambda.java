@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 of flagBits is always set before the value is passed on.
                 int changed = t_2.L(this.flagBits | 1);
-                LibraryComponentsKt.PlaylistPickerDialog(title, subtitle, list, (ye.a_2) this.onConfirm, (ye.a_2) this.onDismiss, (ye.c_2) callback, composer, changed, this.count);
+                LibraryComponentsKt.PlaylistPickerDialog(title, subtitle, list, ye.a_2.of((kotlin.jvm.functions.Function0) this.onConfirm), ye.a_2.of((kotlin.jvm.functions.Function0) this.onDismiss), ye.c_2.of((kotlin.jvm.functions.Function1) callback), composer, changed, this.count);
                 return Unit.INSTANCE;
             }
             default: {

@@ -129,13 +129,13 @@ public final class SectionLambda implements Function3, ye.e_2 {
       e1.j0_2 composer = e1.j0_2.of((androidx.compose.runtime.Composer) composerArg);
       switch (this.kind) {
          case 4:
-            StatsComponentsKt.showRangeTabs((app.music.StatsRange) this.source, (ye.c_2) this.onClick, composer, e1.t_2.L(this.changed | 1));
+            StatsComponentsKt.showRangeTabs((app.music.StatsRange) this.source, ye.c_2.of((kotlin.jvm.functions.Function1) this.onClick), composer, e1.t_2.L(this.changed | 1));
             break;
          case 5:
-            StatsComponentsKt.showItemCard((app.music.ListenedSong) this.source, (ye.a_2) this.onClick, composer, e1.t_2.L(this.changed | 1));
+            StatsComponentsKt.showItemCard((app.music.ListenedSong) this.source, ye.a_2.of((kotlin.jvm.functions.Function0) this.onClick), composer, e1.t_2.L(this.changed | 1));
             break;
          case 7:
-            StatsComponentsKt.showSongRow((app.music.ListenedAlbum) this.source, (ye.a_2) this.onClick, composer, e1.t_2.L(this.changed | 1));
+            StatsComponentsKt.showSongRow((app.music.ListenedAlbum) this.source, ye.a_2.of((kotlin.jvm.functions.Function0) this.onClick), composer, e1.t_2.L(this.changed | 1));
             break;
          case 6: {
             int flags = (Integer) changedArg;

@@ -10,6 +10,8 @@ class SettingsScreenTest {
     fun explore() {
         val d = SettingsScreenDriver()
         d.tap("设置")
+        println("APP: " + d.texts())
+        d.back()
         val lib = listOf("搜索", "艺术家", "文件夹", "我的收藏", "最近播放", "最常播放", "每日推荐", "音乐源", "听歌统计", "设置")
         val home = d.texts().filter { it !in lib }
         println("SET: " + home)

@@ -38,7 +38,7 @@ public final class ContentLambda implements ye.e_2 {
                 int updatedFlags = e1.t_2.L(7);
                 String text = (String) this.firstArg;
                 List items = (List) this.secondArg;
-                ye.c_2 onSelect = (ye.c_2) this.thirdArg;
+                ye.c_2 onSelect = ye.c_2.of((kotlin.jvm.functions.Function1) this.thirdArg);
                 PlaybackHelper.OptionList(text, this.longArg, items, onSelect, composer, updatedFlags);
                 break;
             case 1:

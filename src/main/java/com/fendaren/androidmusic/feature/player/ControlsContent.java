@@ -151,7 +151,7 @@ public final class ControlsContent implements ye.f_2 {
             case 3:
                 {
                     Song2 song = (Song2) this.first;
-                    ye.e_2 onSelect = (ye.e_2) this.second;
+                    ye.e_2 onSelect = ye.e_2.of((kotlin.jvm.functions.Function2) this.second);
                     f0.b_2 itemScope = (f0.b_2) scope;
                     e1.j0_2 composer5 = (e1.j0_2) composer;
                     int intValue4 = ((Integer) value).intValue();
@@ -165,7 +165,7 @@ public final class ControlsContent implements ye.f_2 {
                             rememberedValue = new ArtistSelectionHandler(1, song, onSelect);
                             composer5.n0(rememberedValue);
                         }
-                        PlayerScreenKt2.TrackRow(song, (ye.c_2) rememberedValue, composer5, 0);
+                        PlayerScreenKt2.TrackRow(song, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue), composer5, 0);
                     } else {
                         composer5.V();
                     }
@@ -174,7 +174,7 @@ public final class ControlsContent implements ye.f_2 {
             default:
                 {
                     ThemeConfig settings = (ThemeConfig) this.first;
-                    ye.c_2 onToggle = (ye.c_2) this.second;
+                    ye.c_2 onToggle = ye.c_2.of((kotlin.jvm.functions.Function1) this.second);
                     d0.z_2 sectionScope = (d0.z_2) scope;
                     e1.j0_2 composer6 = (e1.j0_2) composer;
                     int intValue5 = ((Integer) value).intValue();

@@ -42,22 +42,22 @@ public final class DispatchRunnable implements ye.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((ye.c_2) this.callback).b(((LyricsLine) this.payload).startMs);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((LyricsLine) this.payload).startMs);
                 return je.o_2.a;
             case 1:
-                ((ye.c_2) this.callback).b(((OptionItem) this.payload).option);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((OptionItem) this.payload).option);
                 return je.o_2.a;
             case 2:
-                ((ye.c_2) this.callback).b((FolderNode) this.payload);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((FolderNode) this.payload);
                 return je.o_2.a;
             case 3:
-                ((ye.c_2) this.callback).b((Genre) this.payload);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((Genre) this.payload);
                 return je.o_2.a;
             case 4:
-                ((ye.c_2) this.callback).b((Playlist) this.payload);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((Playlist) this.payload);
                 return je.o_2.a;
             case 5:
-                ((ye.c_2) this.callback).b((RemoteMusicFile) this.payload);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((RemoteMusicFile) this.payload);
                 return je.o_2.a;
             case 6:
                 ng.n_2 connection = (ng.n_2) this.payload;
@@ -87,20 +87,20 @@ public final class DispatchRunnable implements ye.a_2 {
                 hg.b_2.b(reader);
                 return je.o_2.a;
             case 7:
-                ((ye.c_2) this.callback).b(((CollectionHistoryDateFilter) this.payload).dayStartMs);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((CollectionHistoryDateFilter) this.payload).dayStartMs);
                 return je.o_2.a;
             case 8:
-                ((ye.c_2) this.callback).b(this.payload);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(this.payload);
                 return je.o_2.a;
             case 9:
-                ((ye.c_2) this.callback).b((ScanOptions) this.payload);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((ScanOptions) this.payload);
                 return je.o_2.a;
             case 10:
-                ((ye.c_2) this.callback).b(((ListenedSong) this.payload).songId);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((ListenedSong) this.payload).songId);
                 return je.o_2.a;
             // Any variant above 10 lands here and expects a ListenedAlbum payload.
             default:
-                ((ye.c_2) this.callback).b(((ListenedAlbum) this.payload).albumKey);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((ListenedAlbum) this.payload).albumKey);
                 return je.o_2.a;
         }
     }

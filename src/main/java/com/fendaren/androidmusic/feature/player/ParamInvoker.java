@@ -22,19 +22,19 @@ public final class ParamInvoker implements ye.a_2 {
         long value = this.argument;
         switch (this.kind) {
             case 0:
-                ((ye.c_2) this.target).b(value);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.target)).b(value);
                 break;
             case 1:
-                ((ye.c_2) this.target).b(value);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.target)).b(value);
                 break;
             case 2:
-                ((ye.c_2) this.target).b(value);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.target)).b(value);
                 break;
             case 3:
-                ((ye.c_2) this.target).b(value);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.target)).b(value);
                 break;
             case 4:
-                ((ye.c_2) this.target).b(value);
+                (ye.c_2.of((kotlin.jvm.functions.Function1) this.target)).b(value);
                 break;
             default:
                 b2.s_2 function = (b2.s_2) this.target;

@@ -85,7 +85,7 @@ public final class PlayerCallbackAdapter implements Function1 {
                 // also keeps next. Case 28 does the same with 2, while case 9 skips the immediate
                 // call.
                 function1.invoke(bool);
-                return new PlayerDismissCallback((ye.c_2) function1, 0);
+                return new PlayerDismissCallback(ye.c_2.of((kotlin.jvm.functions.Function1) function1), 0);
             case 8:
                 // Round to the nearest hundred and keep it within 100..900
                 int roundToInt = MathUtils.roundToInt(((Float) obj).floatValue() / 100.0f) * 100;
@@ -94,7 +94,7 @@ public final class PlayerCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$DisposableEffect");
-                return new PlayerDismissCallback((ye.c_2) this.next, 1);
+                return new PlayerDismissCallback(ye.c_2.of((kotlin.jvm.functions.Function1) this.next), 1);
             case 10:
                 Rect2 rect2 = (Rect2) obj;
                 Intrinsics.checkNotNullParameter(rect2, "bounds");
@@ -206,7 +206,7 @@ public final class PlayerCallbackAdapter implements Function1 {
                 Boolean bool2 = Boolean.TRUE;
                 Function1 function12 = this.next;
                 function12.invoke(bool2);
-                return new PlayerDismissCallback((ye.c_2) function12, 2);
+                return new PlayerDismissCallback(ye.c_2.of((kotlin.jvm.functions.Function1) function12), 2);
             default:
                 this.next.invoke(Integer.valueOf((int) ((Float) obj).floatValue()));
                 return Unit.INSTANCE;

@@ -199,9 +199,9 @@ public final class PlayerEffectLambda implements ye.c_2 {
                 }
             case 4:
                 {
-                    ye.c_2 onFirstChange = (ye.c_2) this.items;
+                    ye.c_2 onFirstChange = ye.c_2.of((kotlin.jvm.functions.Function1) this.items);
                     app.music.FloatingLyricsConfig trackDetail = (app.music.FloatingLyricsConfig) this.target;
-                    ye.c_2 onSecondChange = (ye.c_2) this.state;
+                    ye.c_2 onSecondChange = ye.c_2.of((kotlin.jvm.functions.Function1) this.state);
                     f0.g_2 detailLazyColumn = (f0.g_2) arg;
                     ze.l.f(detailLazyColumn, "$this$DetailLazyColumn");
                     PlayerDetailItemContent itemContent = new PlayerDetailItemContent(this.enabled, onFirstChange, trackDetail, onSecondChange, 1);
@@ -210,9 +210,9 @@ public final class PlayerEffectLambda implements ye.c_2 {
                 }
             case 5:
                 {
-                    ye.c_2 onConfigChange = (ye.c_2) this.items;
+                    ye.c_2 onConfigChange = ye.c_2.of((kotlin.jvm.functions.Function1) this.items);
                     app.music.GlobalBackgroundConfig config = (app.music.GlobalBackgroundConfig) this.target;
-                    ye.a_2 onPickImage = (ye.a_2) this.state;
+                    ye.a_2 onPickImage = ye.a_2.of((kotlin.jvm.functions.Function0) this.state);
                     app.music.BackgroundMode mode = (app.music.BackgroundMode) arg;
                     ze.l.f(mode, "mode");
                     // IMAGE can be chosen only when enabled; other modes always apply. The config
@@ -231,7 +231,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                 }
             default:
                 {
-                    ye.a_2 isVisible = (ye.a_2) this.items;
+                    ye.a_2 isVisible = ye.a_2.of((kotlin.jvm.functions.Function0) this.items);
                     b2.g_2 drawPath = (b2.g_2) this.target;
                     b2.o_2 drawBrush = (b2.o_2) this.state;
                     u2.i0_2 drawBehind = (u2.i0_2) arg;

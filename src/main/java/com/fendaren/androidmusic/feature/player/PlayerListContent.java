@@ -110,7 +110,7 @@ public final class PlayerListContent implements ye.e_2 {
                             state = new ActionThunk(2, str, this.state);
                             composer.n0(state);
                         }
-                        a1.w4_2.k((ye.a_2) state, null, false, null, null, null, PlayerScreenKt2.listRowPrimaryIcon,
+                        a1.w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) state), null, false, null, null, null, PlayerScreenKt2.listRowPrimaryIcon,
                                 composer, 805306368, 510);
                         ye.c_2 action = this.callback;
                         // Uses | rather than ||, so f runs for both action and str on every pass
@@ -121,7 +121,7 @@ public final class PlayerListContent implements ye.e_2 {
                             state2 = new StringClickAction(action, str, 0);
                             composer.n0(state2);
                         }
-                        a1.w4_2.k((ye.a_2) state2, null, false, null, null, null, PlayerScreenKt2.listRowSecondaryIcon,
+                        a1.w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) state2), null, false, null, null, null, PlayerScreenKt2.listRowSecondaryIcon,
                                 composer, 805306368, 510);
                         // Runs once per item, matching that item's g0.
                         composer.p(true);
@@ -197,7 +197,7 @@ public final class PlayerListContent implements ye.e_2 {
                             state3 = new a1.l6_2(29, str2, this.state);
                             composer.n0(state3);
                         }
-                        a1.w4_2.k((ye.a_2) state3, null, false, null, null, null, pc.c_2.H, composer, 805306368, 510);
+                        a1.w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) state3), null, false, null, null, null, pc.c_2.H, composer, 805306368, 510);
                         ye.c_2 action2 = this.callback;
                         boolean changed2 = composer.f(action2) | composer.f(str2);
                         Object state4 = composer.P();
@@ -205,7 +205,7 @@ public final class PlayerListContent implements ye.e_2 {
                             state4 = new app.ui2.StringClickAction(action2, str2, 2);
                             composer.n0(state4);
                         }
-                        a1.w4_2.k((ye.a_2) state4, null, false, null, null, null, pc.c_2.I, composer, 805306368, 510);
+                        a1.w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) state4), null, false, null, null, null, pc.c_2.I, composer, 805306368, 510);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -230,7 +230,7 @@ public final class PlayerListContent implements ye.e_2 {
                     }
                     // The third argument is !items.isEmpty(), so it flips between an empty and a
                     // non-empty list. The row buttons above always pass false.
-                    a1.w4_2.k((ye.a_2) state5, null, !arrayList3.isEmpty(), null, null, null, pc.c_2.s, composer,
+                    a1.w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) state5), null, !arrayList3.isEmpty(), null, null, null, pc.c_2.s, composer,
                             805306368, 506);
                 } else {
                     composer.V();

@@ -59,9 +59,9 @@ public final class PlayerQuickSection implements ye.f_2 {
             case 0:
                 {
                     Song2 song = (Song2) firstArg;
-                    ye.c_2 callbackA = (ye.c_2) secondArg;
-                    ye.c_2 callbackB = (ye.c_2) thirdArg;
-                    ye.c_2 callbackC = (ye.c_2) fourthArg;
+                    ye.c_2 callbackA = ye.c_2.of((kotlin.jvm.functions.Function1) secondArg);
+                    ye.c_2 callbackB = ye.c_2.of((kotlin.jvm.functions.Function1) thirdArg);
+                    ye.c_2 callbackC = ye.c_2.of((kotlin.jvm.functions.Function1) fourthArg);
                     d0.z_2 scope = (d0.z_2) first;
                     e1.j0_2 composer = (e1.j0_2) second;
                     int flags = (Integer) third;
@@ -85,7 +85,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                         }
                         // Each of the three items is enabled only while a song is present. The
                         // flags 48 and 8 are passed through unchanged.
-                        PlaybackHelper.QuickActionItem(icon, "编辑标签", hasSong, false, (ye.a_2) valueA, composer, 48, 8);
+                        PlaybackHelper.QuickActionItem(icon, "编辑标签", hasSong, false, ye.a_2.of((kotlin.jvm.functions.Function0) valueA), composer, 48, 8);
                         h2.f_2 iconB = bf.a_2.z();
                         boolean hasSongB = song != null;
                         boolean changedB = composer.h(song) | composer.f(callbackB);
@@ -94,7 +94,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                             valueB = new ValueCallbackAction(song, callbackB, 4);
                             composer.n0(valueB);
                         }
-                        PlaybackHelper.QuickActionItem(iconB, "第三方编辑标签", hasSongB, false, (ye.a_2) valueB, composer, 48, 8);
+                        PlaybackHelper.QuickActionItem(iconB, "第三方编辑标签", hasSongB, false, ye.a_2.of((kotlin.jvm.functions.Function0) valueB), composer, 48, 8);
                         h2.f_2 iconC = y0.m.a();
                         boolean hasSongC = song != null;
                         boolean changedC = composer.h(song) | composer.f(callbackC);
@@ -103,7 +103,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                             valueC = new ValueCallbackAction(song, callbackC, 5);
                             composer.n0(valueC);
                         }
-                        PlaybackHelper.QuickActionItem(iconC, "歌曲信息", hasSongC, false, (ye.a_2) valueC, composer, 48, 8);
+                        PlaybackHelper.QuickActionItem(iconC, "歌曲信息", hasSongC, false, ye.a_2.of((kotlin.jvm.functions.Function0) valueC), composer, 48, 8);
                     } else {
                         composer.V();
                     }
@@ -112,9 +112,9 @@ public final class PlayerQuickSection implements ye.f_2 {
             case 1:
                 {
                     ThemeConfig themeConfig = (ThemeConfig) firstArg;
-                    ye.a_2 optionA = (ye.a_2) thirdArg;
-                    ye.a_2 optionB = (ye.a_2) fourthArg;
-                    ye.c_2 callback = (ye.c_2) secondArg;
+                    ye.a_2 optionA = ye.a_2.of((kotlin.jvm.functions.Function0) thirdArg);
+                    ye.a_2 optionB = ye.a_2.of((kotlin.jvm.functions.Function0) fourthArg);
+                    ye.c_2 callback = ye.c_2.of((kotlin.jvm.functions.Function1) secondArg);
                     d0.z_2 scope = (d0.z_2) first;
                     e1.j0_2 composer = (e1.j0_2) second;
                     int flags = (Integer) third;
@@ -182,7 +182,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                             composer.n0(value);
                         }
                         PlaybackHelper.QuickActionItem(copyIcon, "复制完整封面背景效果", changedFlag, false,
-                                (ye.a_2) value, composer, 48, 8);
+                                ye.a_2.of((kotlin.jvm.functions.Function0) value), composer, 48, 8);
                     } else {
                         composer.V();
                     }
@@ -190,10 +190,10 @@ public final class PlayerQuickSection implements ye.f_2 {
                 }
             case 2:
                 {
-                    ye.a_2 optionA = (ye.a_2) thirdArg;
+                    ye.a_2 optionA = ye.a_2.of((kotlin.jvm.functions.Function0) thirdArg);
                     Song2 song = (Song2) firstArg;
-                    ye.a_2 optionB = (ye.a_2) fourthArg;
-                    ye.c_2 callback = (ye.c_2) secondArg;
+                    ye.a_2 optionB = ye.a_2.of((kotlin.jvm.functions.Function0) fourthArg);
+                    ye.c_2 callback = ye.c_2.of((kotlin.jvm.functions.Function1) secondArg);
                     d0.z_2 scope = (d0.z_2) first;
                     e1.j0_2 composer = (e1.j0_2) second;
                     int flags = (Integer) third;
@@ -214,7 +214,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                             value = new ValueCallbackAction(song, callback, 6);
                             composer.n0(value);
                         }
-                        PlaybackHelper.QuickActionItem(icon, "歌词打轴", hasSong, false, (ye.a_2) value, composer, 48, 8);
+                        PlaybackHelper.QuickActionItem(icon, "歌词打轴", hasSong, false, ye.a_2.of((kotlin.jvm.functions.Function0) value), composer, 48, 8);
                     } else {
                         composer.V();
                     }
@@ -244,7 +244,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                     h2.f_2 icon = (h2.f_2) secondArg;
                     String text = (String) thirdArg;
                     String label = (String) fourthArg;
-                    ye.e_2 innerTextField = (ye.e_2) first;
+                    ye.e_2 innerTextField = ye.e_2.of((kotlin.jvm.functions.Function2) first);
                     e1.j0_2 composer = (e1.j0_2) second;
                     int changed = (Integer) third;
                     ze.l.f(innerTextField, "innerTextField");
@@ -375,7 +375,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                             valueA = new a1.r7_2(controller, null, 7);
                             composer.n0(valueA);
                         }
-                        e1.t_2.i(family, feature, (ye.e_2) valueA, composer);
+                        e1.t_2.i(family, feature, ye.e_2.of((kotlin.jvm.functions.Function2) valueA), composer);
                         // The task is rebuilt when any of its five inputs changes. The | operators
                         // keep all five checks running on every pass.
                         boolean changedB = composer.h(controller) | composer.h(holder) | composer.f(textValue) | composer.h(platform) | composer.f(colorSolid);
@@ -385,7 +385,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                             composer.n0(task);
                             valueB = task;
                         }
-                        modifier = y1.h_2.g(mod, (ye.c_2) valueB);
+                        modifier = y1.h_2.g(mod, ye.c_2.of((kotlin.jvm.functions.Function1) valueB));
                         composer.p(false);
                     } else {
                         composer.c0(-705473241);
@@ -441,7 +441,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                 }
             case 7:
                 {
-                    ye.f_2 content = (ye.f_2) firstArg;
+                    ye.f_2 content = ye.f_2.of((kotlin.jvm.functions.Function3) firstArg);
                     Playlist playlist = (Playlist) secondArg;
                     List list = (List) thirdArg;
                     e1.e1_2 state = (e1.e1_2) fourthArg;
@@ -464,7 +464,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                                 composer.n0(task);
                                 value = task;
                             }
-                            a1.s_2.b(key, (ye.a_2) value, null, null, false, null, null, composer, 6, 508);
+                            a1.s_2.b(key, ye.a_2.of((kotlin.jvm.functions.Function0) value), null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.V();
@@ -475,8 +475,8 @@ public final class PlayerQuickSection implements ye.f_2 {
                 {
                     List list = (List) firstArg;
                     LyricsFontOption fontOption = (LyricsFontOption) thirdArg;
-                    ye.c_2 callback = (ye.c_2) secondArg;
-                    ye.a_2 optionCallback = (ye.a_2) fourthArg;
+                    ye.c_2 callback = ye.c_2.of((kotlin.jvm.functions.Function1) secondArg);
+                    ye.a_2 optionCallback = ye.a_2.of((kotlin.jvm.functions.Function0) fourthArg);
                     f0.b_2 item = (f0.b_2) first;
                     e1.j0_2 composer = (e1.j0_2) second;
                     int flags = (Integer) third;
@@ -495,7 +495,7 @@ public final class PlayerQuickSection implements ye.f_2 {
                 {
                     EqualizerCapabilities capabilities = (EqualizerCapabilities) firstArg;
                     EqualizerConfig config = (EqualizerConfig) thirdArg;
-                    ye.c_2 callback = (ye.c_2) secondArg;
+                    ye.c_2 callback = ye.c_2.of((kotlin.jvm.functions.Function1) secondArg);
                     e1.e1_2 state = (e1.e1_2) fourthArg;
                     f0.b_2 item = (f0.b_2) first;
                     e1.j0_2 composer = (e1.j0_2) second;
@@ -514,9 +514,9 @@ public final class PlayerQuickSection implements ye.f_2 {
             case 10:
                 {
                     ThemeConfig themeConfig = (ThemeConfig) firstArg;
-                    ye.c_2 callbackA = (ye.c_2) secondArg;
-                    ye.e_2 callbackB = (ye.e_2) fourthArg;
-                    ye.c_2 callbackC = (ye.c_2) thirdArg;
+                    ye.c_2 callbackA = ye.c_2.of((kotlin.jvm.functions.Function1) secondArg);
+                    ye.e_2 callbackB = ye.e_2.of((kotlin.jvm.functions.Function2) fourthArg);
+                    ye.c_2 callbackC = ye.c_2.of((kotlin.jvm.functions.Function1) thirdArg);
                     f0.b_2 item = (f0.b_2) first;
                     e1.j0_2 composer = (e1.j0_2) second;
                     int flags = (Integer) third;
@@ -533,9 +533,9 @@ public final class PlayerQuickSection implements ye.f_2 {
             case 11:
                 {
                     ScanFilterConfig filterConfig = (ScanFilterConfig) firstArg;
-                    ye.c_2 callbackA = (ye.c_2) secondArg;
-                    ye.c_2 callbackB = (ye.c_2) thirdArg;
-                    ye.c_2 callbackC = (ye.c_2) fourthArg;
+                    ye.c_2 callbackA = ye.c_2.of((kotlin.jvm.functions.Function1) secondArg);
+                    ye.c_2 callbackB = ye.c_2.of((kotlin.jvm.functions.Function1) thirdArg);
+                    ye.c_2 callbackC = ye.c_2.of((kotlin.jvm.functions.Function1) fourthArg);
                     f0.b_2 item = (f0.b_2) first;
                     e1.j0_2 composer = (e1.j0_2) second;
                     int flags = (Integer) third;
@@ -551,10 +551,10 @@ public final class PlayerQuickSection implements ye.f_2 {
                 }
             default:
                 {
-                    ye.e_2 labelCallback = (ye.e_2) firstArg;
+                    ye.e_2 labelCallback = ye.e_2.of((kotlin.jvm.functions.Function2) firstArg);
                     y.d_2 holder = (y.d_2) secondArg;
-                    ye.f_2 content = (ye.f_2) thirdArg;
-                    ye.a_2 optionCallback = (ye.a_2) fourthArg;
+                    ye.f_2 content = ye.f_2.of((kotlin.jvm.functions.Function3) thirdArg);
+                    ye.a_2 optionCallback = ye.a_2.of((kotlin.jvm.functions.Function0) fourthArg);
                     y.c_2 state = (y.c_2) first;
                     e1.j0_2 composer = (e1.j0_2) second;
                     int changed = (Integer) third;

@@ -55,7 +55,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
          // callback and firstHolder the image picker.
          case 0: {
             LyricsPosterStyle posterStyle = (LyricsPosterStyle)this.secondHolder;
-            ye.c_2 onStyleChange = (ye.c_2)this.stateHolder;
+            ye.c_2 onStyleChange = ye.c_2.of((kotlin.jvm.functions.Function1) this.stateHolder);
             d.j_2 imagePicker = (d.j_2)this.firstHolder;
             d0.z_2 columnScope = (d0.z_2)first;
             e1.j0_2 composer = (e1.j0_2)second;
@@ -77,7 +77,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(styleLabelsSlot);
                }
 
-               ye.c_2 styleLabels = (ye.c_2)styleLabelsSlot;
+               ye.c_2 styleLabels = ye.c_2.of((kotlin.jvm.functions.Function1) styleLabelsSlot);
                // Callbacks that capture onStyleChange and posterStyle are rebuilt when either key
                // reports a change or the slot is empty. Every later callback follows the same rule
                // with the values it captures.
@@ -88,7 +88,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onCardStyle);
                }
 
-               PlaybackHelper.optionSetting("样式", cardStyles, cardStyle, styleLabels, null, null, (ye.c_2)onCardStyle, composer, 3078, 48);
+               PlaybackHelper.optionSetting("样式", cardStyles, cardStyle, styleLabels, null, null, ye.c_2.of((kotlin.jvm.functions.Function1) onCardStyle), composer, 3078, 48);
                List backgrounds = ke.n_2.R0(BackgroundTheme.entries);
                BackgroundTheme background = posterStyle.background;
                Object backgroundLabelsSlot = composer.P();
@@ -97,7 +97,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(backgroundLabelsSlot);
                }
 
-               ye.c_2 backgroundLabels = (ye.c_2)backgroundLabelsSlot;
+               ye.c_2 backgroundLabels = ye.c_2.of((kotlin.jvm.functions.Function1) backgroundLabelsSlot);
                // imagePicker is a key here because this callback also captures it.
                boolean backgroundKeysChanged = composer.f(onStyleChange) | composer.h(posterStyle) | composer.h(imagePicker);
                Object onBackground = composer.P();
@@ -106,7 +106,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onBackground);
                }
 
-               PlaybackHelper.optionSetting("背景", backgrounds, background, backgroundLabels, null, null, (ye.c_2)onBackground, composer, 3078, 48);
+               PlaybackHelper.optionSetting("背景", backgrounds, background, backgroundLabels, null, null, ye.c_2.of((kotlin.jvm.functions.Function1) onBackground), composer, 3078, 48);
                // The label is built from backgroundBlur as stored. The slider gets the value
                // passed through e9.a_2.D with the same 0 and 36 bounds that make up blurRange.
                String blurLabel = a1.g_2.k(bf.a_2.T(backgroundBlur), "背景模糊：", " dp");
@@ -119,7 +119,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onBlur);
                }
 
-               PlaybackHelper.SliderSetting(blurLabel, blurValue, blurRange, (ye.c_2)onBlur, composer, 0);
+               PlaybackHelper.SliderSetting(blurLabel, blurValue, blurRange, ye.c_2.of((kotlin.jvm.functions.Function1) onBlur), composer, 0);
                h2.f_2 pickIcon = og.l.q();
                // A null image and one for which hf.j_2.J0 is true both count as unset. The clear
                // row below uses the same test, so the label and that row always agree.
@@ -131,7 +131,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onPick);
                }
 
-               PlaybackHelper.QuickActionItem(pickIcon, pickLabel, false, false, (ye.a_2)onPick, composer, 0, 12);
+               PlaybackHelper.QuickActionItem(pickIcon, pickLabel, false, false, ye.a_2.of((kotlin.jvm.functions.Function0) onPick), composer, 0, 12);
                if (backgroundImage != null && !hf.j_2.J0(backgroundImage)) {
                   // The two branches call c0 with different keys and share the single
                   // composer.p(false) after the if. Both branches need their c0 call, and that p
@@ -145,7 +145,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                      composer.n0(onClear);
                   }
 
-                  PlaybackHelper.QuickActionItem(clearIcon, "清除自定义背景", false, false, (ye.a_2)onClear, composer, 48, 12);
+                  PlaybackHelper.QuickActionItem(clearIcon, "清除自定义背景", false, false, ye.a_2.of((kotlin.jvm.functions.Function0) onClear), composer, 48, 12);
                } else {
                   composer.c0(888205068);
                }
@@ -162,7 +162,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
 
                a1.l4_2.a(
                   customText,
-                  (ye.c_2)onTextChange,
+                  ye.c_2.of((kotlin.jvm.functions.Function1) onTextChange),
                   textModifier,
                   false,
                   false,
@@ -197,7 +197,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onHeight);
                }
 
-               PlaybackHelper.SliderSetting(heightLabel, heightValue, heightRange, (ye.c_2)onHeight, composer, 0);
+               PlaybackHelper.SliderSetting(heightLabel, heightValue, heightRange, ye.c_2.of((kotlin.jvm.functions.Function1) onHeight), composer, 0);
                boolean showSongInfo = posterStyle.showSongInfo;
                boolean infoKeysChanged = composer.f(onStyleChange) | composer.h(posterStyle);
                Object onShowInfo = composer.P();
@@ -206,7 +206,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                   composer.n0(onShowInfo);
                }
 
-               PlaybackHelper.SwitchSetting("显示歌曲信息", showSongInfo, false, false, (ye.c_2)onShowInfo, composer, 6, 12);
+               PlaybackHelper.SwitchSetting("显示歌曲信息", showSongInfo, false, false, ye.c_2.of((kotlin.jvm.functions.Function1) onShowInfo), composer, 6, 12);
             } else {
                composer.V();
             }
@@ -244,8 +244,8 @@ public final class PlayerSettingsContent implements ye.f_2 {
             return je.o_2.a;
          }
          case 2: {
-            ye.a_2 firstAction = (ye.a_2)this.secondHolder;
-            ye.a_2 secondAction = (ye.a_2)this.stateHolder;
+            ye.a_2 firstAction = ye.a_2.of((kotlin.jvm.functions.Function0) this.secondHolder);
+            ye.a_2 secondAction = ye.a_2.of((kotlin.jvm.functions.Function0) this.stateHolder);
             MainViewModel viewModel = (MainViewModel)this.firstHolder;
             d0.d1_2 padding = (d0.d1_2)first;
             e1.j0_2 composer = (e1.j0_2)second;
@@ -279,8 +279,8 @@ public final class PlayerSettingsContent implements ye.f_2 {
          }
          case 3: {
             Set selected = (Set)this.secondHolder;
-            ye.a_2 onAllClick = (ye.a_2)this.firstHolder;
-            ye.c_2 onIndexClick = (ye.c_2)this.stateHolder;
+            ye.a_2 onAllClick = ye.a_2.of((kotlin.jvm.functions.Function0) this.firstHolder);
+            ye.c_2 onIndexClick = ye.c_2.of((kotlin.jvm.functions.Function1) this.stateHolder);
             d0.z_2 columnScope = (d0.z_2)first;
             e1.j0_2 composer = (e1.j0_2)second;
             int changed = (Integer)third;
@@ -304,7 +304,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                      composer.n0(onItemClick);
                   }
 
-                  a1.s_2.b(itemText, (ye.a_2)onItemClick, null, o1.e_2.e(1394159620, new f0.h_2(selected, index, 2), composer), false, null, null, composer, 3078, 500);
+                  a1.s_2.b(itemText, ye.a_2.of((kotlin.jvm.functions.Function0) onItemClick), null, o1.e_2.e(1394159620, new f0.h_2(selected, index, 2), composer), false, null, null, composer, 3078, 500);
                }
             } else {
                composer.V();
@@ -313,7 +313,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
             return je.o_2.a;
          }
          case 4: {
-            ye.e_2 onExport = (ye.e_2)this.secondHolder;
+            ye.e_2 onExport = ye.e_2.of((kotlin.jvm.functions.Function2) this.secondHolder);
             List songs = (List)this.stateHolder;
             e1.e1_2 menuState = (e1.e1_2)this.firstHolder;
             d0.z_2 columnScope = (d0.z_2)first;
@@ -332,7 +332,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                      composer.n0(onItemClick);
                   }
 
-                  a1.s_2.b(itemText, (ye.a_2)onItemClick, null, null, false, null, null, composer, 6, 508);
+                  a1.s_2.b(itemText, ye.a_2.of((kotlin.jvm.functions.Function0) onItemClick), null, null, false, null, null, composer, 6, 508);
                }
             } else {
                composer.V();
@@ -396,7 +396,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
          }
          case 6: {
             ReverbConfig reverbConfig = (ReverbConfig)this.secondHolder;
-            ye.c_2 onReverbChange = (ye.c_2)this.stateHolder;
+            ye.c_2 onReverbChange = ye.c_2.of((kotlin.jvm.functions.Function1) this.stateHolder);
             ReverbCapabilities capabilities = (ReverbCapabilities)this.firstHolder;
             f0.b_2 itemScope = (f0.b_2)first;
             e1.j0_2 composer = (e1.j0_2)second;
@@ -414,8 +414,8 @@ public final class PlayerSettingsContent implements ye.f_2 {
          }
          case 7: {
             PlaybackBehavior behavior = (PlaybackBehavior)this.secondHolder;
-            ye.c_2 firstCallback = (ye.c_2)this.stateHolder;
-            ye.c_2 secondCallback = (ye.c_2)this.firstHolder;
+            ye.c_2 firstCallback = ye.c_2.of((kotlin.jvm.functions.Function1) this.stateHolder);
+            ye.c_2 secondCallback = ye.c_2.of((kotlin.jvm.functions.Function1) this.firstHolder);
             f0.b_2 itemScope = (f0.b_2)first;
             e1.j0_2 composer = (e1.j0_2)second;
             int changed = (Integer)third;
@@ -430,8 +430,8 @@ public final class PlayerSettingsContent implements ye.f_2 {
          }
          case 8: {
             AppUpdateUiState updateState = (AppUpdateUiState)this.secondHolder;
-            ye.a_2 firstAction = (ye.a_2)this.stateHolder;
-            ye.a_2 secondAction = (ye.a_2)this.firstHolder;
+            ye.a_2 firstAction = ye.a_2.of((kotlin.jvm.functions.Function0) this.stateHolder);
+            ye.a_2 secondAction = ye.a_2.of((kotlin.jvm.functions.Function0) this.firstHolder);
             f0.b_2 itemScope = (f0.b_2)first;
             e1.j0_2 composer = (e1.j0_2)second;
             int changed = (Integer)third;
@@ -446,8 +446,8 @@ public final class PlayerSettingsContent implements ye.f_2 {
          }
          default: {
             ThemeConfig themeConfig = (ThemeConfig)this.secondHolder;
-            ye.c_2 firstCallback = (ye.c_2)this.stateHolder;
-            ye.c_2 secondCallback = (ye.c_2)this.firstHolder;
+            ye.c_2 firstCallback = ye.c_2.of((kotlin.jvm.functions.Function1) this.stateHolder);
+            ye.c_2 secondCallback = ye.c_2.of((kotlin.jvm.functions.Function1) this.firstHolder);
             f0.b_2 itemScope = (f0.b_2)first;
             e1.j0_2 composer = (e1.j0_2)second;
             int changed = (Integer)third;

@@ -112,7 +112,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
         switch (i) {
             case 0: {
                 LyricInterlude settings = (LyricInterlude) firstCapture;
-                ye.a_2 onThemeChange = (ye.a_2) secondCapture;
+                ye.a_2 onThemeChange = ye.a_2.of((kotlin.jvm.functions.Function0) secondCapture);
                 ThemeConfig lyricsFontSize = (ThemeConfig) thirdCapture;
                 LyricColorScheme onReorderGroup = (LyricColorScheme) fourthCapture;
                 u1.q_2 modifier = (u1.q_2) fifthCapture;
@@ -132,9 +132,9 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                 ThemeConfig theme = (ThemeConfig) thirdCapture;
                 boolean isDarkTheme = enabledFlag;
                 Effect effectType = (Effect) firstCapture;
-                ye.c_2 onEffectChange = (ye.c_2) secondCapture;
-                ye.c_2 onThemeChange = (ye.c_2) fourthCapture;
-                ye.c_2 onDateFormatChange = (ye.c_2) fifthCapture;
+                ye.c_2 onEffectChange = ye.c_2.of((kotlin.jvm.functions.Function1) secondCapture);
+                ye.c_2 onThemeChange = ye.c_2.of((kotlin.jvm.functions.Function1) fourthCapture);
+                ye.c_2 onDateFormatChange = ye.c_2.of((kotlin.jvm.functions.Function1) fifthCapture);
                 ((Integer) arg1).getClass();
                 PlayerScreenKt2.EffectThemeOptions(
                         theme,
@@ -152,7 +152,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                 boolean selected = enabledFlag;
                 String fontFamily = (String) thirdCapture;
                 String fontWeight = (String) fourthCapture;
-                ye.a_2 onClick = (ye.a_2) secondCapture;
+                ye.a_2 onClick = ye.a_2.of((kotlin.jvm.functions.Function0) secondCapture);
                 u1.q_2 modifier = (u1.q_2) fifthCapture;
                 ((Integer) arg1).getClass();
                 PlayerUiKt.FontOptionItem(
@@ -169,10 +169,10 @@ public final class PlayerSheetContent2 implements ye.e_2 {
             case 3: {
                 PlaybackBehavior playbackSettings = (PlaybackBehavior) firstCapture;
                 boolean isTablet = enabledFlag;
-                ye.c_2 onSettingsChange = (ye.c_2) secondCapture;
-                ye.c_2 visualizerIntensityChange = (ye.c_2) thirdCapture;
-                ye.c_2 replayGainChange = (ye.c_2) fourthCapture;
-                ye.c_2 replayGainBoostChange = (ye.c_2) fifthCapture;
+                ye.c_2 onSettingsChange = ye.c_2.of((kotlin.jvm.functions.Function1) secondCapture);
+                ye.c_2 visualizerIntensityChange = ye.c_2.of((kotlin.jvm.functions.Function1) thirdCapture);
+                ye.c_2 replayGainChange = ye.c_2.of((kotlin.jvm.functions.Function1) fourthCapture);
+                ye.c_2 replayGainBoostChange = ye.c_2.of((kotlin.jvm.functions.Function1) fifthCapture);
                 int changed = (Integer) arg1;
 
                 // The items below are emitted only when S returns true. Otherwise only V is
@@ -192,7 +192,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         graphicsLambdaSlot = new LabelFormatter2(24);
                         composer.n0(graphicsLambdaSlot);
                     }
-                    ye.c_2 labelFormatter = (ye.c_2) graphicsLambdaSlot;
+                    ye.c_2 labelFormatter = ye.c_2.of((kotlin.jvm.functions.Function1) graphicsLambdaSlot);
                     h2.f_2 album = y0.f_2.a();
                     long colorAccent = BackgroundSettingsScreen.colorAccent;
 
@@ -204,14 +204,14 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         graphicsLambdaSlot2 = new GraphicsLayerLambda(13, isTablet);
                         composer.n0(graphicsLambdaSlot2);
                     }
-                    ye.c_2 graphicsLambda = (ye.c_2) graphicsLambdaSlot2;
+                    ye.c_2 graphicsLambda = ye.c_2.of((kotlin.jvm.functions.Function1) graphicsLambdaSlot2);
 
                     Object gatedSlot = composer.P();
                     if (gatedSlot == emptyMarker) {
                         gatedSlot = new LabelFormatter2(25);
                         composer.n0(gatedSlot);
                     }
-                    ye.c_2 labelFormatter2 = (ye.c_2) gatedSlot;
+                    ye.c_2 labelFormatter2 = ye.c_2.of((kotlin.jvm.functions.Function1) gatedSlot);
 
                     // Using | instead of || makes both g and f run on every pass, in this order.
                     // The callback captures both onSettingsChange and isTablet, so either check
@@ -235,7 +235,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                             false,
                             graphicsLambda,
                             labelFormatter2,
-                            (ye.c_2) onConfirmSlot,
+                            ye.c_2.of((kotlin.jvm.functions.Function1) onConfirmSlot),
                             composer,
                             100862982,
                             64
@@ -250,7 +250,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         settingRowSlot = new LabelFormatter2(26);
                         composer.n0(settingRowSlot);
                     }
-                    ye.c_2 labelFormatter3 = (ye.c_2) settingRowSlot;
+                    ye.c_2 labelFormatter3 = ye.c_2.of((kotlin.jvm.functions.Function1) settingRowSlot);
                     h2.f_2 album2 = ki.d_2.x();
                     long BOOST_OPTIONS = BackgroundSettingsScreen.colorGradientStart;
 
@@ -366,9 +366,9 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                 GlobalBackgroundConfig globalConfig = (GlobalBackgroundConfig) firstCapture;
                 Long parentId = (Long) thirdCapture;
                 boolean isSearchActive = enabledFlag;
-                ye.c_2 onSearchPathChange = (ye.c_2) fourthCapture;
-                ye.a_2 onTabSelect = (ye.a_2) secondCapture;
-                ye.a_2 onFilterChange = (ye.a_2) fifthCapture;
+                ye.c_2 onSearchPathChange = ye.c_2.of((kotlin.jvm.functions.Function1) fourthCapture);
+                ye.a_2 onTabSelect = ye.a_2.of((kotlin.jvm.functions.Function0) secondCapture);
+                ye.a_2 onFilterChange = ye.a_2.of((kotlin.jvm.functions.Function0) fifthCapture);
                 ((Integer) arg1).getClass();
                 BackgroundSettingsScreen.BackgroundSettings(
                         globalConfig,

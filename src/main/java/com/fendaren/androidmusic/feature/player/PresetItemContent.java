@@ -103,7 +103,7 @@ public final class PresetItemContent implements ye.f_2 {
                             rememberedValue = new ActionThunk(5, valueCallback, reverbPreset);
                             presetComposer.n0(rememberedValue);
                         }
-                        ye.a_2 onClick = (ye.a_2) rememberedValue;
+                        ye.a_2 onClick = ye.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
                         // isSelected goes to every button whether or not its name matches.
                         PlayerScreenKt2.PresetButton(presetName, presetMatches, this.isSelected, onClick, presetComposer, 0);
                     }
@@ -181,7 +181,7 @@ public final class PresetItemContent implements ye.f_2 {
                         rememberedValue2 = new PlayerCallbackAdapter(valueCallback2, 6);
                         sliderComposer.n0(rememberedValue2);
                     }
-                    a1.h6_2.a(wetLevel, (ye.c_2) rememberedValue2, sliderModifier, this.isSelected, valueRange, null, null, null, sliderComposer, 384, 480);
+                    a1.h6_2.a(wetLevel, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue2), sliderModifier, this.isSelected, valueRange, null, null, null, sliderComposer, 384, 480);
                     sliderComposer.p(true);
                 } else {
                     sliderComposer.V();

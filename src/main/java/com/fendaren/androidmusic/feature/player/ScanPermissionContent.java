@@ -40,7 +40,7 @@ public final class ScanPermissionContent implements Function2 {
                 u1.q_2 modifier = (u1.q_2) this.scanState;
                 e1.j0_2 composer = (e1.j0_2) obj;
                 int changed = e1.t_2.L(24577);
-                PlayerComposables.PlayerControlRow(this.needsReauthorization, this.showCancelScan, (ye.a_2) this.onScan, (ye.a_2) this.onCancelScan, (ye.a_2) this.onOpenSettings, modifier, composer, changed);
+                PlayerComposables.PlayerControlRow(this.needsReauthorization, this.showCancelScan, ye.a_2.of((kotlin.jvm.functions.Function0) this.onScan), ye.a_2.of((kotlin.jvm.functions.Function0) this.onCancelScan), ye.a_2.of((kotlin.jvm.functions.Function0) this.onOpenSettings), modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -161,8 +161,8 @@ public final class SwitchComposeLambda implements ye.e_2 {
      */
     private final Object buildUpdateInfoCard(Object composerArg, Object changedArg) {
         AppUpdateUiState state = (AppUpdateUiState) firstCapture;
-        ye.a_2 onCheck = (ye.a_2) secondCapture;
-        ye.a_2 onRestoreReminder = (ye.a_2) thirdCapture;
+        ye.a_2 onCheck = ye.a_2.of((kotlin.jvm.functions.Function0) secondCapture);
+        ye.a_2 onRestoreReminder = ye.a_2.of((kotlin.jvm.functions.Function0) thirdCapture);
         e1.j0_2 composer = (e1.j0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -236,7 +236,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
      */
     private final Object buildEqSection(Object composerArg, Object changedArg) {
         EqualizerConfig config = (EqualizerConfig) firstCapture;
-        ye.c_2 onEnabledChange = (ye.c_2) thirdCapture;
+        ye.c_2 onEnabledChange = ye.c_2.of((kotlin.jvm.functions.Function1) thirdCapture);
         EqualizerCapabilities capabilities = (EqualizerCapabilities) secondCapture;
         e1.j0_2 composer = (e1.j0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -279,7 +279,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
      * when songs is non-empty.
      */
     private final Object buildSongListContent(Object composerArg, Object changedArg) {
-        ye.c_2 onChange = (ye.c_2) thirdCapture;
+        ye.c_2 onChange = ye.c_2.of((kotlin.jvm.functions.Function1) thirdCapture);
         List songs = (List) firstCapture;
         e1.e1_2 state = (e1.e1_2) secondCapture;
         e1.j0_2 composer = (e1.j0_2) composerArg;
@@ -293,7 +293,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                 action = new ClearSelectionAction(onChange, songs, state, 2);
                 composer.n0(action);
             }
-            a1.w4_2.k((ye.a_2) action, null, !songs.isEmpty(), null, null, null, StatsComponentsKt.composableLambda22, composer, 805306368, 506);
+            a1.w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) action), null, !songs.isEmpty(), null, null, null, StatsComponentsKt.composableLambda22, composer, 805306368, 506);
         } else {
             composer.V();
         }
@@ -375,7 +375,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                 onSized = new StateUpdater(15, sizeState);
                 composer.n0(onSized);
             }
-            u1.q_2 measuredModifier = s2.g0_2.n(boxModifier, (ye.c_2) onSized);
+            u1.q_2 measuredModifier = s2.g0_2.n(boxModifier, ye.c_2.of((kotlin.jvm.functions.Function1) onSized));
             s2.a1_2 boxPolicy = d0.p_2.d(u1.b_2.t, true);
             int keyHash = Long.hashCode(composer.T);
             e1.r1_2 locals = composer.l();
@@ -419,8 +419,8 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 0:
                 {
                     String text = (String) first;
-                    ye.a_2 onClear = (ye.a_2) second;
-                    ye.c_2 onChange = (ye.c_2) third;
+                    ye.a_2 onClear = ye.a_2.of((kotlin.jvm.functions.Function0) second);
+                    ye.c_2 onChange = ye.c_2.of((kotlin.jvm.functions.Function1) third);
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     PlaybackHelper.QueryField(text, onClear, onChange, composer, e1.t_2.L(49));
                     return unit;
@@ -530,7 +530,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 2:
                 {
                     VisibleFolderTreeNode node = (VisibleFolderTreeNode) first;
-                    ye.a_2 onClick = (ye.a_2) second;
+                    ye.a_2 onClick = ye.a_2.of((kotlin.jvm.functions.Function0) second);
                     u1.q_2 modifier = (u1.q_2) third;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     LibraryScreenKt.TreeNodeRow(node, onClick, modifier, composer, e1.t_2.L(1));
@@ -832,8 +832,8 @@ public final class SwitchComposeLambda implements ye.e_2 {
             // given.
             case 4:
                 {
-                    ye.a_2 onApply = (ye.a_2) second;
-                    ye.a_2 onDismiss = (ye.a_2) first;
+                    ye.a_2 onApply = ye.a_2.of((kotlin.jvm.functions.Function0) second);
+                    ye.a_2 onDismiss = ye.a_2.of((kotlin.jvm.functions.Function0) first);
                     PlaylistState candidate = (PlaylistState) third;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     int changed = (Integer) secondArg;
@@ -938,7 +938,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 7:
                 {
                     CoverStyle style = (CoverStyle) first;
-                    ye.c_2 onSelect = (ye.c_2) third;
+                    ye.c_2 onSelect = ye.c_2.of((kotlin.jvm.functions.Function1) third);
                     u1.q_2 modifier = (u1.q_2) second;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     LibraryComponentsKt.FolderViewModeBar(style, onSelect, modifier, composer, e1.t_2.L(385));
@@ -946,9 +946,9 @@ public final class SwitchComposeLambda implements ye.e_2 {
                 }
             case 8:
                 {
-                    ye.c_2 callback = (ye.c_2) third;
-                    ye.a_2 onSearch = (ye.a_2) second;
-                    ye.a_2 onSettings = (ye.a_2) first;
+                    ye.c_2 callback = ye.c_2.of((kotlin.jvm.functions.Function1) third);
+                    ye.a_2 onSearch = ye.a_2.of((kotlin.jvm.functions.Function0) second);
+                    ye.a_2 onSettings = ye.a_2.of((kotlin.jvm.functions.Function0) first);
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     int changed = (Integer) secondArg;
                     // fallback is always false, so this is the same test the other cases use.
@@ -961,7 +961,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                             sourceAction = new SimpleActionCallback(callback, 5);
                             composer.n0(sourceAction);
                         }
-                        LibraryComponentsKt.QuickActionButton((ye.a_2) sourceAction, y0.b_2.d(), "音乐源", null, 0.0F, false, composer, 384, 56);
+                        LibraryComponentsKt.QuickActionButton(ye.a_2.of((kotlin.jvm.functions.Function0) sourceAction), y0.b_2.d(), "音乐源", null, 0.0F, false, composer, 384, 56);
                         LibraryComponentsKt.QuickActionButton(onSearch, y0.d_2.d(), j9.x_2.T(R.string.library_search, composer), null, 0.0F, false, composer, 0, 56);
                         LibraryComponentsKt.QuickActionButton(onSettings, y0.e_2.d(), j9.x_2.T(R.string.library_settings, composer), null, 0.0F, false, composer, 0,
                                 56);
@@ -973,7 +973,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 9:
                 {
                     List songs = (List) first;
-                    ye.c_2 onSongClick = (ye.c_2) third;
+                    ye.c_2 onSongClick = ye.c_2.of((kotlin.jvm.functions.Function1) third);
                     u1.q_2 modifier = (u1.q_2) second;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     LibraryComponentsKt.AlphabetIndexBar(songs, onSongClick, modifier, composer, e1.t_2.L(49));
@@ -982,7 +982,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 10:
                 {
                     e1.e1_2 expanded = (e1.e1_2) first;
-                    ye.c_2 onSourceClick = (ye.c_2) third;
+                    ye.c_2 onSourceClick = ye.c_2.of((kotlin.jvm.functions.Function1) third);
                     MusicSource source = (MusicSource) second;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     int changed = (Integer) secondArg;
@@ -995,7 +995,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                             action = new HomeSuspendAction(onSourceClick, source, expanded, 0);
                             composer.n0(action);
                         }
-                        a1.w4_2.k((ye.a_2) action, null, false, null, null, null, LibraryScreens.sourceActionLabel, composer, 805306368, 510);
+                        a1.w4_2.k(ye.a_2.of((kotlin.jvm.functions.Function0) action), null, false, null, null, null, LibraryScreens.sourceActionLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -1004,8 +1004,8 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 11:
                 {
                     MusicSource source = (MusicSource) first;
-                    ye.a_2 onClick = (ye.a_2) second;
-                    ye.c_2 onSelect = (ye.c_2) third;
+                    ye.a_2 onClick = ye.a_2.of((kotlin.jvm.functions.Function0) second);
+                    ye.c_2 onSelect = ye.c_2.of((kotlin.jvm.functions.Function1) third);
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     app.ui2.LibraryScreensRemote.MusicSourceItem(source, onClick, onSelect, composer, e1.t_2.L(1));
                     return unit;
@@ -1076,7 +1076,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                 {
                     List songs = (List) first;
                     Long selectedId = (Long) second;
-                    ye.c_2 onSongClick = (ye.c_2) third;
+                    ye.c_2 onSongClick = ye.c_2.of((kotlin.jvm.functions.Function1) third);
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     MusicListComposables.SongListSection(songs, selectedId, onSongClick, composer, e1.t_2.L(1));
                     return unit;
@@ -1084,8 +1084,8 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 14:
                 {
                     PlaybackBehavior playbackBehavior = (PlaybackBehavior) first;
-                    ye.c_2 onToggle = (ye.c_2) third;
-                    ye.c_2 onDurationChange = (ye.c_2) second;
+                    ye.c_2 onToggle = ye.c_2.of((kotlin.jvm.functions.Function1) third);
+                    ye.c_2 onDurationChange = ye.c_2.of((kotlin.jvm.functions.Function1) second);
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -1135,7 +1135,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
                                 formatter = new LabelFormatter(6);
                                 composer.n0(formatter);
                             }
-                            BackgroundSettingsScreen.showListSection("淡入淡出时长", durations, selectedMs, (ye.c_2) formatter, y0.l.d(),
+                            BackgroundSettingsScreen.showListSection("淡入淡出时长", durations, selectedMs, ye.c_2.of((kotlin.jvm.functions.Function1) formatter), y0.l.d(),
                                     BackgroundSettingsScreen.durationAccent, false, null, null, onDurationChange, composer, 199686, 448);
                         } else {
                             composer.c0(1255015808);
@@ -1149,7 +1149,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 15:
                 {
                     ReverbConfig reverbConfig = (ReverbConfig) first;
-                    ye.c_2 onEnabledChange = (ye.c_2) third;
+                    ye.c_2 onEnabledChange = ye.c_2.of((kotlin.jvm.functions.Function1) third);
                     ReverbCapabilities reverbCapabilities = (ReverbCapabilities) second;
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     int changed = (Integer) secondArg;
@@ -1189,8 +1189,8 @@ public final class SwitchComposeLambda implements ye.e_2 {
             case 17:
                 {
                     ThemeConfig themeConfig = (ThemeConfig) first;
-                    ye.c_2 onEnabledChange = (ye.c_2) third;
-                    ye.c_2 onGlassConfigChange = (ye.c_2) second;
+                    ye.c_2 onEnabledChange = ye.c_2.of((kotlin.jvm.functions.Function1) third);
+                    ye.c_2 onGlassConfigChange = ye.c_2.of((kotlin.jvm.functions.Function1) second);
                     e1.j0_2 composer = (e1.j0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
