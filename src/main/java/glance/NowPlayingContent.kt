@@ -1,12 +1,23 @@
 // App class: the now-playing widget's Glance content (StateHolder.launchNowPlaying hands it to provideContent
-// through a ComposableLambda): the artwork when there is one, the title and artist, and the play state.
+// through a ComposableLambda): the artwork when there is one, the title and artist, and the play state; a tap opens the
+// app, the play state button plays or pauses (PlayPauseAction); it follows playback while its session runs.
 package glance
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.glance.LocalContext
+import app.compat.StateHolder
+import app.playback.PlaybackRegistry
+import kotlinx.coroutines.flow.drop
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
+import androidx.glance.action.actionStartActivity
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
@@ -25,16 +36,31 @@ class NowPlayingContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val body: @Composable () -> Unit = { NowPlayingRow(nowPlaying) }
+        val body: @Composable () -> Unit = { LiveNowPlaying(nowPlaying) }
         // A @Composable () -> Unit is a (Composer, Int) -> Unit on the JVM.
         (body as Function2<Composer, Int, Unit>).invoke(e1.j0_2.unwrap(composer as Composer), 1)
         return Unit
     }
 }
 
+/** The loaded values, loaded again (StateHolder.loadNowPlaying) whenever the player publishes a new song or play state. */
+@Composable
+fun LiveNowPlaying(loaded: NowPlaying) {
+    val context = LocalContext.current
+    val shown = remember { mutableStateOf(loaded) }
+    LaunchedEffect(Unit) {
+        PlaybackRegistry.state.drop(1).collect { shown.value = StateHolder(15).loadNowPlaying(context) }
+    }
+    NowPlayingRow(shown.value)
+}
+
 @Composable
 fun NowPlayingRow(nowPlaying: NowPlaying) {
-    Row(GlanceModifier.fillMaxSize().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+    // A tap opens the app; the play state button plays or pauses.
+    Row(
+        GlanceModifier.fillMaxSize().padding(8.dp).clickable(actionStartActivity<com.fendaren.androidmusic.MainActivity>()),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
         val artwork = nowPlaying.artwork
         if (artwork != null) {
             Image(ImageProvider(artwork), contentDescription = null, modifier = GlanceModifier.size(48.dp))
@@ -49,7 +75,7 @@ fun NowPlayingRow(nowPlaying: NowPlaying) {
             Image(
                 ImageProvider(if (nowPlaying.isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play),
                 contentDescription = if (nowPlaying.isPlaying) "playing" else "paused",
-                modifier = GlanceModifier.size(32.dp),
+                modifier = GlanceModifier.size(32.dp).clickable(actionRunCallback<PlayPauseAction>()),
             )
         }
     }

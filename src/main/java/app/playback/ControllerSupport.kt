@@ -14,6 +14,8 @@ import app.music.EqualizerCapabilities
 import app.music.ReverbCapabilities
 import app.music.ReverbConfig
 import app.music.Song2
+import androidx.glance.appwidget.updateAll
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -204,8 +206,14 @@ object PlaybackRegistry {
         controller.bindLibraryService()
     }
 
+    /** A new song or play state also refreshes the now-playing widgets. */
     fun publishState(state: PlaybackState) {
+        val previous = mutableState.value
         mutableState.value = state
+        val controller = controller ?: return
+        if (previous?.currentSong?.id != state.currentSong?.id || previous?.isPlaying != state.isPlaying) {
+            controller.scope.launch { glance.NowPlayingWidget().updateAll(controller.appContext) }
+        }
     }
 }
 

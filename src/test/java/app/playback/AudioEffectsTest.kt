@@ -1,7 +1,6 @@
 package app.playback
 
 import android.media.audiofx.Equalizer
-import android.net.Uri
 import android.os.Looper
 import androidx.media3.common.C
 import androidx.media3.common.audio.AudioProcessor
@@ -10,10 +9,8 @@ import app.library.MainViewModelProvider
 import app.library.awaitOnMainLooper
 import app.music.EqualizerPreset
 import app.music.ReverbConfig
-import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
-import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
@@ -63,17 +60,7 @@ class AudioEffectsTest {
     fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun playingViewModel(): MainViewModel {
-        val samples = 8000
-        val buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(samples * 2)
-        val file = File(app.cacheDir, "tone.wav").apply { writeBytes(buffer.array()) }
-        val song = Song2(
-            1L, 1L, Uri.fromFile(file), file.path, "Tone", "Ann", "North", null, 1000L, file.length(), 1_700_000_000_000L,
-            1, 1, "audio/wav", app.cacheDir.path, null, 1_700_000_000_000L, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, 0
-        )
+        val song = wavSong(app, 1L, 1)
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
         viewModel.playSongs(listOf(song), song)
         return viewModel

@@ -1,6 +1,5 @@
 package app.playback
 
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import app.library.MainViewModel
@@ -10,12 +9,8 @@ import app.library.awaitOnMainLooper
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
 import app.music.PlaybackBehavior
-import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,21 +35,7 @@ class PlaybackEngineTest {
     @After
     fun close() = listOf(container, restarted).forEach { (it.databaseProvider.get() as AuroraDatabase).close() }
 
-    /** A mono 16-bit 8 kHz WAV of a sine tone. */
-    private fun song(id: Long, seconds: Int): Song2 {
-        val samples = 8000 * seconds
-        val buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(samples * 2)
-        for (i in 0 until samples) buffer.putShort((Math.sin(i * 0.2) * 8000).toInt().toShort())
-        val file = File(app.cacheDir, "s$id.wav").apply { writeBytes(buffer.array()) }
-        return Song2(
-            id, id, Uri.fromFile(file), file.path, "Song $id", "Ann", "North", null, seconds * 1000L, file.length(),
-            1_700_000_000_000L, id.toInt(), 1, "audio/wav", app.cacheDir.path, null, 1_700_000_000_000L, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, 0
-        )
-    }
+    private fun song(id: Long, seconds: Int) = wavSong(app, id, seconds)
 
     private fun await(condition: () -> Boolean) = awaitOnMainLooper {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
