@@ -312,11 +312,11 @@ public final class PlayerActionRunner implements ye.a_2 {
             }
             case 16:
                // The selector runs on the song first, and the transform receives its result.
-               return (LibraryTextSortKey)((ye.c_2)(ze.i_2)this.primary).b(((ye.c_2)this.callback).b((Song2)this.secondary));
+               return (LibraryTextSortKey)((ye.c_2)this.primary).b(((ye.c_2)this.callback).b((Song2)this.secondary));
             case 17:
                // Same as kind 16, except the song is read through a property instead of a
                // function.
-               return (LibraryTextSortKey)((ye.c_2)(ze.i_2)this.primary).b(((ze.q_2)this.callback).get((Song2)this.secondary));
+               return (LibraryTextSortKey)((ye.c_2)this.primary).b(((ze.q_2)this.callback).get((Song2)this.secondary));
             case 18: {
                ze.t_2 registered = (ze.t_2)this.primary;
                ConnectivityManager manager = (ConnectivityManager)this.callback;
@@ -501,14 +501,14 @@ public final class PlayerActionRunner implements ye.a_2 {
 
    public PlayerActionRunner(ye.c_2 transform, ye.c_2 selector, Song2 song) {
       this.kind = 16;
-      this.primary = (ze.i_2)transform;
+      this.primary = transform;
       this.callback = selector;
       this.secondary = song;
    }
 
    public PlayerActionRunner(ye.c_2 transform, ze.q_2 property, Song2 song) {
       this.kind = 17;
-      this.primary = (ze.i_2)transform;
+      this.primary = transform;
       this.callback = property;
       this.secondary = song;
    }
