@@ -10,13 +10,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.library2.PlaylistRepository
-import app.library2.SettingsRepository
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library jobs through the library layer (LibraryScreenKt.SongActionsMenu hosting LibraryComponentsKt.LibraryScreen). */
+/** The library pages of the page layer (LibraryScreenKt.PlayerCover), opened from the library layer as a user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenJobsTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
@@ -45,7 +45,7 @@ class LibraryScreenJobsTest {
 
     private fun start() {
         runBlocking {
-            repository.upsertSongs(listOf(song(1, "Aurora", "Ann/Bo", "Pop"), song(2, "Boreal", "Bo", "Jazz"), song(3, "Cirrus", "Cy", "Pop")))
+            repository.upsertSongs(listOf(song(1, "Aurora", "Ann/Bo", "Pop"), song(2, "Boreal", "Bo", "Jazz"), song(3, "Cirrus", "Bob", "Pop")))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitText("Aurora")
@@ -73,7 +73,7 @@ class LibraryScreenJobsTest {
     private fun awaitText(text: String) {
         val deadline = System.currentTimeMillis() + 10_000
         while (texts().none { it.contains(text) }) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < deadline) { "\"$text\" never shows: " + texts() }
             Thread.sleep(10)
         }
@@ -84,12 +84,22 @@ class LibraryScreenJobsTest {
             ?: nodes().firstOrNull { label(it).contains(text) }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
             ?: error("no \"$text\" to tap: " + texts())
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * An artist's page lists the songs the library's artist split gives it: "Ann/Bo" counts for Bo, "Bob" does not (the
+     * library layer's own list stays beneath the page, so each page song shows twice).
+     */
     @Test
-    fun homePageShowsTheLibrary() {
+    fun artistPageMatchesTheSplitArtist() {
         start()
-        println(texts())
+        tap("\u827a\u672f\u5bb6")
+        awaitText("Bo")
+        tap("Bo")
+        awaitText("Boreal")
+        val shown = texts()
+        fun count(title: String) = shown.count { it.startsWith(title) }
+        assertTrue(shown.toString(), count("Aurora") == 2 && count("Boreal") == 2 && count("Cirrus") == 1)
     }
 }
