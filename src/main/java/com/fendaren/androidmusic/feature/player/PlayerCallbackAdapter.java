@@ -29,13 +29,19 @@ import app.ui.GeneralUtils;
  * case casts its argument, so the value passed must have the type that id expects or a
  * ClassCastException follows. Most cases return Unit, but 7, 9 and 28 return an EffectDisposer.
  */
-public final class PlayerCallbackAdapter implements Function1 {
+public final class PlayerCallbackAdapter implements ye.c_2 {
     public final int id;
     public final Function1 next;
 
     public PlayerCallbackAdapter(Function1 function1, int i) {
         this.id = i;
         this.next = function1;
+    }
+
+    /** The callback as PresetItemContent passes it on (ye.c_2). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // function.Function1
