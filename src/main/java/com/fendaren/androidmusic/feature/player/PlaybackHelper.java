@@ -476,11 +476,8 @@ public final class PlaybackHelper {
     /** Called by PlayerConstraintsContent. */
     public static void PlayerCover(app.music.Song2 song, v9.h_2 artworkLoader, boolean showLyrics, boolean p3, float size, Function1 onBounds,
             Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        PlayerScreenKt2.box(clickable(modifier, onClick), composer);
-    }
-
-    private static Modifier clickable(Modifier modifier, Function0 onClick) {
-        return PlayerScreenKt2.clickable(modifier, onClick != null, onClick);
+        // The cover (the painter, scaled by size), reporting its bounds to onBounds; a tap runs onClick when given.
+        PlayerCoverContentKt.PlayerCoverContent(artworkLoader, size, onBounds, modifier, onClick, composer, 0);
     }
 
     /** Called by AnimatedSongListContent. */
