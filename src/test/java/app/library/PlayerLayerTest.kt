@@ -9,6 +9,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.library2.PlaylistRepository
+import app.music.LyricsDocument
+import app.music.LyricsLine
+import app.music.LyricsMetadata
+import app.music.LyricsOrigin
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
@@ -131,5 +135,24 @@ class PlayerLayerTest {
         vm.viewModelScope.launch { SongPlaybackTask(vm).removeFromQueue(listOf(2) as List<Song2>) }
         awaitOnMainLooper { vm.playbackState.value.queue.items.size == 2 }
         assertEquals(listOf(1L, 2L), vm.playbackState.value.queue.items.map { it.id })
+    }
+
+    /** Job: lyrics on screen: the player's lyric lines (LyricsPanel) mark the line at the playback position. */
+    @Test
+    fun theLyricLineFollowsThePosition() {
+        val vm = openPlayer()
+        fun line(ms: Long, text: String) = LyricsLine(ms, null, text, emptyList<Any>(), null, null, false, false)
+        vm.currentLyrics.value = LyricsDocument(
+            listOf(line(0, "first line"), line(10_000, "second line"), line(20_000, "third line")),
+            LyricsMetadata(null, null, null, 0, false), LyricsOrigin.USER_SELECTED,
+        )
+        settle()
+        fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { label(it) }
+        assertEquals(listOf("first line"), current())
+        // The controller publishes a new position (as its progress ticker does while playing).
+        vm.playerController.updateState { it.copy(positionMs = 12_000) }
+        awaitOnMainLooper { vm.playbackState.value.positionMs == 12_000L }
+        settle()
+        assertEquals(listOf("second line"), current())
     }
 }
