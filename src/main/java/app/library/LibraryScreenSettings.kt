@@ -106,9 +106,9 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         { permissionRequest.launch(audioPermission) },
         FilePickerLauncher(d.j_2(folderPicker), 2),
         h.action(17), h.action(18),
-        UriActions(context, vm, 0),
+        f1(UriActions(context, vm, 0)),
         // Scan filter
-        SettingsCallbackAdapter(vm, 22), SettingsActionHandler(vm, 1), SettingsActionHandler(vm, 9), SettingsActionHandler(vm, 20),
+        SettingsCallbackAdapter(vm, 22), f1(SettingsActionHandler(vm, 1)), f1(SettingsActionHandler(vm, 9)), f1(SettingsActionHandler(vm, 20)),
         FunctionBridge(vm, 0), FunctionBridge(vm, 10),
         ye.c_2.of<Any?, Any?> { vm.setUnsplitArtists(it as String) },
         ye.c_2.of<Any?, Any?> { vm.setUnsplitGenres(it as String) },
@@ -117,7 +117,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         ye.c_2.of<Any?, Any?> { }, // unhide: LibraryActionReference 27 (not in this build yet)
         ye.c_2.of<Any?, Any?> { }, // delete duplicates: LibraryActionReference 28 (not in this build yet)
         // Library display (home sections; the items' artwork, sort and folder layout)
-        MusicViewModelRef(vm, 7),
+        f2(MusicViewModelRef(vm, 7)),
         ye.c_2.of<Any?, Any?> { value -> updateDisplayItem(vm, value) },
         // Startup and playback behaviour
         SettingsCallbackAdapter(vm, 0), SettingsCallbackAdapter(vm, 1),
@@ -139,26 +139,26 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         openAppSettings, // the scan page: the app's system settings
         { vm.startLibraryScan(true, false, true) }, // the scan page: a full scan
         // Equalizer
-        SettingsCallbackAdapter(vm, 28), MusicViewModelRef(vm, 8), SettingsCallbackAdapter(vm, 29), SettingsActionHandler(vm, 0),
-        SettingsActionHandler(vm, 2), MusicViewModelRef(vm, 9), SettingsActionHandler(vm, 3), h.action(20),
+        SettingsCallbackAdapter(vm, 28), f2(MusicViewModelRef(vm, 8)), SettingsCallbackAdapter(vm, 29), f1(SettingsActionHandler(vm, 0)),
+        f1(SettingsActionHandler(vm, 2)), f2(MusicViewModelRef(vm, 9)), f1(SettingsActionHandler(vm, 3)), h.action(20),
         // Reverb
-        SettingsActionHandler(vm, 4), SettingsActionHandler(vm, 5), SettingsActionHandler(vm, 6), h.action(21),
+        f1(SettingsActionHandler(vm, 4)), f1(SettingsActionHandler(vm, 5)), f1(SettingsActionHandler(vm, 6)), h.action(21),
         // Theme, fonts, background
-        SettingsActionHandler(vm, 7), SettingsActionHandler(vm, 8), SettingsActionHandler(vm, 10), SettingsActionHandler(vm, 11),
+        f1(SettingsActionHandler(vm, 7)), f1(SettingsActionHandler(vm, 8)), f1(SettingsActionHandler(vm, 10)), f1(SettingsActionHandler(vm, 11)),
         FilePickerLauncher(d.j_2(fontPicker), 1),
-        SettingsActionHandler(vm, 12),
+        f1(SettingsActionHandler(vm, 12)),
         FilePickerLauncher(d.j_2(imagePicker), 5),
         { vm.setBackgroundImage(null) },
         // Player layout and looks
-        SettingsActionHandler(vm, 13), SettingsActionHandler(vm, 14), SettingsActionHandler(vm, 15),
-        SettingsActionHandler(vm, 16), SettingsActionHandler(vm, 17), SettingsActionHandler(vm, 18),
-        SettingsActionHandler(vm, 19), h.action(22),
-        SettingsActionHandler(vm, 21), SettingsActionHandler(vm, 22), SettingsActionHandler(vm, 23), SettingsActionHandler(vm, 24),
-        SettingsActionHandler(vm, 25), SettingsActionHandler(vm, 26), SettingsActionHandler(vm, 27), SettingsActionHandler(vm, 28),
-        SettingsActionHandler(vm, 29),
+        f1(SettingsActionHandler(vm, 13)), f1(SettingsActionHandler(vm, 14)), f1(SettingsActionHandler(vm, 15)),
+        f1(SettingsActionHandler(vm, 16)), f1(SettingsActionHandler(vm, 17)), f1(SettingsActionHandler(vm, 18)),
+        f1(SettingsActionHandler(vm, 19)), h.action(22),
+        f1(SettingsActionHandler(vm, 21)), f1(SettingsActionHandler(vm, 22)), f1(SettingsActionHandler(vm, 23)), f1(SettingsActionHandler(vm, 24)),
+        f1(SettingsActionHandler(vm, 25)), f1(SettingsActionHandler(vm, 26)), f1(SettingsActionHandler(vm, 27)), f1(SettingsActionHandler(vm, 28)),
+        f1(SettingsActionHandler(vm, 29)),
         // Navigation and bottom bar
         FunctionBridge(vm, 1), FunctionBridge(vm, 2), FunctionBridge(vm, 3), FunctionBridge(vm, 4), FunctionBridge(vm, 5),
-        FunctionBridge(vm, 6), MusicViewModelRef(vm, 10), FunctionBridge(vm, 7), FunctionBridge(vm, 8),
+        FunctionBridge(vm, 6), f2(MusicViewModelRef(vm, 10)), FunctionBridge(vm, 7), FunctionBridge(vm, 8),
         // Lyrics style and font
         FunctionBridge(vm, 9), FunctionBridge(vm, 11),
         FilePickerLauncher(d.j_2(fontPicker), 1),
@@ -212,6 +212,10 @@ private fun updateDisplayItem(viewModel: MainViewModel, value: Any?) {
         viewModel.displayConfigUpdates.f(LibraryDisplayConfigSaveRequest(viewModel.displayConfigRevision, updated))
     }
 }
+
+/** A handler as every function name the settings pages cast it to (ye.c_2 / ye.e_2 extend them all). */
+private fun f1(f: Any): ye.c_2<Any?, Any?> = ye.c_2.of(d0.FnCall.cast<Function1<Any?, Any?>>(f))
+private fun f2(f: Any): ye.e_2<Any?, Any?, Any?> = ye.e_2.of(d0.FnCall.cast<Function2<Any?, Any?, Any?>>(f))
 
 /** The no-argument settings handlers (ActionFunction kinds), built once per view model. */
 private class SettingsHandlers(private val viewModel: MainViewModel) {

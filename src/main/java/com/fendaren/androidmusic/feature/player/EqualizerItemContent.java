@@ -174,7 +174,7 @@ public final class EqualizerItemContent implements Function3 {
                         // built from the same settings, callback and capabilities.
                         BackgroundSettingsScreen.renderTitleBar("EQ 状态", null, FileNameIcons.equalizer(),
                                 BackgroundSettingsScreen.colorAccent,
-                                ComposableLambdas.composableLambda(1729176791, new SwitchComposeLambda(this.settings, this.content, this.eqState, 18), composer),
+                                ComposableLambdas.composableLambda(1729176791, new SwitchComposeLambda(this.settings, ye.c_2.of(this.content), this.eqState, 18), composer),
                                 composer, 27654);
                     } else {
                         composer.skipToGroupEnd();
