@@ -2934,14 +2934,33 @@ public abstract class BackgroundSettingsScreen {
     }
 
     /**
-     * The licence card whose restart lambda is feature.player.PlayerDragLambda kind 2 (licence state, a
-     * Function1 and two actions, a size). Its body is lost and nothing in the code shows it (no
-     * composable builds that restart lambda), so the plainest working one: it emits nothing. The
-     * licence check itself stays with MainViewModel.
+     * The licence page (ContentLambda route 29: licence state, activate with a code, refresh, clear; restart lambda
+     * feature.player.PlayerDragLambda kind 2). Its list is the first commit's: ScreenContentAction's default kind (the
+     * licence status row, then ListItemContent 1 with the code field and the activate/buy/refresh/clear actions), fed
+     * the context and the code being typed. The licence check itself stays with the view model and the licence server.
      */
     public static final void ActionMenu(LicenseState licenseState, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, float size,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1873460216);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object codeState = composer.rememberedValue();
+        if (codeState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            codeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(codeState);
+        }
+        boolean invalid = composer.changed(licenseState) | composer.changedInstance(onAction) | composer.changedInstance(onFirst)
+                | composer.changedInstance(onSecond) | composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new app.ui.screen2.ScreenContentAction(licenseState, ye.c_2.of(onAction), context, codeState,
+                    ye.a_2.of(onFirst), ye.a_2.of(onSecond), 0);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(size, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /**

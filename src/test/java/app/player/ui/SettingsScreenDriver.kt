@@ -75,6 +75,22 @@ class SettingsScreenDriver {
         return true
     }
 
+    /** Clicks the switch in the row showing [text] (the clickable node nearest to the text within its row). */
+    fun toggle(text: String): Boolean {
+        var row: SemanticsNode? = nodes().firstOrNull { label(it) == text }?.parent
+        while (row != null) {
+            val target = (row.children + row.children.flatMap { it.children }).firstOrNull { it.config.contains(SemanticsActions.OnClick) }
+                ?: row.takeIf { it.config.contains(SemanticsActions.OnClick) }
+            if (target != null) {
+                target.config[SemanticsActions.OnClick].action?.invoke()
+                settle()
+                return true
+            }
+            row = row.parent
+        }
+        return false
+    }
+
     fun back() {
         controller.get().onBackPressedDispatcher.onBackPressed()
         settle()

@@ -1,30 +1,39 @@
 package app.player.ui
 
+import app.library.MainViewModel
+import app.library.MainViewModelProvider
+import app.library.awaitOnMainLooper
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/**
+ * From the start: the library's settings entry opens the first commit's settings root (SettingsItems.buildSettings,
+ * hosted by PlayerCover); its categories and pages show the first commit's rows, and a row's change is stored.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    private val driver = SettingsScreenDriver()
+
+    @After
+    fun close() = (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
+
     @Test
-    fun explore() {
-        val d = SettingsScreenDriver()
-        d.tap("设置")
-        println("APP: " + d.texts())
-        d.back()
-        val lib = listOf("搜索", "艺术家", "文件夹", "我的收藏", "最近播放", "最常播放", "每日推荐", "音乐源", "听歌统计", "设置")
-        val home = d.texts().filter { it !in lib }
-        println("SET: " + home)
-        for (t in home.drop(1).distinct()) {
-            d.tap(t)
-            val cat = d.texts()
-            println("CAT " + t + ": " + cat)
-            for (u in cat.filter { it !in home && it !in lib }.take(12)) {
-                if (!d.tap(u)) continue
-                println("   PAGE " + u + ": " + d.texts().take(30))
-                d.back()
-            }
-            d.back()
-        }
+    fun settingsCategoriesOpenAndAPlaybackRowIsStored() {
+        driver.tap("设置")
+        assertTrue(driver.texts().toString(), "Theme" in driver.texts()) // the appearance page
+        driver.back() // the settings home
+        assertTrue(driver.texts().toString(), listOf("Library", "Playback", "Audio", "Lyrics").all { it in driver.texts() })
+        driver.tap("Playback")
+        driver.tap("Playback behaviour")
+        assertTrue(driver.texts().toString(), "无缝播放" in driver.texts())
+        assertTrue(driver.toggle("与其他应用同时播放"))
+        val vm = driver.viewModel
+        awaitOnMainLooper { vm.playerSettings.value.mixWithOtherApps }
+        val next = MainViewModelProvider(driver.app.generatedComponent()).get() as MainViewModel
+        awaitOnMainLooper { next.playerSettings.value.mixWithOtherApps }
     }
 }
