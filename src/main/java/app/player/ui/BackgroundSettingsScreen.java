@@ -2989,9 +2989,25 @@ public abstract class BackgroundSettingsScreen {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The download-progress page (scan progress, items, start/cancel/retry actions, item selection). */
+    /**
+     * The music-folders page (ContentLambda route 2: scan progress, the granted folders, add a folder, cancel the scan,
+     * rescan the folders, remove a folder). Its list is the first commit's DetailLazyBuilder kind 0 (SectionLambda 0:
+     * the "授权目录" card, PlayerScreenLambda2 7 with the folders and the rescan/add/cancel chips); a scan runs while the
+     * progress is not idle.
+     */
     public static final void DownloadProgressSection(ScanProgress progress, List items, Function0 onStart, Function0 onCancel,
             Function0 onRetry, Function1 onItemSelect, float padding, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1417286905);
+        boolean scanning = progress.state != app.music.ScanState.IDLE;
+        boolean invalid = composer.changed(progress) | composer.changed(items) | composer.changedInstance(onStart)
+                | composer.changedInstance(onCancel) | composer.changedInstance(onRetry) | composer.changedInstance(onItemSelect);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new DetailLazyBuilder(progress, items, scanning, ye.a_2.of(onCancel), ye.c_2.of(onItemSelect), ye.a_2.of(onRetry), ye.a_2.of(onStart));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /** The summary-label style page (theme, licence, an upgrade action, seven style callbacks). */

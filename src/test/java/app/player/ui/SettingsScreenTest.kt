@@ -27,6 +27,11 @@ class SettingsScreenTest {
         assertTrue(driver.texts().toString(), "Theme" in driver.texts()) // the appearance page
         driver.back() // the settings home
         assertTrue(driver.texts().toString(), listOf("Library", "Playback", "Audio", "Lyrics").all { it in driver.texts() })
+        driver.tap("Library")
+        driver.tap("Music folders")
+        assertTrue(driver.texts().toString(), "授权目录" in driver.texts() && "新增文件夹" in driver.texts())
+        driver.back()
+        driver.back()
         driver.tap("Playback")
         driver.tap("Playback behaviour")
         assertTrue(driver.texts().toString(), "无缝播放" in driver.texts())
