@@ -70,6 +70,9 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
     val permissionRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) vm.startLibraryScan(true, false, true)
     }
+    val allFilesAccess = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (Build.VERSION.SDK_INT < 30 || allFilesGranted()) vm.startLibraryScan(true, false, true)
+    }
     val hasPermission = ContextCompat.checkSelfPermission(context, audioPermission) == PackageManager.PERMISSION_GRANTED
     // The launcher icon in use (SwitchLambda 19 stores the choice under app_icon/variant).
     val iconVariant = remember {
@@ -88,9 +91,9 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
     val h = handlers
     SettingsItems.buildSettings(
         state.scanProgress,
-        hasPermission, // the scan page: audio permission granted
-        !hasPermission && state.audioPermissionDenied, // asked and refused: the page offers the app's system settings
+        !hasPermission && state.audioPermissionDenied, // the scan page: refused, so it offers the app's system settings
         scanning, // a scan runs: the page offers to cancel it
+        allFilesGranted(), // all-files access granted
         state.equalizerConfig, state.equalizerCapabilities, state.reverbConfig, state.reverbCapabilities, state.themeConfig,
         state.libraryDisplayConfig ?: LibraryDisplayConfig(),
         playback.currentSong?.id, // the background page's preview cover
@@ -103,7 +106,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         state.lowResCoverManualApplyEnabled, state.lowResCoverSourceOrder, state.playbackStats, state.appLicenseStatus,
         iconVariant.value as BottomBarStyle, state.appLanguage,
         // Scanning and folders
-        { permissionRequest.launch(audioPermission) },
+        { if (hasPermission) vm.startLibraryScan(true, false, true) else permissionRequest.launch(audioPermission) },
         FilePickerLauncher(d.j_2(folderPicker), 2),
         h.action(17), h.action(18),
         f1(UriActions(context, vm, 0)),
@@ -137,7 +140,9 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         SettingsCallbackAdapter(vm, 24), SettingsCallbackAdapter(vm, 25), SettingsCallbackAdapter(vm, 26),
         SettingsCallbackAdapter(vm, 27), h.action(19),
         openAppSettings, // the scan page: the app's system settings
-        { vm.startLibraryScan(true, false, true) }, // the scan page: a full scan
+        { // the scan page: all-files access (the system's page for this app); granted, the library is scanned
+            allFilesAccess.launch(Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, android.net.Uri.fromParts("package", context.packageName, null)))
+        },
         // Equalizer
         SettingsCallbackAdapter(vm, 28), f2(MusicViewModelRef(vm, 8)), SettingsCallbackAdapter(vm, 29), f1(SettingsActionHandler(vm, 0)),
         f1(SettingsActionHandler(vm, 2)), f2(MusicViewModelRef(vm, 9)), f1(SettingsActionHandler(vm, 3)), h.action(20),
@@ -212,6 +217,10 @@ private fun updateDisplayItem(viewModel: MainViewModel, value: Any?) {
         viewModel.displayConfigUpdates.f(LibraryDisplayConfigSaveRequest(viewModel.displayConfigRevision, updated))
     }
 }
+
+/** All-files access granted (Android 11 and later); false where the system can't tell (no shared storage). */
+private fun allFilesGranted(): Boolean =
+    Build.VERSION.SDK_INT >= 30 && runCatching { android.os.Environment.isExternalStorageManager() }.getOrDefault(false)
 
 /** A handler as every function name the settings pages cast it to (ye.c_2 / ye.e_2 extend them all). */
 private fun f1(f: Any): ye.c_2<Any?, Any?> = ye.c_2.of(d0.FnCall.cast<Function1<Any?, Any?>>(f))

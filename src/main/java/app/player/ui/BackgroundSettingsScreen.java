@@ -2983,10 +2983,28 @@ public abstract class BackgroundSettingsScreen {
             Function1 onApply, float padding, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The library-scan page (scan progress, enabled/expanded/loading flags, start/cancel/restart/dismiss actions). */
+    /**
+     * The scan page (ContentLambda route 1: scan progress; the permission was refused for good, a scan runs, all-files
+     * access is granted; scan, cancel, open the app's system settings, ask for all-files access). Its list is the first
+     * commit's DetailOptionalBuilder: the scan card (ScanStatusItem, ScanPermissionContent) and, where the system has
+     * all-files access (Android 11 and later), its card (SettingsItemRenderer 0).
+     */
     public static final void showSectionList(ScanProgress progress, boolean enabled, boolean expanded, boolean loading,
             Function0 onStart, Function0 onCancel, Function0 onRestart, Function0 onDismiss, float padding,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1930127717);
+        boolean allFilesAccessExists = android.os.Build.VERSION.SDK_INT >= 30;
+        boolean invalid = composer.changed(progress) | composer.changed(enabled) | composer.changed(expanded) | composer.changed(loading)
+                | composer.changedInstance(onStart) | composer.changedInstance(onCancel) | composer.changedInstance(onRestart)
+                | composer.changedInstance(onDismiss);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new DetailOptionalBuilder(allFilesAccessExists, progress, enabled, expanded, ye.a_2.of(onStart), ye.a_2.of(onCancel),
+                    ye.a_2.of(onRestart), loading, ye.a_2.of(onDismiss));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /**

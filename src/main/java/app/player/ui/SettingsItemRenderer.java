@@ -58,13 +58,13 @@ public final class SettingsItemRenderer implements Function3 {
 
                 // The body runs unless the flags report no change and the composer agrees to skip.
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    SettingsItems.SettingItem(
+                    settings.SettingsItems.renderSettingsCard(
                         "\u6240\u6709\u6587\u4ef6\u8bbf\u95ee",
                         null,
                         y0.c_2.a(),
-                        SettingsItems.defaultItemContent,
+                        BackgroundSettingsScreen.colorBackgroundDefault,
                         o1.e_2.e(1212654698, new StorageAccessSettingItem(this.enabled, ye.a_2.of(onClick), 2), composer),
-                        composer,
+                        (app.data.query.Composer) composer,
                         27654
                     );
                 } else {

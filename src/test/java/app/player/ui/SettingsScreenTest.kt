@@ -28,6 +28,9 @@ class SettingsScreenTest {
         driver.back() // the settings home
         assertTrue(driver.texts().toString(), listOf("Library", "Playback", "Audio", "Lyrics").all { it in driver.texts() })
         driver.tap("Library")
+        driver.tap("Scan music")
+        assertTrue(driver.texts().toString(), "所有文件访问" in driver.texts())
+        driver.back()
         driver.tap("Music folders")
         assertTrue(driver.texts().toString(), "授权目录" in driver.texts() && "新增文件夹" in driver.texts())
         driver.back()
