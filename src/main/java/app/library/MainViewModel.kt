@@ -981,8 +981,16 @@ class MainViewModel(
         viewModelScope.launch { effectiveThemeConfig.collect { PlaybackBridge.updateTheme(it) } }
         viewModelScope.launch { equalizerState.collect { playerController.applyEqualizer(it.config) } }
         viewModelScope.launch { reverbState.collect { playerController.applyReverb(it.config) } }
-        viewModelScope.launch { playerSettings.collect { playerController.applyPlayerSettings(it) } }
-        viewModelScope.launch { specialFormatDecoder.collect { playerController.setSpecialFormatDecoder(it) } }
+        // The premium settings reach the controller through the first commit's licence gates (MultiCaseCoroutine 1: smart
+        // crossfade only with a licence, else off; 0: a special-format decoder only with a licence, else DISABLED).
+        viewModelScope.launch {
+            combine(playerSettings, combine(playerSettings, licenseState, licenceGate(1))) { settings, gated ->
+                settings.copy(crossfadeMode = (gated as CrossfadeSettings).mode as app.music.CrossfadeMode)
+            }.collect { playerController.applyPlayerSettings(it) }
+        }
+        viewModelScope.launch {
+            combine(specialFormatDecoder, licenseState, licenceGate(0)).collect { playerController.setSpecialFormatDecoder(it as SpecialFormatDecoder) }
+        }
         viewModelScope.launch { resourcePriority.collect { playerController.setResourcePriority(it) } }
         viewModelScope.launch { scanFilterConfig.collect { mediaScanner.updateFilter(it) } }
         // Only ready snapshots are written back, so the empty placeholder used when no cache
@@ -2373,6 +2381,11 @@ class MainViewModel(
 
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
+
+    /** MultiCaseCoroutine's licence gate [case] as the combine transform it is (a suspend (value, licence) -> gated value). */
+    @Suppress("UNCHECKED_CAST")
+    private fun licenceGate(case: Int): suspend (Any?, LicenseState) -> Any? =
+        d0.FnCall.cast<suspend (Any?, LicenseState) -> Any?>(MultiCaseCoroutine(case))
 
     // ---- The settings setters (the settings screen's callbacks, under the names the settings handlers report): each
     // hands on to the first-commit handler whose branch holds its body (clamps, parsing, licence gates). ----

@@ -14,7 +14,7 @@ import app.music.Song2;
 import je.Unit;
 import je.g_2;
 import kotlin.collections.MapsKt;
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
 import ye.Function3;
@@ -118,7 +118,7 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function3
                 TransitionTimingSongRequest req = (TransitionTimingSongRequest) this.L$0;
                 Iterable songs = (List) this.L$1;
                 // The map is sized from the song count and never below 16.
-                int capacity = MapsKt.b0(ke.o_2.e0(songs));
+                int capacity = MapsKt.mapCapacity(ke.o_2.e0(songs));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -157,17 +157,17 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function3
                 LibraryUiState libraryUiState = (LibraryUiState) this.L$0;
                 List musicSources = (List) this.L$1;
                 List list = libraryUiState.getSongs();
-                List list2 = libraryUiState.getAlbums();
-                List list3 = libraryUiState.getArtists();
-                List list4 = libraryUiState.getGenres();
-                List list5 = libraryUiState.getFolders();
+                List list2 = libraryUiState.albums;
+                List list3 = libraryUiState.artists;
+                List list4 = libraryUiState.genres;
+                List list5 = libraryUiState.folders;
                 List list6 = libraryUiState.getPlaylists();
                 Set likedSongIds = libraryUiState.getLikedSongIds();
                 ScanFilterConfig scanFilterConfig = libraryUiState.getScanFilterConfig();
                 Long currentSongId = libraryUiState.getCurrentSongId();
                 boolean currentSongPlaying = libraryUiState.getCurrentSongPlaying();
-                List list7 = libraryUiState.getRecentPlayback();
-                List list8 = libraryUiState.getPlaybackHistory();
+                List list7 = libraryUiState.recentPlayback;
+                List list8 = libraryUiState.playbackHistory;
                 Intrinsics.f(list, "songs");
                 Intrinsics.f(list2, "albums");
                 Intrinsics.f(list3, "artists");
@@ -179,11 +179,11 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function3
                 Intrinsics.f(list7, "recentPlayback");
                 Intrinsics.f(list8, "playbackHistory");
                 Intrinsics.f(musicSources, "musicSources");
-                ScanProgress scanProgress = libraryUiState.getScanProgress();
-                boolean libraryIntroSeen = libraryUiState.getLibraryIntroSeen();
-                boolean audioPermissionDenied = libraryUiState.getAudioPermissionDenied();
-                boolean libraryReady = libraryUiState.getLibraryReady();
-                LibraryDisplayConfig libraryDisplayConfig = libraryUiState.getLibraryDisplayConfig();
+                ScanProgress scanProgress = libraryUiState.scanProgress;
+                boolean libraryIntroSeen = libraryUiState.libraryIntroSeen;
+                boolean audioPermissionDenied = libraryUiState.audioPermissionDenied;
+                boolean libraryReady = libraryUiState.libraryReady;
+                LibraryDisplayConfig libraryDisplayConfig = libraryUiState.displayConfig;
                 Intrinsics.f(scanProgress, "scanProgress");
                 Intrinsics.f(libraryDisplayConfig, "displayConfig");
                 return new LibraryUiState(list, list2, list3, list4, list5, list6, likedSongIds, scanFilterConfig, currentSongId, currentSongPlaying, list7, list8, musicSources, scanProgress, libraryIntroSeen, audioPermissionDenied, libraryReady, libraryDisplayConfig);
@@ -195,11 +195,11 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function3
                 // The result has one entry per queue item, in the same order. An id missing from
                 // the map falls back to the current song only when that song has the same id.
                 // Otherwise the entry is null, so the list may contain nulls.
-                List list9 = snapshot.getItems();
+                List list9 = snapshot.items;
                 ArrayList items = new ArrayList(ke.o_2.e0(list9));
                 for (QueueItem queueItem : (Iterable<QueueItem>) list9) {
-                    Song2 song3 = (Song2) songsById2.get(new Long(queueItem.getSongId()));
-                    if (song3 == null && (song3 = snapshot.getCurrentSong()) != null && song3.getId() != queueItem.getSongId()) {
+                    Song2 song3 = (Song2) songsById2.get(new Long(queueItem.songId));
+                    if (song3 == null && (song3 = snapshot.currentSong) != null && song3.getId() != queueItem.songId) {
                         song3 = null;
                     }
                     items.add(song3);
