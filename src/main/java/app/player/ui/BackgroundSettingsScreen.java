@@ -2934,14 +2934,33 @@ public abstract class BackgroundSettingsScreen {
     }
 
     /**
-     * The licence card whose restart lambda is feature.player.PlayerDragLambda kind 2 (licence state, a
-     * Function1 and two actions, a size). Its body is lost and nothing in the code shows it (no
-     * composable builds that restart lambda), so the plainest working one: it emits nothing. The
-     * licence check itself stays with MainViewModel.
+     * The licence page (ContentLambda route 29: licence state, activate with a code, refresh, clear; restart lambda
+     * feature.player.PlayerDragLambda kind 2). Its list is the first commit's: ScreenContentAction's default kind (the
+     * licence status row, then ListItemContent 1 with the code field and the activate/buy/refresh/clear actions), fed
+     * the context and the code being typed. The licence check itself stays with the view model and the licence server.
      */
     public static final void ActionMenu(LicenseState licenseState, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, float size,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1873460216);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object codeState = composer.rememberedValue();
+        if (codeState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            codeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(codeState);
+        }
+        boolean invalid = composer.changed(licenseState) | composer.changedInstance(onAction) | composer.changedInstance(onFirst)
+                | composer.changedInstance(onSecond) | composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new app.ui.screen2.ScreenContentAction(licenseState, ye.c_2.of(onAction), context, codeState,
+                    ye.a_2.of(onFirst), ye.a_2.of(onSecond), 0);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(size, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /**
@@ -2964,15 +2983,49 @@ public abstract class BackgroundSettingsScreen {
             Function1 onApply, float padding, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The library-scan page (scan progress, enabled/expanded/loading flags, start/cancel/restart/dismiss actions). */
+    /**
+     * The scan page (ContentLambda route 1: scan progress; the permission was refused for good, a scan runs, all-files
+     * access is granted; scan, cancel, open the app's system settings, ask for all-files access). Its list is the first
+     * commit's DetailOptionalBuilder: the scan card (ScanStatusItem, ScanPermissionContent) and, where the system has
+     * all-files access (Android 11 and later), its card (SettingsItemRenderer 0).
+     */
     public static final void showSectionList(ScanProgress progress, boolean enabled, boolean expanded, boolean loading,
             Function0 onStart, Function0 onCancel, Function0 onRestart, Function0 onDismiss, float padding,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1930127717);
+        boolean allFilesAccessExists = android.os.Build.VERSION.SDK_INT >= 30;
+        boolean invalid = composer.changed(progress) | composer.changed(enabled) | composer.changed(expanded) | composer.changed(loading)
+                | composer.changedInstance(onStart) | composer.changedInstance(onCancel) | composer.changedInstance(onRestart)
+                | composer.changedInstance(onDismiss);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new DetailOptionalBuilder(allFilesAccessExists, progress, enabled, expanded, ye.a_2.of(onStart), ye.a_2.of(onCancel),
+                    ye.a_2.of(onRestart), loading, ye.a_2.of(onDismiss));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
-    /** The download-progress page (scan progress, items, start/cancel/retry actions, item selection). */
+    /**
+     * The music-folders page (ContentLambda route 2: scan progress, the granted folders, add a folder, cancel the scan,
+     * rescan the folders, remove a folder). Its list is the first commit's DetailLazyBuilder kind 0 (SectionLambda 0:
+     * the "授权目录" card, PlayerScreenLambda2 7 with the folders and the rescan/add/cancel chips); a scan runs while the
+     * progress is not idle.
+     */
     public static final void DownloadProgressSection(ScanProgress progress, List items, Function0 onStart, Function0 onCancel,
             Function0 onRetry, Function1 onItemSelect, float padding, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1417286905);
+        boolean scanning = progress.state != app.music.ScanState.IDLE;
+        boolean invalid = composer.changed(progress) | composer.changed(items) | composer.changedInstance(onStart)
+                | composer.changedInstance(onCancel) | composer.changedInstance(onRetry) | composer.changedInstance(onItemSelect);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new DetailLazyBuilder(progress, items, scanning, ye.a_2.of(onCancel), ye.c_2.of(onItemSelect), ye.a_2.of(onRetry), ye.a_2.of(onStart));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /** The summary-label style page (theme, licence, an upgrade action, seven style callbacks). */
