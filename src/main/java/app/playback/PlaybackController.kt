@@ -1504,8 +1504,6 @@ class PlaybackController(
     /** Which lyrics/artwork resource a song prefers (setting); kept for the media item builders. */
     var preferredResource: app.music.ResourcePriority? = null
 
-    var sleepTimerJob: Job? = null
-
     fun applyEqualizer(config: EqualizerConfig) {
         equalizerConfig = config
         if (config.enabled && ::player.isInitialized) {
@@ -1563,31 +1561,12 @@ class PlaybackController(
     }
 
     /**
-     * Sleep timer: at endAtMs playback pauses (TRACK_END: at the end of the song then playing).
-     * A disabled timer or one without an end cancels the pending stop.
+     * Sleep timer: records when it stops playback (endAtMs; 0 when off). The one stop is the view model's countdown
+     * (SleepTimerCountdownTask), which calls pause() at that time.
      */
     fun updateSleepTimer(timer: app.music.SleepTimer) {
-        sleepTimerJob?.cancel()
-        sleepTimerJob = null
         val endAtMs = timer.endAtMs
-        if (!timer.enabled || endAtMs == null) {
-            scheduledStopAtMs = 0L
-            return
-        }
-        scheduledStopAtMs = endAtMs
-        sleepTimerJob = scope.launch {
-            delay((endAtMs - System.currentTimeMillis()).coerceAtLeast(0L))
-            if (::player.isInitialized) {
-                if (sleepTimerMode == SleepTimerMode.TRACK_END && player.isPlaying) {
-                    val durationMs = player.duration
-                    if (durationMs != C.TIME_UNSET) {
-                        delay((durationMs - player.currentPosition).coerceAtLeast(0L))
-                    }
-                }
-                player.pause()
-            }
-            scheduledStopAtMs = 0L
-        }
+        scheduledStopAtMs = if (timer.enabled && endAtMs != null) endAtMs else 0L
     }
 
     /** Rescanned songs replace their entries (media items rebuild through their key); the current song follows. */
@@ -1719,8 +1698,19 @@ class PlaybackController(
 
     // ---- Members app.library's jobs call (SleepTimerJob.kt, CoverSourceOrderJob.kt). ----
 
-    /** Pause as the notification/command path does it (PlaybackCommandAction 1: fades out when enabled). */
-    suspend fun pause() = runPlayerAction(PlaybackCommandAction(this, null, 1))
+    /**
+     * The sleep timer's stop (SleepTimerCountdownTask): pauses as the notification/command path does it
+     * (PlaybackCommandAction 1: fades out when enabled); with TRACK_END (sleepTimerMode) first the song then playing ends.
+     */
+    suspend fun pause(): Boolean {
+        if (sleepTimerMode == SleepTimerMode.TRACK_END && ::player.isInitialized) {
+            val mediaId = player.currentMediaItem?.mediaId
+            while (player.playWhenReady && player.playbackState != Player.STATE_ENDED && player.currentMediaItem?.mediaId == mediaId) {
+                delay(250L)
+            }
+        }
+        return runPlayerAction(PlaybackCommandAction(this, null, 1))
+    }
 
     /** DuckVolumeJob's value (ms, clamped at 0 by the caller). Nothing in the tree reads it: stored only. */
     @Volatile

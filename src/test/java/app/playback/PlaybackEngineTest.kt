@@ -4,11 +4,13 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import app.library.MainViewModel
 import app.library.MainViewModelProvider
+import app.library.PlayerFunctionReference
 import app.library.StateHolderCache
 import app.library.awaitOnMainLooper
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
 import app.music.PlaybackBehavior
+import app.music.SleepTimer
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.time.Duration
@@ -88,5 +90,21 @@ class PlaybackEngineTest {
         await { controller.player.playWhenReady }
         assertEquals("2", controller.player.currentMediaItem?.mediaId)
         assertTrue(controller.player.currentPosition >= 20_000L)
+    }
+
+    @Test
+    fun aSleepTimerStopsAtTheEndOfTheSongThenPlaying() {
+        val songs = listOf(song(1, 120), song(2, 120))
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val controller = viewModel.playerController
+        viewModel.playSongs(songs, songs[0])
+        await { controller.mutableState.value.currentSong?.id == 1L && controller.player.playWhenReady }
+        // The timer sheet's pick (a minute at least); its time comes while the first song still plays.
+        PlayerFunctionReference(viewModel, 4).b(20_000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(controller.player.playWhenReady && (viewModel.sleepTimerState.value as SleepTimer).enabled)
+        // Playback stops once that song has ended; then the timer is over.
+        await { !controller.player.playWhenReady && viewModel.sleepTimerState.value == SleepTimer() }
+        assertEquals("2", controller.player.currentMediaItem?.mediaId)
     }
 }
