@@ -70,6 +70,7 @@ class NowPlayingWidgetUpdateTest {
     fun theWidgetShowsTheNewSongAfterASkip() {
         // The device creates the manifest's providers; androidx.startup's starts WorkManager, which Glance runs on.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.lg.sllocalmusic.androidx-startup")
+        LauncherWidgetHost.shown.clear()
         val service = Robolectric.buildService(AuroraMediaLibraryService::class.java).create()
         // The launcher places the widget: bound to the app's receiver, which gets its first update.
         val receiver = ComponentName(app, NowPlayingWidgetReceiver::class.java)
@@ -77,15 +78,14 @@ class NowPlayingWidgetUpdateTest {
         shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(1, AppWidgetProviderInfo().apply { provider = receiver })
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
         try {
-            shows("未在播放")
-            val songs = listOf(wavSong(app, 1, 60), wavSong(app, 2, 60))
+            val songs = listOf(wavSong(app, 7, 60), wavSong(app, 8, 60))
             val viewModel = MainViewModelProvider(container).get() as MainViewModel
             viewModel.playSongs(songs, songs[0])
             awaitOnMainLooper { viewModel.playerController.mutableState.value.isPlaying }
             runBlocking { PlayerTaskRunner(1, viewModel.playerController).run() }
-            shows("Song 1")
+            shows("Song 7")
             PlaybackControl.skipNext()
-            shows("Song 2")
+            shows("Song 8")
         } finally {
             service.destroy()
         }

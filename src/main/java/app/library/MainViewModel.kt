@@ -14,6 +14,7 @@ import app.library2.QueueWriter
 import app.library2.LibrarySnapshotCache
 import app.library2.RemoteMusicRepository as MusicSourceRepository
 import app.library2.QueueRepository as PlaybackRepository
+import app.library2.db
 import app.library2.RestoredPlaybackQueue as RestoredQueue
 import app.library2.SettingsRepository
 import app.library2.ListeningSessionRepository as StatsRepository
@@ -2373,6 +2374,53 @@ class MainViewModel(
 
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
+
+    // ReplayGain fallback (analyzeReplayGain in PlaybackSeekCoroutine.kt): songs with no gain are measured.
+    /**
+     * Each song with neither gain (query 18) is decoded and measured (MediaHelper.measureLoudness, BS.1770 integrated
+     * loudness); its track gain is the ReplayGain 2.0 reference level, -18 LUFS, less that loudness. A song that can't
+     * be decoded keeps no gain.
+     */
+    suspend fun scanMissingReplayGain() {
+        @Suppress("UNCHECKED_CAST")
+        val rows = androidx.room.util.performSuspending(playbackRepository.queueDao.db, true, false, app.library2.Invocation(18)) as List<app.library2.SongEntity>
+        val songs = rows.map { app.library2.MediaLibraryUtils.toMediaItem(it) }
+        val measured = songs.mapNotNull { song ->
+            val lufs = withContext(Dispatchers.IO) { measureLoudness(song) } ?: return@mapNotNull null
+            Song.copy(
+                song, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null, null, 0L, null, null,
+                null, null, null, null, null, (-18.0 - lufs).toFloat(), null, null, null, null, null, null, null, null,
+                (1 shl 24).inv(), 1,
+            )
+        }
+        if (measured.isNotEmpty()) {
+            libraryRepository.upsertSongs(measured)
+        }
+    }
+
+    private suspend fun measureLoudness(song: Song): Double? {
+        val extractor = android.media.MediaExtractor()
+        var codec: android.media.MediaCodec? = null
+        try {
+            extractor.setDataSource(appContext, song.uri, null)
+            val track = (0 until extractor.trackCount).firstOrNull {
+                extractor.getTrackFormat(it).getString(android.media.MediaFormat.KEY_MIME)?.startsWith("audio/") == true
+            } ?: return null
+            extractor.selectTrack(track)
+            val format = extractor.getTrackFormat(track)
+            codec = android.media.MediaCodec.createDecoderByType(format.getString(android.media.MediaFormat.KEY_MIME)!!)
+            codec.configure(format, null, null, 0)
+            codec.start()
+            return app.media4.MediaHelper(appContext, 2).measureLoudness(extractor, codec, kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.coroutineContext) {})
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return null
+        } finally {
+            codec?.release()
+            extractor.release()
+        }
+    }
 
 }
 

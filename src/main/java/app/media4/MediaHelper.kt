@@ -90,7 +90,7 @@ class MediaHelper : ColorRole {
     fun measureLoudness(
         extractor: MediaExtractor,
         codec: MediaCodec,
-        continuation: TaskCoroutine
+        continuation: kotlin.coroutines.Continuation<*>
     ): Double? {
         val info = MediaCodec.BufferInfo()
         var isEOS = false

@@ -3,6 +3,7 @@ package app.playback
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import app.library.MainViewModel
+import app.library.analyzeReplayGain
 import app.library.MainViewModelProvider
 import app.library.PlayerFunctionReference
 import app.library.StateHolderCache
@@ -10,10 +11,19 @@ import app.library.awaitOnMainLooper
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
 import app.music.PlaybackBehavior
+import app.music.ReplayGainMode
 import app.music.SleepTimer
+import app.music.Song2
+import android.media.MediaFormat
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,7 +104,7 @@ class PlaybackEngineTest {
 
     @Test
     fun aSleepTimerStopsAtTheEndOfTheSongThenPlaying() {
-        val songs = listOf(song(1, 120), song(2, 120))
+        val songs = listOf(song(1, 60), song(2, 60))
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
         val controller = viewModel.playerController
         viewModel.playSongs(songs, songs[0])
@@ -106,5 +116,26 @@ class PlaybackEngineTest {
         // Playback stops once that song has ended; then the timer is over.
         await { !controller.player.playWhenReady && viewModel.sleepTimerState.value == SleepTimer() }
         assertEquals("2", controller.player.currentMediaItem?.mediaId)
+    }
+
+    @Test
+    fun aSongWithoutGainIsMeasuredAndItsGainSetsTheVolume() {
+        val song = song(5, 4)
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
+        // The device's decoder (the host's part): the extractor hands out the file's PCM, the decoder passes it on.
+        val pcm = java.io.File(song.path).readBytes().let { it.copyOfRange(44, it.size) }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, song.uri, null), MediaFormat.createAudioFormat("audio/raw", 8000, 1), pcm)
+        ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(65536, 65536) { input, output -> output.put(input) })
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        CoroutineScope(Dispatchers.Main).launch { analyzeReplayGain(viewModel, 0) }
+        await { viewModel.librarySnapshot.value.songs.any { (it as Song2).replayGainTrackGainDb != null } }
+        val measured = viewModel.librarySnapshot.value.songs.map { it as Song2 }.single { it.id == 5L }
+        assertTrue(measured.replayGainTrackGainDb!! < 0f)
+
+        // Played with ReplayGain on, the player's volume follows the song's gain.
+        val controller = viewModel.playerController
+        runBlocking { controller.applyPlayerSettings(PlaybackBehavior(replayGainMode = ReplayGainMode.TRACK)) }
+        viewModel.playSongs(listOf(measured), measured)
+        await { controller.mutableState.value.currentSong?.id == 5L && controller.player.volume < 1f }
     }
 }
