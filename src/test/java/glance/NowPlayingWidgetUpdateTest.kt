@@ -12,6 +12,7 @@ import app.library.MainViewModelProvider
 import app.library.awaitOnMainLooper
 import app.playback.PlaybackControl
 import app.playback.PlayerTaskRunner
+import app.playback.finish
 import app.playback.wavSong
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
@@ -51,8 +52,13 @@ class NowPlayingWidgetUpdateTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
+    private var started: MainViewModel? = null
+
     @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+    fun close() {
+        started?.finish()
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
 
     /** The texts in the widget's views (as the launcher receives them). */
     private fun shown(): String {
@@ -79,7 +85,7 @@ class NowPlayingWidgetUpdateTest {
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
         try {
             val songs = listOf(wavSong(app, 7, 60), wavSong(app, 8, 60))
-            val viewModel = MainViewModelProvider(container).get() as MainViewModel
+            val viewModel = (MainViewModelProvider(container).get() as MainViewModel).also { started = it }
             viewModel.playSongs(songs, songs[0])
             awaitOnMainLooper { viewModel.playerController.mutableState.value.isPlaying }
             runBlocking { PlayerTaskRunner(1, viewModel.playerController).run() }

@@ -982,7 +982,7 @@ class MainViewModel(
         viewModelScope.launch { effectiveThemeConfig.collect { PlaybackBridge.updateTheme(it) } }
         viewModelScope.launch { equalizerState.collect { playerController.applyEqualizer(it.config) } }
         viewModelScope.launch { reverbState.collect { playerController.applyReverb(it.config) } }
-        viewModelScope.launch { playerSettings.collect { playerController.applyPlayerSettings(it) } }
+        viewModelScope.launch { playerSettings.collect { playerController.applyPlayerSettings(it); if (it.replayGainComputeFallbackEnabled) analyzeReplayGain(this@MainViewModel, 0) } }
         viewModelScope.launch { specialFormatDecoder.collect { playerController.setSpecialFormatDecoder(it) } }
         viewModelScope.launch { resourcePriority.collect { playerController.setResourcePriority(it) } }
         viewModelScope.launch { scanFilterConfig.collect { mediaScanner.updateFilter(it) } }

@@ -56,12 +56,17 @@ class AudioEffectsTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
+    private val started = ArrayList<MainViewModel>()
+
     @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+    fun close() {
+        started.forEach { it.finish() }
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
 
     private fun playingViewModel(): MainViewModel {
         val song = wavSong(app, 1L, 1)
-        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val viewModel = (MainViewModelProvider(container).get() as MainViewModel).also { started.add(it) }
         viewModel.playSongs(listOf(song), song)
         return viewModel
     }
@@ -96,7 +101,7 @@ class AudioEffectsTest {
 
     @Test
     fun aReverbPresetChangesTheOutputSamples() {
-        val controller = (MainViewModelProvider(container).get() as MainViewModel).playerController
+        val controller = (MainViewModelProvider(container).get() as MainViewModel).also { started.add(it) }.playerController
         controller.applyReverb(ReverbConfig(60, "bright_hall", true))
         val processor = controller.reverbProcessor
         processor.configure(AudioProcessor.AudioFormat(44100, 2, C.ENCODING_PCM_16BIT))

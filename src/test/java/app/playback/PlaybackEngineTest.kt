@@ -44,8 +44,15 @@ class PlaybackEngineTest {
     private val container = app.generatedComponent()
     private val restarted = StateHolderCache(app)
 
+    private val started = ArrayList<MainViewModel>()
+
+    private fun viewModel() = (MainViewModelProvider(container).get() as MainViewModel).also { started.add(it) }
+
     @After
-    fun close() = listOf(container, restarted).forEach { (it.databaseProvider.get() as AuroraDatabase).close() }
+    fun close() {
+        started.forEach { it.finish() }
+        listOf(container, restarted).forEach { (it.databaseProvider.get() as AuroraDatabase).close() }
+    }
 
     private fun song(id: Long, seconds: Int) = wavSong(app, id, seconds)
 
@@ -58,7 +65,7 @@ class PlaybackEngineTest {
     fun playAllStartsAndThePlayedPositionIsStoredAndRestored() {
         val songs = listOf(song(1, 60), song(2, 60))
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
-        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val viewModel = viewModel()
         val controller = viewModel.playerController
         val stored = container.queueRepositoryProvider.get() as QueueRepository
 
@@ -75,7 +82,7 @@ class PlaybackEngineTest {
 
         ViewModelStore().apply { put("main", viewModel) }.clear()
         (container.databaseProvider.get() as AuroraDatabase).close()
-        val restored = (MainViewModelProvider(restarted).get() as MainViewModel).playbackState.value
+        val restored = (MainViewModelProvider(restarted).get() as MainViewModel).also { started.add(it) }.playbackState.value
         assertEquals(1L, restored.currentSong?.id)
         assertEquals(pausedAt, restored.positionMs)
     }
@@ -83,7 +90,7 @@ class PlaybackEngineTest {
     @Test
     fun singleItemModeAdvancesAtTheEndAndResumesWhereItPaused() {
         val songs = listOf(song(1, 2), song(2, 60), song(3, 2))
-        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val viewModel = viewModel()
         val controller = viewModel.playerController
         runBlocking { controller.applyPlayerSettings(PlaybackBehavior(gaplessPlaybackEnabled = false)) }
         viewModel.playSongs(songs, songs[0])
@@ -105,7 +112,7 @@ class PlaybackEngineTest {
     @Test
     fun aSleepTimerStopsAtTheEndOfTheSongThenPlaying() {
         val songs = listOf(song(1, 60), song(2, 60))
-        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val viewModel = viewModel()
         val controller = viewModel.playerController
         viewModel.playSongs(songs, songs[0])
         await { controller.mutableState.value.currentSong?.id == 1L && controller.player.playWhenReady }
@@ -126,7 +133,7 @@ class PlaybackEngineTest {
         val pcm = java.io.File(song.path).readBytes().let { it.copyOfRange(44, it.size) }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, song.uri, null), MediaFormat.createAudioFormat("audio/raw", 8000, 1), pcm)
         ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(65536, 65536) { input, output -> output.put(input) })
-        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val viewModel = viewModel()
         CoroutineScope(Dispatchers.Main).launch { analyzeReplayGain(viewModel, 0) }
         await { viewModel.librarySnapshot.value.songs.any { (it as Song2).replayGainTrackGainDb != null } }
         val measured = viewModel.librarySnapshot.value.songs.map { it as Song2 }.single { it.id == 5L }
