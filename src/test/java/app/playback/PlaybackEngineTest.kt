@@ -1,13 +1,11 @@
 package app.playback
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelStore
 import app.library.MainViewModel
 import app.library.analyzeReplayGain
 import app.library.MainViewModelProvider
 import app.library.PlayerFunctionReference
 import app.library.StateHolderCache
-import app.library.awaitOnMainLooper
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
 import app.music.PlaybackBehavior
@@ -56,9 +54,14 @@ class PlaybackEngineTest {
 
     private fun song(id: Long, seconds: Int) = wavSong(app, id, seconds)
 
-    private fun await(condition: () -> Boolean) = awaitOnMainLooper {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
+    /** Runs the main looper (100 ms of its clock a step) until [condition] holds; the player reads in real time (30 s at most). */
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
     }
 
     @Test
@@ -80,7 +83,7 @@ class PlaybackEngineTest {
         val pausedAt = controller.mutableState.value.positionMs
         await { runBlocking { stored.loadQueue() }?.positionMs == pausedAt }
 
-        ViewModelStore().apply { put("main", viewModel) }.clear()
+        viewModel.finish()
         (container.databaseProvider.get() as AuroraDatabase).close()
         val restored = (MainViewModelProvider(restarted).get() as MainViewModel).also { started.add(it) }.playbackState.value
         assertEquals(1L, restored.currentSong?.id)
