@@ -1,17 +1,27 @@
 package app.playback
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelStore
 import app.library.MainViewModel
+import app.library.analyzeReplayGain
 import app.library.MainViewModelProvider
+import app.library.PlayerFunctionReference
 import app.library.StateHolderCache
-import app.library.awaitOnMainLooper
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
 import app.music.PlaybackBehavior
+import app.music.ReplayGainMode
+import app.music.SleepTimer
+import app.music.Song2
+import android.media.MediaFormat
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,21 +42,33 @@ class PlaybackEngineTest {
     private val container = app.generatedComponent()
     private val restarted = StateHolderCache(app)
 
+    private val started = ArrayList<MainViewModel>()
+
+    private fun viewModel() = (MainViewModelProvider(container).get() as MainViewModel).also { started.add(it) }
+
     @After
-    fun close() = listOf(container, restarted).forEach { (it.databaseProvider.get() as AuroraDatabase).close() }
+    fun close() {
+        started.forEach { it.finish() }
+        listOf(container, restarted).forEach { (it.databaseProvider.get() as AuroraDatabase).close() }
+    }
 
     private fun song(id: Long, seconds: Int) = wavSong(app, id, seconds)
 
-    private fun await(condition: () -> Boolean) = awaitOnMainLooper {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
+    /** Runs the main looper (100 ms of its clock a step) until [condition] holds; the player reads in real time (30 s at most). */
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
     }
 
     @Test
     fun playAllStartsAndThePlayedPositionIsStoredAndRestored() {
         val songs = listOf(song(1, 60), song(2, 60))
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
-        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val viewModel = viewModel()
         val controller = viewModel.playerController
         val stored = container.queueRepositoryProvider.get() as QueueRepository
 
@@ -61,9 +83,9 @@ class PlaybackEngineTest {
         val pausedAt = controller.mutableState.value.positionMs
         await { runBlocking { stored.loadQueue() }?.positionMs == pausedAt }
 
-        ViewModelStore().apply { put("main", viewModel) }.clear()
+        viewModel.finish()
         (container.databaseProvider.get() as AuroraDatabase).close()
-        val restored = (MainViewModelProvider(restarted).get() as MainViewModel).playbackState.value
+        val restored = (MainViewModelProvider(restarted).get() as MainViewModel).also { started.add(it) }.playbackState.value
         assertEquals(1L, restored.currentSong?.id)
         assertEquals(pausedAt, restored.positionMs)
     }
@@ -71,7 +93,7 @@ class PlaybackEngineTest {
     @Test
     fun singleItemModeAdvancesAtTheEndAndResumesWhereItPaused() {
         val songs = listOf(song(1, 2), song(2, 60), song(3, 2))
-        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val viewModel = viewModel()
         val controller = viewModel.playerController
         runBlocking { controller.applyPlayerSettings(PlaybackBehavior(gaplessPlaybackEnabled = false)) }
         viewModel.playSongs(songs, songs[0])
@@ -88,5 +110,42 @@ class PlaybackEngineTest {
         await { controller.player.playWhenReady }
         assertEquals("2", controller.player.currentMediaItem?.mediaId)
         assertTrue(controller.player.currentPosition >= 20_000L)
+    }
+
+    @Test
+    fun aSleepTimerStopsAtTheEndOfTheSongThenPlaying() {
+        val songs = listOf(song(1, 60), song(2, 60))
+        val viewModel = viewModel()
+        val controller = viewModel.playerController
+        viewModel.playSongs(songs, songs[0])
+        await { controller.mutableState.value.currentSong?.id == 1L && controller.player.playWhenReady }
+        // The timer sheet's pick (a minute at least); its time comes while the first song still plays.
+        PlayerFunctionReference(viewModel, 4).b(20_000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(controller.player.playWhenReady && (viewModel.sleepTimerState.value as SleepTimer).enabled)
+        // Playback stops once that song has ended; then the timer is over.
+        await { !controller.player.playWhenReady && viewModel.sleepTimerState.value == SleepTimer() }
+        assertEquals("2", controller.player.currentMediaItem?.mediaId)
+    }
+
+    @Test
+    fun aSongWithoutGainIsMeasuredAndItsGainSetsTheVolume() {
+        val song = song(5, 4)
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
+        // The device's decoder (the host's part): the extractor hands out the file's PCM, the decoder passes it on.
+        val pcm = java.io.File(song.path).readBytes().let { it.copyOfRange(44, it.size) }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, song.uri, null), MediaFormat.createAudioFormat("audio/raw", 8000, 1), pcm)
+        ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(65536, 65536) { input, output -> output.put(input) })
+        val viewModel = viewModel()
+        CoroutineScope(Dispatchers.Main).launch { analyzeReplayGain(viewModel, 0) }
+        await { viewModel.librarySnapshot.value.songs.any { (it as Song2).replayGainTrackGainDb != null } }
+        val measured = viewModel.librarySnapshot.value.songs.map { it as Song2 }.single { it.id == 5L }
+        assertTrue(measured.replayGainTrackGainDb!! < 0f)
+
+        // Played with ReplayGain on, the player's volume follows the song's gain.
+        val controller = viewModel.playerController
+        runBlocking { controller.applyPlayerSettings(PlaybackBehavior(replayGainMode = ReplayGainMode.TRACK)) }
+        viewModel.playSongs(listOf(measured), measured)
+        await { controller.mutableState.value.currentSong?.id == 5L && controller.player.volume < 1f }
     }
 }
