@@ -66,7 +66,7 @@ object CoverSearch {
         // iTunes is searched without the artist. Results are ranked by score, but none are
         // dropped.
         val term = query.searchQuery(includeArtist = false)
-        val url = URL("https://itunes.apple.com/search?term=${TrackUtils.encodeUrl(term)}&media=music&entity=song&limit=10")
+        val url = URL(System.getProperty("aurora.cover.itunes.url", "https://itunes.apple.com") + "/search?term=${TrackUtils.encodeUrl(term)}&media=music&entity=song&limit=10")
         val json = fetchJson(url)
         val results = json.optJSONArray("results") ?: return emptyList()
         return buildList {
@@ -105,7 +105,7 @@ object CoverSearch {
                 )
                 .toString()
             val encoded = TrackUtils.encodeUrl(payload)
-            val url = URL("https://u.y.qq.com/cgi-bin/musicu.fcg?format=json&data=$encoded")
+            val url = URL(System.getProperty("aurora.cover.qq.url", "https://u.y.qq.com") + "/cgi-bin/musicu.fcg?format=json&data=$encoded")
             val response = fetchJson(url, accept = "application/json,text/plain,*/*", headers = qqHeaders)
                 .optJSONObject("req")
                 ?.optJSONObject("data")
@@ -130,7 +130,7 @@ object CoverSearch {
                     // Three sizes per album, largest first. The sort is stable, so equal scores
                     // keep this order and a failed large download falls back to a smaller one.
                     for (size in listOf(800, 500, 300)) {
-                        val coverUrl = "https://y.gtimg.cn/music/photo_new/T002R${size}x${size}M000$mid.jpg"
+                        val coverUrl = System.getProperty("aurora.cover.qqimage.url", "https://y.gtimg.cn") + "/music/photo_new/T002R${size}x${size}M000$mid.jpg"
                         add(CoverCandidate(coverUrl, CoverSource.QQ_MUSIC, score, qqHeaders))
                     }
                 }
@@ -142,7 +142,7 @@ object CoverSearch {
 
     private fun fetchNetease(query: CoverSearchRequest): List<CoverCandidate> {
         for (term in query.searchTerms()) {
-            val url = URL("https://music.163.com/api/search/get/web?s=${TrackUtils.encodeUrl(term as String)}&type=1&offset=0&total=true&limit=20")
+            val url = URL(System.getProperty("aurora.cover.netease.url", "https://music.163.com") + "/api/search/get/web?s=${TrackUtils.encodeUrl(term as String)}&type=1&offset=0&total=true&limit=20")
             val songs = fetchJson(url, accept = "application/json,text/plain,*/*", headers = neteaseHeaders)
                 .optJSONObject("result")
                 ?.optJSONArray("songs") ?: continue
@@ -166,7 +166,7 @@ object CoverSearch {
             if (ids.isNotEmpty()) {
                 val encodedIds = ids.joinToString(prefix = "[", postfix = "]")
                 val detail = fetchJson(
-                    URL("https://music.163.com/api/song/detail/?ids=${TrackUtils.encodeUrl(encodedIds)}"),
+                    URL(System.getProperty("aurora.cover.netease.url", "https://music.163.com") + "/api/song/detail/?ids=${TrackUtils.encodeUrl(encodedIds)}"),
                     accept = "application/json,text/plain,*/*",
                     headers = neteaseHeaders
                 ).optJSONArray("songs")

@@ -109,6 +109,7 @@ import app.media5.LibraryScanner as MediaScanner
 import app.media5.DocumentMetadataLoader as SafFolderScanner
 import app.storage.StorageAccess
 import app.config.PlayerConfigParser as ThemeJsonCodec
+import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -1903,7 +1904,7 @@ class MainViewModel(
             return
         }
         _tagEditState.update { it.copy(draft = draft, isSaving = true) }
-        viewModelScope.launch { audioTagEditor.writeDraft(song, draft) }
+        viewModelScope.launch { saveSongDraft(song, draft) }
     }
 
     /**
@@ -2014,6 +2015,11 @@ class MainViewModel(
                     pendingCoverWrite = null
                     _message.value = e.message ?: "\u6ca1\u6709\u8be5\u97f3\u9891\u6587\u4ef6\u7684\u5199\u5165\u6743\u9650"
                 }
+            }
+            return
+        } catch (e: IOException) {
+            if (notify) {
+                _message.value = e.message ?: "\u5c01\u9762\u5199\u5165\u5931\u8d25"
             }
             return
         }
@@ -2373,6 +2379,31 @@ class MainViewModel(
 
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
+
+    // ---- Tag editing (applySongDraft's write and its grant retry) ----
+
+    /**
+     * Writes the draft into the song's file. On success the song is reloaded from the file and the editor closes; when
+     * the user must grant write access first, the edit is kept in pendingTagEdit and the grant request emitted (its
+     * result applies the draft again, ActionDispatcher 1); any other failure shows its message in the editor.
+     */
+    private suspend fun saveSongDraft(song: Song, draft: SongTagEditDraft) {
+        try {
+            audioTagEditor.writeDraft(song, draft)
+            pendingTagEdit = null
+            reloadSongFromFile(song)
+            _tagEditState.value = SongTagEditUiState(null, null, 31)
+        } catch (e: WritePermissionException) {
+            val intentSender = e.intentSender
+            pendingTagEdit = if (intentSender != null) PendingTagEdit(song, draft) else null
+            _tagEditState.update { it.copy(isSaving = false, errorMessage = if (intentSender != null) null else e.message) }
+            if (intentSender != null) writePermissionRequests.emit(intentSender)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            _tagEditState.update { it.copy(isSaving = false, errorMessage = e.message ?: e.toString()) }
+        }
+    }
 
 }
 

@@ -24,7 +24,8 @@ import app.music.ResourcePriority
 import app.music.ScanFilterConfig
 import app.music.Song2
 import app.music.SongTagEditDraft
-import java.io.IOException
+import com.dorsarel.audiotag.AudioTagFile
+import com.dorsarel.audiotag.model.AudioTagData
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
@@ -62,43 +63,60 @@ suspend fun BackgroundRenderer.warmUp() {
 // ---- AudioFileAccess (the view model's audioTagEditor) ----
 
 /**
- * The song's tags as the editor shows them: what the file's tags say (read with MediaMetadataRetriever through
- * AudioTagReader), each missing one taken from the stored song. Embedded lyrics can't be read that way, so they start empty.
+ * The song's tags as the editor shows them: what the file's tags say (read through the audio-tag library,
+ * TrackUtils.toTagData), each missing one taken from the stored song. A file the library can't read gives the tags
+ * MediaMetadataRetriever reads (through AudioTagReader), with empty lyrics.
  */
 suspend fun AudioFileAccess.readDraft(song: Song2): SongTagEditDraft = withContext(Dispatchers.IO) {
-    val tags = AudioTagReader(context).read(song.uri, null, null)
-    SongTagEditDraft.create(
-        tags?.title ?: song.title,
-        tags?.artist ?: song.artist,
-        tags?.album ?: song.album,
-        tags?.albumArtist ?: song.albumArtist ?: "",
-        tags?.genre ?: song.genre ?: "",
-        (tags?.trackNumber ?: song.trackNumber)?.toString() ?: "",
-        (tags?.discNumber ?: song.discNumber)?.toString() ?: "",
-        "",
-    )
+    runCatching {
+        openDescriptor(song, "r", false)!!.use { TrackUtils.toTagData(AudioTagFile.readTags(it, song.audioExtension()), song) }
+    }.getOrNull() ?: run {
+        val tags = AudioTagReader(context).read(song.uri, null, null)
+        SongTagEditDraft.create(
+            tags?.title ?: song.title,
+            tags?.artist ?: song.artist,
+            tags?.album ?: song.album,
+            tags?.albumArtist ?: song.albumArtist ?: "",
+            tags?.genre ?: song.genre ?: "",
+            (tags?.trackNumber ?: song.trackNumber)?.toString() ?: "",
+            (tags?.discNumber ?: song.discNumber)?.toString() ?: "",
+            "",
+        )
+    }
 }
 
 /**
- * Writes the draft's tags into the song's file. The write grant is asked for first (openForWrite throws
- * AudioWriteAccessException with the system request when the user must consent). No tag writer is on the class path
- * (the app's own one is not in the tree), so the write itself fails; the caller launches this without a handler,
- * so the outcome is returned (false), never thrown.
+ * Writes the draft's tags into the song's file. Throws AudioWriteAccessException with the system request when the
+ * user must grant write access first (openForWrite), and IOException when the file can't be written.
  */
-suspend fun AudioFileAccess.writeDraft(song: Song2, draft: SongTagEditDraft): Boolean = withContext(Dispatchers.IO) {
-    runCatching {
-        AudioFileAccess.openForWrite(this@writeDraft, song).close()
-        throw IOException("\u4e0d\u652f\u6301\u5199\u5165\u8be5\u683c\u5f0f\u7684\u6807\u7b7e")
-    }.isSuccess
+suspend fun AudioFileAccess.writeDraft(song: Song2, draft: SongTagEditDraft) = withContext(Dispatchers.IO) {
+    val data = AudioTagData(
+        draft.title, draft.artist, draft.album, draft.albumArtist, draft.genre, draft.trackNumber,
+        draft.discNumber.trim().toIntOrNull(), draft.lyrics,
+    )
+    AudioFileAccess.openForWrite(this@writeDraft, song).use { AudioTagFile.writeTags(it, song.audioExtension(), data) }
 }
 
 /**
  * Embeds [bytes] ([mimeType]) as the song's cover. Throws AudioWriteAccessException when the user must grant write
- * access (the caller keeps the request and asks), and IOException otherwise: no tag writer is on the class path.
+ * access (the caller keeps the request and asks), and IOException when the file can't be written.
  */
 fun AudioFileAccess.writeCover(song: Song2, bytes: ByteArray, mimeType: String?) {
-    AudioFileAccess.openForWrite(this, song).close()
-    throw IOException("\u4e0d\u652f\u6301\u5199\u5165\u8be5\u683c\u5f0f\u7684\u5c01\u9762")
+    AudioFileAccess.openForWrite(this, song).use { AudioTagFile.writeCover(it, song.audioExtension(), bytes, mimeType) }
+}
+
+/** The audio file's extension (the audio-tag library picks its format by it): from the path, the uri or the MIME type. */
+internal fun Song2.audioExtension(): String {
+    val name = path?.substringAfterLast('/') ?: uri.lastPathSegment ?: ""
+    if (name.contains('.')) return name.substringAfterLast('.').lowercase()
+    return when (mimeType?.substringAfter('/')?.lowercase()) {
+        "mpeg", "mp3" -> "mp3"
+        "flac", "x-flac" -> "flac"
+        "wav", "x-wav", "vnd.wave" -> "wav"
+        "ogg", "vorbis" -> "ogg"
+        "mp4", "m4a", "aac", "x-m4a" -> "m4a"
+        else -> "mp3"
+    }
 }
 
 // ---- LicenseClient (the view model's appLicenseRepository) ----

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
+import com.dorsarel.audiotag.AudioTagFile
 import coroutines.ContinuationImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +28,31 @@ class AudioTagReader(private val context: Context) : TagReader {
     suspend fun readCover(uri: Uri?, fileName: String?, mimeType: String?): ByteArray? =
         withContext(Dispatchers.IO) { withRetriever(uri) { it.embeddedPicture } }
 
-    fun read(uri: Uri?, @Suppress("UNUSED_PARAMETER") fileName: String?, @Suppress("UNUSED_PARAMETER") mimeType: String?): AudioTags? =
+    /**
+     * The retriever's tags, with what the audio-tag library reads from the file's own tags in front (text fields,
+     * track, disc and the ReplayGain fields REPLAYGAIN_TRACK_GAIN, REPLAYGAIN_ALBUM_GAIN, REPLAYGAIN_TRACK_PEAK).
+     */
+    fun read(uri: Uri?, fileName: String?, mimeType: String?): AudioTags? {
+        val tags = readRetriever(uri) ?: return null
+        val extension = (fileName ?: uri?.lastPathSegment)?.substringAfterLast('.', "")?.lowercase()?.takeIf { it.isNotEmpty() }
+            ?: mimeType?.substringAfter('/')?.removePrefix("x-")?.let { if (it == "mpeg") "mp3" else it } ?: return tags
+        val (file, fields) = runCatching {
+            context.contentResolver.openFileDescriptor(uri!!, "r")!!.use {
+                AudioTagFile.readTags(it, extension) to AudioTagFile.readCustomFields(it, extension)
+            }
+        }.getOrNull() ?: return tags
+        fun gain(key: String) = fields.firstOrNull { it.key.equals(key, true) }?.value
+            ?.replace("dB", "", true)?.trim()?.toFloatOrNull()
+        return AudioTags(
+            file.title ?: tags.title, file.artist ?: tags.artist, file.album ?: tags.album,
+            file.albumArtist ?: tags.albumArtist, file.genre ?: tags.genre, tags.durationMs, tags.audioBitrateKbps,
+            tags.sampleRateHz, tags.bitDepth, file.trackNumber?.substringBefore('/')?.trim()?.toIntOrNull() ?: tags.trackNumber,
+            file.discNumber ?: tags.discNumber, tags.embeddedCoverUri, tags.embeddedDynamicCoverUri, tags.comment,
+            gain("REPLAYGAIN_TRACK_GAIN"), gain("REPLAYGAIN_ALBUM_GAIN"), gain("REPLAYGAIN_TRACK_PEAK"), tags.rating,
+        )
+    }
+
+    private fun readRetriever(uri: Uri?): AudioTags? =
         withRetriever(uri) { r ->
             fun text(key: Int) = r.extractMetadata(key)?.trim()?.takeIf { it.isNotEmpty() }
             fun number(key: Int) = text(key)?.substringBefore('/')?.trim()?.toIntOrNull()
