@@ -12,8 +12,8 @@ data class CoverCandidate(
 ) {
     /**
      * The candidate as it is downloaded: a plain-HTTP image URL is upgraded to HTTPS (the app allows no cleartext
-     * traffic); any other URL is kept.
+     * traffic); any other URL, and one on a search host the settings name (aurora.cover.*.url), is kept.
      */
     fun normalized(): CoverCandidate =
-        if (url.startsWith("http://")) copy(url = "https://" + url.removePrefix("http://")) else this
+        if (url.startsWith("http://") && CoverSearch.configuredHosts().none { url.startsWith(it) }) copy(url = "https://" + url.removePrefix("http://")) else this
 }

@@ -288,6 +288,10 @@ object CoverSearch {
         }
     }
 
+    /** The search base URLs the settings give (system properties aurora.cover.*.url), used as they are given. */
+    fun configuredHosts(): List<String> =
+        listOf("itunes", "qq", "qqimage", "netease").mapNotNull { System.getProperty("aurora.cover.$it.url") }
+
     /**
      * 10 MiB, i.e. 10,485,760 bytes.
      */

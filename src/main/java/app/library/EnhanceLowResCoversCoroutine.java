@@ -1,12 +1,12 @@
 package app.library;
 
 /**
- * The suspend lambda ActionFunction kind 19 launches to enhance the low-resolution covers of the library. No caller
- * builds ActionFunction kind 19 and the body is lost (MainViewModel.enhanceLowResCover does one song), so it throws
- * "not written" when launched.
+ * The suspend lambda ActionFunction kind 19 launches to enhance the low-resolution covers of the library: it runs
+ * LowResCoverBatchJob's enhanceLibraryLowResCovers (MainViewModel.enhanceLowResCover for each song).
  */
 public final class EnhanceLowResCoversCoroutine extends pe.j_2 implements ye.e_2 {
     public final MainViewModel viewModel;
+    private int label;
 
     public EnhanceLowResCoversCoroutine(MainViewModel viewModel, ne.c_2 continuation) {
         super(2, continuation);
@@ -26,6 +26,13 @@ public final class EnhanceLowResCoversCoroutine extends pe.j_2 implements ye.e_2
     @Override
     public final Object invokeSuspend(Object obj) {
         e9.a_2.m0(obj);
-        throw new IllegalStateException("EnhanceLowResCoversCoroutine not written");
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = LowResCoverBatchJobKt.enhanceLibraryLowResCovers(this.viewModel, this);
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return je.o_2.a;
     }
 }

@@ -35,7 +35,7 @@ class SongTagEditTest {
 
     @Test
     fun anEditedTitleAndArtistAreWrittenIntoTheFile() {
-        val file = File(app.cacheDir, "tone.wav").apply { writeBytes(wav()) }
+        val file = File(app.cacheDir, "tone.wav").apply { writeBytes(silentWav()) }
         AudioFileIO.read(file).apply {
             tagOrCreateAndSetDefault.setField(FieldKey.TITLE, "Old Title")
             tagOrCreateAndSetDefault.setField(FieldKey.LYRICS, "la la")
@@ -63,13 +63,13 @@ class SongTagEditTest {
         assertEquals("New Title", tags.title)
         assertEquals("New Artist", tags.artist)
     }
+}
 
-    /** A 16-bit mono PCM WAV of 4000 silent samples. */
-    private fun wav(): ByteArray {
-        val data = 8000
-        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
-            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(data).array()
-    }
+/** A 16-bit mono PCM WAV of 4000 silent samples (the audio-tag library tags it like any audio file). */
+internal fun silentWav(): ByteArray {
+    val data = 8000
+    return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
+        .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        .put("data".toByteArray()).putInt(data).array()
 }
