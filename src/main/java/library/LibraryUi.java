@@ -10,7 +10,7 @@ import java.util.List;
  * Library composables under the name PlayerUiLambda uses (its variants 2, 3 and 6 replay them). No
  * composable of the app with these shapes was found, so the plainest working bodies stand here:
  * SongList draws one app song row per song (a tap hands the song to onSelect); LibraryIntro hands on to
- * LibraryScreenKt.LibraryIntro; CoverResultCard draws nothing (its content is lost).
+ * LibraryScreenKt.LibraryIntro; CoverResultCard hands on to coverResultCard (CoverResultCardBody.kt).
  */
 public final class LibraryUi {
     private LibraryUi() {
@@ -34,6 +34,6 @@ public final class LibraryUi {
     public static void CoverResultCard(CoverCandidate candidate, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer,
             int changed) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        CoverResultCardBodyKt.coverResultCard(candidate, modifier, first, second, composer);
     }
 }

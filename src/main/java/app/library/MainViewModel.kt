@@ -1999,8 +1999,8 @@ class MainViewModel(
     /**
      * On a write-permission failure with notify set, the request is kept in pendingCoverWrite and
      * the system intent sender is emitted for the UI. Without a sender the pending request is
-     * dropped and a message is shown. Without notify the failure is silent. Other exceptions
-     * propagate.
+     * dropped and a message is shown. Without notify the failure is silent. A failed write
+     * (IOException) shows its message when notify is set.
      */
     suspend fun writeEnhancedCover(song: Song, candidate: CoverCandidate, dimensions: CoverDimensions, notify: Boolean) {
         try {

@@ -1,6 +1,16 @@
 package app.library
 
+import android.app.PendingIntent
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.IntentSender
+import android.database.Cursor
 import android.net.Uri
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import androidx.activity.result.ActivityResult
+import androidx.lifecycle.viewModelScope
 import app.media5.AudioTagReader
 import app.music.ResourcePriority
 import app.music.Song2
@@ -12,10 +22,12 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowEnvironment
@@ -63,7 +75,58 @@ class SongTagEditTest {
         assertEquals("New Title", tags.title)
         assertEquals("New Artist", tags.artist)
     }
+
+    /** A media store file the app may not write (the system asks the user first): the write is retried once granted. */
+    class WriteGuardedMedia : ContentProvider() {
+        override fun onCreate() = true
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            if (mode.contains('w') && !granted) throw SecurityException("not granted")
+            return ParcelFileDescriptor.open(File(context!!.cacheDir, "guarded.wav"), ParcelFileDescriptor.parseMode(mode))
+        }
+        override fun call(method: String, arg: String?, extras: Bundle?): Bundle = Bundle().apply {
+            putParcelable("result", PendingIntent.getActivity(context, 0, Intent(method), PendingIntent.FLAG_IMMUTABLE))
+        }
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            var granted = false
+        }
+    }
+
+    @Test
+    fun aWriteTheUserMustGrantIsAskedForAndRetriedOnceGranted() {
+        val file = File(app.cacheDir, "guarded.wav").apply { writeBytes(silentWav()) }
+        AudioFileIO.read(file).apply { tagOrCreateAndSetDefault.setField(FieldKey.TITLE, "Before"); commit() }
+        WriteGuardedMedia.granted = false
+        Robolectric.setupContentProvider(WriteGuardedMedia::class.java, "media")
+        ShadowEnvironment.addExternalDir(File(app.cacheDir, "storage").path)
+        val song = Song2(
+            9, 9, Uri.parse("content://media/external/audio/media/9"), null, "Old", "Nobody", "Album", null, 200_000L,
+            file.length(), 0L, null, null, "audio/wav", null, null, 0L, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, ResourcePriority.EMBEDDED_FIRST
+        )
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val requests = ArrayList<IntentSender>()
+        viewModel.viewModelScope.launch { viewModel.writePermissionEvents.collect { requests.add(it) } }
+        viewModel.openSongEditor(song)
+        awaitOnMainLooper { viewModel.tagEditState.value.draft?.title == "Before" }
+        viewModel.applySongDraft(SongTagEditDraft.create("Granted", "Nobody", "Album", "", "", "", "", ""))
+        awaitOnMainLooper { requests.isNotEmpty() }
+        assertEquals("Granted", viewModel.pendingTagEdit!!.draft.title)
+        assertEquals(false, viewModel.tagEditState.value.isSaving)
+
+        // The grant's result (the launcher hands it to ActionDispatcher 1) applies the draft again.
+        WriteGuardedMedia.granted = true
+        ActionDispatcher(viewModel, 1).invoke(ActivityResult(-1, null))
+        awaitOnMainLooper { viewModel.tagEditState.value.song == null }
+        assertEquals("Granted", AudioFileIO.read(file).tag.getFirst(FieldKey.TITLE))
+    }
 }
+
 
 /** A 16-bit mono PCM WAV of 4000 silent samples (the audio-tag library tags it like any audio file). */
 internal fun silentWav(): ByteArray {
