@@ -22,6 +22,9 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
+import org.jaudiotagger.tag.id3.ID3v23Frame
+import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX
+import org.jaudiotagger.tag.wav.WavTag
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,6 +77,18 @@ class SongTagEditTest {
         val tags = AudioTagReader(app).read(Uri.fromFile(file), null, null)!!
         assertEquals("New Title", tags.title)
         assertEquals("New Artist", tags.artist)
+    }
+
+    /** Playback's ReplayGain values come from the file's free-form tags, read by the scanner's tag reader. */
+    @Test
+    fun theReplayGainTagsAreRead() {
+        val file = File(app.cacheDir, "gain.wav").apply { writeBytes(silentWav()) }
+        AudioFileIO.read(file).apply {
+            val id3 = (tagOrCreateAndSetDefault as WavTag).iD3Tag
+            id3.setField(ID3v23Frame("TXXX").apply { body = FrameBodyTXXX(0, "REPLAYGAIN_TRACK_GAIN", "-6.50 dB") })
+            commit()
+        }
+        assertEquals(-6.5f, AudioTagReader(app).read(Uri.fromFile(file), null, null)!!.replayGainTrackGainDb!!, 0.001f)
     }
 
     /** A media store file the app may not write (the system asks the user first): the write is retried once granted. */
