@@ -36,6 +36,15 @@ public final class CoverSearchServerStandIn {
         server.start();
     }
 
+    /** Serves the folder given (default: the current one) on the port given (default 18085) until stopped. */
+    public static void main(String[] args) throws Exception {
+        CoverSearchServerStandIn server = new CoverSearchServerStandIn(args.length > 1 ? Integer.parseInt(args[1]) : 18085,
+                new File(args.length > 0 ? args[0] : "."));
+        String url = server.url();
+        System.out.println("-Daurora.cover.itunes.url=" + url + " -Daurora.cover.qq.url=" + url
+                + " -Daurora.cover.qqimage.url=" + url + " -Daurora.cover.netease.url=" + url);
+    }
+
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }

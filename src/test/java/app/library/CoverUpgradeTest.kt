@@ -15,6 +15,7 @@ import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.images.ArtworkFactory
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,8 +43,8 @@ class CoverUpgradeTest {
         (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
-    @Test
-    fun aSmallCoverIsReplacedByTheLargerOneTheSearchFinds() {
+    /** A song whose file embeds a 64 px cover, and a larger cover for it in the search replacement's folder. */
+    private fun songWithSmallCover(): Pair<Song2, File> {
         hosts.forEach { System.setProperty(it, server.url()) }
         val large = File(covers, "Nobody - Night Drive.png").apply { writeBytes(png(800)) }
         val file = File(app.cacheDir, "night.wav").apply { writeBytes(silentWav()) }
@@ -58,12 +59,34 @@ class CoverUpgradeTest {
             null, null, null, null, null, null, ResourcePriority.EMBEDDED_FIRST
         )
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
+        return song to large
+    }
+
+    @Test
+    fun aSmallCoverIsReplacedByTheLargerOneTheSearchFinds() {
+        val (_, large) = songWithSmallCover()
+        val file = File(app.cacheDir, "night.wav")
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
         awaitOnMainLooper { viewModel.librarySnapshot.value.songs.isNotEmpty() }
 
         kf.b0_2.y(viewModel.viewModelScope, null, null, EnhanceLowResCoversCoroutine(viewModel, null), 3)
         awaitOnMainLooper { viewModel.toastMessages.value?.toString()?.startsWith("已增强") == true }
         assertArrayEquals(large.readBytes(), AudioFileIO.read(file).tag.firstArtwork.binaryData)
+    }
+
+    /** The playing song's better cover is offered (coverUpgradeOffer); the user's "apply" (ClearSelectionAction 0) writes it. */
+    @Test
+    fun anOfferedCoverIsWrittenWhenTheUserAppliesIt() {
+        val (song, large) = songWithSmallCover()
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        viewModel.playSong(song)
+        awaitOnMainLooper { viewModel.playbackStateFlow.value.currentSong?.id == song.id }
+        runBlocking { viewModel.enhanceLowResCover(song, false, true) }
+        assertEquals(800, viewModel.coverUpgradeOffer.value!!.cover.width)
+
+        ClearSelectionAction(viewModel, e1.s2_2.of(androidx.compose.runtime.mutableStateOf<Any?>(true)), 0).a()
+        awaitOnMainLooper { viewModel.toastMessages.value?.toString()?.startsWith("已获取更高清的封面") == true }
+        assertArrayEquals(large.readBytes(), AudioFileIO.read(File(song.path)).tag.firstArtwork.binaryData)
     }
 
     private fun png(size: Int): ByteArray {
