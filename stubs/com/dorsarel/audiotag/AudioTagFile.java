@@ -107,13 +107,6 @@ public final class AudioTagFile {
         writeBack(file, descriptor);
     }
 
-    /** The embedded cover's bytes, or null. */
-    public static byte[] readCover(ParcelFileDescriptor descriptor, String extension) throws IOException {
-        Tag tag = read(descriptor, extension, false).getTag();
-        Artwork artwork = tag != null ? tag.getFirstArtwork() : null;
-        return artwork != null ? artwork.getBinaryData() : null;
-    }
-
     private static String text(Tag tag, FieldKey key) {
         try {
             String value = tag.getFirst(key);
