@@ -2542,6 +2542,9 @@ class MainViewModel(
         } finally {
             codec?.release()
             extractor.release()
+        }
+    }
+
     // ---- Tag editing (applySongDraft's write and its grant retry) ----
 
     /**
@@ -2566,7 +2569,6 @@ class MainViewModel(
             _tagEditState.update { it.copy(isSaving = false, errorMessage = e.message ?: e.toString()) }
         }
     }
-
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */
