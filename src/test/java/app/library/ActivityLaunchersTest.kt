@@ -111,7 +111,7 @@ class ActivityLaunchersTest {
 
     /** A folder of this machine, its files served as documents by the start's documents-provider stand-in. */
     private class Documents(val dir: File) {
-        fun files() = dir.listFiles()!!.associate { it.name to it.readText() }
+        fun files() = dir.listFiles()!!.filter { it.isFile }.associate { it.name to it.readText() }
     }
     private val folder by lazy { Files.createTempDirectory("documents").toFile().also { StartSession.registerDocuments() } }
     private fun documents() = Documents(folder)
@@ -158,7 +158,7 @@ class ActivityLaunchersTest {
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).createPlaylistWithSongs("Mix", listOf(1L)) }
         awaitOnMainLooper { viewModel.librarySnapshot.value.playlists.isNotEmpty() }
         launchers.exportPlaylists.b(ExportSettings.M3U)
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, answer(tree("exports")).action)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, answer(DocumentsStandIn.treeUri(folder)).action)
         awaitOnMainLooper { viewModel.toastMessages.value == "已导出 1 个歌单" }
         assertTrue(documents.files().getValue("Mix.m3u").startsWith("#EXTM3U"))
     }
