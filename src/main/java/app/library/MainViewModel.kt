@@ -2428,17 +2428,19 @@ class MainViewModel(
     fun setMeizuStatusBarLyricsEnabled(enabled: Boolean) { SettingsCallbackAdapter(this, 23).b(enabled) }
 
     /**
-     * LibraryActionReference 23's body: the choice is stored (preferences key app_language) and published before it is
-     * applied (default locale and the app's locales), so what reacts to it reads it back; the current one is re-applied.
+     * LibraryActionReference 23's body: the choice is applied (default locale and the app's locales), stored (preferences
+     * key app_language) and published; the current one is re-applied. Applied first, since the view model re-applies
+     * the language whenever the choice is published (LanguageManager.applyLanguage reads the app's locales).
      */
     fun setAppLanguage(language: AppLanguage) {
         val manager = languagePreferences
+        // The app's locales first: publishing the choice re-applies the language (applyLanguage), which reads them.
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag(language.languageTag))
+        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(language.languageTag))
         if (language != manager.languageState.value || manager.prefs.getString("app_language", null) != language.preferenceValue) {
             manager.prefs.edit().putString("app_language", language.preferenceValue).apply()
             manager.languageState.k(null, language)
         }
-        java.util.Locale.setDefault(java.util.Locale.forLanguageTag(language.languageTag))
-        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(language.languageTag))
     }
 }
 

@@ -11,6 +11,11 @@ import app.ui.SwitchLambda
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.PrismNoteLauncherActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings jobs through the handlers the settings host hands the pages (SettingsItems.buildSettings' callbacks):
@@ -28,10 +34,18 @@ class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+    private val created = ArrayList<MainViewModel>()
 
-    private fun viewModel() = MainViewModelProvider(container).get() as MainViewModel
+    /** The view models' work ends with the test (their scopes cancelled, so no started work outlives it). */
+    @After
+    fun close() {
+        created.forEach { it.viewModelScope.cancel() }
+        shadowOf(Looper.getMainLooper()).idle()
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
+
+    private fun viewModel() = (MainViewModelProvider(container).get() as MainViewModel).also { created.add(it) }
 
     @Test
     fun scanFilterIsClampedParsedAndStored() {
@@ -71,8 +85,12 @@ class SettingsJobsTest {
 
     @Test
     fun languageIsStoredAndApplied() {
-        viewModel().setAppLanguage(AppLanguage.ENGLISH)
+        // Chinese was the app's language (the app's locales hold it): choosing English must not be undone.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("zh-CN"))
+        val vm = viewModel()
+        vm.setAppLanguage(AppLanguage.ENGLISH)
         assertEquals("en", java.util.Locale.getDefault().toLanguageTag())
+        // The next start's language manager reads the stored choice.
         assertEquals(AppLanguage.ENGLISH, LanguageManager(app).languageState.value)
     }
 

@@ -91,6 +91,12 @@ class SettingsScreenDriver {
         return false
     }
 
+    /** Scrolls the last scrollable list on screen (the open settings page) down by [px]. */
+    fun scroll(px: Float = 3000f) {
+        nodes().lastOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, px)
+        settle()
+    }
+
     fun back() {
         controller.get().onBackPressedDispatcher.onBackPressed()
         settle()

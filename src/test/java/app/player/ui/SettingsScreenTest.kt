@@ -4,6 +4,8 @@ import app.library.MainViewModel
 import app.library.MainViewModelProvider
 import app.library.awaitOnMainLooper
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +21,11 @@ class SettingsScreenTest {
     private val driver = SettingsScreenDriver()
 
     @After
-    fun close() = (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
+    fun close() {
+        driver.controller.pause().stop().destroy() // the activity's view model is cleared with it
+        driver.settle()
+        (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
+    }
 
     @Test
     fun settingsCategoriesOpenAndAPlaybackRowIsStored() {
@@ -43,5 +49,6 @@ class SettingsScreenTest {
         awaitOnMainLooper { vm.playerSettings.value.mixWithOtherApps }
         val next = MainViewModelProvider(driver.app.generatedComponent()).get() as MainViewModel
         awaitOnMainLooper { next.playerSettings.value.mixWithOtherApps }
+        next.viewModelScope.cancel()
     }
 }
