@@ -6,6 +6,8 @@ import app.music.AppLanguage
 import app.music.AppUpdateUiState
 import app.music.BottomBarStyle
 import app.music.CrossfadeMode
+import app.music.Decoder
+import app.library2.SettingsEntity
 import app.music.LyricsAlignment
 import app.ui.SwitchLambda
 import com.fendaren.androidmusic.AuroraApplication
@@ -70,6 +72,20 @@ class SettingsJobsTest {
         awaitOnMainLooper { next.playerSettings.value.crossfadeDurationMs == 12_000 }
         assertEquals(CrossfadeMode.OFF, next.playerSettings.value.crossfadeMode)
     }
+
+    @Test
+    fun storedPremiumPlaybackSettingsReachThePlayerOnlyWithALicence() {
+        val vm = viewModel()
+        // Stored as if set while licensed (or restored from a backup): smart crossfade and a special-format decoder.
+        vm.persistPlayerSettings(vm.playerSettings.value.copy(crossfadeMode = CrossfadeMode.SMART, gaplessPlaybackEnabled = false))
+        runBlockingStore(vm) { vm.settingsRepository.settingsDao.upsert(SettingsEntity("playback.special_format.decoder", "AUTO")) }
+        awaitOnMainLooper { !vm.playerController.gaplessEnabled && vm.settingsUiState.value.specialFormatDecoder == Decoder.AUTO }
+        awaitOnMainLooper { vm.playerController.repeatSetting != null }
+        assertEquals(CrossfadeMode.OFF, vm.playerController.crossfadeMode)
+        assertEquals(Decoder.DISABLED, vm.playerController.repeatSetting)
+    }
+
+    private fun runBlockingStore(vm: MainViewModel, block: suspend () -> Unit) = kotlinx.coroutines.runBlocking { block() }
 
     @Test
     fun lyricsStyleAndThemeColourAreStored() {
