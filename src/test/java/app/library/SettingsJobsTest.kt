@@ -38,6 +38,11 @@ class SettingsJobsTest {
 
     private val created = ArrayList<MainViewModel>()
 
+    init {
+        // A failure in the app's background work fails the test instead of the app's crash handler ending the process.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+    }
+
     /** The view models' work ends with the test (their scopes cancelled, so no started work outlives it). */
     @After
     fun close() {
