@@ -6,11 +6,18 @@ import app.music.AppLanguage
 import app.music.AppUpdateUiState
 import app.music.BottomBarStyle
 import app.music.CrossfadeMode
+import app.music.Decoder
+import app.library2.SettingsEntity
 import app.music.LyricsAlignment
 import app.ui.SwitchLambda
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.PrismNoteLauncherActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings jobs through the handlers the settings host hands the pages (SettingsItems.buildSettings' callbacks):
@@ -28,10 +36,23 @@ class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+    private val created = ArrayList<MainViewModel>()
 
-    private fun viewModel() = MainViewModelProvider(container).get() as MainViewModel
+    init {
+        // A failure in the app's background work fails the test instead of the app's crash handler ending the process.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+    }
+
+    /** The view models' work ends with the test (their scopes cancelled, so no started work outlives it). */
+    @After
+    fun close() {
+        created.forEach { it.viewModelScope.cancel() }
+        shadowOf(Looper.getMainLooper()).idle()
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
+
+    private fun viewModel() = (MainViewModelProvider(container).get() as MainViewModel).also { created.add(it) }
 
     @Test
     fun scanFilterIsClampedParsedAndStored() {
@@ -58,6 +79,20 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun storedPremiumPlaybackSettingsReachThePlayerOnlyWithALicence() {
+        val vm = viewModel()
+        // Stored as if set while licensed (or restored from a backup): smart crossfade and a special-format decoder.
+        vm.persistPlayerSettings(vm.playerSettings.value.copy(crossfadeMode = CrossfadeMode.SMART, gaplessPlaybackEnabled = false))
+        runBlockingStore(vm) { vm.settingsRepository.settingsDao.upsert(SettingsEntity("playback.special_format.decoder", "AUTO")) }
+        awaitOnMainLooper { !vm.playerController.gaplessEnabled && vm.settingsUiState.value.specialFormatDecoder == Decoder.AUTO }
+        awaitOnMainLooper { vm.playerController.repeatSetting != null }
+        assertEquals(CrossfadeMode.OFF, vm.playerController.crossfadeMode)
+        assertEquals(Decoder.DISABLED, vm.playerController.repeatSetting)
+    }
+
+    private fun runBlockingStore(vm: MainViewModel, block: suspend () -> Unit) = kotlinx.coroutines.runBlocking { block() }
+
+    @Test
     fun lyricsStyleAndThemeColourAreStored() {
         val vm = viewModel()
         FunctionBridge(vm, 13).b(LyricsAlignment.CENTER)
@@ -71,8 +106,12 @@ class SettingsJobsTest {
 
     @Test
     fun languageIsStoredAndApplied() {
-        viewModel().setAppLanguage(AppLanguage.ENGLISH)
+        // Chinese was the app's language (the app's locales hold it): choosing English must not be undone.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("zh-CN"))
+        val vm = viewModel()
+        vm.setAppLanguage(AppLanguage.ENGLISH)
         assertEquals("en", java.util.Locale.getDefault().toLanguageTag())
+        // The next start's language manager reads the stored choice.
         assertEquals(AppLanguage.ENGLISH, LanguageManager(app).languageState.value)
     }
 
