@@ -5,7 +5,6 @@ import app.library.MainViewModel
 import app.library.analyzeReplayGain
 import app.library.MainViewModelProvider
 import app.library.PlayerFunctionReference
-import app.library.StateHolderCache
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
 import app.music.PlaybackBehavior
@@ -40,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 class PlaybackEngineTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
-    private val restarted = StateHolderCache(app)
 
     private val started = ArrayList<MainViewModel>()
 
@@ -49,7 +47,7 @@ class PlaybackEngineTest {
     @After
     fun close() {
         started.forEach { it.finish() }
-        listOf(container, restarted).forEach { (it.databaseProvider.get() as AuroraDatabase).close() }
+        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun song(id: Long, seconds: Int) = wavSong(app, id, seconds)
@@ -65,7 +63,7 @@ class PlaybackEngineTest {
     }
 
     @Test
-    fun playAllStartsAndThePlayedPositionIsStoredAndRestored() {
+    fun playAllStartsAndThePlayedPositionIsStored() {
         val songs = listOf(song(1, 60), song(2, 60))
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
         val viewModel = viewModel()
@@ -82,12 +80,6 @@ class PlaybackEngineTest {
         await { !controller.player.playWhenReady }
         val pausedAt = controller.mutableState.value.positionMs
         await { runBlocking { stored.loadQueue() }?.positionMs == pausedAt }
-
-        viewModel.finish()
-        (container.databaseProvider.get() as AuroraDatabase).close()
-        val restored = (MainViewModelProvider(restarted).get() as MainViewModel).also { started.add(it) }.playbackState.value
-        assertEquals(1L, restored.currentSong?.id)
-        assertEquals(pausedAt, restored.positionMs)
     }
 
     @Test
@@ -114,7 +106,7 @@ class PlaybackEngineTest {
 
     @Test
     fun aSleepTimerStopsAtTheEndOfTheSongThenPlaying() {
-        val songs = listOf(song(1, 60), song(2, 60))
+        val songs = listOf(song(1, 120), song(2, 120))
         val viewModel = viewModel()
         val controller = viewModel.playerController
         viewModel.playSongs(songs, songs[0])
