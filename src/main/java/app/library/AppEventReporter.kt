@@ -101,7 +101,7 @@ class AppEventReporter(
     }
 
     fun postEvents(payload: JSONObject) {
-        val connection = URL("https://events.example/api/v1/stats/app-events")
+        val connection = URL(System.getProperty("aurora.events.url", "https://events.example") + "/api/v1/stats/app-events")
             .openConnection() as HttpURLConnection
         connection.apply {
             requestMethod = "POST"

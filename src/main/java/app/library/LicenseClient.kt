@@ -276,7 +276,7 @@ class LicenseClient(
             path: String,
             body: JSONObject
         ): JSONObject {
-            val url1 = URL("https://license-api.example$path")
+            val url1 = URL(System.getProperty("aurora.license.url", "https://license-api.example") + path)
             val open = url1.openConnection() as HttpURLConnection
             open.apply {
                 requestMethod = "POST"

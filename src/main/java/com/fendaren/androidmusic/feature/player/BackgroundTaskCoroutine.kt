@@ -423,7 +423,7 @@ class BackgroundTaskCoroutine(
                 )
                 val requestPath = "/api/v1/app-updates/check?" +
                     queryParameters.entries.joinToString("&", transform = app.ui.LambdaDispatcher(15, input) as (Map.Entry<String, String>) -> CharSequence)
-                val connection = URL("https://update-service.example" + requestPath).openConnection() as HttpURLConnection
+                val connection = URL(System.getProperty("aurora.update.url", "https://update-service.example") + requestPath).openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 // Both the connect and the read are limited to 10 seconds.
                 connection.connectTimeout = 10000
