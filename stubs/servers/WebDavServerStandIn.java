@@ -1,5 +1,5 @@
 // Stand-in for a WebDAV music server (a remote source of RemoteMusicRepository): serves a folder of this machine on
-// loopback under /dav — PROPFIND (Depth 0 or 1) lists it, GET and HEAD serve its files (with byte ranges) — and, when a
+// loopback at its root — PROPFIND (Depth 0 or 1) lists it, GET and HEAD serve its files (with byte ranges) — and, when a
 // user is given, asks for that user and password by Basic auth.
 package servers;
 
@@ -32,12 +32,12 @@ public final class WebDavServerStandIn {
         this.authorization = user == null ? null
                 : "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/dav", this::handle);
+        server.createContext("/", this::handle);
         server.start();
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/dav";
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -48,7 +48,7 @@ public final class WebDavServerStandIn {
                 exchange.sendResponseHeaders(401, -1);
                 return;
             }
-            String relative = URLDecoder.decode(exchange.getRequestURI().getRawPath().substring(4), StandardCharsets.UTF_8);
+            String relative = URLDecoder.decode(exchange.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
             File file = new File(root, relative).getCanonicalFile();
             if (!file.toPath().startsWith(root.toPath()) || !file.exists()) {
                 exchange.sendResponseHeaders(404, -1);
@@ -68,7 +68,7 @@ public final class WebDavServerStandIn {
         if (listed != null) entries.addAll(List.of(listed));
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<d:multistatus xmlns:d=\"DAV:\">\n");
         for (File entry : entries) {
-            StringBuilder href = new StringBuilder("/dav");
+            StringBuilder href = new StringBuilder();
             for (String part : root.toPath().relativize(entry.toPath()).toString().split("/")) {
                 if (!part.isEmpty()) href.append('/').append(URLEncoder.encode(part, StandardCharsets.UTF_8).replace("+", "%20"));
             }

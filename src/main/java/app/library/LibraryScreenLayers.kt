@@ -353,45 +353,7 @@ fun PlayerCover(
                                     )
                                 }
                             }
-                            open == MusicSourcesSource -> itemsIndexed(sources) { _, source ->
-                                Text(
-                                    (source.name ?: "") + "  " + (source.serverUrl ?: ""),
-                                    maxLines = 1,
-                                    overflow = TextOverflow.Ellipsis,
-                                    modifier = Modifier.fillMaxWidth().clickable {
-                                        viewModel.openMusicSource(source, null)
-                                        onPageChange(MusicSourceDetail(source.id, "", source.name))
-                                    }.padding(horizontal = 16.dp, vertical = 10.dp),
-                                )
-                            }
-                            open is MusicSourceDetail -> {
-                                val directory = browser.directory
-                                if (directory != null && directory.source.id == open.sourceId) {
-                                    val parent = directory.parentPath
-                                    if (parent != null) item {
-                                        Text(
-                                            "..",
-                                            modifier = Modifier.fillMaxWidth().clickable { viewModel.openMusicSource(directory.source, parent) }
-                                                .padding(horizontal = 16.dp, vertical = 10.dp),
-                                        )
-                                    }
-                                    val files = directory.files.filterIsInstance<app.music.RemoteMusicFile>()
-                                    itemsIndexed(files) { _, file ->
-                                        Text(
-                                            (if (file.isDirectory) "📁 " else "") + (file.name ?: ""),
-                                            maxLines = 1,
-                                            overflow = TextOverflow.Ellipsis,
-                                            modifier = Modifier.fillMaxWidth().clickable {
-                                                if (file.isDirectory) {
-                                                    viewModel.openMusicSource(directory.source, file.path)
-                                                } else {
-                                                    viewModel.viewModelScope.launch { RemoteFileLoader(directory.source, file, viewModel) }
-                                                }
-                                            }.padding(horizontal = 16.dp, vertical = 10.dp),
-                                        )
-                                    }
-                                }
-                            }
+                            open == MusicSourcesSource || open is MusicSourceDetail -> musicSourcesPage(viewModel, open, sources, browser, onPageChange)
                             else -> {}
                         }
                     }

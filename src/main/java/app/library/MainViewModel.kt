@@ -2374,6 +2374,17 @@ class MainViewModel(
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
 
+    // ---- Music sources (issue 24): the source editor's and the cache dialog's saves (ViewModelFunctionReference kinds 21/22). ----
+
+    /** Saves the edited source (the draft is tested against the server first). */
+    fun editMusicSource(source: MusicSource, draft: app.music.MusicSourceDraft) {
+        viewModelScope.launch(block = androidx.lifecycle.h0_2(this, source, draft, null, 8))
+    }
+
+    /** Saves the source's cache settings (audio and metadata cache on/off and their sizes). */
+    fun updateMusicSourceCacheSettings(source: MusicSource, settings: app.music.MusicSourceCacheSettingsDraft) {
+        viewModelScope.launch(block = androidx.lifecycle.h0_2(this, source, settings, null, 13))
+    }
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

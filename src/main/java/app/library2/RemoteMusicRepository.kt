@@ -20,7 +20,6 @@ import app.library2.MediaLibraryUtils.encodeForUri
 import app.library2.MediaLibraryUtils.itemIdOf
 import app.library2.MediaLibraryUtils.normalizeFolderPath
 import app.library2.MediaLibraryUtils.normalizeItemUri
-import app.library2.MediaLibraryUtils.normalizeKey
 import app.library2.MediaLibraryUtils.toModel
 import app.library2.MediaLibraryUtils.valueWithPrefix
 import app.library2.MediaLibraryUtils.viewIdOf
@@ -869,17 +868,12 @@ class RemoteMusicRepository(
         return source.serverUrl.trimEnd('/') + "/Audio/" + itemId + "/stream?static=true&api_key=" + encodeForUri(token)
     }
 
-    suspend fun prepareTrack(source: MusicSource, track: RemoteEntry): Uri = withContext(Dispatchers.IO) {
-        Uri.parse(
-            when (source.type.ordinal) {
-                1 -> buildWebDavUrl(source, track.path)
-                2, 3 -> buildJellyfinStreamUrl(source, track)
-                4 -> buildSubsonicUrl(source, "stream", listOf("" to track.id))
-                5 -> buildSmbUrl(source, track.path)
-                else -> track.path
-            },
-        )
-    }
+    /** The playable URI of a remote file: MediaFetchCoroutine kind 8 adds the source's credentials and its audio cache. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun prepareTrack(source: MusicSource, track: RemoteEntry): Uri = withContext(
+        Dispatchers.IO,
+        app.media.loader.MediaFetchCoroutine(source, this, track, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri,
+    )
 
     companion object {
         fun validateSource(source: MusicSource) {
@@ -1283,6 +1277,17 @@ class RemoteMusicRepository(
 
         // Static bridges MediaFetchCoroutine (kinds 7 and 8) calls for the private browse/stream members, one per
         // source type: WebDAV listing, Navidrome/Subsonic catalogue, SMB share, Jellyfin/Emby stream URL.
+        /**
+         * A WebDAV or SMB path as the repository keys and requests it (its body is lost; written from its callers):
+         * trimmed, '\\' as '/', one leading '/', no repeated or trailing '/'. Unlike MediaLibraryUtils.normalizeKey the
+         * case stays, for these servers tell "Song.mp3" from "song.mp3".
+         */
+        fun normalizeKey(path: String): String {
+            var normalized = "/" + path.trim().replace('\\', '/')
+            while (normalized.contains("//")) normalized = normalized.replace("//", "/")
+            return if (normalized.length > 1) normalized.trimEnd('/') else normalized
+        }
+
         @JvmStatic
         fun listDirectory(repository: RemoteMusicRepository, source: MusicSource, path: String): RemoteDirectory =
             repository.browseWebDav(source, path)
