@@ -1,4 +1,4 @@
-// Starts the stand-ins for the app's outside servers on loopback (licence, update, analytics, WebDAV) and prints the
+// Starts the stand-ins for the app's outside servers on loopback (licence, update, analytics, WebDAV, Jellyfin) and prints the
 // settings that point the app at them; runs until stopped. Arguments: [music folder for WebDAV] [release list JSON file].
 package servers;
 
@@ -14,9 +14,11 @@ public final class OutsideServers {
         UpdateServerStandIn update = new UpdateServerStandIn(18082, releases);
         AnalyticsServerStandIn analytics = new AnalyticsServerStandIn(18083);
         WebDavServerStandIn dav = new WebDavServerStandIn(18084, music, "user", "pass");
+        JellyfinServerStandIn jellyfin = new JellyfinServerStandIn(18085, music, "key");
         System.out.println("-Daurora.license.url=" + license.url() + " -Daurora.update.url=" + update.url()
                 + " -Daurora.events.url=" + analytics.url());
         System.out.println("WebDAV source: " + dav.url() + " (user / pass) serving " + music.getAbsolutePath());
+        System.out.println("Jellyfin source: " + jellyfin.url() + " (API key: key)");
         while (true) {
             Thread.sleep(10_000);
             System.out.println("analytics events received: " + analytics.events.size());

@@ -57,16 +57,11 @@ class AppEventReporter(
             pendingEvents += envelope
         }
         scope.launch { persistPendingEvents() }
-        // Only one flush runs at a time; an event added during a flush is picked up when that
-        // flush takes its next snapshot.
+        // Only one flush runs at a time; an event added during a flush goes with the next one.
         if (!flushing.compareAndSet(false, true)) return
-        scope.launch {
-            try {
-                flushEvents()
-            } finally {
-                flushing.set(false)
-            }
-        }
+        // The delayed batch flush (ResumableTask kind 13: BackgroundTaskCoroutine task 3 sends the queue as one batch).
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = app.ui.ResumableTask(this, 13) as suspend CoroutineScope.() -> Unit)
     }
 
     private suspend fun persistPendingEvents() {
@@ -205,7 +200,7 @@ class AppEventReporter(
         @JvmStatic
         fun upload(reporter: AppEventReporter, payload: JSONObject) = reporter.postEvents(payload)
 
-        /** The flush step of ResumableTask kind 13 (the merged delayed flush). */
-        suspend fun flush(reporter: AppEventReporter) = reporter.flushEvents()
+        /** The flush step of ResumableTask kind 13 (the merged delayed flush): BackgroundTaskCoroutine task 3, one batch. */
+        suspend fun flush(reporter: AppEventReporter) = com.fendaren.androidmusic.feature.player.BackgroundTaskCoroutine(reporter, 3).invokeSuspend()
     }
 }

@@ -143,7 +143,7 @@ public final class ContentLambda2 implements ye.e_2 {
                         composer.n0(createRequestAction);
                         dismissAction = createRequestAction;
                     }
-                    a1.w4_2.b((ye.a_2) dismissAction, null, false, null, null, null, null, null,
+                    a1.w4_2.b(ye.a_2.of((kotlin.jvm.functions.Function0) dismissAction), null, false, null, null, null, null, null,
                             o1.e_2.e(1447018831, new LibraryContentLambda(23), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
