@@ -1,7 +1,12 @@
 package servers
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.library.LicenseClient
 import app.library.MainViewModel
 import app.library.MainViewModelProvider
+import app.library.ServiceFactory
 import app.library.awaitOnMainLooper
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
@@ -10,11 +15,14 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Jobs 31 and 32 against the loopback replacements the settings point at: the view model's update check finds the
@@ -31,7 +39,7 @@ class OutsideServersTest {
     fun close() {
         update.server.stop(0)
         analytics.server.stop(0)
-        listOf("aurora.update.url", "aurora.events.url").forEach(System::clearProperty)
+        listOf("aurora.update.url", "aurora.events.url", "aurora.license.url").forEach(System::clearProperty)
         (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
@@ -39,6 +47,10 @@ class OutsideServersTest {
     fun updateCheckFindsTheNewerReleaseAndEventsReachTheEndpoint() {
         System.setProperty("aurora.update.url", update.url())
         System.setProperty("aurora.events.url", analytics.url())
+        // The device is online (the batch upload waits for a network with internet access).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
         awaitOnMainLooper { analytics.events.map { it.optString("type") }.containsAll(listOf("install", "launch")) }
 
@@ -46,5 +58,24 @@ class OutsideServersTest {
         assertEquals("9.0.0", viewModel.updateState.value.latestRelease?.versionName)
         assertEquals("发现新版本 9.0.0", viewModel.message.value)
         assertTrue(viewModel.updateState.value.statusMessage == null)
+    }
+
+    /** Job 30: an activation code posted to the licence server is refused, and the app stays locked. */
+    @Test
+    fun activationCodeIsRefusedAndTheAppStaysLocked() {
+        val license = LicenseServerStandIn(0)
+        try {
+            System.setProperty("aurora.license.url", license.url())
+            val viewModel = MainViewModelProvider(container).get() as MainViewModel
+            val client = ServiceFactory(container, 17).get() as LicenseClient
+            val body = JSONObject().put("activationCode", "AURORA-0000-0000").put("installId", "install-1")
+            val refused = runCatching { LicenseClient.postJson(client, "/v1/license/activate", body) }.exceptionOrNull()
+            assertEquals("激活码无效", refused?.message)
+            assertEquals(listOf("POST /v1/license/activate"), license.requests)
+            assertFalse(runBlocking { client.checkLicense() }.active)
+            assertFalse(viewModel.licenseState.value.active)
+        } finally {
+            license.server.stop(0)
+        }
     }
 }

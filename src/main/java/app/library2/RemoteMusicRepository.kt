@@ -1279,13 +1279,13 @@ class RemoteMusicRepository(
         // source type: WebDAV listing, Navidrome/Subsonic catalogue, SMB share, Jellyfin/Emby stream URL.
         /**
          * A WebDAV or SMB path as the repository keys and requests it (its body is lost; written from its callers):
-         * trimmed, '\\' as '/', one leading '/', no repeated or trailing '/'. Unlike MediaLibraryUtils.normalizeKey the
-         * case stays, for these servers tell "Song.mp3" from "song.mp3".
+         * trimmed, '\\' as '/', one leading '/', no repeated '/'; the root is the empty path. Unlike
+         * MediaLibraryUtils.normalizeKey the case stays, for these servers tell "Song.mp3" from "song.mp3".
          */
         fun normalizeKey(path: String): String {
             var normalized = "/" + path.trim().replace('\\', '/')
             while (normalized.contains("//")) normalized = normalized.replace("//", "/")
-            return if (normalized.length > 1) normalized.trimEnd('/') else normalized
+            return if (normalized == "/") "" else normalized
         }
 
         @JvmStatic
