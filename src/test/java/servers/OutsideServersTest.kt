@@ -1,6 +1,17 @@
 package servers
 
+import android.app.DownloadManager
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.library.ActionFunction
+import com.fendaren.androidmusic.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.library.LicenseClient
@@ -32,7 +43,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 class OutsideServersTest {
     private val container = (RuntimeEnvironment.getApplication() as AuroraApplication).generatedComponent()
-    private val update = UpdateServerStandIn(0, JSONArray().put(JSONObject().put("versionName", "9.0.0").put("versionCode", 900000)))
+    private val release = JSONObject().put("versionName", "9.0.0").put("versionCode", 900000)
+    private val update = UpdateServerStandIn(0, JSONArray().put(release))
     private val analytics = AnalyticsServerStandIn(0)
 
     @After
@@ -43,9 +55,20 @@ class OutsideServersTest {
         (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
+    private fun dialogTexts(): List<String> {
+        val root = (ShadowDialog.getLatestDialog() ?: return emptyList()).window!!.decorView.let { decor ->
+            fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            find(decor)
+        } ?: return emptyList()
+        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = true)
+            .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } }
+    }
+
     @Test
     fun updateCheckFindsTheNewerReleaseAndEventsReachTheEndpoint() {
         System.setProperty("aurora.update.url", update.url())
+        release.put("downloadUrl", update.url() + "/aurora-9.0.0.apk")
         System.setProperty("aurora.events.url", analytics.url())
         // The device is online (the batch upload waits for a network with internet access).
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -58,6 +81,14 @@ class OutsideServersTest {
         assertEquals("9.0.0", viewModel.updateState.value.latestRelease?.versionName)
         assertEquals("发现新版本 9.0.0", viewModel.message.value)
         assertTrue(viewModel.updateState.value.statusMessage == null)
+
+        // The update dialog offers the release; downloading it (ActionFunction kind 0) hands it to DownloadManager and
+        // marks the download as running.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitOnMainLooper { dialogTexts().any { it.contains("9.0.0") } }
+        (ActionFunction(viewModel, 0) as () -> Any?).invoke()
+        awaitOnMainLooper { viewModel.updateState.value.downloading }
+        assertEquals(1, shadowOf(activity.getSystemService(DownloadManager::class.java)).requestCount)
     }
 
     /** Job 30: an activation code posted to the licence server is refused, and the app stays locked. */
