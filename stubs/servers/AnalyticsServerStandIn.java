@@ -15,6 +15,8 @@ import org.json.JSONObject;
 public final class AnalyticsServerStandIn {
     /** Every event received, in order. */
     public final List<JSONObject> events = new CopyOnWriteArrayList<>();
+    /** Every posted batch (its app, platform and events), in order. */
+    public final List<JSONObject> batches = new CopyOnWriteArrayList<>();
     public final HttpServer server;
 
     public AnalyticsServerStandIn(int port) throws IOException {
@@ -24,7 +26,9 @@ public final class AnalyticsServerStandIn {
             JSONObject reply;
             int status = 200;
             try {
-                JSONArray posted = new JSONObject(text).getJSONArray("events");
+                JSONObject batch = new JSONObject(text);
+                JSONArray posted = batch.getJSONArray("events");
+                batches.add(batch);
                 for (int i = 0; i < posted.length(); i++) events.add(posted.getJSONObject(i));
                 reply = new JSONObject().put("code", 0).put("data", new JSONObject().put("accepted", posted.length()));
             } catch (JSONException e) {

@@ -76,7 +76,10 @@ class OutsideServersTest {
             .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
         awaitOnMainLooper { analytics.events.map { it.optString("type") }.containsAll(listOf("install", "launch")) }
+        assertTrue(analytics.batches.all { it.optString("app") == "aurora_music" && it.optString("platform") == "android" })
 
+        // The view model's own (silent) check at start runs first; a check while one runs returns at once.
+        awaitOnMainLooper { viewModel.updateState.value.lastCheckedAt != null }
         runBlocking { viewModel.checkForUpdates(false, true) }
         assertEquals("9.0.0", viewModel.updateState.value.latestRelease?.versionName)
         assertEquals("发现新版本 9.0.0", viewModel.message.value)
