@@ -42,7 +42,8 @@ import servers.WebDavServerStandIn
 /**
  * Job 26 (remote music sources) on the 音乐源 page against loopback replacements: a WebDAV source is added in the
  * source editor (tested on save), tested, browsed, a file with a mixed-case name is played (through the source's audio
- * cache, the credentials sent as Basic auth), its caches are cleared and it is deleted; a Jellyfin source is added
+ * cache, the credentials sent as Basic auth), its song cache is cleared, its cache settings saved, it is edited and
+ * deleted; a Jellyfin source is added
  * with an API key and tested.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -122,9 +123,17 @@ class RemoteSourcesTest {
             page.value = MusicSourcesSource
             tap("清理歌曲缓存")
             awaitMessage("已清理 NAS 歌曲缓存")
+            tap("缓存设置")
+            tap("保存")
+            awaitMessage("已保存 NAS")
+            tap("编辑")
+            type("名称", "NAS 2")
+            tap("测试并保存")
+            awaitMessage("已保存 NAS 2")
+            awaitOnMainLooper { nodes().any { text(it) == "NAS 2" } }
             tap("删除")
-            awaitMessage("已删除 NAS")
-            awaitOnMainLooper { nodes().none { text(it) == "NAS" } }
+            awaitMessage("已删除 NAS 2")
+            awaitOnMainLooper { nodes().none { text(it) == "NAS 2" } }
         } finally {
             dav.server.stop(0)
         }
