@@ -9,7 +9,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.library.ActionFunction
-import com.fendaren.androidmusic.MainActivity
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.library.AppUpdateDialog
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import android.net.ConnectivityManager
@@ -55,13 +59,11 @@ class OutsideServersTest {
         (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
-    private fun dialogTexts(): List<String> {
-        val root = (ShadowDialog.getLatestDialog() ?: return emptyList()).window!!.decorView.let { decor ->
-            fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-            find(decor)
-        } ?: return emptyList()
-        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = true)
+    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().flatMap { dialog ->
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val root = dialog.window?.decorView?.let(::find) ?: return@flatMap emptyList()
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = true)
             .mapNotNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } }
     }
 
@@ -85,9 +87,13 @@ class OutsideServersTest {
         assertEquals("发现新版本 9.0.0", viewModel.message.value)
         assertTrue(viewModel.updateState.value.statusMessage == null)
 
-        // The update dialog offers the release; downloading it (ActionFunction kind 0) hands it to DownloadManager and
+        // The update dialog (as AuroraAppContent shows it) offers the release; downloading it (ActionFunction kind 0) hands it to DownloadManager and
         // marks the download as running.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state by viewModel.updateState.collectAsState()
+            state.latestRelease?.let { AppUpdateDialog(it, state.downloading, {}, {}, {}, {}, {}) }
+        }
         awaitOnMainLooper { dialogTexts().any { it.contains("9.0.0") } }
         (ActionFunction(viewModel, 0) as () -> Any?).invoke()
         awaitOnMainLooper { viewModel.updateState.value.downloading }

@@ -82,7 +82,7 @@ fun LazyListScope.musicSourcesPage(
                 TextButton(onClick = { act(9) }) { Text("删除") }
             }
             if (editing) MusicSourceEditor(source, { editing = false }) { draft -> viewModel.editMusicSource(source, draft) }
-            if (cacheSettings) MusicSourceCacheDialog(source, { cacheSettings = false }) { settings ->
+            if (cacheSettings) MusicSourceCacheSettings(source, { cacheSettings = false }) { settings ->
                 viewModel.updateMusicSourceCacheSettings(source, settings)
             }
         }
@@ -159,7 +159,7 @@ private fun MusicSourceEditor(source: RemoteSource?, onDismiss: () -> Unit, onSa
 
 /** The cache settings (shown in the list): song (audio) and metadata cache on or off, with their sizes in MB. */
 @Composable
-private fun MusicSourceCacheDialog(source: RemoteSource, onDismiss: () -> Unit, onApply: (MusicSourceCacheSettingsDraft) -> Unit) {
+private fun MusicSourceCacheSettings(source: RemoteSource, onDismiss: () -> Unit, onApply: (MusicSourceCacheSettingsDraft) -> Unit) {
     val audioEnabled = remember { mutableStateOf<Any?>(source.audioCacheEnabled) }
     val metadataEnabled = remember { mutableStateOf<Any?>(source.metadataCacheEnabled) }
     var audioSize by remember { mutableStateOf(source.audioCacheMaxSizeMb.toString()) }
