@@ -20,11 +20,11 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, je.c_2<R>, fu
         return a();
     }
 
-    /** Hands a real Function0 on as this type (returns it as is if it already is one). */
+    /** Hands a real Function0 on as this type (returns it as is if it already is one; the same wrapper each time for the same function). */
     static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> f) {
         if (f == null || f instanceof a_2) {
             return (a_2<R>) f;
         }
-        return f::invoke;
+        return FunctionWrappers.<a_2<R>>stable(a_2.class, f, () -> f::invoke);
     }
 }

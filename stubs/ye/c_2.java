@@ -15,11 +15,11 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, je.c_
         return b(p1);
     }
 
-    /** Hands a real Function1 on as this type (returns it as is if it already is one). */
+    /** Hands a real Function1 on as this type (returns it as is if it already is one; the same wrapper each time for the same function). */
     static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
         if (f == null || f instanceof c_2) {
             return (c_2<P1, R>) f;
         }
-        return f::invoke;
+        return FunctionWrappers.<c_2<P1, R>>stable(c_2.class, f, () -> f::invoke);
     }
 }

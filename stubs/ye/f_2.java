@@ -10,11 +10,11 @@ public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
         return d(p1, p2, p3);
     }
 
-    /** Hands a real Function3 on as this type (returns it as is if it already is one). */
+    /** Hands a real Function3 on as this type (returns it as is if it already is one; the same wrapper each time for the same function). */
     static <P1, P2, P3, R> f_2<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<P1, P2, P3, R> f) {
         if (f == null || f instanceof f_2) {
             return (f_2<P1, P2, P3, R>) f;
         }
-        return f::invoke;
+        return FunctionWrappers.<f_2<P1, P2, P3, R>>stable(f_2.class, f, () -> f::invoke);
     }
 }

@@ -10,11 +10,11 @@ public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
         return f(p1, p2, p3, p4);
     }
 
-    /** Hands a real Function4 on as this type (returns it as is if it already is one). */
+    /** Hands a real Function4 on as this type (returns it as is if it already is one; the same wrapper each time for the same function). */
     static <P1, P2, P3, P4, R> g_2<P1, P2, P3, P4, R> of(kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> f) {
         if (f == null || f instanceof g_2) {
             return (g_2<P1, P2, P3, P4, R>) f;
         }
-        return f::invoke;
+        return FunctionWrappers.<g_2<P1, P2, P3, P4, R>>stable(g_2.class, f, () -> f::invoke);
     }
 }

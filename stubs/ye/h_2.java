@@ -9,11 +9,11 @@ public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Functio
         return j(p1, p2, p3, p4, p5);
     }
 
-    /** Hands a real Function5 on as this type (returns it as is if it already is one). */
+    /** Hands a real Function5 on as this type (returns it as is if it already is one; the same wrapper each time for the same function). */
     static <P1, P2, P3, P4, P5, R> h_2<P1, P2, P3, P4, P5, R> of(kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> f) {
         if (f == null || f instanceof h_2) {
             return (h_2<P1, P2, P3, P4, P5, R>) f;
         }
-        return f::invoke;
+        return FunctionWrappers.<h_2<P1, P2, P3, P4, P5, R>>stable(h_2.class, f, () -> f::invoke);
     }
 }

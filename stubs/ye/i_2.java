@@ -10,11 +10,11 @@ public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Fun
         return h(p1, p2, p3, p4, p5, p6);
     }
 
-    /** Hands a real Function6 on as this type (returns it as is if it already is one). */
+    /** Hands a real Function6 on as this type (returns it as is if it already is one; the same wrapper each time for the same function). */
     static <P1, P2, P3, P4, P5, P6, R> i_2<P1, P2, P3, P4, P5, P6, R> of(kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> f) {
         if (f == null || f instanceof i_2) {
             return (i_2<P1, P2, P3, P4, P5, P6, R>) f;
         }
-        return f::invoke;
+        return FunctionWrappers.<i_2<P1, P2, P3, P4, P5, P6, R>>stable(i_2.class, f, () -> f::invoke);
     }
 }

@@ -2374,6 +2374,16 @@ class MainViewModel(
     /** ExportTask's poster share: a rendered file handed on as a share request (shareEvents) through the app's FileProvider. */
     val historySignal: FileShareSignal get() = FileShareSignal(appContext, shareRequests)
 
+    // ---- The library layer's song menu (LibraryScreenKt.SongActionsMenu): share a song, edit the open tag draft. ----
+    /** Song menu "share": the song's file goes out as a share request (shareEvents). */
+    fun shareSong(song: Song) {
+        shareRequests.tryEmit(song.uri)
+    }
+
+    /** The tag editor's fields changed: the open draft follows them (the file is written by applySongDraft). */
+    fun updateTagDraft(draft: SongTagEditDraft) {
+        _tagEditState.update { it.copy(draft = draft) }
+    }
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

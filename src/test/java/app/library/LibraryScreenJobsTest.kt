@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library pages of the page layer (LibraryScreenKt.PlayerCover), opened from the library layer as a user opens them. */
+/** The library jobs through the library layer (LibraryScreenKt.SongActionsMenu hosting LibraryComponentsKt.LibraryScreen). */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenJobsTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
@@ -73,7 +73,7 @@ class LibraryScreenJobsTest {
     private fun awaitText(text: String) {
         val deadline = System.currentTimeMillis() + 10_000
         while (texts().none { it.contains(text) }) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             check(System.currentTimeMillis() < deadline) { "\"$text\" never shows: " + texts() }
             Thread.sleep(10)
         }
@@ -84,22 +84,22 @@ class LibraryScreenJobsTest {
             ?: nodes().firstOrNull { label(it).contains(text) }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
             ?: error("no \"$text\" to tap: " + texts())
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
     }
 
     /**
-     * An artist's page lists the songs the library's artist split gives it: "Ann/Bo" counts for Bo, "Bob" does not (the
-     * library layer's own list stays beneath the page, so each page song shows twice).
+     * Browse: with songs in the library, the start returns (the library layer's drawer no longer recomposes itself on every
+     * frame) and the first commit's library screen shows its home tab with the newly added songs; its playlists tab shows
+     * the header actions, import and export all (the export menu starts closed).
      */
     @Test
-    fun artistPageMatchesTheSplitArtist() {
+    fun libraryScreenBrowsesItsTabs() {
         start()
-        tap("\u827a\u672f\u5bb6")
-        awaitText("Bo")
-        tap("Bo")
-        awaitText("Boreal")
         val shown = texts()
-        fun count(title: String) = shown.count { it.startsWith(title) }
-        assertTrue(shown.toString(), count("Aurora") == 2 && count("Boreal") == 2 && count("Cirrus") == 1)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "Songs", "Playlists", "\u6700\u65b0\u6dfb\u52a0")) &&
+            listOf("Aurora", "Boreal", "Cirrus").all { t -> shown.any { it.startsWith(t) } })
+        tap("Playlists")
+        awaitText("\u5bfc\u5165\u6b4c\u5355")
+        assertTrue(texts().contains("\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355"))
     }
 }

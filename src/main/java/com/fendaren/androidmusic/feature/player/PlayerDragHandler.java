@@ -198,7 +198,7 @@ public final class PlayerDragHandler implements Function2 {
                         showSheetAction = new ShowSheetAction((e1.e1_2) mutableState, coroutineScope, (e1.e1_2) (sheetState = mutableState2), (v.b_2) offsetState, 1);
                         composer.updateValue(showSheetAction);
                     }
-                    Modifier then = PaddingKt.padding(PaddingKt.statusPadding(PlayerUiKt.applySystemBarInsets(composer, ModifierFactory.clickable(background, listener, null, false, null, (Function0) showSheetAction, 28))), 20);
+                    Modifier then = PaddingKt.padding(PaddingKt.statusPadding(PlayerUiKt.applySystemBarInsets(composer, ModifierFactory.clickable(background, listener, null, false, null, (kotlin.jvm.functions.Function0) showSheetAction, 28))), 20);
                     BiasAlignment rememberBoxMeasurePolicy = AlignmentFactory.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
                     int i = Long.hashCode(composer.compositeKey);
                     CompositionLocal l = composer.localMap();
@@ -234,13 +234,13 @@ public final class PlayerDragHandler implements Function2 {
                         nextSlot4 = new PlayerEffectAction(offsetState, floatValue2, 2);
                         composer.updateValue(nextSlot4);
                     }
-                    Modifier draggable = ColorUtils.draggable(heightIn, (Function1) nextSlot4);
+                    Modifier draggable = ColorUtils.draggable(heightIn, (kotlin.jvm.functions.Function1) nextSlot4);
                     Object nextSlot5 = composer.nextSlot();
                     if (nextSlot5 == emptySlot) {
                         nextSlot5 = new StateUpdater(27, (e1.e1_2) measuredBounds);
                         composer.updateValue(nextSlot5);
                     }
-                    Modifier clip = ClipKt.clip(OffsetModifiers.pointerInput(draggable, (Function1) nextSlot5), radius);
+                    Modifier clip = ClipKt.clip(OffsetModifiers.pointerInput(draggable, (kotlin.jvm.functions.Function1) nextSlot5), radius);
                     Object nextSlot6 = composer.nextSlot();
                     b0.k_2 listener2 = (b0.k_2) (nextSlot6 == emptySlot ? Hashing.rememberValue(composer) : nextSlot6);
                     Object nextSlot7 = composer.nextSlot();
@@ -250,7 +250,7 @@ public final class PlayerDragHandler implements Function2 {
                     }
                     // The inner box has its own click handler, separate from the outer one that
                     // shows the sheet.
-                    Modifier clickable = ModifierFactory.clickable(clip, listener2, null, false, null, (Function0) nextSlot7, 28);
+                    Modifier clickable = ModifierFactory.clickable(clip, listener2, null, false, null, (kotlin.jvm.functions.Function0) nextSlot7, 28);
                     BiasAlignment rememberBoxMeasurePolicy2 = AlignmentFactory.rememberBoxMeasurePolicy(Alignment.CENTER, false);
                     int i2 = Long.hashCode(composer.compositeKey);
                     CompositionLocal l2 = composer.localMap();
@@ -277,7 +277,7 @@ public final class PlayerDragHandler implements Function2 {
                         nextSlot8 = new ComposeLambda2(coroutineScope, sheetState, offsetState, 14);
                         composer.updateValue(nextSlot8);
                     }
-                    content.invoke(rowScope, (Function1) nextSlot8, composer, 6);
+                    content.invoke(rowScope, (kotlin.jvm.functions.Function1) nextSlot8, composer, 6);
                     composer.end(true);
                     composer.end(true);
                 } else {
