@@ -420,7 +420,7 @@ public final class SortPopupContent implements ComposableSlot {
                     composer.updateRememberedValue(remembered);
                 }
                 // The remembered dispatcher is passed as the row's click action.
-                LibraryComponentsKt.SelectableRow((h2.f_2) icon, label, selected, ye.a_2.of((Function0) remembered), composer, 0);
+                LibraryComponentsKt.SelectableRow((h2.f_2) icon, label, selected, ye.a_2.of((kotlin.jvm.functions.Function0) remembered), composer, 0);
             }
             composer.end(false);
             TextStyle sectionStyle = ((Typography) composer.consume(LocalTypography.current)).subheadingStyle;
@@ -496,7 +496,7 @@ public final class SortPopupContent implements ComposableSlot {
                     remembered = new TaskDispatcher(25, onOrder, sortOrder);
                     composer.updateRememberedValue(remembered);
                 }
-                LibraryComponentsKt.SelectableRow((h2.f_2) icon, label, orderSelected, ye.a_2.of((Function0) remembered), composer, 0);
+                LibraryComponentsKt.SelectableRow((h2.f_2) icon, label, orderSelected, ye.a_2.of((kotlin.jvm.functions.Function0) remembered), composer, 0);
             }
             composer.end(false);
             // This closes the node opened by startReusableNode and so ends the whole popup column.

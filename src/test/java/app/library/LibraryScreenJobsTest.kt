@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.library2.PlaylistRepository
 import app.music.Song2
+import app.music.SortField
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
@@ -58,7 +59,8 @@ class LibraryScreenJobsTest {
     }
 
     private fun nodes(): List<SemanticsNode> {
-        val r = root(activity.window.decorView) ?: return emptyList()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val r = root((dialog?.window ?: activity.window).decorView) ?: return emptyList()
         r.measureAndLayoutForTest()
         return r.semanticsOwner.getAllSemanticsNodes(false, true)
     }
@@ -90,10 +92,11 @@ class LibraryScreenJobsTest {
     /**
      * Browse: with songs in the library, the start returns (the library layer's drawer no longer recomposes itself on every
      * frame) and the first commit's library screen shows its home tab with the newly added songs; its playlists tab shows
-     * the header actions, import and export all (the export menu starts closed).
+     * the header actions, import and export all (the export menu starts closed); sort: the songs tab's sort popup sets the
+     * library's sort field.
      */
     @Test
-    fun libraryScreenBrowsesItsTabs() {
+    fun libraryScreenBrowsesAndSorts() {
         start()
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Home", "Songs", "Playlists", "\u6700\u65b0\u6dfb\u52a0")) &&
@@ -101,5 +104,11 @@ class LibraryScreenJobsTest {
         tap("Playlists")
         awaitText("\u5bfc\u5165\u6b4c\u5355")
         assertTrue(texts().contains("\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355"))
+        tap("Songs")
+        tap("\u6392\u5e8f")
+        awaitText("Duration")
+        tap("Duration")
+        val viewModel = activity.viewModelDelegate.value as MainViewModel
+        awaitOnMainLooper { viewModel.libraryUiState.value.displayConfig.librarySort == SortField.DURATION }
     }
 }

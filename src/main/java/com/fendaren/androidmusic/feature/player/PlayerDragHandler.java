@@ -25,7 +25,6 @@ import intrinsics.ValueHolder;
 import intrinsics.VisualizerHolder;
 import layout.AlignmentFactory;
 import layout.PaddingKt;
-import layout.RowScope;
 import layout.SizeModifiers;
 import measure.BiasAlignment;
 import measure.OffsetModifiers;
@@ -266,9 +265,9 @@ public final class PlayerDragHandler implements Function2 {
                     Hashing.setCompositeHash(i2, composer, setKeyHash, composer, setReuse);
                     ComposeUtils.set(composer, materialized2, setModifier);
                     long containerColor = colorScheme.containerColor;
-                    RowScope rowScope = RowScope.INSTANCE;
-                    PlayerUiKt.AuroraCard(auroraBackdropState, rect2, containerColor, (b2.x0) radius, rowScope.modifier(), 36, true, null, composer, 1769472, 128);
-                    AlignmentFactory.Box(ModifierFactory.border(rowScope.modifier(), 1, ColorUtils2.brush(0.48f, colorScheme.secondaryColor), radius), composer, 0);
+                    layout.BoxScopeImpl boxScope = layout.BoxScopeImpl.INSTANCE;
+                    PlayerUiKt.AuroraCard(auroraBackdropState, rect2, containerColor, (b2.x0) radius, boxScope.matchParentModifier(), 36, true, null, composer, 1769472, 128);
+                    AlignmentFactory.Box(ModifierFactory.border(boxScope.matchParentModifier(), 1, ColorUtils2.brush(0.48f, colorScheme.secondaryColor), radius), composer, 0);
                     boolean changed3 = composer.changed(coroutineScope) | composer.changed(offsetState);
                     Object nextSlot8 = composer.nextSlot();
                     if (changed3 || nextSlot8 == emptySlot) {
@@ -277,7 +276,7 @@ public final class PlayerDragHandler implements Function2 {
                         nextSlot8 = new ComposeLambda2(coroutineScope, sheetState, offsetState, 14);
                         composer.updateValue(nextSlot8);
                     }
-                    content.invoke(rowScope, (kotlin.jvm.functions.Function1) nextSlot8, composer, 6);
+                    content.invoke(boxScope, (kotlin.jvm.functions.Function1) nextSlot8, composer, 6);
                     composer.end(true);
                     composer.end(true);
                 } else {
