@@ -2500,6 +2500,7 @@ class MainViewModel(
     fun updateTagDraft(draft: SongTagEditDraft) {
         _tagEditState.update { it.copy(draft = draft) }
     }
+
     // ReplayGain fallback (analyzeReplayGain in PlaybackSeekCoroutine.kt): songs with no gain are measured.
     /**
      * Each song with neither gain (query 18) is decoded and measured (MediaHelper.measureLoudness, BS.1770 integrated
