@@ -14,6 +14,7 @@ import app.music.LyricsLine
 import app.music.LyricsMetadata
 import app.music.LyricsOrigin
 import app.music.Song2
+import app.playback.seekPlayer
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
@@ -127,12 +128,11 @@ class PlayerLayerTest {
         awaitOnMainLooper { vm.playbackState.value.queue.shuffleEnabled }
     }
 
-    /** The queue sheet's remove hands the row indices on (RemoveItemsCallback): those entries, not the first ones, go. */
+    /** The queue sheet's remove hands on the songs at the removed rows: those entries, not the first ones, go. */
     @Test
     fun removingFromTheQueueRemovesTheGivenIndices() {
         val vm = openPlayer()
-        @Suppress("UNCHECKED_CAST")
-        vm.viewModelScope.launch { SongPlaybackTask(vm).removeFromQueue(listOf(2) as List<Song2>) }
+        vm.viewModelScope.launch { SongPlaybackTask(vm).removeFromQueue(listOf(song(3, "Cirrus"))) }
         awaitOnMainLooper { vm.playbackState.value.queue.items.size == 2 }
         assertEquals(listOf(1L, 2L), vm.playbackState.value.queue.items.map { it.id })
     }
@@ -149,9 +149,9 @@ class PlayerLayerTest {
         settle()
         fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { label(it) }
         assertEquals(listOf("first line"), current())
-        // The controller publishes a new position (as its progress ticker does while playing).
-        vm.playerController.updateState { it.copy(positionMs = 12_000) }
-        awaitOnMainLooper { vm.playbackState.value.positionMs == 12_000L }
+        // The player seeks (as the player screen's slider does); the controller publishes the player's position.
+        runBlocking { vm.playerController.seekPlayer(12_000L) }
+        awaitOnMainLooper { settle(); vm.playbackState.value.positionMs >= 12_000L }
         settle()
         assertEquals(listOf("second line"), current())
     }
