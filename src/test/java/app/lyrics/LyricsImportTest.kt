@@ -12,6 +12,8 @@ import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.ByteArrayInputStream
 import java.io.File
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +38,10 @@ class LyricsImportTest {
 
     private fun await(condition: () -> Boolean) = awaitOnMainLooper(condition)
 
+    /** The view model's load on its own scope, the main looper running meanwhile (its lyrics work also runs there). */
+    private fun MainViewModel.loadOnItsScope(song: Song2) = viewModelScope.async { loadLyrics(song) }
+        .also { job -> await { job.isCompleted } }.let { runBlocking { it.await() } }!!
+
     @Test
     fun anImportedFileBecomesThePlayingSongsLyrics() {
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
@@ -48,7 +54,7 @@ class LyricsImportTest {
             1, 1, "audio/mpeg", dir.path, null, 1_700_000_000_000L, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, ResourcePriority.EMBEDDED_FIRST
         )
-        assertEquals(LyricsOrigin.SAME_NAME_EXTERNAL, runBlocking { viewModel.loadLyrics(song) }!!.source)
+        assertEquals(LyricsOrigin.SAME_NAME_EXTERNAL, viewModel.loadOnItsScope(song).source)
 
         viewModel.playSong(song)
         // The view model loads the playing song's lyrics itself; the import comes after that load.
@@ -60,7 +66,7 @@ class LyricsImportTest {
         UriActions(app, viewModel, 3).invoke(picked)
         await { viewModel.toastMessages.value == "歌词已绑定到：North" }
 
-        val loaded = runBlocking { viewModel.loadLyrics(song) }!!
+        val loaded = viewModel.loadOnItsScope(song)
         assertEquals(LyricsOrigin.USER_SELECTED, loaded.source)
         assertEquals(listOf("Imported", "lines"), loaded.lines.map { it.text })
     }
