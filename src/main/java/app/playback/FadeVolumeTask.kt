@@ -19,13 +19,13 @@ internal class FadeVolumeTask(
             // The duration is read every frame, so a change mid-fade takes effect immediately.
             val duration = controller.fadeDurationMs
             val progress = if (duration <= 0L) 1f else (elapsed.toFloat() / duration.toFloat()).coerceIn(0f, 1f)
-            controller.userVolume = FloatLerp.lerp(toVolume, fromVolume, progress, fromVolume)
+            controller.fadeVolume = FloatLerp.lerp(toVolume, fromVolume, progress, fromVolume)
             controller.applyVolume()
             if (progress >= 1f) break
             delay(frameMs)
         }
         // The exact target is set after the loop, whatever value the interpolation last produced.
-        controller.userVolume = toVolume
+        controller.fadeVolume = toVolume
         controller.applyVolume()
         // The job is cleared before the callback runs.
         controller.fadeJob = null

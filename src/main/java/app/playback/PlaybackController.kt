@@ -1125,7 +1125,7 @@ class PlaybackController(
             if (!forcePublish && !hasItems && !queueDiffers && it.currentSong == song && it.queue.index == index) {
                 it
             } else {
-                it.copy(queue = queue.copy(index = index), currentSong = song, isPlaying = hasItems && player.isPlaying)
+                it.copy(queue = queue.copy(index = index), currentSong = song, isPlaying = hasItems && player.isPlaying && !fadeInProgress)
             }
         }
     }
@@ -1383,7 +1383,14 @@ class PlaybackController(
 
     fun checkStall(now: Long, trigger: String, force: Boolean) = checkForStall(now, trigger, force)
 
-    fun setVolume(volume: Float, onComplete: Function0<*>?) = fadeTo(volume, onComplete?.let { { it.invoke(); Unit } })
+    /**
+     * The play/pause fade (PlaybackCommandAction 1 fades out then pauses, resumePlayback fades in): FadeVolumeTask moves
+     * fadeVolume to [volume] over fadeDurationMs, clears fadeJob and runs [onComplete]. Dispatched, so fadeJob is set first.
+     */
+    fun setVolume(volume: Float, onComplete: Function0<*>?) {
+        fadeJob?.cancel()
+        fadeJob = scope.launch(Dispatchers.Main) { FadeVolumeTask(this@PlaybackController, fadeVolume, volume, onComplete?.let { { it.invoke(); Unit } }).run(this) }
+    }
 
     /** A fade ended or started: republish the state (its playing flag depends on fadeInProgress). */
     fun notifyFadeChanged(fading: Boolean) {
@@ -1429,7 +1436,7 @@ class PlaybackController(
     @JvmField
     var pendingReset = false
 
-    /** Reset to 1 by the stop command (PlaybackCommandAction) and moved by FadeVolumeTask; not part of this class's volume product. */
+    /** Reset to 1 by the stop command (PlaybackCommandAction) and the crossfade handover; not part of this class's volume product (the play/pause fade is fadeVolume). */
     @JvmField
     var userVolume = 1f
 
@@ -1658,20 +1665,8 @@ class PlaybackController(
     /** SongPlaybackTask: plays the list from index when the queue action could not (same as playSongs). */
     suspend fun startPlayback(songs: List<Song>, index: Int) = playSongs(songs, index)
 
-    /** Resume (PlayerTaskRunner 2): loads the state's song if the player lost it, plays on from where it paused (fading in when enabled). */
-    suspend fun restorePlayerQueue() {
-        withPlayer {
-            syncPlayerToState()
-            prepareIfIdle(player)
-            if (fadeEnabled && fadeDurationMs > 0L) {
-                fadeVolume = 0f
-                applyVolume()
-            }
-            player.play()
-            fadeTo(1f, null)
-            syncStateFromPlayer(true)
-        }
-    }
+    /** Resume (PlayerTaskRunner 2): the resume command (resumePlayback: the state's song, fading in after a pause) under the lock. */
+    suspend fun restorePlayerQueue() = withPlayer { resumePlayback() }
 
     /** Before a seek (PlayerSeekJob): loads the state's current song into the player if it is not the current item. */
     fun restoreCurrentSong() = syncPlayerToState()

@@ -72,7 +72,7 @@ fun PlaybackController.syncQueueState(updateTimeline: Boolean, @Suppress("UNUSED
 
 fun PlaybackController.logError(event: String, details: String) = logEvent(event, details, null)
 
-fun PlaybackController.setVolume(volume: Float) = fadeTo(volume, null)
+fun PlaybackController.setVolume(volume: Float) = setVolume(volume, null)
 
 fun PlaybackController.getResumePosition(song: Song2): Long = resumePositionFor(song)
 
