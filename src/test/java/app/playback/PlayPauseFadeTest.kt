@@ -48,8 +48,8 @@ class PlayPauseFadeTest {
         // The settings page's switch and length.
         viewModel.setPlayPauseFadeEnabled(true)
         await { controller.fadeEnabled }
-        viewModel.setPlayPauseFadeDurationMs(400)
-        await { controller.fadeDurationMs == 400L }
+        viewModel.setPlayPauseFadeDurationMs(1500)
+        await { controller.fadeDurationMs == 1500L }
         viewModel.playSongs(listOf(song), song)
         await { controller.mutableState.value.currentSong?.id == 1L && controller.player.playWhenReady && controller.player.volume == 1f }
 
