@@ -5,6 +5,7 @@ import app.library.MainViewModel
 import app.library.MainViewModelProvider
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import com.fendaren.androidmusic.start.PacedAudioTrack
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,10 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The play/pause fade (settings: fade on play/pause and its length): ⏸ fades out, then pauses; ▶ fades back in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class PlayPauseFadeTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
@@ -51,13 +54,14 @@ class PlayPauseFadeTest {
         viewModel.setPlayPauseFadeDurationMs(1500)
         await { controller.fadeDurationMs == 1500L }
         viewModel.playSongs(listOf(song), song)
-        await { controller.mutableState.value.currentSong?.id == 1L && controller.player.playWhenReady && controller.player.volume == 1f }
+        await { controller.mutableState.value.currentSong?.id == 1L && controller.mutableState.value.isPlaying && controller.player.volume == 1f }
 
         // ⏸: the state says paused at once while the player fades out, and pauses when the volume is down.
         runBlocking { PlayerTaskRunner(1, controller).run() }
         assertTrue(controller.player.playWhenReady)
         assertFalse(controller.mutableState.value.isPlaying)
-        await { controller.player.volume in 0.01f..0.99f }
+        await { controller.player.volume in 0.01f..0.5f }
+        assertTrue(controller.player.isPlaying)
         assertFalse(controller.mutableState.value.isPlaying)
         await { !controller.player.playWhenReady }
 
