@@ -1278,12 +1278,13 @@ class PlaybackController(
 
     /**
      * With `resetVolume`, the volume returns to full immediately instead of staying at a
-     * half-faded level.
+     * half-faded level. A cancelled pause fade (skip, seek, stop) no longer counts as in progress.
      */
     fun cancelFade(resetVolume: Boolean) {
         fadeJob?.cancel()
         fadeJob = null
         isFading = false
+        fadeInProgress = false
         if (resetVolume) {
             fadeVolume = 1f
             if (::player.isInitialized) {

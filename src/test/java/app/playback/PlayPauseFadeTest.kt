@@ -45,7 +45,7 @@ class PlayPauseFadeTest {
 
     @Test
     fun pauseFadesOutThenPausesAndPlayFadesIn() {
-        val song = wavSong(app, 1L, 60)
+        val songs = listOf(wavSong(app, 1L, 60), wavSong(app, 2L, 60))
         val viewModel = (MainViewModelProvider(container).get() as MainViewModel).also { viewModel = it }
         val controller = viewModel.playerController
         // The settings page's switch and length.
@@ -53,7 +53,7 @@ class PlayPauseFadeTest {
         await { controller.fadeEnabled }
         viewModel.setPlayPauseFadeDurationMs(1500)
         await { controller.fadeDurationMs == 1500L }
-        viewModel.playSongs(listOf(song), song)
+        viewModel.playSongs(songs, songs[0])
         await { controller.mutableState.value.currentSong?.id == 1L && controller.mutableState.value.isPlaying && controller.player.volume == 1f }
 
         // ⏸: the state says paused at once while the player fades out, and pauses when the volume is down.
@@ -74,5 +74,10 @@ class PlayPauseFadeTest {
         // ▶ while it plays (a media button, the widget) leaves the volume where it is.
         runBlocking { PlayerTaskRunner(2, controller).run() }
         assertEquals(1f, controller.player.volume)
+
+        // ⏭ during a pause fade: the next song plays, and the state says so.
+        runBlocking { PlayerTaskRunner(1, controller).run() }
+        runBlocking { PlayerTaskRunner(3, controller).run() }
+        await { controller.mutableState.value.currentSong?.id == 2L && controller.mutableState.value.isPlaying }
     }
 }
