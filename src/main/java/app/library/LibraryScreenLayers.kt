@@ -308,7 +308,7 @@ fun PlayerCover(
             // The settings pages (JOBS jobs 3, 9, 17, 27-33): the first commit's settings root, hosted in LibraryScreenSettings.kt.
             BackHandler { onPageChange(null) }
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
-                SettingsHost(viewModel, open) { onPageChange(null) }
+                SettingsHost(viewModel, open, onPageChange)
             }
         } else if (open != null) {
             BackHandler { onPageChange(null) }

@@ -2,13 +2,12 @@
 // commit's settings root, app.player.ui.SettingsItems.buildSettings, fed from the view model's settingsUiState and flows,
 // with each callback handed on to the first-commit handler of its role (SettingsCallbackAdapter, SettingsActionAdapter,
 // SettingsActionHandler, FunctionBridge, MusicViewModelRef, ActionFunction, SwitchLambda, UriActions through
-// FilePickerLauncher). The roles follow the pages each argument reaches (ContentLambda's page switch).
+// render's launchers). The roles follow the pages each argument reaches (ContentLambda's page switch).
 @file:JvmName("LibraryScreenKt")
 @file:JvmMultifileClass
 
 package app.library
 
-import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -27,7 +26,6 @@ import app.music.LibraryDisplayConfig
 import app.music.ScanState
 import app.player.ui.SettingsItems
 import app.ui.SwitchLambda
-import com.fendaren.androidmusic.feature.player.FilePickerLauncher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -42,34 +40,20 @@ private class SettingsStateFlow(real: StateFlow<*>) : nf.r0_2, StateFlow<Any?> b
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onClose: () -> Unit) {
+fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onPageChange: (Any?) -> Any?) {
+    val onClose = { onPageChange(null); Unit }
     val context = LocalContext.current
     val state by viewModel.settingsUiState.collectAsStateWithLifecycle()
     val library by viewModel.libraryUiState.collectAsStateWithLifecycle()
+    val duplicateGroups by viewModel.duplicateSongGroups.collectAsStateWithLifecycle()
     val playback by viewModel.playbackState.collectAsStateWithLifecycle()
     val vm = viewModel
     val handlers = remember(viewModel) { SettingsHandlers(viewModel) }
 
-    // The document pickers the pages open, each handing its answer to UriActions of the same role.
-    val folderPicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
-        UriActions(context, vm, 9).invoke(it)
-    }
-    val fontPicker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        UriActions(context, vm, 4).invoke(it)
-    }
-    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
-        UriActions(context, vm, 2).invoke(it)
-    }
-    val themeImport = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
-        UriActions(context, vm, 1).invoke(it)
-    }
-    val themeExport = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) {
-        UriActions(context, vm, 5).invoke(it)
-    }
-    val audioPermission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
-    val permissionRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) vm.startLibraryScan(true, false, true)
-    }
+    // The pickers and the permission request the pages open: render's launchers (each hands its answer to the first
+    // commit's handler of the same role: UriActions, PermissionTask).
+    val launchers = LocalActivityLaunchers.current!!
+    val audioPermission = launchers.audioPermission
     val allFilesAccess = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (Build.VERSION.SDK_INT < 30 || allFilesGranted()) vm.startLibraryScan(true, false, true)
     }
@@ -98,7 +82,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         state.libraryDisplayConfig ?: LibraryDisplayConfig(),
         playback.currentSong?.id, // the background page's preview cover
         state.safFolderUris, state.scanFilterConfig, state.hiddenMedia,
-        emptyList<Any>(), // duplicate groups (the duplicates page): not held by the view model yet
+        duplicateGroups, // the duplicates page
         library.playlists, // the startup playback's playlists
         state.autoPlayOnStartup, state.startupPlaybackConfig, state.specialFormatDecoder, state.playbackBehaviorConfig,
         state.floatingLyricsEnabled, state.floatingLyricsConfig, state.bluetoothLyricsEnabled, state.statusBarLyricsEnabled,
@@ -106,8 +90,8 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         state.lowResCoverManualApplyEnabled, state.lowResCoverSourceOrder, state.playbackStats, state.appLicenseStatus,
         iconVariant.value as BottomBarStyle, state.appLanguage,
         // Scanning and folders
-        { if (hasPermission) vm.startLibraryScan(true, false, true) else permissionRequest.launch(audioPermission) },
-        FilePickerLauncher(d.j_2(folderPicker), 2),
+        launchers.requestAudioPermission, // scan, or ask for the audio permission first (PermissionTask 0)
+        launchers.chooseFolder,
         h.action(17), h.action(18),
         f1(UriActions(context, vm, 0)),
         // Scan filter
@@ -117,8 +101,8 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         ye.c_2.of<Any?, Any?> { vm.setUnsplitGenres(it as String) },
         ye.c_2.of<Any?, Any?> { vm.setTagIgnoreCase(it as Boolean) },
         h.action(16),
-        ye.c_2.of<Any?, Any?> { }, // unhide: LibraryActionReference 27 (not in this build yet)
-        ye.c_2.of<Any?, Any?> { }, // delete duplicates: LibraryActionReference 28 (not in this build yet)
+        f1(LibraryActionReference(vm, 27)), // unhide
+        f1(LibraryActionReference(vm, 28)), // delete duplicates
         // Library display (home sections; the items' artwork, sort and folder layout)
         f2(MusicViewModelRef(vm, 7)),
         ye.c_2.of<Any?, Any?> { value -> updateDisplayItem(vm, value) },
@@ -150,9 +134,9 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         f1(SettingsActionHandler(vm, 4)), f1(SettingsActionHandler(vm, 5)), f1(SettingsActionHandler(vm, 6)), h.action(21),
         // Theme, fonts, background
         f1(SettingsActionHandler(vm, 7)), f1(SettingsActionHandler(vm, 8)), f1(SettingsActionHandler(vm, 10)), f1(SettingsActionHandler(vm, 11)),
-        FilePickerLauncher(d.j_2(fontPicker), 1),
+        launchers.importFont,
         f1(SettingsActionHandler(vm, 12)),
-        FilePickerLauncher(d.j_2(imagePicker), 5),
+        launchers.chooseBackgroundImage,
         { vm.setBackgroundImage(null) },
         // Player layout and looks
         f1(SettingsActionHandler(vm, 13)), f1(SettingsActionHandler(vm, 14)), f1(SettingsActionHandler(vm, 15)),
@@ -166,16 +150,16 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         FunctionBridge(vm, 6), f2(MusicViewModelRef(vm, 10)), FunctionBridge(vm, 7), FunctionBridge(vm, 8),
         // Lyrics style and font
         FunctionBridge(vm, 9), FunctionBridge(vm, 11),
-        FilePickerLauncher(d.j_2(fontPicker), 1),
+        launchers.importFont,
         FunctionBridge(vm, 12), FunctionBridge(vm, 13), FunctionBridge(vm, 14), FunctionBridge(vm, 15), FunctionBridge(vm, 16),
         FunctionBridge(vm, 17), FunctionBridge(vm, 18), FunctionBridge(vm, 19),
         // Theme backup, launcher icon, language, licence, diagnostics
         h.action(23),
-        FilePickerLauncher(d.j_2(themeImport), 3),
-        FilePickerLauncher(d.j_2(themeExport), 4),
+        launchers.importTheme,
+        launchers.exportTheme,
         SwitchLambda(19, context, iconVariant),
         ye.c_2.of<Any?, Any?> { vm.setAppLanguage(it as app.music.AppLanguage) },
-        ye.c_2.of<Any?, Any?> { }, // licence activation: LibraryActionReference 22 (not in this build yet)
+        f1(LibraryActionReference(vm, 22)), // licence activation
         h.action(10), h.action(11),
         h.action(12),
         // The listening statistics (the system page's statistics entry)
@@ -185,8 +169,15 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
             val id = (listened as? app.music.ListenedSong)?.songId
             (library.songs ?: emptyList<Any?>()).filterIsInstance<app.music.Song2>().firstOrNull { it.id == id }?.let { vm.playSong(it) }
         },
-        ye.c_2.of<Any?, Any?> { }, ye.c_2.of<Any?, Any?> { },
-        { }, { }, h.action(15),
+        ye.c_2.of<Any?, Any?> { listened -> // an album of the statistics opens its library page
+            val title = (listened as? app.music.ListenedAlbum)?.title
+            (library.albums ?: emptyList<Any?>()).filterIsInstance<app.music.Album>().firstOrNull { it.title == title }?.let { onPageChange(AlbumId(it.id)) }
+        },
+        ye.c_2.of<Any?, Any?> { listened -> // an artist of the statistics opens its library page
+            val name = (listened as? app.music.ListenedArtist)?.name
+            (library.artists ?: emptyList<Any?>()).filterIsInstance<app.music.Artist>().firstOrNull { it.name == name }?.let { onPageChange(ArtistKey(it.id, false)) }
+        },
+        launchers.exportSessions, launchers.importSessions, h.action(15),
         diagnosticsFlow,
         state.appUpdateState,
         h.action(13), h.action(14),

@@ -855,11 +855,11 @@ class MainViewModel(
             effectiveThemeConfig,
             safFolderUris
         ) { scan, intro, audio, theme, folders ->
-            AudioSettingsState(scan, intro.visible, audio.first, audio.second, theme, folders)
+            SettingsBaseState(scan, intro.visible, audio.first, audio.second, theme, folders)
         }.stateIn(
             viewModelScope,
             started,
-            AudioSettingsState(ScanProgress(ScanPhase.IDLE, emptyList(), 0), false, EqualizerUiState(), ReverbUiState(), ThemeConfig(), emptyList())
+            SettingsBaseState(ScanProgress(ScanPhase.IDLE, emptyList(), 0), false, EqualizerUiState(), ReverbUiState(), ThemeConfig(), emptyList())
         )
         val coverSettings = combine(
             coverOverrides,
@@ -900,19 +900,11 @@ class MainViewModel(
         val aboutState = combine(updateState, displayConfig, appLanguage) { update, display, language ->
             AboutState(update, display, language)
         }.stateIn(viewModelScope, started, AboutState(AppUpdateUiState(), LibraryDisplayConfig(), AppLanguage.fallback))
-        settingsUiState = combine(audioSettingsState, librarySettingsState, licenseState, aboutState) { audio, library, license, about ->
-            val outputs = library.lyricsOutput
-            SettingsUiState(
-                audio.scanProgress, audio.showLibraryIntro, audio.equalizer.config, audio.equalizer.capabilities,
-                audio.reverb.config, audio.reverb.capabilities, audio.theme, audio.folderUris,
-                library.scanFilterConfig, library.hiddenMedia, library.localMediaResourcePriority,
-                library.lowResCoverEnhanceEnabled, library.lowResCoverManualApplyEnabled, library.lowResCoverSourceOrder,
-                false, library.startupPlaybackConfig, library.specialFormatDecoder, library.playbackBehaviorConfig,
-                library.playbackStats, outputs.floatingLyricsEnabled, outputs.floatingLyricsConfig, outputs.bluetoothLyricsEnabled,
-                outputs.statusBarLyricsEnabled, outputs.meizuStatusBarLyricsEnabled, license, about.appUpdateState, about.libraryDisplayConfig,
-                about.appLanguage
-            )
-        }.stateIn(
+        // The first commit's builder (TrackStateBuilder): without a licence the wide visualizer effect shows as off.
+        settingsUiState = combine(
+            audioSettingsState, librarySettingsState, licenseState, aboutState,
+            d0.FnCall.cast<suspend (SettingsBaseState, LibrarySettingsState, LicenseState, AboutState) -> SettingsUiState>(TrackStateBuilder(this, null))
+        ).stateIn(
             viewModelScope,
             started,
             SettingsUiState(
@@ -2609,14 +2601,14 @@ private data class PlaybackIndicator(val queueKey: Any?, val isPlaying: Boolean)
 /** The intro card's state for settingsUiState and libraryUiState: shown while neither seen nor dismissed. */
 private data class LibraryIntroState(val visible: Boolean, val seen: Boolean)
 
-/** The audio half of settingsUiState (combine takes at most five flows, so it is built in two halves). */
-private data class AudioSettingsState(
-    val scanProgress: ScanProgress,
-    val showLibraryIntro: Boolean,
-    val equalizer: EqualizerUiState,
-    val reverb: ReverbUiState,
-    val theme: ThemeConfig,
-    val folderUris: List<String>,
+/** The audio half of settingsUiState (combine takes at most five flows, so it is built in two halves); TrackStateBuilder reads it. */
+data class SettingsBaseState(
+    @JvmField val scanProgress: ScanProgress,
+    @JvmField val audioPermissionDenied: Boolean,
+    @JvmField val equalizerState: EqualizerUiState,
+    @JvmField val reverbState: ReverbUiState,
+    @JvmField val themeConfig: ThemeConfig,
+    @JvmField val safFolderUris: List<String>,
 )
 
 // Kotlin-style copies of the Java model classes this view model updates (the Java classes offer only positional

@@ -33,7 +33,7 @@ import app.music.ThemeConfig;
  */
 public final class TrackStateBuilder extends SuspendLambda implements Function5 {
     public SettingsBaseState params;
-    public GeneralSettingsState generalState;
+    public AuroraSettingsMetaState generalState;
     public AuroraSettingsExtraState state;
     public LicenseState details;
     public final MainViewModel this$0;
@@ -49,7 +49,7 @@ public final class TrackStateBuilder extends SuspendLambda implements Function5 
         trackStateBuilder.params = (SettingsBaseState) base;
         trackStateBuilder.state = (AuroraSettingsExtraState) extra;
         trackStateBuilder.details = (LicenseState) license;
-        trackStateBuilder.generalState = (GeneralSettingsState) general;
+        trackStateBuilder.generalState = (AuroraSettingsMetaState) general;
         return trackStateBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -58,7 +58,7 @@ public final class TrackStateBuilder extends SuspendLambda implements Function5 
         SettingsBaseState settingsBaseState = this.params;
         AuroraSettingsExtraState extraState = this.state;
         LicenseState licenseState = this.details;
-        GeneralSettingsState generalSettingsState = this.generalState;
+        AuroraSettingsMetaState generalSettingsState = this.generalState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.m0(result);
         // Most values are copied unchanged from the base, extra and general states.
@@ -92,11 +92,11 @@ public final class TrackStateBuilder extends SuspendLambda implements Function5 
         PlaybackBehavior effectiveBehavior = playbackBehavior;
         PlaybackStats playbackStats = extraState.playbackStats;
         AuroraLyricsOutputState lyricsOutput = extraState.lyricsOutput;
-        boolean floatingEnabled = lyricsOutput.floatingEnabled;
-        FloatingLyricsConfig floatingLyricsConfig = lyricsOutput.floatingConfig;
-        boolean bluetoothEnabled = lyricsOutput.bluetoothEnabled;
-        boolean statusBarEnabled = lyricsOutput.statusBarEnabled;
-        boolean meizuStatusBarEnabled = lyricsOutput.meizuStatusBarEnabled;
+        boolean floatingEnabled = lyricsOutput.floatingLyricsEnabled;
+        FloatingLyricsConfig floatingLyricsConfig = lyricsOutput.floatingLyricsConfig;
+        boolean bluetoothEnabled = lyricsOutput.bluetoothLyricsEnabled;
+        boolean statusBarEnabled = lyricsOutput.statusBarLyricsEnabled;
+        boolean meizuStatusBarEnabled = lyricsOutput.meizuStatusBarLyricsEnabled;
         AppUpdateUiState appUpdateUiState = generalSettingsState.appUpdateState;
         LibraryDisplayConfig libraryDisplayConfig = generalSettingsState.libraryDisplayConfig;
         AppLanguage appLanguage = generalSettingsState.appLanguage;

@@ -163,7 +163,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                     // If this check is false, the body is skipped and V() runs instead. Nothing
                     // else in the branch executes.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        List playerLayouts = BackgroundSettingsScreen.DEFAULT_SORTS;
+                        List playerLayouts = pc.SettingsItems.landscapeLayouts;
                         PlayerLayout layout = BackgroundSettingsScreen.normalizeStyle(config.playerLayout);
                         // P() reads the next stored slot with no key. Every P()/n0 pair in this
                         // body must therefore run in the same order on every call, or values land
@@ -201,7 +201,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             composer.n0(layoutSelectValue);
                         }
                         BackgroundSettingsScreen.showListSection("播放界面", playerLayouts, layout, layoutLabel, layoutIcon, layoutTint, false, layoutEnabled, layoutDescription, ye.c_2.of((kotlin.jvm.functions.Function1) layoutSelectValue), composer, 100862982, 64);
-                        List landscapeLayouts = pc.SettingsItems.landscapeLayouts;
+                        List landscapeLayouts = pc.SettingsItems.blurModes;
                         LandscapeLayout landscapeLayout = config.playerLandscapeLayout;
                         Object landscapeLabelValue = composer.P();
                         if (landscapeLabelValue == emptySlot) {

@@ -2964,12 +2964,27 @@ public abstract class BackgroundSettingsScreen {
     }
 
     /**
-     * The font card whose restart lambda is feature.player.PlayerContentLambda6 kind 6 (theme, a
-     * Function1, an action, a size). Its body is lost and no composable builds that restart lambda,
-     * so the plainest working one: it emits nothing.
+     * The global font page (ContentLambda route 24; restart lambda feature.player.PlayerContentLambda6 kind 6). Its list
+     * is the first commit's PlayerActionHandler2 branch 9: the "全局字体" card over the fonts this device has (the
+     * system font folders and the imported fonts, LyricsFontFiles.findFontFiles), the theme's font selected; a pick goes
+     * to onSelect, the import row to onAction.
      */
     public static final void fontPicker(ThemeConfig themeConfig, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onAction, float size, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1386047302);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean invalid = composer.changed(themeConfig) | composer.changedInstance(onSelect) | composer.changedInstance(onAction)
+                | composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            List fonts = app.music.LyricsFontFiles.findFontFiles(java.util.Collections.singletonList(app.music.LyricsFontFiles.getFontsDir(context)));
+            remembered = new com.fendaren.androidmusic.feature.player.PlayerActionHandler2(fonts, app.aurora.TypefaceUtils.toFontEntry(themeConfig),
+                    ye.c_2.of(onSelect), ye.a_2.of(onAction), 9);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(size, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /*
@@ -3035,9 +3050,24 @@ public abstract class BackgroundSettingsScreen {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The colour page (theme, current colour, licence, change/confirm/cancel). */
+    /**
+     * The global background page (ContentLambda route 25: theme, the preview song's id, licence; the background's
+     * change, choose an image, clear it; restart lambda ComposeHostLambda). Its list is the first commit's
+     * ScreenContentAction kind 3: the "全局背景" card (ListItemContent 2).
+     */
     public static final void colorRow(ThemeConfig themeConfig, Long color, LicenseState licenseState, Function1 onChange,
             Function0 onConfirm, Function0 onCancel, float padding, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1175208640);
+        boolean invalid = composer.changed(themeConfig) | composer.changed(color) | composer.changed(licenseState)
+                | composer.changedInstance(onChange) | composer.changedInstance(onConfirm) | composer.changedInstance(onCancel);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new app.ui.screen2.ScreenContentAction(themeConfig, color, licenseState, ye.c_2.of(onChange),
+                    ye.a_2.of(onConfirm), ye.a_2.of(onCancel), 3);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /**

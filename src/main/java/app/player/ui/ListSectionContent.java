@@ -6,7 +6,7 @@ import java.util.List;
  * The card content of BackgroundSettingsScreen.showListSection (a settings choice list): a header row with the icon
  * tinted tint and the title, then one chip per option (selected = the current option) whose click hands the option
  * to onSelect; optionLabel names it, and optionSubtitle / optionTrailing (null = none) add their text after the
- * label. The original content lambda is lost; this is drawn with composables the tree has
+ * label (a yes/no answer of theirs, such as the player layouts' availability and premium mark, adds no text). The original content lambda is lost; this is drawn with composables the tree has
  * (settings.SettingsDialogPartsKt.SettingsHeaderRow, app.aurora.PlayerUiKt.ChipButton).
  */
 public final class ListSectionContent implements ye.e_2 {
@@ -47,11 +47,11 @@ public final class ListSectionContent implements ye.e_2 {
         for (Object option : this.options) {
             StringBuilder text = new StringBuilder(String.valueOf(this.optionLabel.b(option)));
             Object subtitle = this.optionSubtitle == null ? null : this.optionSubtitle.b(option);
-            if (subtitle != null) {
+            if (subtitle != null && !(subtitle instanceof Boolean)) {
                 text.append(" · ").append(subtitle);
             }
             Object trailing = this.optionTrailing == null ? null : this.optionTrailing.b(option);
-            if (trailing != null) {
+            if (trailing != null && !(trailing instanceof Boolean)) {
                 text.append("  ").append(trailing);
             }
             composer.c0(option == null ? 0 : option.hashCode());

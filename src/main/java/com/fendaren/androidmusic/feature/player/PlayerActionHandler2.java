@@ -293,7 +293,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 f0.g_2 fontScope = (f0.g_2) obj;
                 ze.Intrinsics.checkNotNullParameter(fontScope, "$this$DetailLazyColumn");
                 // This adds a single font item. It gets both the option list and the current font.
-                f0.g_2.n(fontScope, null, new o1.d_2(-1152890767, new PlayerQuickSection(fontOptions, currentFont, onFontSelect, onImportFont, 8), true), 3);
+                f0.g_2.n(fontScope, null, new o1.d_2(-1152890767, new PlayerQuickSection(fontOptions, currentFont, ye.c_2.of(onFontSelect), onImportFont, 8), true), 3);
                 return je.Unit.INSTANCE;
             case 10:
                 ThemeConfig playerNextStyle = (ThemeConfig) this.context;

@@ -1,0 +1,130 @@
+package app.player.ui
+
+import android.app.Activity
+import android.content.Intent
+import app.library.MainViewModel
+import app.library.MainViewModelProvider
+import app.library.SettingsActionHandler
+import app.library.awaitOnMainLooper
+import app.music.Effect
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import com.fendaren.androidmusic.start.StartSession
+import androidx.lifecycle.viewModelScope
+import device.DocumentsStandIn
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.cancel
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.UpdateServerStandIn
+
+/**
+ * From the start, the settings pages the first commit's builders fill: the global font, the player layouts, the theme
+ * backup, the diagnostics log and the update check; each change is stored and read back by the next view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    private val release = JSONObject().put("versionName", "9.0.0").put("versionCode", 900000)
+    private val update = UpdateServerStandIn(0, JSONArray().put(release))
+        .also { System.setProperty("aurora.update.url", it.url()) }
+    private val driver = SettingsScreenDriver()
+
+    /** Opens a settings page: the library's settings entry (it opens on Appearance), then [category] and [page]. */
+    private fun openPage(category: String, page: String) {
+        driver.tap("设置")
+        if (category != "Appearance") {
+            driver.back()
+            scrollTo(category)
+            driver.tap(category)
+        }
+        scrollTo(page)
+        assertTrue(driver.texts().toString(), driver.tap(page))
+    }
+
+    private fun scrollTo(text: String) {
+        repeat(12) { if (text in driver.texts()) return else driver.scroll(250f) }
+    }
+
+    @After
+    fun close() {
+        driver.controller.pause().stop().destroy()
+        driver.settle()
+        update.server.stop(0)
+        System.clearProperty("aurora.update.url")
+        (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
+    }
+
+    private fun nextViewModel() = (MainViewModelProvider(driver.app.generatedComponent()).get() as MainViewModel)
+
+    @Test
+    fun aFontPickedOnTheFontPageIsTheAppsFont() {
+        File(driver.app.filesDir, "lyrics_fonts").apply { mkdirs() }.resolve("Round Hand.ttf").writeBytes(ByteArray(32))
+        openPage("Appearance", "Font")
+        assertTrue(driver.texts().toString(), "全局字体" in driver.texts())
+        driver.tap("Round Hand")
+        val next = nextViewModel()
+        awaitOnMainLooper { next.themeConfig.value.globalFontName == "Round Hand" }
+        next.viewModelScope.cancel()
+    }
+
+    @Test
+    fun thePlayerStylePageListsThePlayerLayouts() {
+        openPage("Appearance", "Player style")
+        assertTrue(driver.texts().toString(), listOf("经典", "横屏1").all { label -> driver.texts().any { it.startsWith(label) } })
+    }
+
+    @Test
+    fun aThemeExportedFromItsPageIsImportedBack() {
+        val folder = Files.createTempDirectory("documents").toFile().also { StartSession.registerDocuments() }
+        val vm = driver.viewModel
+        SettingsActionHandler(vm, 10).invoke(0xFF3366CCL)
+        awaitOnMainLooper { vm.themeConfig.value.seedColorArgb == 0xFF3366CCL }
+        openPage("Appearance", "Background image")
+        driver.tap("导出主题")
+        answer(DocumentsStandIn.documentUri(File(folder, "theme.json")))
+        awaitOnMainLooper { File(folder, "theme.json").length() > 0 }
+        SettingsActionHandler(vm, 10).invoke(0xFF00AA00L)
+        awaitOnMainLooper { vm.themeConfig.value.seedColorArgb == 0xFF00AA00L }
+        driver.tap("导入主题")
+        answer(DocumentsStandIn.documentUri(File(folder, "theme.json")))
+        awaitOnMainLooper { vm.themeConfig.value.seedColorArgb == 0xFF3366CCL }
+    }
+
+    /** The picker the last tap started, answered with the document as the system answers it. */
+    private fun answer(document: android.net.Uri) {
+        val activity = driver.controller.get()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(document))
+        driver.settle()
+    }
+
+    @Test
+    fun theDiagnosticsPageShowsTheLog() {
+        openPage("System", "Diagnostics")
+        driver.await { driver.texts().any { it.contains("app.viewmodel.created") } }
+    }
+
+    @Test
+    fun anUpdateCheckFromItsPageFindsTheNewerRelease() {
+        openPage("System", "App update")
+        assertTrue(driver.texts().toString(), driver.tap("检查更新"))
+        val vm = driver.viewModel
+        awaitOnMainLooper { vm.updateState.value.latestRelease?.versionName == "9.0.0" }
+    }
+
+    @Test
+    fun withoutALicenceTheWideVisualizerEffectShowsAsOff() {
+        val vm = driver.viewModel
+        vm.persistPlayerSettings(vm.playerSettings.value.copy(visualizerEffect = Effect.SPARK_MIST))
+        openPage("Playback", "Playback behaviour")
+        awaitOnMainLooper { vm.playerSettings.value.visualizerEffect == Effect.SPARK_MIST }
+        assertEquals(Effect.OFF, vm.settingsUiState.value.playbackBehaviorConfig.visualizerEffect)
+    }
+}
