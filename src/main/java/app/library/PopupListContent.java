@@ -7,7 +7,8 @@ import java.util.List;
  * Surface content of app.aurora.PlayerUiKt.FontPickerDialog (variant 1, the only caller): the font
  * list as a LazyColumn whose content is app.ui.screen2.ScreenContentAction kind 2 (an "import-font"
  * row when onImport is non-null, one FontOptionItem row per header/option entry, a bottom spacer).
- * Spacing and padding are not recoverable; 8 dp chosen like the column around it.
+ * Spacing and padding are not recoverable; 8 dp chosen like the column around it, and the list is at most 420 dp high
+ * (it also stands inside the settings pages' own lists, which can't hold an unbounded one).
  */
 public final class PopupListContent implements ye.e_2 {
     public final ye.a_2 onImport;
@@ -42,7 +43,7 @@ public final class PopupListContent implements ye.e_2 {
                         this.defaultName, this.defaultDescription, this.onSelect, 2));
                 composer.n0(content);
             }
-            ki.d_2.c(d0.c_2.t(d0.n1_2.f(u1.n_2.b, 1.0F), 0.0F, 8), null, null, d0.i_2.g(8), null, null, false, null,
+            ki.d_2.c(d0.c_2.t(d0.n1_2.i(d0.n1_2.f(u1.n_2.b, 1.0F), 0.0F, 420.0F, 1), 0.0F, 8), null, null, d0.i_2.g(8), null, null, false, null,
                     (ye.c_2) content, composer, 0, 494);
         } else {
             composer.V();

@@ -102,7 +102,7 @@ class ScreenContentAction(
             2 -> {
                 val updateExclusiveMode = first as (() -> Unit)?
                 val entries = second as List<*>
-                val currentFontId = third as LyricsFontOption
+                val currentFontId = third as LyricsFontOption?
                 val onExportLog = fourth as String
                 val onExportAllLogs = fifth as String
                 val onNavigateToResources = sixth as (Any) -> Any
