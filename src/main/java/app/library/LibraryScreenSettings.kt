@@ -97,9 +97,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
         // Scan filter
         SettingsCallbackAdapter(vm, 22), f1(SettingsActionHandler(vm, 1)), f1(SettingsActionHandler(vm, 9)), f1(SettingsActionHandler(vm, 20)),
         FunctionBridge(vm, 0), FunctionBridge(vm, 10),
-        ye.c_2.of<Any?, Any?> { vm.setUnsplitArtists(it as String) },
-        ye.c_2.of<Any?, Any?> { vm.setUnsplitGenres(it as String) },
-        ye.c_2.of<Any?, Any?> { vm.setTagIgnoreCase(it as Boolean) },
+        f1(LibraryActionReference(vm, 21)), f1(LibraryActionReference(vm, 25)), f1(LibraryActionReference(vm, 26)),
         h.action(16),
         f1(LibraryActionReference(vm, 27)), // unhide
         f1(LibraryActionReference(vm, 28)), // delete duplicates
@@ -164,7 +162,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
         h.action(12),
         // The listening statistics (the system page's statistics entry)
         statsFlow,
-        ye.c_2.of<Any?, Any?> { vm.listeningStatsRange.j(it) },
+        f1(LibraryActionReference(vm, 24)),
         ye.c_2.of<Any?, Any?> { listened ->
             val id = (listened as? app.music.ListenedSong)?.songId
             (library.songs ?: emptyList<Any?>()).filterIsInstance<app.music.Song2>().firstOrNull { it.id == id }?.let { vm.playSong(it) }

@@ -2434,16 +2434,9 @@ class MainViewModel(
     fun setScanExcludePathPatterns(text: String) { SettingsActionHandler(this, 20).invoke(text) }
     fun setArtistSeparators(text: String) { FunctionBridge(this, 0).b(text) }
     fun setGenreSeparators(text: String) { FunctionBridge(this, 10).b(text) }
-    /** LibraryActionReference 21/25/26's bodies: one field of the scan filter replaced (lists by parseLines). */
-    fun setUnsplitArtists(text: String) {
-        persistScanFilter(ScanFilterConfig.`copy$default`(scanFilterConfig.value, 0L, 0L, false, null, null, null, parseLines(text), null, false, 447))
-    }
-    fun setUnsplitGenres(text: String) {
-        persistScanFilter(ScanFilterConfig.`copy$default`(scanFilterConfig.value, 0L, 0L, false, null, null, null, null, parseLines(text), false, 383))
-    }
-    fun setTagIgnoreCase(ignoreCase: Boolean) {
-        persistScanFilter(ScanFilterConfig.`copy$default`(scanFilterConfig.value, 0L, 0L, false, null, null, null, null, null, ignoreCase, 255))
-    }
+    fun setUnsplitArtists(text: String) { LibraryActionReference(this, 21).invoke(text) }
+    fun setUnsplitGenres(text: String) { LibraryActionReference(this, 25).invoke(text) }
+    fun setTagIgnoreCase(ignoreCase: Boolean) { LibraryActionReference(this, 26).invoke(ignoreCase) }
     fun resetScanFilterConfig() { ActionFunction(this, 16).a() }
     fun setMixWithOtherApps(enabled: Boolean) { SettingsCallbackAdapter(this, 2).b(enabled) }
     fun setKeepScreenOnDuringPlayback(enabled: Boolean) { SettingsCallbackAdapter(this, 3).b(enabled) }

@@ -227,7 +227,7 @@ public final class PremiumScreenLambda implements Function2 {
                             onChipClick = new TextFieldAction(onInputChange, inputState, 9);
                             composer.updateRememberedValue(onChipClick);
                         }
-                        PlayerUiKt.ChipButton(label, ye.a_2.of((Function0) onChipClick), u1.q_2.of(chipModifier), chipEnabled, (h2.f_2) icon, false, false, composer, 384, 96);
+                        PlayerUiKt.ChipButton(label, ye.a_2.of((kotlin.jvm.functions.Function0) onChipClick), u1.q_2.of(chipModifier), chipEnabled, (h2.f_2) icon, false, false, composer, 384, 96);
                         // The cart icon is built once and cached.
                         ImageVector cartIcon = FileNameIcons.shoppingCart;
                         if (cartIcon == null) {

@@ -2947,8 +2947,7 @@ public abstract class BackgroundSettingsScreen {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object codeState = composer.rememberedValue();
         if (codeState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            codeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            codeState = e1.t_2.B("");
             composer.updateRememberedValue(codeState);
         }
         boolean invalid = composer.changed(licenseState) | composer.changedInstance(onAction) | composer.changedInstance(onFirst)
@@ -2956,7 +2955,7 @@ public abstract class BackgroundSettingsScreen {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new app.ui.screen2.ScreenContentAction(licenseState, ye.c_2.of(onAction), context, codeState,
-                    ye.a_2.of(onFirst), ye.a_2.of(onSecond), 0);
+                    ye.a_2.of(onFirst), ye.a_2.of(onSecond), 4);
             composer.updateRememberedValue(remembered);
         }
         SettingsItems.SectionDivider(size, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));

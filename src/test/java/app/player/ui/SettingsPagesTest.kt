@@ -2,6 +2,8 @@ package app.player.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import app.library.MainViewModel
 import app.library.MainViewModelProvider
 import app.library.SettingsActionHandler
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import servers.LicenseServerStandIn
 import servers.UpdateServerStandIn
 
 /**
@@ -34,6 +37,7 @@ class SettingsPagesTest {
     private val release = JSONObject().put("versionName", "9.0.0").put("versionCode", 900000)
     private val update = UpdateServerStandIn(0, JSONArray().put(release))
         .also { System.setProperty("aurora.update.url", it.url()) }
+    private val license = LicenseServerStandIn(0).also { System.setProperty("aurora.license.url", it.url()) }
     private val driver = SettingsScreenDriver()
 
     /** Opens a settings page: the library's settings entry (it opens on Appearance), then [category] and [page]. */
@@ -57,7 +61,8 @@ class SettingsPagesTest {
         driver.controller.pause().stop().destroy()
         driver.settle()
         update.server.stop(0)
-        System.clearProperty("aurora.update.url")
+        license.server.stop(0)
+        listOf("aurora.update.url", "aurora.license.url").forEach(System::clearProperty)
         (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
@@ -126,5 +131,19 @@ class SettingsPagesTest {
         openPage("Playback", "Playback behaviour")
         awaitOnMainLooper { vm.playerSettings.value.visualizerEffect == Effect.SPARK_MIST }
         assertEquals(Effect.OFF, vm.settingsUiState.value.playbackBehaviorConfig.visualizerEffect)
+    }
+
+    @Test
+    fun anActivationCodeTheLicenceServerRefusesUnlocksNothing() {
+        openPage("System", "Premium")
+        assertTrue(driver.texts().toString(), driver.type("AURORA-TEST-CODE"))
+        // An installed app has a signer (the licence request names it); Robolectric's package has none.
+        shadowOf(driver.app.packageManager).getInternalMutablePackageInfo(driver.app.packageName).signingInfo =
+            SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("3082010a0282010100c0ffee"))) }
+        driver.tap("激活高级版")
+        // The server's refusal shows on the page; the licence stays locked.
+        driver.await { "激活码无效" in driver.texts() }
+        assertEquals(listOf("POST /v1/license/activate"), license.requests)
+        assertTrue(!driver.viewModel.licenseState.value.isPro())
     }
 }
