@@ -2986,15 +2986,33 @@ public abstract class BackgroundSettingsScreen {
         composer.endReplaceGroup();
     }
 
-    /*
-     * Settings sub-pages that ContentLambda (the settings screen's page switch) opens, and that the restart lambdas
-     * ComposeHostLambda kinds 0/2 name SettingsItems.Q / SettingsItems.c. Their bodies are lost and nothing else in the
-     * tree shows them, so each is the plainest working one: it emits nothing (the page stays empty).
+    /**
+     * The lyrics font page (ContentLambda's detail page FontStyleRef 1: the theme; the lyrics font scale, the lyrics font,
+     * import a font, the lyrics font weight; restart lambda ComposableSlot). Its list is the first commit's TextSection:
+     * the preview of the lyrics font, the font list (the device's and the imported fonts; the current one is the lyrics
+     * font, else the app's font) and the size and weight card.
      */
-
-    /** The lyrics font-label style page (ThemeConfig, four callbacks, bottom padding). */
     public static final void styledFontLabel(ThemeConfig themeConfig, Function1 onChange, Function1 onSelect, Function0 onReset,
             Function1 onApply, float padding, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1542297470);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean invalid = composer.changed(themeConfig) | composer.changedInstance(onChange) | composer.changedInstance(onSelect)
+                | composer.changedInstance(onReset) | composer.changedInstance(onApply) | composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            app.music.LyricsStyle style = themeConfig.lyricsStyle;
+            app.music.LyricsFontOption lyricsFont = style.fontPath == null || style.fontPath.trim().isEmpty() ? null
+                    : new app.music.LyricsFontOption(style.fontName == null ? new java.io.File(style.fontPath).getName() : style.fontName, style.fontPath);
+            android.graphics.Typeface typeface = app.aurora.TypefaceUtils.loadTypefaceFromFile(style.fontPath, style.fontWeight);
+            List fonts = app.music.LyricsFontFiles.findFontFiles(java.util.Collections.singletonList(app.music.LyricsFontFiles.getFontsDir(context)));
+            remembered = new TextSection(lyricsFont, typeface == null ? android.graphics.Typeface.DEFAULT : typeface, style.fontScale, fonts,
+                    ye.c_2.of(onSelect), ye.a_2.of(onReset), lyricsFont == null ? app.aurora.TypefaceUtils.toFontEntry(themeConfig) : lyricsFont,
+                    ye.c_2.of(onChange), themeConfig, ye.c_2.of(onApply));
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /**
@@ -3042,11 +3060,54 @@ public abstract class BackgroundSettingsScreen {
         composer.endReplaceGroup();
     }
 
-    /** The summary-label style page (theme, licence, an upgrade action, seven style callbacks). */
-    public static final void summaryLabel(ThemeConfig themeConfig, LicenseState licenseState, Function0 onUpgrade,
-            Function1 onStyleChange, Function1 onColorChange, Function1 onFontChange, Function1 onSizeChange,
-            Function1 onAlignChange, Function1 onShadowChange, Function1 onOpacityChange, float padding,
+    /**
+     * The lyrics style page (ContentLambda route 13: the theme, the licence; open the lyrics font page (TaskDispatcher 28,
+     * its detail page), the lyrics alignment, scroll animation, current-line position, blur, translation, romanization
+     * and the secondary text sweep; restart lambda ComposeInvoker). Its list builder is lost; its one item holds the
+     * first commit's lyrics style rows as its lyrics quick settings draw them (LyricsQuickSectionContent: ChoiceSetting
+     * with ValueConverter 1/2/3, SwitchSetting; the sweep, a premium effect, switches only with a licence), after the
+     * entry of the lyrics font page.
+     */
+    public static final void summaryLabel(ThemeConfig themeConfig, LicenseState licenseState, Function0 onOpenFontStyle,
+            Function1 onAlignmentChange, Function1 onScrollModeChange, Function1 onLinePositionChange, Function1 onBlurChange,
+            Function1 onTranslationChange, Function1 onRomanizationChange, Function1 onSweepChange, float padding,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1911093330);
+        boolean invalid = composer.changed(themeConfig) | composer.changed(licenseState) | composer.changedInstance(onOpenFontStyle)
+                | composer.changedInstance(onAlignmentChange) | composer.changedInstance(onScrollModeChange)
+                | composer.changedInstance(onLinePositionChange) | composer.changedInstance(onBlurChange)
+                | composer.changedInstance(onTranslationChange) | composer.changedInstance(onRomanizationChange)
+                | composer.changedInstance(onSweepChange);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            app.music.LyricsStyle style = themeConfig.lyricsStyle;
+            boolean pro = licenseState.isPro();
+            remembered = ye.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                f0.g_2.n((f0.g_2) scope, null, new o1.d_2(-1911093331, (ye.f_2) (item, composerArg, changedArg) -> {
+                    e1.j0_2 rows = (e1.j0_2) composerArg;
+                    android.content.Context context = (android.content.Context) rows.consume(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    app.aurora.PlayerUiKt.ChipButton(context.getString(com.lg.sllocalmusic.R.string.settings_lyrics_font_style),
+                            ye.a_2.of(onOpenFontStyle), u1.n_2.b, true, null, false, false, rows, 0, 0);
+                    com.fendaren.androidmusic.feature.player.PlaybackHelper.ChoiceSetting("歌词对齐", ke.n_2.R0(app.music.LyricsAlignment.$ENTRIES),
+                            style.alignment, new com.fendaren.androidmusic.feature.player.ValueConverter(1), null, null, onAlignmentChange, rows, 3078, 48);
+                    com.fendaren.androidmusic.feature.player.PlaybackHelper.ChoiceSetting("滚动动画", ke.n_2.R0(app.music.CenterStyle.$ENTRIES),
+                            style.scrollAnimationMode, new com.fendaren.androidmusic.feature.player.ValueConverter(2), null, null, onScrollModeChange, rows, 3078, 48);
+                    com.fendaren.androidmusic.feature.player.PlaybackHelper.ChoiceSetting("当前句位置", ke.n_2.R0(app.music.CenterAlign.$ENTRIES),
+                            style.currentLinePosition, new com.fendaren.androidmusic.feature.player.ValueConverter(3), null, null, onLinePositionChange, rows, 3078, 48);
+                    com.fendaren.androidmusic.feature.player.PlaybackHelper.SwitchSetting("歌词远近模糊", style.blurEnabled, false, false, onBlurChange, rows, 6, 12);
+                    com.fendaren.androidmusic.feature.player.PlaybackHelper.SwitchSetting("显示翻译", style.showTranslation, false, false, onTranslationChange, rows, 6, 12);
+                    com.fendaren.androidmusic.feature.player.PlaybackHelper.SwitchSetting("显示罗马音", style.showRomanization, false, false, onRomanizationChange, rows, 6, 12);
+                    com.fendaren.androidmusic.feature.player.PlaybackHelper.SwitchSetting("翻译/罗马音逐字扫光", pro && style.secondaryTextSweepEnabled, pro, true,
+                            new com.fendaren.androidmusic.feature.player.GatedCallback(3, ye.c_2.of(onSweepChange), pro), rows, 3078, 0);
+                    return je.o_2.a;
+                }, true), 3);
+                return je.o_2.a;
+            });
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsItems.SectionDivider(padding, 0, (Composer) e1.j0_2.of(composer), ye.c_2.of((kotlin.jvm.functions.Function1) remembered));
+        composer.endReplaceGroup();
     }
 
     /**

@@ -80,6 +80,21 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theLyricsStylePageAndItsFontPageStoreTheirChoices() {
+        File(driver.app.filesDir, "lyrics_fonts").apply { mkdirs() }.resolve("Round Hand.ttf").writeBytes(ByteArray(32))
+        openPage("Appearance", "Theme") // route 13 holds the lyrics style rows
+        assertTrue(driver.texts().toString(), driver.toggle("显示翻译"))
+        val vm = driver.viewModel
+        awaitOnMainLooper { vm.themeConfig.value.lyricsStyle.showTranslation }
+        driver.tap("Lyrics font style")
+        assertTrue(driver.texts().toString(), listOf("字体预览", "歌词字体").all { it in driver.texts() })
+        driver.tap("Round Hand")
+        val next = nextViewModel()
+        awaitOnMainLooper { next.themeConfig.value.lyricsStyle.fontName == "Round Hand" && next.themeConfig.value.lyricsStyle.showTranslation }
+        next.viewModelScope.cancel()
+    }
+
+    @Test
     fun thePlayerStylePageListsThePlayerLayouts() {
         openPage("Appearance", "Player style")
         assertTrue(driver.texts().toString(), listOf("经典", "横屏1").all { label -> driver.texts().any { it.startsWith(label) } })
