@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import u1.q_2
 
 interface t_2 : BoxScope {
-    /** Modifier.align(alignment). */
-    fun a(m: Modifier?, alignment: Alignment): q_2 = q_2.of(q_2.unwrap(m).align(alignment))
+    /** Modifier.align(alignment) (the real BoxScope's: an implementer's own align may hand on to this one). */
+    fun a(m: Modifier?, alignment: Alignment): q_2 = q_2.of(with(RealBoxScope) { q_2.unwrap(m).align(alignment) })
 
     /** Modifier.matchParentSize(). */
     fun b(): q_2 = q_2.of(Modifier.matchParentSize())

@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -64,7 +65,11 @@ object TextFieldBridge {
             interactionSource = if (d(13)) null else interactionSource,
             cursorBrush = if (d(14) || cursorBrush == null) SolidColor(Color.Black) else cursorBrush,
             decorationBox = if (d(15) || decorationBox == null) { inner -> inner() }
-                else decorationBox as @Composable (@Composable () -> Unit) -> Unit,
+                else { inner ->
+                    // The app's decoration boxes (R8 composable lambdas) take the inner field as the app's Function2 and
+                    // the app's composer; plain JVM calls, as they implement several FunctionK.
+                    d0.FnCall.call3(decorationBox, ye.e_2.of(d0.FnCall.cast<Function2<Any?, Any?, Any?>>(inner)), e1.j0_2.of(currentComposer), 0)
+                },
         )
     }
 }

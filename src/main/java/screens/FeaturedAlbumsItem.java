@@ -294,7 +294,7 @@ public abstract class FeaturedAlbumsItem {
                 rememberedScope = ComposeOps.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope; // the composition's scope (rememberCoroutineScope)
             // Position of the current song in the list, or -1 when it is not there
             int currentIndex;
             if (currentSongId != null) {
@@ -445,7 +445,7 @@ public abstract class FeaturedAlbumsItem {
                 rememberedScope = ComposeOps.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope; // the composition's scope (rememberCoroutineScope)
             Long playlistId = group != null ? Long.valueOf(group.id) : null;
             IntState indexState = (IntState) position.index;
             IntState offsetState = (IntState) position.offset;

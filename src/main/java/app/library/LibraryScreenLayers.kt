@@ -189,7 +189,7 @@ private fun matchesSplit(names: List<*>, name: String?, filter: ScanFilterConfig
 }
 
 /** The songs a song-list page shows (null when the page is a list of other entries or is not written). */
-private fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdCache: SongIdCache?): List<Song2>? {
+internal fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdCache: SongIdCache?): List<Song2>? {
     val filter = state?.scanFilterConfig
     val songs = (state?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>()
     val recent = (state?.recentPlayback ?: emptyList<Any?>()).filterIsInstance<app.music.PlaybackRecord>()
@@ -240,12 +240,12 @@ private fun pageTitle(page: Any): String = when (page) {
  * The page layer over the library (callers' form; PlayerScreenContent). Arguments traced from the caller: the open page
  * (the destination state's value, a MusicSource or ArtistKey/Playlist), the bounds it was opened from, the setter of the
  * destination state (onPageChange), the library state, the song handlers (hold a song for its actions dialog, like,
- * open artist/album, delete), the screen's action callbacks and the play handler (ReverbSettings kind 1). Plainest
- * body: nothing while no page is open; else a full page with a back button (back closes it) and the page's songs
- * (album, artist, folder, favourites, search, recently/most played, daily picks; a tap plays the list from that song, a
- * long press holds it for the song-actions dialog) or entries (artists, folders: a tap
- * opens that page), the music sources and their folders (a file plays), the listening statistics. Pages whose content is
- * not worked out (appearance settings, playlists) show their title only.
+ * open artist/album, delete), the screen's action callbacks and the play handler (ReverbSettings kind 1). Nothing while
+ * no page is open; the settings pages (SettingsHost); the song-list pages (album, artist, genre, folder, playlist,
+ * favourites, recently/most played, daily picks) as the first commit's screens (SongListPage); else a page with a back
+ * button (back closes it) and the search results (a tap plays the list from that song, a long press holds it for the
+ * song-actions dialog) or entries (artists, folders: a tap opens that page), the music sources and their folders (a file
+ * plays), the listening statistics.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -309,6 +309,13 @@ fun PlayerCover(
             BackHandler { onPageChange(null) }
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
                 SettingsHost(viewModel, open) { onPageChange(null) }
+            }
+        } else if (isSongListPage(open)) {
+            // Album, artist, genre, folder, playlist, favourites, history, most played, daily picks: the first commit's
+            // song-list screens (LibraryScreenPages.kt).
+            BackHandler { onPageChange(null) }
+            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+                SongListPage(open!!, viewModel, libraryState, backdropState, songIdCache, onPageChange, onToggleLiked, onPlay)
             }
         } else if (open != null) {
             BackHandler { onPageChange(null) }

@@ -222,6 +222,14 @@ public abstract class MusicListComposables {
     public static final ComposableLambda indexedLambda11 = new ComposableLambda(-460482301, new MenuItemComposable(11), false);
     public static final ComposableLambda indexedLambda12 = new ComposableLambda(-1713800075, new MenuItemComposable(12), false);
     public static final ComposableLambda indexedLambda13 = new ComposableLambda(633147315, new MenuItemComposable(13), false);
+    /**
+     * The song-list page's top-bar icons (PlayerPanelContent3's list-header mode), aliases of the icon contents above: the
+     * export menu's button "导出" (its menu lists the export formats), the header action "定位到当前正在播放" and the last
+     * button, back "返回音乐库". The names' own contents are lost; these are the icons of the same roles.
+     */
+    public static final o1.d_2 cachedLambda1 = indexedLambda0;
+    public static final o1.d_2 ItemTitleStyle = indexedLambda10;
+    public static final o1.d_2 cachedLambda3 = indexedLambda5;
 
     public static final void SearchBar(String value, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         Intrinsics.f(value, "value");

@@ -93,12 +93,13 @@ import kotlin.math.min
 
 /**
  * Single-argument lambda whose body is selected by [kind]; [captured] holds the
- * object that the selected body works on.
+ * object that the selected body works on. It is the app's Function1 (ye.Function1), as MusicListComposables.SearchBar
+ * casts its search action (kind 6).
  */
 class LambdaDispatcher(
     val kind: Int,
     val captured: Any?
-) : (Any?) -> Any? {
+) : ye.Function1<Any?, Any?> {
 
     /** The third argument is ignored. */
     constructor(kind: Int, captured: Any?, ignored: Any?) : this(kind, captured)
