@@ -17,6 +17,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.ui.Modifier
@@ -34,16 +39,73 @@ val PlayerOverlaySaver: Saver<MusicSource?, Any> = listSaver(
     restore = { saved -> app.serializers.PayloadConverter(27).invoke(saved) as MusicSource? },
 )
 
-/** The held song's actions: the handler (LyricsActionDispatcher kind 0) plays it next and clears the held song. */
+/**
+ * The held song's actions: the first commit's song sheet (PlayerUiKt.SongInfoSheet: like, add to playlist, rating, refresh
+ * metadata, edit tags, song info, delete, hide) with play next and add to queue as its extra actions. The handler
+ * (LyricsActionDispatcher kind 0, play next) carries the view model and the held-song state; its kinds 1-3 add to the
+ * queue, edit the tags and hide the song, each clearing the held song (which closes the sheet). Song info opens
+ * SongInfoDialog; the rating is set through ViewModelFunctionReference (setSongRating); the rest go through
+ * LibraryActionReference and ViewModelFunctionReference of the same roles.
+ */
 @Composable
 fun SongActionsDialog(song: Song, onDismiss: () -> Unit, onPlayNext: () -> Any?) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onPlayNext() }) { Text("下一首播放") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        title = { Text(song.title ?: "") },
-        text = { Text(song.artist ?: "") },
-    )
+    val handler = onPlayNext as LyricsActionDispatcher
+    val vm = handler.`$viewModel`
+    val held = handler.`$menuSong$delegate`
+    val backdrop = remember { app.aurora.AuroraBackdropState() }
+    val library by vm.libraryUiState.collectAsStateWithLifecycle()
+    var showInfo by remember(song) { mutableStateOf(false) }
+    var pickPlaylist by remember(song) { mutableStateOf(false) }
+    var createPlaylist by remember(song) { mutableStateOf(false) }
+    var confirmDelete by remember(song) { mutableStateOf(false) }
+    fun action(f: () -> Unit): ye.a_2<Any?> = ye.a_2.of { f() }
+    fun handlerOf(f: Any): ye.a_2<Any?> = ye.a_2.of(d0.FnCall.cast<Function0<Any?>>(f))
+    val userPlaylists = library.playlists.filterIsInstance<app.music.Playlist>().filter { it.builtIn == null }
+    when {
+        showInfo -> app.aurora.PlayerUiKt.SongInfoDialog(backdrop, song, action { showInfo = false }, e1.j0_2.of(currentComposer), 0)
+        createPlaylist -> app.aurora.PlayerUiKt.CreatePlaylistDialog(
+            action { createPlaylist = false },
+            ye.c_2.of<Any?, Any?> { name -> LibraryActionReference(vm, 6).invoke(name); createPlaylist = false },
+            e1.j0_2.of(currentComposer), 0,
+        )
+        pickPlaylist -> app.aurora.PlayerUiKt.PlaylistPickerDialog(
+            song.title ?: "", userPlaylists, action { pickPlaylist = false }, action { pickPlaylist = false; createPlaylist = true },
+            ye.c_2.of<Any?, Any?> { playlist ->
+                com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(vm, 11).invoke(playlist, song)
+                held.value = null
+            },
+            e1.j0_2.of(currentComposer), 0,
+        )
+        confirmDelete -> app.aurora.PlayerUiKt.ConfirmDeleteDialog(
+            1, action { confirmDelete = false },
+            action { LibraryActionReference(vm, 3).invoke(listOf(song)); held.value = null },
+            e1.j0_2.of(currentComposer), 0,
+        )
+        else -> {
+            val extra = listOf(
+                app.aurora.AuroraSongExtraAction(y0.h_2.e(), "\u4e0b\u4e00\u9996\u64ad\u653e", true, onPlayNext),
+                app.aurora.AuroraSongExtraAction(
+                    y0.ListIcons.f(), "\u6dfb\u52a0\u5230\u64ad\u653e\u961f\u5217", true,
+                    remember(handler) { LyricsActionDispatcher(vm, song, held, 1) },
+                ),
+            )
+            app.aurora.PlayerUiKt.SongInfoSheet(
+                backdrop, song, library.likedSongIds.contains(song.id), userPlaylists.isNotEmpty(), action { onDismiss() },
+                action { pickPlaylist = true },
+                action { LibraryActionReference(vm, 7).invoke(song) },
+                ye.c_2.of<Any?, Any?> { rating ->
+                    com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(vm, 12).invoke(song, rating)
+                },
+                action { LibraryActionReference(vm, 0).invoke(song); held.value = null },
+                handlerOf(remember(handler) { LyricsActionDispatcher(vm, song, held, 2) }),
+                action { }, // edit in another app: not in this build
+                action { showInfo = true },
+                action { confirmDelete = true },
+                handlerOf(remember(handler) { LyricsActionDispatcher(vm, song, held, 3) }),
+                extra, e1.j0_2.of(currentComposer), 0, 0,
+            )
+        }
+    }
 }
 
 /** A bottom sheet listing the given songs; dismissing it calls onDismiss. onAction is not used by this plain body. */

@@ -98,7 +98,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         state.libraryDisplayConfig ?: LibraryDisplayConfig(),
         playback.currentSong?.id, // the background page's preview cover
         state.safFolderUris, state.scanFilterConfig, state.hiddenMedia,
-        emptyList<Any>(), // duplicate groups (the duplicates page): not held by the view model yet
+        viewModel.duplicateSongGroups.collectAsStateWithLifecycle().value, // duplicate groups (the duplicates page)
         library.playlists, // the startup playback's playlists
         state.autoPlayOnStartup, state.startupPlaybackConfig, state.specialFormatDecoder, state.playbackBehaviorConfig,
         state.floatingLyricsEnabled, state.floatingLyricsConfig, state.bluetoothLyricsEnabled, state.statusBarLyricsEnabled,
@@ -117,8 +117,8 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onC
         ye.c_2.of<Any?, Any?> { vm.setUnsplitGenres(it as String) },
         ye.c_2.of<Any?, Any?> { vm.setTagIgnoreCase(it as Boolean) },
         h.action(16),
-        ye.c_2.of<Any?, Any?> { }, // unhide: LibraryActionReference 27 (not in this build yet)
-        ye.c_2.of<Any?, Any?> { }, // delete duplicates: LibraryActionReference 28 (not in this build yet)
+        f1(remember(vm) { LibraryActionReference(vm, 27) }), // unhide (the hidden songs page)
+        f1(remember(vm) { LibraryActionReference(vm, 28) }), // delete duplicates (the duplicates page)
         // Library display (home sections; the items' artwork, sort and folder layout)
         f2(MusicViewModelRef(vm, 7)),
         ye.c_2.of<Any?, Any?> { value -> updateDisplayItem(vm, value) },
