@@ -5,7 +5,7 @@ import kotlin.Unit;
 import ye.Function0;
 import ye.Function1;
 
-public final class ArgumentDispatcher implements Function0 {
+public final class ArgumentDispatcher implements ye.a_2 { // the app's Function0 (a title bar's action casts it to ye.a_2)
     public final int kind;
     public final Playlist payload;
     public final Function1 receiver;
@@ -21,6 +21,10 @@ public final class ArgumentDispatcher implements Function0 {
      * never changes the behaviour.
      */
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -188,13 +188,16 @@ private fun matchesSplit(names: List<*>, name: String?, filter: ScanFilterConfig
     return names.any { it is String && app.music.SongFilterKt.normalizeForCompare(it, filter) == key }
 }
 
+/** The id of a song's album as the library groups albums (LibraryCombiner: album title and album artist, hashed). */
+internal fun libraryAlbumId(song: Song2): Long = Math.abs(app.music.PlayerUtils.albumKey(song.album, song.albumArtist).hashCode().toLong())
+
 /** The songs a song-list page shows (null when the page is a list of other entries or is not written). */
 internal fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdCache: SongIdCache?): List<Song2>? {
     val filter = state?.scanFilterConfig
     val songs = (state?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>()
     val recent = (state?.recentPlayback ?: emptyList<Any?>()).filterIsInstance<app.music.PlaybackRecord>()
     return when (page) {
-        is AlbumId -> songs.filter { it.albumId == page.id }
+        is AlbumId -> songs.filter { libraryAlbumId(it) == page.id }
         // Artists and genres as the library splits them (SongFilterKt, as TrackUtils.buildLibrary groups them).
         is ArtistKey -> {
             val name = state?.artists?.filterIsInstance<app.music.Artist>()?.firstOrNull { it.id == page.id }?.name

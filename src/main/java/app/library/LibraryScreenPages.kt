@@ -134,9 +134,9 @@ internal fun SongListPage(
         is ArtistKey -> artists.firstOrNull { it.id == page.id }?.coverUri
         else -> null
     }
-    // An album page lists its artists, an artist page its albums (each opens its page).
+    // An artist page lists its albums, an album page its artists (each opens its page; the screen's first list is the albums).
     val pageArtists = if (page is AlbumId) artists.filter { artist -> songs.any { it.artist == artist.name } } else emptyList()
-    val pageAlbums = if (page is ArtistKey) albums.filter { a -> songs.any { it.albumId == a.id } } else emptyList()
+    val pageAlbums = if (page is ArtistKey) albums.filter { a -> songs.any { libraryAlbumId(it) == a.id } } else emptyList()
     // The play records of the page's songs (the history's days, the play counts).
     val metadata = recent.filter { it.song != null }.associate {
         it.song!!.id to app.music.ui.CollectionPlaybackMetadata(it.lastPlayedAtMs, it.playCount)
@@ -148,8 +148,8 @@ internal fun SongListPage(
         pageAction1 { list -> onPlay(Pair((list as List<*>).filterIsInstance<Song2>(), 0)) },
         pageAction1 { list -> onPlay(Pair((list as List<*>).filterIsInstance<Song2>().shuffled(), 0)) },
         pageAction2(playFrom), u1.n_2.b,
-        pageArtists, pageAction1 { artist -> onPageChange(ArtistKey((artist as app.music.Artist).id, false)) },
         pageAlbums, pageAction1 { a -> onPageChange(AlbumId((a as app.music.Album).id)) },
+        pageArtists, pageAction1 { artist -> onPageChange(ArtistKey((artist as app.music.Artist).id, false)) },
         playlists, onCreatePlaylist, addToPlaylist,
         toggleLiked, rating,
         pageHandler1(remember(vm) { LibraryActionReference(vm, 9) }), // refresh metadata

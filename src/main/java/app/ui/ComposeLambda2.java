@@ -134,7 +134,7 @@ import java.util.Map;
  * branch casts them, so building an instance with the wrong values for its opcode fails with a
  * ClassCastException when invoked.
  */
-public final class ComposeLambda2 implements Function1 {
+public final class ComposeLambda2 implements ye.c_2 { // the app's Function1 (FrostedPlaylistMenu casts its close action to ye.c_2)
    public final int opcode;
    public final Object first;
    public final Object second;
@@ -148,6 +148,10 @@ public final class ComposeLambda2 implements Function1 {
    }
 
    @Override
+   public final Object b(Object argument) {
+      return invoke(argument);
+   }
+
    public final Object invoke(Object argument) {
       // Whatever a branch throws goes through rethrow unchanged, checked exceptions included, so
       // callers see the original throwable, not a wrapper.

@@ -82,7 +82,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements ye.a_2 { // the app's Function0 (FrostedPlaylistMenu's extra entries cast it to ye.a_2)
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -95,6 +95,11 @@ public final class TaskDispatcher implements Function0 {
 
     public TaskDispatcher(ListenerRegistry owner, AnnotationRange target, UriOpener argument) {
         this(17, target, argument);
+    }
+
+    @Override
+    public Object a() {
+        return run();
     }
 
     @Override
