@@ -2,11 +2,11 @@ package screens;
 
 /**
  * Shared lambdas of the screens package: noOp is FeaturedAlbumsItem.SongList's default item
- * callback, which does nothing.
+ * callback, the row's label (SongRowContent reads it as a String): no label.
  */
 public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    public static final functions.Action1 noOp = (ye.c_2) item -> je.o_2.a;
+    public static final functions.Action1 noOp = (ye.c_2) item -> null;
 }
