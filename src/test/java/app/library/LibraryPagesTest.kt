@@ -126,8 +126,11 @@ class LibraryPagesTest {
         val mix = d.viewModel.libraryUiState.value.playlists.filterIsInstance<app.music.Playlist>().first { it.name == "Mix" }
         openPage(Playlist(mix.id))
         println("PLAYLIST " + texts())
-        longPress("Cirrus")
-        println("PLAYLIST SHEET " + texts())
+        tap("编辑")
+        println("PLAYLIST EDIT " + texts())
+        d.back()
+        tap("删除")
+        println("PLAYLIST DELETE " + texts())
     }
 
     @Test
@@ -142,6 +145,10 @@ class LibraryPagesTest {
         d.tap("\u8bbe\u7f6e")
         d.back()
         d.tap("Library")
+        d.scroll()
         println("LIBRARY SETTINGS " + d.texts())
+        d.tap("Display")
+        d.scroll()
+        println("DISPLAY SETTINGS " + d.texts())
     }
 }

@@ -2836,7 +2836,7 @@ public abstract class MusicListComposables {
       State currentValue$iv = (MutableState) NavigatorFactory.remember(elements$iv, (Function0) value$iv, $composer2, 0);
       // Whitespace is trimmed before the name is captured by the save action.
       String name = StringUtils.trim((String) currentValue$iv.getValue()).toString();
-      ComposableKey key1 = ComposableLambdas.remember(46064994, new ComposeLambda(22, name, onSave), $composer2);
+      ComposableKey key1 = ComposableLambdas.remember(46064994, new ui.ComposeLambda(22, name, onSave), $composer2);
       ComposableKey key2 = ComposableLambdas.remember(-1877185436, new app.ui.i2_2(ye.a_2.of(onBack), 27, (byte) 0), $composer2);
       Composer $composer3 = $composer2;
       // The body content gets the live state rather than the trimmed name, so edits show as they

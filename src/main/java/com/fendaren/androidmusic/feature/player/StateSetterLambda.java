@@ -8,7 +8,7 @@ import app.music.Song2;
  * One callback class serves many call sites. kind picks the case, and nearly every case writes its
  * argument, or a value built from it, into state and returns the unit value.
  */
-public final class StateSetterLambda implements ye.c_2 {
+public final class StateSetterLambda implements ye.c_2, ye.a_2 {
     public final int kind;
     public final e1.e1_2 state;
 
@@ -19,6 +19,17 @@ public final class StateSetterLambda implements ye.c_2 {
     public StateSetterLambda(int i, e1.e1_2 mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /**
+     * As a no-argument callback (PlaylistDetailContent's dialog and sheet dismissals, kinds 6-10 and 16): the state back
+     * to its closed value (false, an empty list or no value).
+     */
+    @Override
+    public final Object a() {
+        Object value = this.state.getValue();
+        this.state.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof java.util.List ? ke.u_2.t : null);
+        return je.o_2.a;
     }
 
     @Override
