@@ -83,10 +83,10 @@ fun SongActionsDialog(song: Song, onDismiss: () -> Unit, onPlayNext: () -> Any?)
         )
         else -> {
             val extra = listOf(
-                app.aurora.AuroraSongExtraAction(y0.h_2.e(), "\u4e0b\u4e00\u9996\u64ad\u653e", true, onPlayNext),
+                app.aurora.AuroraSongExtraAction(y0.h_2.e(), "\u4e0b\u4e00\u9996\u64ad\u653e", true, handlerOf(handler)),
                 app.aurora.AuroraSongExtraAction(
                     y0.ListIcons.f(), "\u6dfb\u52a0\u5230\u64ad\u653e\u961f\u5217", true,
-                    remember(handler) { LyricsActionDispatcher(vm, song, held, 1) },
+                    handlerOf(remember(handler) { LyricsActionDispatcher(vm, song, held, 1) }),
                 ),
             )
             app.aurora.PlayerUiKt.SongInfoSheet(

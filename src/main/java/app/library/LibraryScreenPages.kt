@@ -33,8 +33,10 @@ internal fun isSongListPage(page: Any?): Boolean =
 private fun pageAction0(f: () -> Unit): ye.a_2<Any?> = ye.a_2.of { f() }
 private fun pageAction1(f: (Any?) -> Unit): ye.c_2<Any?, Any?> = ye.c_2.of { f(it) }
 private fun pageAction2(f: (Any?, Any?) -> Unit): ye.e_2<Any?, Any?, Any?> = ye.e_2.of { a, b -> f(a, b) }
-private fun pageHandler1(handler: Any): ye.c_2<Any?, Any?> = ye.c_2.of(d0.FnCall.cast<Function1<Any?, Any?>>(handler))
-private fun pageHandler2(handler: Any): ye.e_2<Any?, Any?, Any?> = ye.e_2.of(d0.FnCall.cast<Function2<Any?, Any?, Any?>>(handler))
+// A handler is handed on through a lambda of its own: the handlers are function references, equal when they name the same
+// view-model member (ViewModelFunctionReference 9 and 10 both do), and ye.*.of keeps one wrapper per equal function.
+private fun pageHandler1(handler: Any): ye.c_2<Any?, Any?> = ye.c_2.of { d0.FnCall.cast<Function1<Any?, Any?>>(handler).invoke(it) }
+private fun pageHandler2(handler: Any): ye.e_2<Any?, Any?, Any?> = ye.e_2.of { a, b -> d0.FnCall.call2(handler, a, b) }
 
 /**
  * A song-list page: its songs (pageSongs, as the library groups them), title, cover and kind, shown by the first commit's

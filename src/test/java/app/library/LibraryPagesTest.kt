@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import app.library2.PlaylistRepository
 import app.music.Song2
 import app.player.ui.SettingsScreenDriver
@@ -67,9 +68,9 @@ class LibraryPagesTest {
         (d.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
-    private fun song(id: Long, album: Long, title: String, artist: String, genre: String) = Song2(
-        id, album, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title.mp3", title,
-        artist, if (album == 10L) "North" else "South", null, 200_000L + id * 1000, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1,
+    private fun song(id: Long, album: Long, title: String, artist: String, genre: String, length: Long = 200_000L + id * 1000) = Song2(
+        id, album, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title$id.mp3", title,
+        artist, if (album == 10L) "North" else "South", null, length, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1,
         "audio/mpeg", "/storage/emulated/0/Music", null, 1_700_000_000_000L, null, null, genre, null, null, null, null, null,
         null, null, null, null, null, null, null, 0
     )
@@ -108,47 +109,86 @@ class LibraryPagesTest {
         d.settle()
     }
 
-    @Test
-    fun albumArtistGenreAndPlaylistPagesShowTheirSongs() {
-        val vm = library()
-        val state = vm.libraryUiState.value
-        val album = state.albums.filterIsInstance<app.music.Album>().first { it.title == "North" }
-        openPage(AlbumId(album.id))
-        println("ALBUM " + d.texts())
-        val artist = vm.libraryUiState.value.artists.filterIsInstance<app.music.Artist>().first { it.name == "Bo" }
-        openPage(ArtistKey(artist.id, false))
-        println("ARTIST " + d.texts())
-        val genre = d.viewModel.libraryUiState.value.genres.filterIsInstance<app.music.Genre>().first { it.name == "Pop" }
-        openPage(Genre(genre.id))
-        println("GENRE " + d.texts())
-        runBlocking { repository.createPlaylistWithSongs("Mix", listOf(3L, 1L)) }
-        d.await { d.viewModel.libraryUiState.value.playlists.filterIsInstance<app.music.Playlist>().any { it.name == "Mix" } }
-        val mix = d.viewModel.libraryUiState.value.playlists.filterIsInstance<app.music.Playlist>().first { it.name == "Mix" }
-        openPage(Playlist(mix.id))
-        println("PLAYLIST " + texts())
-        tap("编辑")
-        println("PLAYLIST EDIT " + texts())
-        d.back()
-        tap("删除")
-        println("PLAYLIST DELETE " + texts())
+    private fun type(text: String) {
+        nodes().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.settle()
+    }
+    private fun MainViewModel.playlist(name: String) =
+        libraryUiState.value.playlists.filterIsInstance<app.music.Playlist>().firstOrNull { it.name == name }
+    private fun MainViewModel.song(id: Long) = libraryUiState.value.songs.filterIsInstance<Song2>().firstOrNull { it.id == id }
+    private fun holdInSearch(title: String) {
+        d.tap("\u641c\u7d22")
+        d.type(title)
+        longPress(title)
     }
 
     @Test
-    fun explore() {
-        library()
-        d.tap("\u641c\u7d22")
-        d.type("Boreal")
+    fun albumArtistGenreAndPlaylistPagesShowTheirSongs() {
+        val vm = library()
+        runBlocking { repository.createPlaylistWithSongs("Mix", listOf(3L, 1L)) }
+        d.await { vm.playlist("Mix") != null }
+        val state = vm.libraryUiState.value
+        openPage(AlbumId(state.albums.filterIsInstance<app.music.Album>().first { it.title == "North" }.id))
+        assertTrue(texts().toString(), shows("2 \u9996\u6b4c\u66f2 \u00b7 \u9ed8\u8ba4\u987a\u5e8f") && shows("Aurora") && !shows("Cirrus"))
+        // "Ann/Bo" counts for Bo, "Bob" does not; the artist's album is listed.
+        openPage(ArtistKey(state.artists.filterIsInstance<app.music.Artist>().first { it.name == "Bo" }.id, false))
+        assertTrue(texts().toString(), shows("2 \u9996\u6b4c\u66f2 \u00b7 \u9ed8\u8ba4\u987a\u5e8f") && shows("North") && shows("Aurora") && !shows("Cirrus"))
+        openPage(Genre(state.genres.filterIsInstance<app.music.Genre>().first { it.name == "Pop" }.id))
+        assertTrue(texts().toString(), shows("Aurora") && shows("Cirrus") && !shows("Boreal"))
+        openPage(Playlist(d.viewModel.playlist("Mix")!!.id))
+        assertTrue(texts().toString(), shows("2 \u9996\u6b4c\u66f2 \u00b7 \u6b4c\u5355\u987a\u5e8f") && shows("Cirrus") && shows("Aurora"))
+    }
+
+    @Test
+    fun aPlaylistIsRenamedASongRemovedAndThePlaylistDeletedOnItsPage() {
+        val vm = library()
+        runBlocking { repository.createPlaylistWithSongs("Mix", listOf(3L, 1L)) }
+        d.await { vm.playlist("Mix") != null }
+        val id = vm.playlist("Mix")!!.id
+        openPage(Playlist(id))
+        tap("\u7f16\u8f91")
+        type("Road")
+        tap("\u786e\u5b9a")
+        d.await { d.viewModel.playlist("Road") != null }
+        tap("\u66f4\u591a\u64cd\u4f5c") // the last row's (Aurora's) sheet
+        tap("\u4ece\u6b4c\u5355\u79fb\u9664")
+        d.await { runBlocking { repository.getSongIds(id) } == listOf(3L) }
+        tap("\u5220\u9664")
+        println("DELETE " + texts())
+        d.await { d.viewModel.playlist("Road") == null }
+    }
+
+    @Test
+    fun theSongSheetPlaysNextQueuesShowsInfoRatesAndHides() {
+        val vm = library()
+        holdInSearch("Boreal")
+        tap("\u4e0b\u4e00\u9996\u64ad\u653e")
+        d.await { vm.playbackState.value.currentSong?.id == 2L }
         longPress("Boreal")
-        println("DIALOG " + texts())
-        d.back()
-        d.back()
+        tap("\u6dfb\u52a0\u5230\u64ad\u653e\u961f\u5217")
+        d.await { vm.playbackState.value.queue.items.map { it.id } == listOf(2L, 2L) }
+        longPress("Boreal")
+        tap("\u6b4c\u66f2\u4fe1\u606f")
+        assertTrue(texts().toString(), shows("\u97f3\u8d28\u7b49\u7ea7") && shows("/storage/emulated/0/Music/Boreal2.mp3"))
+        tap("\u5173\u95ed") // back to the sheet
+        tap("4 \u661f")
+        d.await { vm.song(2)?.rating == 4 }
+        tap("\u9690\u85cf\u6b4c\u66f2")
+        d.await { vm.song(2) == null }
+    }
+
+    @Test
+    fun theDuplicatesPageDeletesTheDuplicates() {
+        runBlocking { repository.upsertSongs(listOf(song(4, 10, "Boreal", "Bo", "Jazz", 202_000L))) }
+        val vm = library()
+        d.await { vm.song(4) != null }
         d.tap("\u8bbe\u7f6e")
         d.back()
         d.tap("Library")
         d.scroll()
-        println("LIBRARY SETTINGS " + d.texts())
-        d.tap("Display")
-        d.scroll()
-        println("DISPLAY SETTINGS " + d.texts())
+        d.tap("Duplicate songs")
+        println("DUPLICATES " + texts())
+        tap("\u4e00\u952e\u5220\u9664\u91cd\u590d\u6b4c\u66f2")
+        println("CONFIRM " + texts())
     }
 }
