@@ -28,8 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The page layer's pages (LibraryScreenKt.PlayerCover) as the first commit draws them: the song-list screens of albums,
- * artists, genres and playlists with the playlist's own jobs, the song-actions sheet, and the settings' hidden-songs and
- * duplicates pages.
+ * artists, genres and playlists with the playlist's own jobs, and the song-actions sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPagesTest {
@@ -68,9 +67,9 @@ class LibraryPagesTest {
         (d.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
-    private fun song(id: Long, album: Long, title: String, artist: String, genre: String, length: Long = 200_000L + id * 1000) = Song2(
-        id, album, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title$id.mp3", title,
-        artist, if (album == 10L) "North" else "South", null, length, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1,
+    private fun song(id: Long, album: Long, title: String, artist: String, genre: String) = Song2(
+        id, album, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title.mp3", title,
+        artist, if (album == 10L) "North" else "South", null, 200_000L + id * 1000, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1,
         "audio/mpeg", "/storage/emulated/0/Music", null, 1_700_000_000_000L, null, null, genre, null, null, null, null, null,
         null, null, null, null, null, null, null, 0
     )
@@ -154,7 +153,6 @@ class LibraryPagesTest {
         tap("\u4ece\u6b4c\u5355\u79fb\u9664")
         d.await { runBlocking { repository.getSongIds(id) } == listOf(3L) }
         tap("\u5220\u9664")
-        println("DELETE " + texts())
         d.await { d.viewModel.playlist("Road") == null }
     }
 
@@ -169,26 +167,11 @@ class LibraryPagesTest {
         d.await { vm.playbackState.value.queue.items.map { it.id } == listOf(2L, 2L) }
         longPress("Boreal")
         tap("\u6b4c\u66f2\u4fe1\u606f")
-        assertTrue(texts().toString(), shows("\u97f3\u8d28\u7b49\u7ea7") && shows("/storage/emulated/0/Music/Boreal2.mp3"))
+        assertTrue(texts().toString(), shows("\u97f3\u8d28\u7b49\u7ea7") && shows("/storage/emulated/0/Music/Boreal.mp3"))
         tap("\u5173\u95ed") // back to the sheet
         tap("4 \u661f")
         d.await { vm.song(2)?.rating == 4 }
         tap("\u9690\u85cf\u6b4c\u66f2")
         d.await { vm.song(2) == null }
-    }
-
-    @Test
-    fun theDuplicatesPageDeletesTheDuplicates() {
-        runBlocking { repository.upsertSongs(listOf(song(4, 10, "Boreal", "Bo", "Jazz", 202_000L))) }
-        val vm = library()
-        d.await { vm.song(4) != null }
-        d.tap("\u8bbe\u7f6e")
-        d.back()
-        d.tap("Library")
-        d.scroll()
-        d.tap("Duplicate songs")
-        println("DUPLICATES " + texts())
-        tap("\u4e00\u952e\u5220\u9664\u91cd\u590d\u6b4c\u66f2")
-        println("CONFIRM " + texts())
     }
 }

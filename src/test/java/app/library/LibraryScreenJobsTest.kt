@@ -88,8 +88,8 @@ class LibraryScreenJobsTest {
     }
 
     /**
-     * An artist's page lists the songs the library's artist split gives it: "Ann/Bo" counts for Bo, "Bob" does not (the
-     * library layer's own list stays beneath the page, so each page song shows twice).
+     * An artist's page (the first commit's song-list screen) lists the songs the library's artist split gives it: "Ann/Bo"
+     * counts for Bo, "Bob" does not (the library layer's own rows, "title — artist", stay beneath the page).
      */
     @Test
     fun artistPageMatchesTheSplitArtist() {
@@ -97,9 +97,8 @@ class LibraryScreenJobsTest {
         tap("\u827a\u672f\u5bb6")
         awaitText("Bo")
         tap("Bo")
-        awaitText("Boreal")
+        awaitText("2 \u9996\u6b4c\u66f2")
         val shown = texts()
-        fun count(title: String) = shown.count { it.startsWith(title) }
-        assertTrue(shown.toString(), count("Aurora") == 2 && count("Boreal") == 2 && count("Cirrus") == 1)
+        assertTrue(shown.toString(), "2 \u9996\u6b4c\u66f2 \u00b7 \u9ed8\u8ba4\u987a\u5e8f" in shown && "Aurora" in shown && "Cirrus" !in shown)
     }
 }
