@@ -1,7 +1,7 @@
 // App composables AuroraAppContent (the start screen) calls that exist nowhere else: SongActionsDialog, SongListSheet,
-// AppUpdateDialog, PlayerOverlaySaver (AuroraAppBody was the orphan PlayerChromeContent). Their
-// bodies are lost; each is the plainest working one worked out
-// from AuroraAppContent's call. The update dialog reuses UpdateDialogContent (title/details).
+// AppUpdateDialog, PlayerOverlaySaver (AuroraAppBody was the orphan PlayerChromeContent). Their bodies are lost: the song
+// actions dialog hosts the first commit's song sheet (PlayerUiKt.SongInfoSheet); the others are the plainest working ones
+// worked out from AuroraAppContent's call. The update dialog reuses UpdateDialogContent (title/details).
 package app.library
 
 import androidx.compose.foundation.layout.Column
