@@ -119,6 +119,8 @@ private fun PlayerLayer(
     val queueSongs by viewModel.queueSongs.collectAsStateWithLifecycle()
     val scanFilter by viewModel.scanFilterConfig.collectAsStateWithLifecycle()
     val showQueue = remember { mutableStateOf(false) }
+    // The player's own equalizer switch (PlayerLayoutContent's showEqualizer, set through FunctionAdapter 19 by the player).
+    val showEqualizer = remember { mutableStateOf(false) }
     val playback = screen.playbackState
     val song: Song2? = playback.currentSong
     if (!expanded || song == null) {
@@ -132,8 +134,13 @@ private fun PlayerLayer(
     val accentColor = MaterialTheme.colorScheme.primary.value.toLong()
     val painter = v9.rememberPainter(song.coverUri)
     BackHandler(enabled = fullscreen) { onExitFullscreen() }
+    val onOpenEqualizer = { showEqualizer.value = true }
+    if (showEqualizer.value) EqualizerPopup(viewModel) { showEqualizer.value = false }
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
-        PlayerScreenKt.PlayerScreen(
+        if (screen.themeConfig.playerLayout == PlayerLayout.DIY) {
+            DiyPlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onHoldSong, onToggleLiked,
+                onSkipPrevious, onOpenSleepTimer, onOpenEqualizer, { showQueue.value = true }, runTask)
+        } else PlayerScreenKt.PlayerScreen(
             playback,
             screen.lyricsDocument ?: currentLyrics,
             screen.themeConfig,
@@ -183,6 +190,67 @@ private fun PlayerLayer(
                 0,
             )
         }
+    }
+}
+
+/**
+ * The DIY player layout (theme's player layout DIY): the first commit's DIY layout (feature/player/PlayerScreen, a
+ * BoxWithConstraints content) over the theme's DiyPlayerConfig and the player state. Its controls hand on in
+ * ControlAction's order (previous, play/pause, next, like, more; the seek bar seeks), its function buttons in
+ * FunctionAction's order: the queue sheet, the playback mode, shuffle, the next playback speed (PlayerFunctionReference 3),
+ * the sleep timer (onOpenSleepTimer) and the equalizer popup. The corner button collapses the player; the toolbar's
+ * "编辑 DIY 播放界面" switches the layout's edit mode.
+ */
+@Composable
+private fun DiyPlayerLayout(
+    viewModel: MainViewModel,
+    screen: AuroraPlaybackUiState,
+    currentLyrics: app.music.LyricsDocument?,
+    painter: v9.h_2?,
+    contentColor: Long,
+    accentColor: Long,
+    song: Song2,
+    onCollapse: () -> Any?,
+    onHoldSong: (Any?) -> Any?,
+    onToggleLiked: (Any?) -> Any?,
+    onSkipPrevious: () -> Any?,
+    onOpenSleepTimer: () -> Any?,
+    onOpenEqualizer: () -> Any?,
+    onOpenQueue: () -> Any?,
+    runTask: (Int) -> Unit,
+) {
+    val playback = screen.playbackState
+    val controller = viewModel.playerController
+    val editing = remember { mutableStateOf(false) }
+    val selected = remember { e1.t_2.B(null) }
+    val editFlag = remember { e1.t_2.B(false) }
+    val sheet = remember { e1.t_2.B(null) }
+    val lyricsFlag = remember { e1.t_2.B(false) }
+    val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
+    val liked = song.id in snapshot.likedSongIds
+    val playPause = ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) }
+    val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+    val content = com.fendaren.androidmusic.feature.player.PlayerScreen(
+        screen.themeConfig.diyPlayerConfig, playback, painter, false, ye.c_2.of<Any?, Any?> { }, editing.value, screen.themeConfig,
+        contentColor, screen.lyricsDocument ?: currentLyrics, contentColor,
+        playPause, ye.a_2.of { onCollapse() }, ye.a_2.of { editing.value = !editing.value },
+        ye.c_2.of<Any?, Any?> { }, ye.a_2.of { onToggleLiked(song) }, ye.c_2.of<Any?, Any?> { }, ye.c_2.of<Any?, Any?> { },
+        selected, accentColor, liked,
+        ye.a_2.of { onSkipPrevious() }, playPause, ye.a_2.of { runTask(3) }, ye.a_2.of { onToggleLiked(song) }, ye.a_2.of { onHoldSong(song) },
+        ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } },
+        ye.a_2.of { onOpenQueue() },
+        ye.a_2.of { PlaybackControl.cyclePlaybackMode() },
+        ye.a_2.of {
+            val shuffle = playback.queue.shuffleEnabled
+            controller.scope.launch { controller.setPlaybackMode(if (shuffle) RepeatMode2.SEQUENTIAL else RepeatMode2.SHUFFLE) }
+        },
+        ye.a_2.of { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
+        ye.a_2.of { onOpenSleepTimer() },
+        ye.a_2.of { onOpenEqualizer() },
+        editFlag, sheet, lyricsFlag,
+    )
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+        content.d(d0.w_2(this), e1.j0_2.of(currentComposer), 0)
     }
 }
 

@@ -857,8 +857,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerScreen.java. */
     public static void CoverElement(Object cover, app.music.Song2 song2, v9.h_2 theme, boolean isWide, Function1 onBack, Modifier coverModifier, Composer composer, int p7) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(coverModifier, composer);
+        // Its content is lost: the song's artwork in the element's rect (DiyPlayerElements.kt).
+        DiyPlayerElementsKt.DiyCoverElement((app.music.DiyCoverElement) cover, theme, orEmpty(coverModifier), composer, 0);
     }
 
     /** Called by PlayerScreen.java. */
@@ -869,8 +869,10 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerScreen.java. */
     public static void ControlElement(Object diyControlElement, app.music.AuroraPlaybackState playbackState, long p2, long p3, app.music.DefaultStyle p4, boolean p5, Function0 p6, Function0 p7, Function0 p8, Function0 p9, Function0 p10, Function1 p11, Modifier elementModifier, Composer composer, int p14) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(elementModifier, composer);
+        // Its content is lost: the control of the element's action (DiyPlayerElements.kt); the five actions in
+        // ControlAction's order (previous, play/pause, next, like, more), p11 the seek bar's, p5 whether the song is liked.
+        DiyPlayerElementsKt.DiyControlElement((app.music.DiyControlElement) diyControlElement, playbackState, p2, p5, p6, p7, p8, p9, p10, p11,
+                orEmpty(elementModifier), composer, 0, 0);
     }
 
     /** Called by PlayerScreen.java. */
@@ -1383,8 +1385,11 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerScreen.java. */
     public static void FunctionButtonElement(Object element, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Modifier modifier, Composer composer, int changed) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(modifier, composer);
+        // Its content is lost: the button of the element's action (DiyPlayerElements.kt); p5..p10 are the actions in
+        // FunctionAction's order (queue, playback mode, shuffle, speed, timer, EQ), p2 shuffle on, p3 the speed, p4 the colour.
+        DiyPlayerElementsKt.DiyFunctionButtonElement((app.music.DiyFunctionButtonElement) element, (Boolean) p2, ((Number) p3).floatValue(),
+                ((Number) p4).longValue(), (java.util.List) java.util.Arrays.asList((Function0) p5, (Function0) p6, (Function0) p7, (Function0) p8, (Function0) p9, (Function0) p10),
+                orEmpty(modifier), composer, 0);
     }
 
     /** Called by LyricsLayoutContent.java. */
@@ -1447,7 +1452,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerScreen.java. */
     public static void SongInfoElement(Object song, Object style, Object element, long durationMs, Object modifier, Composer composer, int changed) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // Its content is lost: the song's title and artist in the player's colour (durationMs) (DiyPlayerElements.kt).
+        DiyPlayerElementsKt.DiySongInfoElement((app.music.Song2) song, durationMs, orEmpty((Modifier) modifier), composer, 0);
     }
 
     /** Called by PlayerPanelContent3.java. */
