@@ -199,7 +199,7 @@ private fun PlayerLayer(
  * ControlAction's order (previous, play/pause, next, like, more; the seek bar seeks), its function buttons in
  * FunctionAction's order: the queue sheet, the playback mode, shuffle, the next playback speed (PlayerFunctionReference 3),
  * the sleep timer (onOpenSleepTimer) and the equalizer popup. The corner button collapses the player; the toolbar's
- * "编辑 DIY 播放界面" switches the layout's edit mode.
+ * "编辑 DIY 播放界面" switches the layout's edit mode, whose changed configs are stored in the theme.
  */
 @Composable
 private fun DiyPlayerLayout(
@@ -224,7 +224,8 @@ private fun DiyPlayerLayout(
     val editing = remember { mutableStateOf(false) }
     val selected = remember { e1.t_2.B(null) }
     val editFlag = remember { e1.t_2.B(false) }
-    val sheet = remember { e1.t_2.B(null) }
+    // The config the layout's editor changes (SelectionBoundsHandler: onSeek's slot takes each changed DiyPlayerConfig).
+    val diyConfig = remember(screen.themeConfig.diyPlayerConfig) { e1.t_2.B(screen.themeConfig.diyPlayerConfig) }
     val lyricsFlag = remember { e1.t_2.B(false) }
     val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
     val liked = song.id in snapshot.likedSongIds
@@ -234,7 +235,8 @@ private fun DiyPlayerLayout(
         screen.themeConfig.diyPlayerConfig, playback, painter, false, ye.c_2.of<Any?, Any?> { }, editing.value, screen.themeConfig,
         contentColor, screen.lyricsDocument ?: currentLyrics, contentColor,
         playPause, ye.a_2.of { onCollapse() }, ye.a_2.of { editing.value = !editing.value },
-        ye.c_2.of<Any?, Any?> { }, ye.a_2.of { onToggleLiked(song) }, ye.c_2.of<Any?, Any?> { }, ye.c_2.of<Any?, Any?> { },
+        ye.c_2.of<Any?, Any?> { config -> viewModel.persistMainConfig(viewModel.themeConfig.value.copy(diyPlayerConfig = config as app.music.DiyPlayerConfig)) },
+        ye.a_2.of { onToggleLiked(song) }, ye.c_2.of<Any?, Any?> { }, ye.c_2.of<Any?, Any?> { },
         selected, accentColor, liked,
         ye.a_2.of { onSkipPrevious() }, playPause, ye.a_2.of { runTask(3) }, ye.a_2.of { onToggleLiked(song) }, ye.a_2.of { onHoldSong(song) },
         ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } },
@@ -247,7 +249,7 @@ private fun DiyPlayerLayout(
         ye.a_2.of { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
         ye.a_2.of { onOpenSleepTimer() },
         ye.a_2.of { onOpenEqualizer() },
-        editFlag, sheet, lyricsFlag,
+        editFlag, diyConfig, lyricsFlag,
     )
     androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
         content.d(d0.w_2(this), e1.j0_2.of(currentComposer), 0)

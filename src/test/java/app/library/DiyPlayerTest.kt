@@ -1,0 +1,142 @@
+package app.library
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.library2.PlaylistRepository
+import app.music.DiyFunctionButtonElement
+import app.music.DiyPlayerConfig
+import app.music.FunctionAction
+import app.music.PlayerLayout
+import app.music.SleepTimer
+import app.playback.DeviceEqualizer
+import app.playback.finish
+import app.playback.wavSong
+import com.fendaren.androidmusic.AuroraApplication
+import com.fendaren.androidmusic.MainActivity
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.fendaren.androidmusic.start.PacedAudioTrack
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The DIY player layout (the theme's player layout DIY): its function buttons open the sleep timer and the equalizer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
+class DiyPlayerTest {
+    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
+    private val container = app.generatedComponent()
+    private lateinit var activity: MainActivity
+
+    /** Starts the app with the DIY player layout, plays the library's song and expands the player from the mini player. */
+    private fun openPlayer(): MainViewModel {
+        val song = wavSong(app, 1, 60)
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModelDelegate.value as MainViewModel
+        vm.setPlayerLayout(PlayerLayout.DIY)
+        awaitOnMainLooper { vm.playerScreenState.value.themeConfig.playerLayout == PlayerLayout.DIY }
+        settle()
+        vm.playSongs(listOf(song), song)
+        awaitPlayer { vm.playbackState.value.isPlaying }
+        settle()
+        // The mini-player line expands the player (the last "Song 1 — Ann" on screen).
+        nodes().last { label(it) == "Song 1 — Ann" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        return vm
+    }
+
+    @After
+    fun close() {
+        (activity.viewModelDelegate.value as MainViewModel).finish()
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
+
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** The topmost window's root: an open dialog's, else the activity's. */
+    private fun top(): ViewRootForTest? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root(it) } ?: root(activity.window.decorView)
+
+    /** Waits on the player (it reads in real time while the main looper's clock advances; 90 s at most). */
+    private fun awaitPlayer(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 90_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun settle() = repeat(10) {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        top()?.measureAndLayoutForTest()
+    }
+
+    private fun nodes(): List<SemanticsNode> = top()?.semanticsOwner?.getAllSemanticsNodes(false, true) ?: emptyList()
+
+    private fun label(n: SemanticsNode): String =
+        if (SemanticsProperties.Text in n.config) n.config[SemanticsProperties.Text].joinToString("") { it.text } else ""
+
+    private fun screen() = nodes().map { label(it) }.filter { it.isNotEmpty() }.joinToString(" | ")
+
+    private fun tap(text: String) {
+        val node = nodes().firstOrNull { label(it) == text } ?: error("no node shows $text: " + screen())
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Job: the sleep timer from the player's own timer button: a length starts it, 关闭定时 switches it off. */
+    @Test
+    fun theTimerButtonStartsAndCancelsASleepTimer() {
+        val vm = openPlayer()
+        tap("定时")
+        assertTrue(screen(), screen().contains("睡眠定时器"))
+        tap("30 分钟")
+        awaitOnMainLooper { (vm.sleepTimerState.value as SleepTimer).enabled }
+        settle()
+        tap("定时")
+        tap("关闭定时")
+        assertEquals(SleepTimer(), vm.sleepTimerState.value)
+    }
+
+    /** Job: the equalizer from the player's own EQ button (shown once the DIY config shows it): a device preset changes the bands. */
+    @Test
+    @Config(shadows = [DeviceEqualizer::class])
+    fun theEqButtonOpensTheEqualizerWhosePresetChangesTheBands() {
+        val vm = openPlayer()
+        // The DIY layout's editor shows the EQ button (the default config hides it).
+        val theme = vm.themeConfig.value
+        val diy = theme.diyPlayerConfig
+        val buttons = (diy.functionButtons as List<DiyFunctionButtonElement>).map { if (it.action == FunctionAction.EQ) it.copy(visible = true) else it }
+        vm.persistMainConfig(theme.copy(diyPlayerConfig = DiyPlayerConfig(diy.cover, diy.songInfo, diy.lyricsPreview, diy.lyricsDetailHeightFraction, diy.controls, buttons, diy.background)))
+        awaitOnMainLooper { settle(); nodes().any { label(it) == "EQ" } }
+        tap("EQ")
+        assertTrue(screen(), screen().contains("启用均衡器"))
+        val before = vm.equalizerState.value.config.bandLevels
+        // The device's presets reach the popup once the player's equalizer is attached; "Rock" shows as 摇滚.
+        awaitPlayer { settle(); nodes().any { label(it) == "摇滚" } }
+        tap("摇滚")
+        awaitOnMainLooper { vm.equalizerState.value.config.presetName == "Rock" }
+        assertNotEquals(before, vm.equalizerState.value.config.bandLevels)
+    }
+}

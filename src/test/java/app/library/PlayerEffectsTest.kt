@@ -1,0 +1,117 @@
+package app.library
+
+import android.bluetooth.BluetoothProfile
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.library2.PlaylistRepository
+import app.music.PlaybackBehavior
+import app.playback.PlayerTaskRunner
+import app.playback.finish
+import app.playback.wavSong
+import com.fendaren.androidmusic.AuroraApplication
+import com.fendaren.androidmusic.MainActivity
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.fendaren.androidmusic.start.PacedAudioTrack
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** render's effects while a song plays: keep the screen on, Bluetooth auto-play (both keyed on the playback settings). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
+class PlayerEffectsTest {
+    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
+    private val container = app.generatedComponent()
+    private lateinit var activity: MainActivity
+
+    /** Starts the app with the given playback settings and plays a song. */
+    private fun playWith(settings: PlaybackBehavior): MainViewModel {
+        val song = wavSong(app, 1, 60)
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModelDelegate.value as MainViewModel
+        vm.persistPlayerSettings(settings)
+        awaitOnMainLooper {
+            vm.playerSettings.value.let { it.keepScreenOnDuringPlayback == settings.keepScreenOnDuringPlayback && it.bluetoothAutoPlayEnabled == settings.bluetoothAutoPlayEnabled }
+        }
+        settle()
+        vm.playSongs(listOf(song), song)
+        awaitPlayer { vm.playbackState.value.isPlaying }
+        settle()
+        return vm
+    }
+
+    @After
+    fun close() {
+        (activity.viewModelDelegate.value as MainViewModel).finish()
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
+
+    /** Waits on the player (it reads in real time while the main looper's clock advances; 90 s at most). */
+    private fun awaitPlayer(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 90_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun settle() = repeat(10) {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        root(activity.window.decorView)?.measureAndLayoutForTest()
+    }
+
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes() = root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(false, true) ?: emptyList()
+
+    private fun keepsScreenOn() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+
+    /** Job: keep the screen on while playing, when the playback setting asks; pausing clears the window's flag. */
+    @Test
+    fun theScreenStaysOnWhilePlayingWithTheSetting() {
+        val vm = playWith(PlaybackBehavior(keepScreenOnDuringPlayback = true))
+        assertTrue(keepsScreenOn())
+        vm.playerController.scope.launch { PlayerTaskRunner(1, vm.playerController).run() }
+        awaitPlayer { !vm.playbackState.value.isPlaying }
+        settle()
+        assertTrue(!keepsScreenOn())
+    }
+
+    /** Job: Bluetooth auto-play: with the setting on, the receiver is registered and a device's connection resumes playback. */
+    @Test
+    fun aBluetoothConnectionResumesPlaybackWithTheSetting() {
+        // The device's answer to the Bluetooth permission the setting asks for.
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        val vm = playWith(PlaybackBehavior(bluetoothAutoPlayEnabled = true))
+        assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver is f8.Receiver })
+        vm.playerController.scope.launch { PlayerTaskRunner(1, vm.playerController).run() }
+        awaitPlayer { !vm.playbackState.value.isPlaying }
+        app.sendBroadcast(
+            Intent("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED")
+                .putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED)
+        )
+        awaitPlayer { vm.playbackState.value.isPlaying }
+    }
+}
