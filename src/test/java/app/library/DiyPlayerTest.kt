@@ -117,6 +117,12 @@ class DiyPlayerTest {
         tap("定时")
         tap("关闭定时")
         assertEquals(SleepTimer(), vm.sleepTimerState.value)
+        // The layout's edit mode (its toolbar button) shows the hidden elements too: the EQ button.
+        assertTrue(nodes().none { label(it) == "EQ" })
+        val edit = nodes().first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("编辑 DIY 播放界面") == true }
+        generateSequence(edit) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(screen(), nodes().any { label(it) == "EQ" })
     }
 
     /** Job: the equalizer from the player's own EQ button (shown once the DIY config shows it): a device preset changes the bands. */
