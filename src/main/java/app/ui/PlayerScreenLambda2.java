@@ -201,7 +201,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
                             composer.n0(layoutSelectValue);
                         }
                         BackgroundSettingsScreen.showListSection("播放界面", playerLayouts, layout, layoutLabel, layoutIcon, layoutTint, false, layoutEnabled, layoutDescription, ye.c_2.of((kotlin.jvm.functions.Function1) layoutSelectValue), composer, 100862982, 64);
-                        List landscapeLayouts = pc.SettingsItems.landscapeLayouts;
+                        List landscapeLayouts = pc.SettingsItems.blurModes;
                         LandscapeLayout landscapeLayout = config.playerLandscapeLayout;
                         Object landscapeLabelValue = composer.P();
                         if (landscapeLabelValue == emptySlot) {

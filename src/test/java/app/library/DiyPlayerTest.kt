@@ -43,15 +43,20 @@ class DiyPlayerTest {
     private val container = app.generatedComponent()
     private lateinit var activity: MainActivity
 
-    /** Starts the app with the DIY player layout, plays the library's song and expands the player from the mini player. */
+    /** Starts the app, picks the DIY player layout in the settings, plays the library's song and expands the player from the mini player. */
     private fun openPlayer(): MainViewModel {
         val song = wavSong(app, 1, 60)
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModelDelegate.value as MainViewModel
-        vm.setPlayerLayout(PlayerLayout.DIY)
-        awaitOnMainLooper { vm.playerScreenState.value.themeConfig.playerLayout == PlayerLayout.DIY }
         settle()
+        // Settings → Player style → 播放界面: DIY, then back to the library.
+        tap("设置")
+        tap("Player style")
+        val diy = nodes().first { label(it).startsWith("DIY") }
+        generateSequence(diy) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitOnMainLooper { vm.playerScreenState.value.themeConfig.playerLayout == PlayerLayout.DIY }
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); settle() }
         vm.playSongs(listOf(song), song)
         awaitPlayer { vm.playbackState.value.isPlaying }
         settle()

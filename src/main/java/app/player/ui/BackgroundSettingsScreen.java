@@ -2125,7 +2125,8 @@ public abstract class BackgroundSettingsScreen {
  * Holds composables for the duplicate-song cleanup screen. Every method follows the composer
  * protocol: restart group, dirty bits, node setup, then a restart scope.
  */
-    public static final List DEFAULT_SORTS = pc.SettingsItems.DEFAULT_SORTS;
+    // The player layouts the "播放界面" list offers (PlayerScreenLambda2 reads them under this name; R8 holder pc.SettingsItems).
+    public static final List DEFAULT_SORTS = pc.SettingsItems.landscapeLayouts;
     public static final List ORDER_KEYS = pc.SettingsItems.ORDER_KEYS;
     public static final List FILTER_TYPES = pc.SettingsItems.FILTER_TYPES;
 
