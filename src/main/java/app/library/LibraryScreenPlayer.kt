@@ -230,7 +230,7 @@ private fun DiyPlayerLayout(
     val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
     val liked = song.id in snapshot.likedSongIds
     val playPause = ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) }
-    val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+    val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f) // the speeds PlaybackSpeedLambda offers
     val content = com.fendaren.androidmusic.feature.player.PlayerScreen(
         screen.themeConfig.diyPlayerConfig, playback, painter, false, ye.c_2.of<Any?, Any?> { }, editing.value, screen.themeConfig,
         contentColor, screen.lyricsDocument ?: currentLyrics, contentColor,
