@@ -12,8 +12,9 @@ public final class BoxLayoutFactory {
         return d0.LayoutNames.policy(arrangement, alignment, composer, changed);
     }
 
+    /** A row's policy: its callers (the section header and its trailing actions, the sidebar beside the weighted content) lay out rows. */
     public static d0.AnyMeasurePolicy createMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return d0.LayoutNames.policy(arrangement, alignment, composer, changed);
+        return d0.LayoutNames.row(arrangement, alignment, composer, changed);
     }
 
     public static d0.AnyMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {

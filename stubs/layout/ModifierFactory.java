@@ -52,10 +52,6 @@ public final class ModifierFactory {
         return d0.c_2.w(m, start, top, end, 0f, mask);
     }
 
-    public static u1.q_2 paddingAll(androidx.compose.ui.Modifier m, float all) {
-        return d0.c_2.s(m, all);
-    }
-
     public static u1.q_2 size(androidx.compose.ui.Modifier m, float dp) {
         return d0.n1_2.m(m, dp);
     }

@@ -75,12 +75,60 @@ private fun RunSlot(slot: o1.d_2?) {
 
 private fun songLine(song: Song2): String = (song.title ?: "") + " \u2014 " + (song.artist ?: "")
 
+// The screens' callbacks in the forms the Java screens declare (ye.a_2 / c_2 / e_2 / f_2: Function0-3).
+private fun f0(block: () -> Unit): ye.a_2<Any?> = ye.a_2.of<Any?> { block() }
+private fun f1(block: (Any?) -> Unit): ye.c_2<Any?, Any?> = ye.c_2.of<Any?, Any?> { block(it) }
+private fun f2(block: (Any?, Any?) -> Unit): ye.e_2<Any?, Any?, Any?> = ye.e_2.of<Any?, Any?, Any?> { a, b -> block(a, b) }
+private fun f3(block: (Any?, Any?, Any?) -> Unit): ye.f_2<Any?, Any?, Any?, Any?> =
+    ye.f_2.of<Any?, Any?, Any?, Any?> { a, b, c -> block(a, b, c) }
+
+/** The caller's element bounds as the page openers take them (a2.c_2, a geometry.Rect2); other forms are converted. */
+internal fun toBounds(bounds: Any?): geometry.Rect2? = when (bounds) {
+    is geometry.Rect2 -> bounds
+    is androidx.compose.ui.geometry.Rect -> a2.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
+    is android.graphics.Rect -> a2.c_2(bounds.left.toFloat(), bounds.top.toFloat(), bounds.right.toFloat(), bounds.bottom.toFloat())
+    else -> null
+}
+
+/** The library's songs of a song list handed back by a screen: the list's songs, else the library's. */
+private fun songsOf(list: Any?, library: List<Song2>): List<Song2> =
+    (list as? List<*>)?.filterIsInstance<Song2>() ?: library
+
+/** The play request (songs, start index) the play handler takes, from the forms the screens hand back. */
+private fun playRequest(first: Any?, second: Any?, library: List<Song2>): Pair<List<Song2>, Int>? = when {
+    first is Song2 -> {
+        val songs = songsOf(second, library).ifEmpty { listOf(first) }
+        Pair(songs, songs.indexOfFirst { it.id == first.id }.coerceAtLeast(0))
+    }
+    first is List<*> && second is Number -> Pair(first.filterIsInstance<Song2>(), second.toInt())
+    first is List<*> -> Pair(first.filterIsInstance<Song2>(), 0)
+    else -> null
+}
+
+/** The library's songs of an album, artist, genre or folder entry (the artist and genre split as the library splits them). */
+internal fun songsOfEntry(entry: Any?, songs: List<Song2>, filter: ScanFilterConfig?): List<Song2> = when (entry) {
+    is app.music.Album -> songs.filter { it.albumId == entry.id }
+    is app.music.Artist -> songs.filter { song -> matchesSplit(app.music.SongFilterKt.splitArtists(song, filter), entry.name, filter) }
+    is app.music.Genre -> songs.filter { song -> matchesSplit(app.music.SongFilterKt.splitGenres(song, filter), entry.name, filter) }
+    is app.music.FolderNode -> songs.filter { (it.path ?: "").startsWith(entry.path ?: "\u0000") }
+    else -> emptyList()
+}
+
+private fun matchesSplit(names: List<*>, name: String?, filter: ScanFilterConfig?): Boolean {
+    if (name == null) return false
+    val key = app.music.SongFilterKt.normalizeForCompare(name, filter)
+    return names.any { it is String && app.music.SongFilterKt.normalizeForCompare(it, filter) == key }
+}
+
 /**
  * The library layer (callers' form; PlayerScreenContent: the scaffold's padded box). Arguments traced from the caller:
  * the library state, the background slot, tab settings, play/pause (onTogglePlayback) and next (onSkipNext), open the
  * player (onExpand), the page openers (SheetActionHandler kinds and LambdaImplFunction2/3, each with the bounds of the
- * element opened from) and the play handler (ReverbSettings kind 0: a Pair(songs, startIndex)). Plainest body: the
- * background, a row of library pages, the songs (a tap plays the list from that song) and a mini-player bar.
+ * element opened from) and the play handler (ReverbSettings kind 0: a Pair(songs, startIndex)). It hosts the first
+ * commit's library, LibraryComponentsKt.LibraryScreen (tabs, song lists, sort sheet, playlists, song menu and info with
+ * rating), its callbacks handed to the view model and to the handler classes of the same role (LibraryActionReference,
+ * ViewModelFunctionReference, LyricsActionDispatcher); its home tab's page openers are the ones this layer gets
+ * (LocalHomeOpeners). A song held by a long press gets the song-actions dialog (LyricsActionDispatcher kinds 0-3).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SongActionsMenu(
@@ -130,63 +178,162 @@ fun SongActionsMenu(
     changed: Int,
 ) {
     val body: @Composable () -> Unit = {
-        val songs = (libraryState?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>()
-        Box(Modifier.fillMaxSize()) {
-            RunSlot(backgroundSlot)
-            Column(Modifier.fillMaxSize()) {
-                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
-                    TextButton(onClick = { onOpenSearch(null) }) { Text("搜索") }
-                    TextButton(onClick = { onOpenArtists(null) }) { Text("艺术家") }
-                    TextButton(onClick = { onOpenFolders(null) }) { Text("文件夹") }
-                    TextButton(onClick = { onOpenFavorites(null) }) { Text("我的收藏") }
-                    TextButton(onClick = { onOpenHistory(null) }) { Text("最近播放") }
-                    TextButton(onClick = { onOpenFrequent(null) }) { Text("最常播放") }
-                    TextButton(onClick = { onOpenDaily(null) }) { Text("每日推荐") }
-                    TextButton(onClick = { onOpenMusicSources(null) }) { Text("音乐源") }
-                    TextButton(onClick = { onOpenStats(null) }) { Text("听歌统计") }
-                    TextButton(onClick = { onOpenAppearance(null) }) { Text("设置") }
-                }
-                LazyColumn(Modifier.weight(1.0f).fillMaxWidth()) {
-                    itemsIndexed(songs) { index, song ->
-                        Text(
-                            songLine(song),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            modifier = Modifier.fillMaxWidth().clickable { onPlay(Pair(songs, index)) }
-                                .padding(horizontal = 16.dp, vertical = 10.dp),
-                        )
-                    }
-                }
-                val playback by viewModel.playbackState.collectAsStateWithLifecycle()
-                val current = playback.currentSong
-                if (current != null) {
-                    Row(
-                        Modifier.fillMaxWidth().height(cardElevation.dp).padding(horizontal = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(
-                            songLine(current),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            modifier = Modifier.weight(1.0f).clickable { onExpand() }.padding(8.dp),
-                        )
-                        TextButton(onClick = { onTogglePlayback() }) { Text(if (playback.isPlaying) "⏸" else "▶") }
-                        TextButton(onClick = { onSkipNext() }) { Text("⏭") }
-                    }
-                }
-                Spacer(Modifier.height(navBarHeight.coerceAtLeast(0f).dp))
+        val state = libraryState
+        if (state != null) {
+            val songs = (state.songs as List<*>).filterIsInstance<Song2>()
+            val heldSong = remember { mutableStateOf<Song2?>(null) }
+            val browser by viewModel.musicSourceUiState.collectAsStateWithLifecycle()
+            val sources = (state.musicSources as List<*>).filterIsInstance<app.music.MusicSource>()
+            val overview = sources.firstOrNull { it.id == browser.selectedSourceId }
+            val play: (Any?, Any?) -> Unit = { a, b -> playRequest(a, b, songs)?.let { onPlay(it) } }
+            val playEntry: (Any?) -> Unit = { entry ->
+                val list = songsOfEntry(entry, songs, scanFilter)
+                if (list.isNotEmpty()) onPlay(Pair(list, 0))
             }
+            val forEachSong: (Any?, (Song2) -> Unit) -> Unit = { list, action -> songsOf(list, emptyList()).forEach(action) }
+            val createPlaylist = LibraryActionReference(viewModel, 6)
+            val toggleLiked = LibraryActionReference(viewModel, 7)
+            val hideSong = LibraryActionReference(viewModel, 2)
+            val openTagEditor = LibraryActionReference(viewModel, 1)
+            val refreshMetadata = LibraryActionReference(viewModel, 0)
+            val deleteSongs = LibraryActionReference(viewModel, 3)
+            val addToPlaylist = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 3)
+            val addAllToPlaylist = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 1)
+            val setSort = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 2)
+            val rateSong = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 4)
+            val config = state.displayConfig
+            val changeSection: (Any?) -> Unit = { section ->
+                onTabSelected(section)
+                viewModel.updateDisplayConfig { it.copy(section = section as? app.music.Artwork) }
+            }
+            val openers = remember(onOpenHistory, onOpenFolders, onOpenArtists, onOpenFrequent, onOpenDaily, onOpenFavorites,
+                onOpenMusicSources, onOpenSourceFolder, onOpenAlbum, onOpenArtist, onOpenGenre, onOpenSearch) {
+                HomeOpeners(
+                    onOpenHistory, onOpenFolders, onOpenArtists, onOpenFrequent, onOpenDaily, onOpenFavorites,
+                    onOpenMusicSources, onOpenSourceFolder, onOpenAlbum, onOpenArtist, onOpenGenre, onOpenSearch,
+                    sources, overview, { song -> play(song, null) },
+                )
+            }
+            androidx.compose.runtime.CompositionLocalProvider(LocalHomeOpeners provides openers) {
+                app.ui2.LibraryComponentsKt.LibraryScreen(
+                    state.songs, state.albums, state.artists, state.genres, state.folders, state.playlists,
+                    state.likedSongIds, state.recentPlayback, state.playbackHistory, songs.sortedByDescending { it.dateAddedMs },
+                    overview, state.currentSongId, state.currentSongPlaying, state.scanProgress,
+                    // The two flags reach the song lists and the home page as the permission refusal and the loaded library.
+                    state.audioPermissionDenied, state.libraryReady,
+                    f2 { song, list -> play(song, list) },
+                    f2 { album, bounds -> onOpenAlbum(album, toBounds(bounds)) },
+                    f1 { album -> playEntry(album) },
+                    f2 { artist, bounds -> onOpenArtist(artist, toBounds(bounds)) },
+                    f2 { genre, bounds -> onOpenGenre(genre, toBounds(bounds)) },
+                    f2 { folder, bounds -> onOpenFolder(folder, toBounds(bounds)) },
+                    f2 { playlist, bounds -> onOpenPlaylist(playlist, toBounds(bounds)) },
+                    f1 { name -> createPlaylist.invoke(name) },
+                    f2 { playlist, song -> addToPlaylist.invoke(playlist, song) },
+                    f1 { song -> toggleLiked.invoke(song) },
+                    f2 { song, rating -> rateSong.invoke(song, rating) },
+                    f1 { song -> hideSong.invoke(song) },
+                    f1 { song -> refreshMetadata.invoke(song) },
+                    tagEdit,
+                    f1 { song -> openTagEditor.invoke(song) },
+                    f1 { song -> if (song is Song2) viewModel.shareSong(song) },
+                    f1 { draft -> viewModel.updateTagDraft(draft as app.music.SongTagEditDraft) },
+                    f1 { draft -> viewModel.applySongDraft(draft as app.music.SongTagEditDraft) },
+                    ActionFunction(viewModel, 2),
+                    f1 { list -> songsOf(list, songs).shuffled().takeIf { it.isNotEmpty() }?.let { onPlay(Pair(it, 0)) } },
+                    f1 { list -> forEachSong(list) { if (it.id !in state.likedSongIds) toggleLiked.invoke(it) } },
+                    f2 { playlist, list -> addAllToPlaylist.invoke(playlist, songsOf(list, emptyList())) },
+                    f1 { list -> forEachSong(list) { hideSong.invoke(it) } },
+                    f1 { list -> deleteSongs.invoke(songsOf(list, emptyList())) },
+                    // The sidebar's 设置: the settings home.
+                    f0 { onOpenSettingsPage(app.player.ui.PlayerUiMode.HOME) },
+                    f1 { bounds -> onOpenSearch(toBounds(bounds)) },
+                    f1 { song -> if (song is Song2) heldSong.value = song },
+                    f1 { song -> if (song is Song2) viewModel.playNext(song) },
+                    f1 { song -> if (song is Song2) viewModel.addToQueue(song) },
+                    f1 { artist -> playEntry(artist) },
+                    f1 { genre -> playEntry(genre) },
+                    f1 { folder -> playEntry(folder) },
+                    f3 { song, _, _ -> if (song is Song2) heldSong.value = song },
+                    f1 { _ -> onOpenSearch(null) },
+                    // The sidebar's Appearance and Statistics entries (AdaptiveLayoutContent hands them to LibrarySidebar).
+                    f1 { bounds -> onOpenAppearance(toBounds(bounds)) },
+                    f1 { bounds -> onOpenStats(toBounds(bounds)) },
+                    f0 { viewModel.startLibraryScan(true, false, true) },
+                    f0 { changeSection(app.ui2.LibraryComponentsKt.toLibraryTab(app.ui2.HomeSection.PLAYLISTS)) },
+                    f1 { playlist -> onOpenPlaylist(playlist, null) },
+                    navStyle as app.music.NavigationStyle?, hiddenTabs ?: emptySet<Any?>(), tabOrder ?: emptyList<Any?>(),
+                    startTab as app.music.LibraryTab?, bottomBarStyle as app.music.BottomBarStyle?, config,
+                    f1 { section -> changeSection(section) },
+                    f2 { field, order ->
+                        if (field is app.music.SortField && order is app.music.SortOrder) setSort.invoke(field, order)
+                        else if (field is app.music.SortField) viewModel.setLibrarySort(field)
+                        else if (field is app.music.CollectionDisplaySort) viewModel.setCollectionDisplaySort(field)
+                    },
+                    f1 { order -> if (order is app.music.SortOrder) setSort.invoke(config.librarySort, order) },
+                    f1 { mode ->
+                        if (mode is app.ui2.FolderViewMode) {
+                            viewModel.updateDisplayConfig { it.copy(folderViewMode = app.music.FolderLayout.valueOf(mode.name())) }
+                        }
+                    },
+                    navBarHeight, glassRadius, progress, sliderValue,
+                    // The compact-bar report (a Boolean): nothing above the library keeps it (onSeek takes a Float fraction).
+                    f1 { },
+                    u1.n_2.b, backdropState, background as bc.BackdropSource?, backgroundSlot as ye.e_2<*, *, *>?,
+                    glassEnabled, blurEnabled, glassConfig, null,
+                    e1.j0_2.of(currentComposer), 0, 0, 0, 0, 0, 0, 0,
+                )
+            }
+            val held = heldSong.value
+            if (held != null) SongActionsDialog(viewModel, held, heldSong)
         }
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
-/** Whether one of a song's split names (artists or genres) is the name, compared as the library groups them. */
-private fun matchesSplit(names: List<*>, name: String?, filter: ScanFilterConfig?): Boolean {
-    if (name == null) return false
-    val key = app.music.SongFilterKt.normalizeForCompare(name, filter)
-    return names.any { it is String && app.music.SongFilterKt.normalizeForCompare(it, filter) == key }
+/** The song-actions dialog of a held song: play next, add to queue, edit tags, hide (LyricsActionDispatcher 0-3). */
+@Composable
+private fun SongActionsDialog(viewModel: MainViewModel, song: Song2, held: androidx.compose.runtime.MutableState<Song2?>) {
+    val menu = (held as Any) as androidx.compose.runtime.MutableState<Song2>
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { held.value = null },
+        confirmButton = { TextButton(onClick = { held.value = null }) { Text("\u53d6\u6d88") } },
+        title = { Text(songLine(song), maxLines = 2, overflow = TextOverflow.Ellipsis) },
+        text = {
+            Column {
+                listOf("\u4e0b\u4e00\u9996\u64ad\u653e", "\u6dfb\u52a0\u5230\u64ad\u653e\u961f\u5217", "\u7f16\u8f91\u6807\u7b7e", "\u9690\u85cf").forEachIndexed { kind, label ->
+                    TextButton(onClick = { LyricsActionDispatcher(viewModel, song, menu, kind).invoke() }) { Text(label) }
+                }
+            }
+        },
+    )
 }
+
+/**
+ * The page openers of the library layer, handed to its home tab (the home page, HomeUiKt.homeScreen, reached through
+ * LibraryScreen's page content, whose parameters carry none of them): history, folders, artists, most played, daily
+ * picks, favourites, music sources (and a source's home action), album, artist, genre and search, each with the
+ * element's bounds; also the configured sources, the selected one, and a song's play.
+ */
+class HomeOpeners(
+    @JvmField val onOpenHistory: (Any?) -> Any?,
+    @JvmField val onOpenFolders: (Any?) -> Any?,
+    @JvmField val onOpenArtists: (Any?) -> Any?,
+    @JvmField val onOpenFrequent: (Any?) -> Any?,
+    @JvmField val onOpenDaily: (Any?) -> Any?,
+    @JvmField val onOpenFavorites: (Any?) -> Any?,
+    @JvmField val onOpenMusicSources: (Any?) -> Any?,
+    @JvmField val onOpenSourceFolder: (Any?, Any?, Any?) -> Any?,
+    @JvmField val onOpenAlbum: (Any?, Any?) -> Any?,
+    @JvmField val onOpenArtist: (Any?, Any?) -> Any?,
+    @JvmField val onOpenGenre: (Any?, Any?) -> Any?,
+    @JvmField val onOpenSearch: (Any?) -> Any?,
+    @JvmField val musicSources: List<app.music.MusicSource>,
+    @JvmField val activeSource: app.music.MusicSource?,
+    @JvmField val onPlaySong: (Any?) -> Unit,
+)
+
+val LocalHomeOpeners = androidx.compose.runtime.staticCompositionLocalOf<HomeOpeners?> { null }
 
 /** The songs a song-list page shows (null when the page is a list of other entries or is not written). */
 private fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdCache: SongIdCache?): List<Song2>? {

@@ -69,7 +69,7 @@ public final class ActionButtonContent implements Function2 {
         if (composer2.shouldExecute(force, changedState)) {
           ModifierCompanion companion = ModifierCompanion.companion;
           // System-bar insets are applied first, so the padding below is added inside them.
-          Modifier insetModifier = PlayerUiKt.applySystemBarInsets(composer2, ModifierFactory.fillMaxSize(companion, 1.0f));
+          Modifier insetModifier = PlayerUiKt.applySystemBarInsets(composer2, ModifierFactory.fillMaxWidth(companion, 1.0f));
           float spacing = 8;
           Modifier paddedModifier = PaddingKt.paddingEdges(insetModifier, 20, spacing, 16, 6);
           HorizontalAlignment horizontalAlignment = Alignment.startHorizontal;
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements Function2 {
             // The two branches use different group keys, so the composer can tell which one was
             // composed last. Both are closed by the single endGroup(false) after the if.
             composer2.startReplaceGroup(2061092858);
-            Modifier buttonModifier = ModifierFactory.paddingAll(companion, 44);
+            Modifier buttonModifier = ModifierFactory.size(companion, 44);
             LibraryComponentsKt.QuickActionButton(ye.a_2.of(onClick), (h2.f_2) icon, this.$label, (u1.q_2) buttonModifier, 0.0f, false, composer2, 3072, 48);
           } else {
             composer2.startReplaceGroup(1993844186);

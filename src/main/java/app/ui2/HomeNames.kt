@@ -11,6 +11,12 @@ import app.music.MusicSourceHomeActionType
  * ActionSpec.iconTint -> tint; MusicSourceHomeAction.type/key -> kind/path.
  */
 
+// The Java classes' constructors (a plain ActionsState(...) call here with these argument types is the function below).
+private typealias ActionsStateModel = ActionsState
+private typealias ArtistsItemModel = ArtistsItem
+private typealias AlbumsStateModel = AlbumsState
+private typealias SongsStateModel = SongsState
+
 internal fun ActionsState(
     artistsEnabled: Boolean,
     historyEnabled: Boolean,
@@ -21,16 +27,16 @@ internal fun ActionsState(
     musicSourceCount: Int,
     activeMusicSource: MusicSource?,
     active: List<app.music.MusicSourceHomeAction>,
-): ActionsState = app.ui2.ActionsState(
+): ActionsState = ActionsStateModel(
     historyEnabled, foldersEnabled, artistsEnabled, frequentEnabled, dailyRecommendationsEnabled,
     favoritesEnabled, musicSourceCount, activeMusicSource, active,
 )
 
 internal fun ArtistsItem(artists: List<app.music.Artist>, artworkLoadingEnabled: Boolean): ArtistsItem =
-    app.ui2.ArtistsItem(artists, artworkLoadingEnabled)
+    ArtistsItemModel(artists, artworkLoadingEnabled)
 
 internal fun AlbumsState(albums: List<app.music.Album>, artworkLoadingEnabled: Boolean): AlbumsState =
-    app.ui2.AlbumsState(albums, artworkLoadingEnabled)
+    AlbumsStateModel(albums, artworkLoadingEnabled)
 
 internal fun SongsState(
     source: List<app.music.Song2>,
@@ -38,7 +44,7 @@ internal fun SongsState(
     artworkLoadingEnabled: Boolean,
     currentSongId: Long?,
     currentSongPlaying: Boolean,
-): SongsState = app.ui2.SongsState(source, songs, artworkLoadingEnabled, currentSongId, currentSongPlaying)
+): SongsState = SongsStateModel(source, songs, artworkLoadingEnabled, currentSongId, currentSongPlaying)
 
 internal fun MusicSourceHomeAction(
     type: MusicSourceHomeActionType,

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.query.CleanupAction;
 import app.data.query.MutableState;
 import java.util.ArrayList;
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Undoes the hookups made on a library recycler view when its owning scope is disposed.

@@ -5,10 +5,9 @@ import java.util.List;
 /**
  * Content of LibraryComponentsKt.SongsSearchPage (the Box body; invoked as content(scope,
  * composer, changed)). The original content is lost; this is its plainest working form
- * (LibraryContentParts.SongsOverview): the search field bound to query/onQueryChange, then either
- * the songs matching the query or, with no query, the recent, most played, newest and liked song
- * lists, a row reporting its song to onSongClick. The other captured values are kept for a fuller
- * body.
+ * (LibraryContentParts.SongsHome): the first commit's home, HomeUiKt.homeScreen, over the captured
+ * lists; while the search is open or holds a query, the search field bound to query/onQueryChange
+ * and the songs matching it (SongsOverview).
  */
 public final class SongsSearchContent implements ye.f_2 {
     public final boolean searchExpanded;
@@ -101,13 +100,7 @@ public final class SongsSearchContent implements ye.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        e1.j0_2 composer = e1.j0_2.of((androidx.compose.runtime.Composer) composerArg);
-        List sections = java.util.Arrays.asList(
-                new kotlin.Pair("\u6700\u8fd1\u64ad\u653e", recentSongsList),
-                new kotlin.Pair("\u6700\u5e38\u64ad\u653e", topSongsList),
-                new kotlin.Pair("\u6700\u65b0\u6dfb\u52a0", newestSongs),
-                new kotlin.Pair("\u6211\u559c\u6b22", likedSongsList));
-        LibraryContentParts.SongsOverview(query == null ? "" : query, onQueryChange, songs, sections, onSongClick, composer, 0);
+        LibraryContentParts.SongsHome(this, (androidx.compose.runtime.Composer) composerArg, 0);
         return je.o_2.a;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.library2.PlaylistRepository
 import app.music.Song2
+import app.music.SortField
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library pages of the page layer (LibraryScreenKt.PlayerCover), opened from the library layer as a user opens them. */
+/** The library jobs through the library layer (LibraryScreenKt.SongActionsMenu hosting LibraryComponentsKt.LibraryScreen). */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenJobsTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
@@ -58,7 +59,8 @@ class LibraryScreenJobsTest {
     }
 
     private fun nodes(): List<SemanticsNode> {
-        val r = root(activity.window.decorView) ?: return emptyList()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val r = root((dialog?.window ?: activity.window).decorView) ?: return emptyList()
         r.measureAndLayoutForTest()
         return r.semanticsOwner.getAllSemanticsNodes(false, true)
     }
@@ -73,7 +75,7 @@ class LibraryScreenJobsTest {
     private fun awaitText(text: String) {
         val deadline = System.currentTimeMillis() + 10_000
         while (texts().none { it.contains(text) }) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             check(System.currentTimeMillis() < deadline) { "\"$text\" never shows: " + texts() }
             Thread.sleep(10)
         }
@@ -84,22 +86,29 @@ class LibraryScreenJobsTest {
             ?: nodes().firstOrNull { label(it).contains(text) }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
             ?: error("no \"$text\" to tap: " + texts())
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
     }
 
     /**
-     * An artist's page lists the songs the library's artist split gives it: "Ann/Bo" counts for Bo, "Bob" does not (the
-     * library layer's own list stays beneath the page, so each page song shows twice).
+     * Browse: with songs in the library, the start returns (the library layer's drawer no longer recomposes itself on every
+     * frame) and the first commit's library screen shows its home tab with the newly added songs; its playlists tab shows
+     * the header actions, import and export all (the export menu starts closed); sort: the songs tab's sort popup sets the
+     * library's sort field.
      */
     @Test
-    fun artistPageMatchesTheSplitArtist() {
+    fun libraryScreenBrowsesAndSorts() {
         start()
-        tap("\u827a\u672f\u5bb6")
-        awaitText("Bo")
-        tap("Bo")
-        awaitText("Boreal")
         val shown = texts()
-        fun count(title: String) = shown.count { it.startsWith(title) }
-        assertTrue(shown.toString(), count("Aurora") == 2 && count("Boreal") == 2 && count("Cirrus") == 1)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "Songs", "Playlists", "\u6700\u65b0\u6dfb\u52a0")) &&
+            listOf("Aurora", "Boreal", "Cirrus").all { t -> shown.any { it.startsWith(t) } })
+        tap("Playlists")
+        awaitText("\u5bfc\u5165\u6b4c\u5355")
+        assertTrue(texts().contains("\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355"))
+        tap("Songs")
+        tap("\u6392\u5e8f")
+        awaitText("Duration")
+        tap("Duration")
+        val viewModel = activity.viewModelDelegate.value as MainViewModel
+        awaitOnMainLooper { viewModel.libraryUiState.value.displayConfig.librarySort == SortField.DURATION }
     }
 }

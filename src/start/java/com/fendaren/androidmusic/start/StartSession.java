@@ -163,8 +163,10 @@ public class StartSession {
             activity.getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("tap:")) {
             SemanticsNode node = find(step.substring(4));
-            if (node == null) System.out.println("no node shows \"" + step.substring(4) + "\"");
-            else ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            View view = node == null ? findView(activity.getWindow().getDecorView(), step.substring(4)) : null;
+            if (node != null) ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            else if (view != null) view.performClick();
+            else System.out.println("no node shows \"" + step.substring(4) + "\"");
         } else if (step.startsWith("type:")) {
             SemanticsNode field = null;
             for (SemanticsNode n : nodes()) if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) { field = n; break; }
@@ -193,6 +195,7 @@ public class StartSession {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode n : nodes()) if (!label(n).isEmpty()) out.add(label(n));
+        views(activity.getWindow().getDecorView(), out);
         return out;
     }
 
@@ -327,11 +330,11 @@ public class StartSession {
         for (ShadowActivity.PermissionsRequest r : permissionRequests) {
             System.out.println("  (open: permission prompt for " + String.join(", ", r.requestedPermissions) + ", answered by allow or deny)");
         }
-        if (all.isEmpty()) {
-            List<String> texts = new ArrayList<>();
-            views(activity.getWindow().getDecorView(), texts);
-            System.out.println(texts.isEmpty() ? "  (nothing on screen yet)" : "  " + String.join("\n  ", texts));
-        }
+        // The Android views the screens host (the library's lists are RecyclerViews): their texts, tapped as views.
+        List<String> texts = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), texts);
+        if (!texts.isEmpty()) System.out.println("  " + String.join("\n  ", texts));
+        else if (all.isEmpty()) System.out.println("  (nothing on screen yet)");
     }
 
     private static ViewRootForTest findRoot(View v) {
@@ -346,8 +349,24 @@ public class StartSession {
         return null;
     }
 
+    /** The clickable view holding a shown text view with TEXT (that text, else one containing it). */
+    private static View findView(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        textViews(root, found);
+        TextView hit = null;
+        for (TextView t : found) if (t.getText().toString().equals(text)) { hit = t; break; }
+        if (hit == null) for (TextView t : found) if (t.getText().toString().contains(text)) { hit = t; break; }
+        for (View v = hit; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v.isClickable()) return v;
+        return null;
+    }
+
+    private static void textViews(View v, List<TextView> out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) textViews(((ViewGroup) v).getChildAt(i), out);
+    }
+
     private static void views(View v, List<String> out) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
     }
 }
