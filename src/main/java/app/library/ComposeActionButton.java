@@ -8,7 +8,7 @@ import app.music.ui.MusicListComposables;
 import app.player.ui.StatsComponentsKt;
 import app.ui.AlertDialogHost;
 import app.ui2.LibraryScreens;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;

@@ -100,6 +100,8 @@ private fun playRequest(first: Any?, second: Any?, library: List<Song2>): Pair<L
         val songs = songsOf(second, library).ifEmpty { listOf(first) }
         Pair(songs, songs.indexOfFirst { it.id == first.id }.coerceAtLeast(0))
     }
+    // The song lists' row click (SongClickHandler): the list, then the song.
+    first is List<*> && second is Song2 -> playRequest(second, first, library)
     first is List<*> && second is Number -> Pair(first.filterIsInstance<Song2>(), second.toInt())
     first is List<*> -> Pair(first.filterIsInstance<Song2>(), 0)
     else -> null
@@ -214,6 +216,8 @@ fun SongActionsMenu(
                     sources, overview, { song -> play(song, null) },
                 )
             }
+            Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1.0f).fillMaxWidth()) {
             androidx.compose.runtime.CompositionLocalProvider(LocalHomeOpeners provides openers) {
                 app.ui2.LibraryComponentsKt.LibraryScreen(
                     state.songs, state.albums, state.artists, state.genres, state.folders, state.playlists,
@@ -284,11 +288,31 @@ fun SongActionsMenu(
                     e1.j0_2.of(currentComposer), 0, 0, 0, 0, 0, 0, 0,
                 )
             }
+            }
+            MiniPlayerLine(viewModel, onExpand, onTogglePlayback, onSkipNext)
+            }
             val held = heldSong.value
             if (held != null) SongActionsDialog(viewModel, held, heldSong)
         }
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/**
+ * The playing song under the library: a tap opens the player, then play/pause and next. The first commit's mini player
+ * (LibraryScreenKt.MiniPlayerBar, whose restart lambda ScreenContent2 is left out) is lost and not written; this line
+ * stands for it.
+ */
+@Composable
+private fun MiniPlayerLine(viewModel: MainViewModel, onExpand: () -> Any?, onTogglePlayback: () -> Any?, onSkipNext: () -> Any?) {
+    val playback by viewModel.playbackState.collectAsStateWithLifecycle()
+    val current = playback.currentSong ?: return
+    Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(songLine(current), maxLines = 1, overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.weight(1.0f).clickable { onExpand() }.padding(8.dp))
+        TextButton(onClick = { onTogglePlayback() }) { Text(if (playback.isPlaying) "\u23f8" else "\u25b6") }
+        TextButton(onClick = { onSkipNext() }) { Text("\u23ed") }
+    }
 }
 
 /** The song-actions dialog of a held song: play next, add to queue, edit tags, hide (LyricsActionDispatcher 0-3). */

@@ -1,114 +1,99 @@
 package app.library
 
-import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import app.library2.PlaylistRepository
-import app.music.Song2
+import android.widget.ImageButton
+import android.widget.TextView
+import app.music.Playlist
 import app.music.SortField
-import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.fendaren.androidmusic.StartMusicFolderTest
+import com.fendaren.androidmusic.start.PacedAudioTrack
+import com.fendaren.androidmusic.start.StartSession
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The library jobs through the library layer (LibraryScreenKt.SongActionsMenu hosting LibraryComponentsKt.LibraryScreen). */
+/**
+ * The library jobs through the library layer (LibraryScreenKt.SongActionsMenu hosting LibraryComponentsKt.LibraryScreen,
+ * its home tab HomeUiKt.homeScreen), from the start with a scanned music folder: Aurora 8 s, Boreal 6 s, Cirrus 4 s.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class LibraryScreenJobsTest {
-    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
-    private val container = app.generatedComponent()
-    private val repository = container.playlistRepositoryProvider.get() as PlaylistRepository
-
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
-
-    private fun song(id: Long, title: String, artist: String, genre: String) = Song2(
-        id, id, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title.mp3", title,
-        artist, "North", null, 200_000L + id * 1000, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1, "audio/mpeg",
-        "/storage/emulated/0/Music", null, 1_700_000_000_000L, null, null, genre, null, null, null, null, null, null, null,
-        null, null, null, null, null, 0
-    )
-
-    private lateinit var activity: MainActivity
+    private val start = StartSession()
 
     private fun start() {
-        runBlocking {
-            repository.upsertSongs(listOf(song(1, "Aurora", "Ann/Bo", "Pop"), song(2, "Boreal", "Bo", "Jazz"), song(3, "Cirrus", "Bob", "Pop")))
-        }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        awaitText("Aurora")
+        val music = Files.createTempDirectory("music").toFile()
+        listOf("Aurora" to 8, "Boreal" to 6, "Cirrus" to 4).forEach { (title, seconds) -> StartMusicFolderTest.wav(File(music, "$title.wav"), title, seconds) }
+        activity = start.launch(music)
+        listOf("allow", "tap:\u626b\u63cf\u672c\u673a\u97f3\u4e50", "wait:2").forEach { start.step(it) }
     }
 
-    private fun root(v: View): ViewRootForTest? = when (v) {
-        is ViewRootForTest -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-        else -> null
+    private lateinit var activity: MainActivity
+    private val viewModel get() = activity.viewModelDelegate.value as MainViewModel
+    private fun texts() = start.texts()
+
+    private fun views(v: View = activity.window.decorView): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The song titles of the songs tab's rows, top to bottom. */
+    private fun songRows() = texts().filter { it in listOf("Aurora", "Boreal", "Cirrus") }
+
+    /** Opens the song menu of the row showing title (the row's menu button): the first commit's SongInfoSheet. */
+    private fun menu(title: String) {
+        val text = views().first { it is TextView && it.isShown && it.text.toString() == title }
+        val row = generateSequence(text) { it.parent as? View }.first { it.isClickable }
+        views(row).last { it is ImageButton }.performClick()
+        start.step("wait:0.3")
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        val r = root((dialog?.window ?: activity.window).decorView) ?: return emptyList()
-        r.measureAndLayoutForTest()
-        return r.semanticsOwner.getAllSemanticsNodes(false, true)
-    }
-
-    private fun label(n: SemanticsNode): String =
-        n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString("") { it.text }.ifEmpty {
-            n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.joinToString(" ")
-        }
-
-    private fun texts() = nodes().map { label(it) }.filter { it.isNotEmpty() }
-
-    private fun awaitText(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (texts().none { it.contains(text) }) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            check(System.currentTimeMillis() < deadline) { "\"$text\" never shows: " + texts() }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun tap(text: String) {
-        val node = nodes().firstOrNull { label(it) == text && it.config.contains(SemanticsActions.OnClick) }
-            ?: nodes().firstOrNull { label(it).contains(text) }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
-            ?: error("no \"$text\" to tap: " + texts())
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
-    }
-
-    /**
-     * Browse: with songs in the library, the start returns (the library layer's drawer no longer recomposes itself on every
-     * frame) and the first commit's library screen shows its home tab with the newly added songs; its playlists tab shows
-     * the header actions, import and export all (the export menu starts closed); sort: the songs tab's sort popup sets the
-     * library's sort field.
-     */
+    /** Browse: the home tab is the first commit's home page with its page entries; the songs and albums tabs list rows. */
     @Test
-    fun libraryScreenBrowsesAndSorts() {
+    fun homeAndLibraryTabsShowTheLibrary() {
         start()
-        val shown = texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "Songs", "Playlists", "\u6700\u65b0\u6dfb\u52a0")) &&
-            listOf("Aurora", "Boreal", "Cirrus").all { t -> shown.any { it.startsWith(t) } })
-        tap("Playlists")
-        awaitText("\u5bfc\u5165\u6b4c\u5355")
-        assertTrue(texts().contains("\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355"))
-        tap("Songs")
-        tap("\u6392\u5e8f")
-        awaitText("Duration")
-        tap("Duration")
-        val viewModel = activity.viewModelDelegate.value as MainViewModel
+        assertTrue(texts().toString(), texts().containsAll(listOf("\u5386\u53f2\u8bb0\u5f55", "\u6587\u4ef6\u5939", "\u827a\u672f\u5bb6", "\u97f3\u4e50\u6e90")))
+        start.step("tap:Songs")
+        assertEquals(listOf("Aurora", "Boreal", "Cirrus"), songRows())
+        start.step("tap:Albums")
+        assertTrue(texts().toString(), texts().any { it.contains("3 \u9996") })
+    }
+
+    /** Sort: the songs tab's sort popup sets the library's sort field, and the rows follow it (shortest first). */
+    @Test
+    fun sortPopupReordersTheSongs() {
+        start()
+        listOf("tap:Songs", "tap:\u6392\u5e8f", "tap:Duration").forEach { start.step(it) }
         awaitOnMainLooper { viewModel.libraryUiState.value.displayConfig.librarySort == SortField.DURATION }
+        start.step("wait:0.3")
+        assertEquals(listOf("Cirrus", "Boreal", "Aurora"), songRows())
+    }
+
+    /** Search: the songs tab's search opens the library's search page, and a typed query finds the song. */
+    @Test
+    fun searchFindsASong() {
+        start()
+        listOf("tap:Songs", "tap:\u641c\u7d22", "type:Bore").forEach { start.step(it) }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Boreal \u2014") } && texts().none { it.startsWith("Cirrus \u2014") })
+    }
+
+    /** Playlists: the playlists tab's dialog creates a playlist; a song's menu adds the song to it and likes the song. */
+    @Test
+    fun playlistIsCreatedAndASongAddedAndLiked() {
+        start()
+        listOf("tap:Playlists", "tap:\u65b0\u5efa\u6b4c\u5355", "type:Mix", "tap:\u521b\u5efa").forEach { start.step(it) }
+        awaitOnMainLooper { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" } }
+        start.step("tap:Songs")
+        menu("Boreal")
+        listOf("tap:\u6dfb\u52a0\u5230\u6b4c\u5355", "tap:Mix").forEach { start.step(it) }
+        awaitOnMainLooper { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && it.songCount == 1 } }
+        menu("Boreal")
+        start.step("tap:\u559c\u6b22")
+        awaitOnMainLooper { viewModel.libraryUiState.value.likedSongIds.size == 1 }
     }
 }

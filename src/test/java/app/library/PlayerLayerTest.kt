@@ -78,6 +78,15 @@ class PlayerLayerTest {
         settle()
     }
 
+    /** The songs tab's row (a RecyclerView item) showing title, once laid out. */
+    private fun songRow(title: String): View {
+        fun find(v: View): View? = if (v is android.widget.TextView && v.isShown && v.text.toString() == title) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var text: View? = null
+        awaitOnMainLooper { settle(); text = find(activity.window.decorView); text != null }
+        return generateSequence(text) { it.parent as? View }.first { it.isClickable }
+    }
+
     private fun screen(): String = nodes().map { label(it) }.filter { it.isNotEmpty() }.joinToString(" | ")
 
     private fun openPlayer(): MainViewModel {
@@ -86,7 +95,8 @@ class PlayerLayerTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val vm = activity.viewModelDelegate.value as MainViewModel
-        tap("Aurora — Ann")
+        tap("Songs")
+        songRow("Aurora").performClick()
         awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L }
         settle()
         // The mini-player line expands the player (the last "Aurora — Ann" on screen).
@@ -147,7 +157,8 @@ class PlayerLayerTest {
             LyricsMetadata(null, null, null, 0, false), LyricsOrigin.USER_SELECTED,
         )
         settle()
-        fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { label(it) }
+        // The selected lyric lines (the library's selected tab under the player shows no text).
+        fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { label(it) }.filter { it.isNotEmpty() }
         assertEquals(listOf("first line"), current())
         // The player seeks (as the player screen's slider does); the controller publishes the player's position.
         runBlocking { vm.playerController.seekPlayer(12_000L) }

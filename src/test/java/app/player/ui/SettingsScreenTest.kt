@@ -29,7 +29,7 @@ class SettingsScreenTest {
 
     @Test
     fun settingsCategoriesOpenAndAPlaybackRowIsStored() {
-        driver.tap("设置")
+        driver.tap("Appearance") // the library sidebar's entry
         assertTrue(driver.texts().toString(), "Theme" in driver.texts()) // the appearance page
         driver.back() // the settings home
         assertTrue(driver.texts().toString(), listOf("Library", "Playback", "Audio", "Lyrics").all { it in driver.texts() })

@@ -15,7 +15,7 @@ public class StatsHeatmapTest {
         StartSession start = new StartSession();
         start.launch(null);
         start.step("tap:知道了");
-        start.step("tap:听歌统计");
+        start.step("tap:Statistics"); // the library sidebar's entry
         assertTrue(start.texts().toString(), start.texts().contains("听歌热力图"));
     }
 }

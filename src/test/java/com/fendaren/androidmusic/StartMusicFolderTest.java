@@ -31,7 +31,8 @@ public class StartMusicFolderTest {
         start.step("allow");
         start.step("tap:扫描本机音乐");
         start.step("wait:2");
-        // The rows show the titles read from the files' own tags.
+        start.step("tap:Songs");
+        // The songs tab's rows show the titles read from the files' own tags.
         String screen = start.texts().toString();
         assertTrue(screen, screen.contains("Morning Tune") && screen.contains("Evening Tune"));
         start.step("tap:Evening Tune");
