@@ -55,7 +55,7 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
     @Override
     public final Object f(Object o1, Object o2, Object o3, Object o4) {
         d0.t_2 scope = (d0.t_2) o1;
-        ye.c_2 closeWithAnimation = (ye.c_2) o2;
+        ye.c_2 closeWithAnimation = ye.c_2.of((kotlin.jvm.functions.Function1) o2);
         e1.j0_2 composer = (e1.j0_2) o3;
         int intValue = (Integer) o4;
         ze.l.f(scope, "$this$AuroraFrostedPopup");

@@ -68,7 +68,9 @@ class LibraryScreenJobsTest {
     @Test
     fun sortPopupReordersTheSongs() {
         start()
-        listOf("tap:Songs", "tap:\u6392\u5e8f", "tap:Duration").forEach { start.step(it) }
+        listOf("tap:Songs", "tap:\u6392\u5e8f").forEach { start.step(it) }
+        assertTrue(texts().toString(), texts().contains("Duration"))
+        start.step("tap:Duration")
         awaitOnMainLooper { viewModel.libraryUiState.value.displayConfig.librarySort == SortField.DURATION }
         start.step("wait:0.3")
         assertEquals(listOf("Cirrus", "Boreal", "Aurora"), songRows())
@@ -82,18 +84,24 @@ class LibraryScreenJobsTest {
         assertTrue(texts().toString(), texts().any { it.startsWith("Boreal \u2014") } && texts().none { it.startsWith("Cirrus \u2014") })
     }
 
+    private fun await(condition: () -> Boolean) = try {
+        awaitOnMainLooper(condition)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("timed out on: " + texts() + " " + viewModel.libraryUiState.value.playlists, e)
+    }
+
     /** Playlists: the playlists tab's dialog creates a playlist; a song's menu adds the song to it and likes the song. */
     @Test
     fun playlistIsCreatedAndASongAddedAndLiked() {
         start()
-        listOf("tap:Playlists", "tap:\u65b0\u5efa\u6b4c\u5355", "type:Mix", "tap:\u521b\u5efa").forEach { start.step(it) }
-        awaitOnMainLooper { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" } }
+        listOf("tap:Playlists", "tap:\u65b0\u5efa\u6b4c\u5355", "type:Mix", "tap:\u786e\u5b9a").forEach { start.step(it) }
+        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" } }
         start.step("tap:Songs")
         menu("Boreal")
         listOf("tap:\u6dfb\u52a0\u5230\u6b4c\u5355", "tap:Mix").forEach { start.step(it) }
-        awaitOnMainLooper { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && it.songCount == 1 } }
+        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && it.songCount == 1 } }
         menu("Boreal")
         start.step("tap:\u559c\u6b22")
-        awaitOnMainLooper { viewModel.libraryUiState.value.likedSongIds.size == 1 }
+        await { viewModel.libraryUiState.value.likedSongIds.size == 1 }
     }
 }

@@ -279,6 +279,13 @@ public class StartSession {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
+        // A dialog the app shows (its own window) comes first: it is on top.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewRootForTest top = dialog != null && dialog.isShowing() ? findRoot(dialog.getWindow().getDecorView()) : null;
+        if (top != null) {
+            top.measureAndLayoutForTest();
+            out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(top.getSemanticsOwner(), false, true));
+        }
         ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
         if (root != null) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true));
         return out;
