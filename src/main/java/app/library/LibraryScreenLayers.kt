@@ -130,7 +130,9 @@ private fun matchesSplit(names: List<*>, name: String?, filter: ScanFilterConfig
  * commit's library, LibraryComponentsKt.LibraryScreen (tabs, song lists, sort sheet, playlists, song menu and info with
  * rating), its callbacks handed to the view model and to the handler classes of the same role (LibraryActionReference,
  * ViewModelFunctionReference, LyricsActionDispatcher); its home tab's page openers are the ones this layer gets
- * (LocalHomeOpeners). A song held by a long press gets the song-actions dialog (LyricsActionDispatcher kinds 0-3).
+ * (LocalHomeOpeners), its sidebar's Appearance, Statistics and Settings open those pages. A song held by a long press
+ * gets the song-actions dialog (LyricsActionDispatcher kinds 0-3). Under it, the playing song's line (MiniPlayerLine).
+ * onSeek is not used: nothing on the hosted screens seeks.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SongActionsMenu(
