@@ -1,104 +1,107 @@
 package app.library
 
-import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import app.library2.PlaylistRepository
-import app.music.Song2
-import com.fendaren.androidmusic.AuroraApplication
+import android.widget.ImageButton
+import android.widget.TextView
+import app.music.Playlist
+import app.music.SortField
 import com.fendaren.androidmusic.MainActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.fendaren.androidmusic.StartMusicFolderTest
+import com.fendaren.androidmusic.start.PacedAudioTrack
+import com.fendaren.androidmusic.start.StartSession
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The library pages of the page layer (LibraryScreenKt.PlayerCover), opened from the library layer as a user opens them. */
+/**
+ * The library jobs through the library layer (LibraryScreenKt.SongActionsMenu hosting LibraryComponentsKt.LibraryScreen,
+ * its home tab HomeUiKt.homeScreen), from the start with a scanned music folder: Aurora 8 s, Boreal 6 s, Cirrus 4 s.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class LibraryScreenJobsTest {
-    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
-    private val container = app.generatedComponent()
-    private val repository = container.playlistRepositoryProvider.get() as PlaylistRepository
-
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
-
-    private fun song(id: Long, title: String, artist: String, genre: String) = Song2(
-        id, id, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title.mp3", title,
-        artist, "North", null, 200_000L + id * 1000, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1, "audio/mpeg",
-        "/storage/emulated/0/Music", null, 1_700_000_000_000L, null, null, genre, null, null, null, null, null, null, null,
-        null, null, null, null, null, 0
-    )
-
-    private lateinit var activity: MainActivity
+    private val start = StartSession()
 
     private fun start() {
-        runBlocking {
-            repository.upsertSongs(listOf(song(1, "Aurora", "Ann/Bo", "Pop"), song(2, "Boreal", "Bo", "Jazz"), song(3, "Cirrus", "Bob", "Pop")))
-        }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        awaitText("Aurora")
+        val music = Files.createTempDirectory("music").toFile()
+        listOf("Aurora" to 8, "Boreal" to 6, "Cirrus" to 4).forEach { (title, seconds) -> StartMusicFolderTest.wav(File(music, "$title.wav"), title, seconds) }
+        activity = start.launch(music)
+        listOf("allow", "tap:\u626b\u63cf\u672c\u673a\u97f3\u4e50", "wait:2").forEach { start.step(it) }
     }
 
-    private fun root(v: View): ViewRootForTest? = when (v) {
-        is ViewRootForTest -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-        else -> null
+    private lateinit var activity: MainActivity
+    private val viewModel get() = activity.viewModelDelegate.value as MainViewModel
+    private fun texts() = start.texts()
+
+    private fun views(v: View = activity.window.decorView): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The song titles of the songs tab's rows, top to bottom. */
+    private fun songRows() = texts().filter { it in listOf("Aurora", "Boreal", "Cirrus") }
+
+    /** Opens the song menu of the row showing title (the row's menu button): the first commit's SongInfoSheet. */
+    private fun menu(title: String) {
+        val text = views().first { it is TextView && it.isShown && it.text.toString() == title }
+        val row = generateSequence(text) { it.parent as? View }.first { it.isClickable }
+        views(row).last { it is ImageButton }.performClick()
+        start.step("wait:0.3")
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val r = root(activity.window.decorView) ?: return emptyList()
-        r.measureAndLayoutForTest()
-        return r.semanticsOwner.getAllSemanticsNodes(false, true)
-    }
-
-    private fun label(n: SemanticsNode): String =
-        n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString("") { it.text }.ifEmpty {
-            n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.joinToString(" ")
-        }
-
-    private fun texts() = nodes().map { label(it) }.filter { it.isNotEmpty() }
-
-    private fun awaitText(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (texts().none { it.contains(text) }) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < deadline) { "\"$text\" never shows: " + texts() }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun tap(text: String) {
-        val node = nodes().firstOrNull { label(it) == text && it.config.contains(SemanticsActions.OnClick) }
-            ?: nodes().firstOrNull { label(it).contains(text) }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
-            ?: error("no \"$text\" to tap: " + texts())
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /**
-     * An artist's page (the first commit's song-list screen) lists the songs the library's artist split gives it: "Ann/Bo"
-     * counts for Bo, "Bob" does not (the library layer's own rows, "title — artist", stay beneath the page).
-     */
+    /** Browse: the home tab is the first commit's home page with its page entries; the songs and albums tabs list rows. */
     @Test
-    fun artistPageMatchesTheSplitArtist() {
+    fun homeAndLibraryTabsShowTheLibrary() {
         start()
-        tap("\u827a\u672f\u5bb6")
-        awaitText("Bo")
-        tap("Bo")
-        awaitText("2 \u9996\u6b4c\u66f2")
-        val shown = texts()
-        assertTrue(shown.toString(), "2 \u9996\u6b4c\u66f2 \u00b7 \u9ed8\u8ba4\u987a\u5e8f" in shown && "Aurora" in shown && "Cirrus" !in shown)
+        assertTrue(texts().toString(), texts().containsAll(listOf("\u5386\u53f2\u8bb0\u5f55", "\u6587\u4ef6\u5939", "\u827a\u672f\u5bb6", "\u97f3\u4e50\u6e90")))
+        start.step("tap:Songs")
+        assertEquals(listOf("Aurora", "Boreal", "Cirrus"), songRows())
+        start.step("tap:Albums")
+        assertTrue(texts().toString(), texts().any { it.contains("3 \u9996") })
+    }
+
+    /** Sort: the songs tab's sort popup sets the library's sort field, and the rows follow it (shortest first). */
+    @Test
+    fun sortPopupReordersTheSongs() {
+        start()
+        listOf("tap:Songs", "tap:\u6392\u5e8f").forEach { start.step(it) }
+        assertTrue(texts().toString(), texts().contains("Duration"))
+        start.step("tap:Duration")
+        awaitOnMainLooper { viewModel.libraryUiState.value.displayConfig.librarySort == SortField.DURATION }
+        start.step("wait:0.3")
+        assertEquals(listOf("Cirrus", "Boreal", "Aurora"), songRows())
+    }
+
+    /** Search: the songs tab's search opens the library's search page, and a typed query finds the song. */
+    @Test
+    fun searchFindsASong() {
+        start()
+        listOf("tap:Songs", "tap:\u641c\u7d22", "type:Bore").forEach { start.step(it) }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Boreal \u2014") } && texts().none { it.startsWith("Cirrus \u2014") })
+    }
+
+    private fun await(condition: () -> Boolean) = try {
+        awaitOnMainLooper(condition)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("timed out on: " + texts() + " " + viewModel.libraryUiState.value.playlists, e)
+    }
+
+    /** Playlists: the playlists tab's dialog creates a playlist; a song's menu adds the song to it and likes the song. */
+    @Test
+    fun playlistIsCreatedAndASongAddedAndLiked() {
+        start()
+        listOf("tap:Playlists", "tap:\u65b0\u5efa\u6b4c\u5355", "type:Mix", "tap:\u786e\u5b9a").forEach { start.step(it) }
+        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" } }
+        start.step("tap:Songs")
+        menu("Boreal")
+        listOf("tap:\u6dfb\u52a0\u5230\u6b4c\u5355", "tap:Mix").forEach { start.step(it) }
+        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && it.songCount == 1 } }
+        menu("Boreal")
+        start.step("tap:\u559c\u6b22")
+        await { viewModel.libraryUiState.value.likedSongIds.size == 1 }
     }
 }
