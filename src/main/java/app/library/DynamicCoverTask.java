@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import app.music.Song2;
-import app.ui.CoroutineTask;
 import app.ui.GeneralUtils;
 import com.fendaren.androidmusic.feature.player.PlayerActionRunner;
 import kotlin.Result;
@@ -136,13 +135,12 @@ public final class DynamicCoverTask extends SuspendLambda implements Function2 {
                missing.add(source);
             }
          }
-         return CoverSearch.search(search, (String)this.first, (String)this.second, (String)this.third, ke.n_2.I0(ordered, missing));
+         return search.search((String)this.first, (String)this.second, (String)this.third, ke.n_2.I0(ordered, missing));
       }
       case 1:
          e9.a_2.m0(result);
          // Only the single given source is searched.
-         return CoverSearch.search(
-            (CoverSearch)this.receiver,
+         return ((CoverSearch)this.receiver).search(
             (String)this.first,
             (String)this.second,
             (String)this.third,
@@ -397,8 +395,8 @@ public final class DynamicCoverTask extends SuspendLambda implements Function2 {
                            // A blank parent path on the song means no folder can be compared, so
                            // nothing is deleted.
                            if (!hf.j_2.J0(songParent) && ze.l.b(TrackUtils.parentPath(coverDocumentId), songParent)) {
-                              String songName = TrackUtils.fileName(songDocumentId);
-                              String coverName = TrackUtils.fileName(coverDocumentId);
+                              String songName = TrackUtils.stripScheme(songDocumentId);
+                              String coverName = TrackUtils.stripScheme(coverDocumentId);
                               String songBaseName = hf.j_2.d1(songName, '.', songName);
                               String baseName = null;
                               if (!hf.j_2.J0(songBaseName)) {
