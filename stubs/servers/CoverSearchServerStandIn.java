@@ -1,8 +1,10 @@
 // Loopback replacement for the cover-search sites CoverSearch asks (iTunes search, QQ Music search and image host,
 // NetEase search and song detail): answers each search in the JSON shape CoverSearch parses, from a folder of images
-// named "Artist - Title.jpg" (or "Title.png"), matched by the query's words, and serves the images themselves.
-// Point the app at it with -Daurora.cover.itunes.url, aurora.cover.qq.url, aurora.cover.qqimage.url and
-// aurora.cover.netease.url set to url().
+// named "Artist - Title.jpg" (or "Title.png"), matched by the query's words, and serves the images themselves; for the
+// dynamic cover picker's page (CoverSearchHelper.CoverPickerDialog) it answers "/?artist=…&album=…" with the folder's
+// matching videos ("Artist - Title.mp4"), each entry carrying the pick message the page posts to the app's bridge.
+// Point the app at it with -Daurora.cover.itunes.url, aurora.cover.qq.url, aurora.cover.qqimage.url,
+// aurora.cover.netease.url and aurora.cover.picker.url set to url().
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,13 +38,13 @@ public final class CoverSearchServerStandIn {
         server.start();
     }
 
-    /** Serves the folder given (default: the current one) on the port given (default 18085) until stopped. */
+    /** Serves the folder given (default: the current one) on the port given (default 18086) until stopped. */
     public static void main(String[] args) throws Exception {
-        CoverSearchServerStandIn server = new CoverSearchServerStandIn(args.length > 1 ? Integer.parseInt(args[1]) : 18085,
+        CoverSearchServerStandIn server = new CoverSearchServerStandIn(args.length > 1 ? Integer.parseInt(args[1]) : 18086,
                 new File(args.length > 0 ? args[0] : "."));
         String url = server.url();
         System.out.println("-Daurora.cover.itunes.url=" + url + " -Daurora.cover.qq.url=" + url
-                + " -Daurora.cover.qqimage.url=" + url + " -Daurora.cover.netease.url=" + url);
+                + " -Daurora.cover.qqimage.url=" + url + " -Daurora.cover.netease.url=" + url + " -Daurora.cover.picker.url=" + url);
     }
 
     public String url() {
@@ -57,7 +59,17 @@ public final class CoverSearchServerStandIn {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         try {
-            if (path.equals("/search")) {
+            if (path.equals("/")) {
+                StringBuilder page = new StringBuilder("<!DOCTYPE html><html><body><div class=\"results\"><div class=\"grid\">\n");
+                for (File cover : matches(query.get("artist") + " " + query.get("album"), files(VIDEOS))) {
+                    String name = cover.getName();
+                    String pick = new JSONObject().put("type", "pick")
+                            .put("bigCoverUrl", url() + "/art/" + key(cover) + "/cover" + name.substring(name.lastIndexOf('.'))).toString();
+                    page.append("<a data-pick='").append(pick).append("' onclick='window.postMessage(this.dataset.pick)'>")
+                            .append(name).append("</a>\n");
+                }
+                send(exchange, 200, "text/html; charset=utf-8", page.append("</div></div></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/search")) {
                 JSONArray results = new JSONArray();
                 for (File image : matches(query.get("term"))) {
                     results.put(song(image).put("artworkUrl100", url() + "/art/" + key(image) + "/100x100bb.jpg"));
@@ -110,10 +122,15 @@ public final class CoverSearchServerStandIn {
 
     /** The images whose names hold any of the query's words, the most words first. */
     private List<File> matches(String term) {
+        return matches(term, images());
+    }
+
+    /** The files whose names hold any of the query's words, the most words first. */
+    private List<File> matches(String term, File[] files) {
         String[] words = (term == null ? "" : term).toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+");
         List<File> found = new ArrayList<>();
         Map<File, Integer> hits = new HashMap<>();
-        for (File image : images()) {
+        for (File image : files) {
             String name = image.getName().toLowerCase(Locale.ROOT);
             int count = 0;
             for (String word : words) {
@@ -130,8 +147,15 @@ public final class CoverSearchServerStandIn {
         return found;
     }
 
+    private static final String IMAGES = "(?i).+\\.(jpe?g|png|webp)";
+    private static final String VIDEOS = "(?i).+\\.(mp4|mov|m4v)";
+
     private File[] images() {
-        File[] files = folder.listFiles((dir, name) -> name.matches("(?i).+\\.(jpe?g|png|webp)"));
+        return files(IMAGES);
+    }
+
+    private File[] files(String pattern) {
+        File[] files = folder.listFiles((dir, name) -> name.matches(pattern));
         if (files == null) {
             return new File[0];
         }
@@ -161,10 +185,11 @@ public final class CoverSearchServerStandIn {
     }
 
     private void image(HttpExchange exchange, String key) throws IOException {
-        for (File image : images()) {
+        for (File image : files("(?i).+\\.(jpe?g|png|webp|mp4|mov|m4v)")) {
             if (key(image).equals(key)) {
                 String name = image.getName().toLowerCase(Locale.ROOT);
-                String type = name.endsWith(".png") ? "image/png" : name.endsWith(".webp") ? "image/webp" : "image/jpeg";
+                String type = name.endsWith(".png") ? "image/png" : name.endsWith(".webp") ? "image/webp"
+                        : name.matches(".+\\.(mp4|mov|m4v)") ? "video/mp4" : "image/jpeg";
                 send(exchange, 200, type, Files.readAllBytes(image.toPath()));
                 return;
             }

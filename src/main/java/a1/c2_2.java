@@ -1,10 +1,10 @@
 package a1;
 
 /**
- * Click handler of the "在线匹配动态封面" (match a dynamic cover online) option in the lyrics quick
+ * Click handler of the "在线匹配动态封面" (match a dynamic cover online) option in the cover quick
  * section (PlayerContentLambda5 branch 2). The option shows as on only while a cover target exists
- * and the feature is enabled; a click turns the feature over (onChange gets the new flag), and does
- * nothing while there is no target. Inferred from the captures and the option it serves.
+ * and the feature is enabled; a click hands the target song to onChange (the dynamic cover picker
+ * opens for it; the pick itself checks the licence), and does nothing while there is no target.
  */
 public final class c2_2 implements ye.a_2<Object> {
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class c2_2 implements ye.a_2<Object> {
     @SuppressWarnings("unchecked")
     public Object a() {
         if (target != null) {
-            onChange.invoke(!enabled);
+            onChange.invoke(target);
         }
         return je.o_2.a;
     }

@@ -46,8 +46,9 @@ public abstract class CoverSearchHelper {
             Object searchUrlSlot = composer.P();
             e1.g_2 empty = e1.n_2.a;
             if (urlInputsChanged || searchUrlSlot == empty) {
-                // Artist and album are passed as query parameters, so Uri.Builder encodes them.
-                searchUrlSlot = Uri.parse("https://covers.musichoarders.xyz/").buildUpon().appendQueryParameter("sources", "applemusic").appendQueryParameter("country", "gb").appendQueryParameter("artist", artist).appendQueryParameter("album", album).appendQueryParameter("remote.port", "browser").appendQueryParameter("remote.agent", "PrismMusic").build().toString();
+                // Artist and album are passed as query parameters, so Uri.Builder encodes them. The site's base URL is a
+                // setting (system property aurora.cover.picker.url).
+                searchUrlSlot = Uri.parse(System.getProperty("aurora.cover.picker.url", "https://covers.musichoarders.xyz") + "/").buildUpon().appendQueryParameter("sources", "applemusic").appendQueryParameter("country", "gb").appendQueryParameter("artist", artist).appendQueryParameter("album", album).appendQueryParameter("remote.port", "browser").appendQueryParameter("remote.agent", "PrismMusic").build().toString();
                 Intrinsics.checkNotNullExpressionValue(searchUrlSlot, "toString(...)");
                 composer.n0(searchUrlSlot);
             }

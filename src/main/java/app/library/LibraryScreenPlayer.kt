@@ -143,7 +143,7 @@ private fun PlayerLayer(
             contentColor,
             accentColor,
             true,
-            false,
+            screen.themeConfig.videoCoverEnabled,
             scanFilter,
             ye.a_2.of { onToggleLiked(song) },
             ye.a_2.of { onHoldSong(song) },
@@ -161,6 +161,7 @@ private fun PlayerLayer(
             e1.j0_2.of(currentComposer) as runtime.ComposerImpl,
             0,
         )
+        PlayerCoverParts(viewModel, song, Modifier)
         if (showQueue.value) {
             PlayerComposables.QueueBottomSheet(
                 playback,

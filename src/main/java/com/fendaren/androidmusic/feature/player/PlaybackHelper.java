@@ -474,10 +474,10 @@ public final class PlaybackHelper {
     }
 
     /** Called by PlayerConstraintsContent. */
-    public static void PlayerCover(app.music.Song2 song, v9.h_2 artworkLoader, boolean showLyrics, boolean p3, float size, Function1 onBounds,
+    public static void PlayerCover(app.music.Song2 song, v9.h_2 artworkLoader, boolean videoCoverEnabled, boolean p3, float size, Function1 onBounds,
             Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        // The cover (the painter, scaled by size), reporting its bounds to onBounds; a tap runs onClick when given.
-        PlayerCoverContentKt.PlayerCoverContent(artworkLoader, size, onBounds, modifier, onClick, composer, 0);
+        // The cover (the painter, or the song's video cover while video covers are on, scaled by size), reporting its bounds to onBounds; a tap runs onClick when given.
+        VideoArtworkKt.PlayerVideoCover(song, videoCoverEnabled, artworkLoader, size, onBounds, modifier, onClick, composer, 0);
     }
 
     /** Called by AnimatedSongListContent. */
