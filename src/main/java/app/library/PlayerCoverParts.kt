@@ -75,7 +75,7 @@ fun PlayerCoverParts(viewModel: MainViewModel, song: Song2, modifier: Modifier) 
     val target = pickerTarget.value
     if (target != null) {
         CoverSearchHelper.CoverPickerDialog(
-            target, { pickerTarget.value = null },
+            target, ye.a_2.of { pickerTarget.value = null },
             PlaybackActionHandler(viewModel, target, e1.s2_2.of(pickerTarget), 0), e1.j0_2.of(currentComposer), 0,
         )
     }

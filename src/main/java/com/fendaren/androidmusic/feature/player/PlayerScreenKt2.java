@@ -1036,11 +1036,11 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerSettingsContent2.java. */
     public static void LyricsQuickSection(String p0, app.compat.ComposableKey p1, Composer composer, int p3) {
-        // A titled column whose content (a ColumnScope lambda) follows the title.
+        // A titled column whose content (a ColumnScope lambda, which takes its scope as d0.z_2) follows the title.
         column(padded(fillWidth(null), 0f, 8f), (scope, c, changed) -> {
             text(p0, padded(null, 16f, 4f), UNSPECIFIED, c);
             if (p1 instanceof Function3) {
-                ((Function3) p1).invoke(scope, c, 0);
+                ((Function3) p1).invoke(d0.z_2.of(scope), c, 0);
             } else if (p1 instanceof Function2) {
                 ((Function2) p1).invoke(c, 0);
             }
