@@ -39,7 +39,7 @@ import library.LibraryUi
 @Composable
 fun PlayerCoverParts(viewModel: MainViewModel, song: Song2, modifier: Modifier) {
     val offer by viewModel.coverUpgradeOffer.collectAsStateWithLifecycle()
-    val theme by viewModel.themeConfig.collectAsStateWithLifecycle()
+    val theme by viewModel.effectiveThemeConfig.collectAsStateWithLifecycle()
     val applyDialog = remember { mutableStateOf<Any?>(false) }
     val pickerTarget = remember { mutableStateOf<Song2?>(null) }
     Column(modifier.fillMaxWidth().padding(start = 16.dp, top = 56.dp, end = 16.dp)) {

@@ -48,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -84,6 +85,10 @@ public class StartSession {
     /** Registers the host's stand-ins (the media store listing music, which may be null), then launches MainActivity. */
     public MainActivity launch(File music) {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY).get().listFolder(music);
+        // The music folder is the device's shared storage (the tag editor's write asks Environment about it).
+        if (music != null) {
+            ShadowEnvironment.addExternalDir(music.getAbsolutePath());
+        }
         registerDocuments();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
