@@ -20,9 +20,11 @@ import java.util.Iterator;
 import java.util.List;
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.audio.wav.WavSaveOptions;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
 import org.jaudiotagger.tag.TagField;
+import org.jaudiotagger.tag.TagOptionSingleton;
 import org.jaudiotagger.tag.TagTextField;
 import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX;
 import org.jaudiotagger.tag.id3.AbstractID3v2Frame;
@@ -154,6 +156,9 @@ public final class AudioTagFile {
     private static void writeBack(AudioFile file, ParcelFileDescriptor descriptor) throws IOException {
         File temp = file.getFile();
         try {
+            // A WAV keeps its tags twice (INFO chunk and ID3 chunk); both are saved with the edited one's fields, so a
+            // reader that prefers the ID3 chunk does not find it empty when the file had only an INFO chunk.
+            TagOptionSingleton.getInstance().setWavSaveOptions(WavSaveOptions.SAVE_BOTH_AND_SYNC);
             AudioFileIO.write(file);
             byte[] bytes = Files.readAllBytes(temp.toPath());
             FileChannel target = new FileOutputStream(descriptor.getFileDescriptor()).getChannel();

@@ -79,6 +79,26 @@ class SongTagEditTest {
         assertEquals("New Artist", tags.artist)
     }
 
+    /** A WAV titled only in its INFO chunk (as the start's music is): the edited title is what the scanner reads back. */
+    @Test
+    fun aWavTaggedOnlyInItsInfoChunkKeepsTheEditedTitle() {
+        val file = File(app.cacheDir, "info.wav")
+        com.fendaren.androidmusic.StartMusicFolderTest.wav(file, "Morning Tune", 1)
+        val song = Song2(
+            2, null, Uri.fromFile(file), file.path, "Morning Tune", "Nobody", "Album", null, 1_000L, file.length(), 0L,
+            null, null, "audio/wav", file.parent, null, 0L, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, ResourcePriority.EMBEDDED_FIRST
+        )
+        ShadowEnvironment.addExternalDir(File(app.cacheDir, "storage").path)
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        viewModel.openSongEditor(song)
+        awaitOnMainLooper { viewModel.tagEditState.value.draft?.title?.trim() == "Morning Tune" }
+        viewModel.applySongDraft(SongTagEditDraft.create("New Title", "Nobody", "Album", "", "", "", "", ""))
+        awaitOnMainLooper { viewModel.tagEditState.value.song == null || viewModel.tagEditState.value.errorMessage != null }
+        assertEquals(null, viewModel.tagEditState.value.errorMessage)
+        assertEquals("New Title", AudioTagReader(app).read(Uri.fromFile(file), null, null)!!.title)
+    }
+
     /** Playback's ReplayGain values come from the file's free-form tags, read by the scanner's tag reader. */
     @Test
     fun theReplayGainTagsAreRead() {
