@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Runs inside Robolectric's sandbox for {@link Start}: steps are "tap:TEXT", "type:TEXT", "back", "pick:PATH" (answers
+ * Runs inside Robolectric's sandbox for {@link Start}: steps are "tap:TEXT" ("tap:TEXT#N": the Nth showing it), "type:TEXT", "back", "pick:PATH" (answers
  * the next system document request with PATH), "allow" / "deny" (answer the next runtime permission prompt) and
  * "wait:SECONDS" (lets the app run). The host's parts are stand-ins: the media store lists the folder given as -Dmusic,
  * the documents provider serves this machine's files; no permission is granted until a step allows it.
@@ -167,7 +167,10 @@ public class StartSession {
         if (step.equals("back")) {
             activity.getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("tap:")) {
-            SemanticsNode node = find(step.substring(4));
+            // "tap:TEXT#N" taps the Nth of several nodes showing TEXT (the mini player repeats the playing song's row).
+            String text = step.substring(4);
+            int nth = text.matches(".+#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+            SemanticsNode node = find(nth > 1 || text.matches(".+#1") ? text.substring(0, text.lastIndexOf('#')) : text, nth);
             if (node == null) System.out.println("no node shows \"" + step.substring(4) + "\"");
             else ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         } else if (step.startsWith("type:")) {
@@ -286,14 +289,19 @@ public class StartSession {
         return out;
     }
 
-    private SemanticsNode find(String text) {
+    private SemanticsNode find(String text, int nth) {
+        int seen = 0;
         for (SemanticsNode n : nodes()) {
-            if (text.equals(label(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
+            if (text.equals(label(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && ++seen == nth) return n;
         }
+        seen = 0;
         for (SemanticsNode n : nodes()) {
             if (label(n).contains(text)) {
                 for (SemanticsNode p = n; p != null; p = p.getParent()) {
-                    if (p.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return p;
+                    if (p.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        if (++seen == nth) return p;
+                        break;
+                    }
                 }
             }
         }
