@@ -92,7 +92,7 @@ class SongTagEditTest {
         ShadowEnvironment.addExternalDir(File(app.cacheDir, "storage").path)
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
         viewModel.openSongEditor(song)
-        awaitOnMainLooper { viewModel.tagEditState.value.draft?.title?.trim() == "Morning Tune" }
+        awaitOnMainLooper { viewModel.tagEditState.value.let { it.song?.id == 2L && it.draft != null && !it.isLoading } }
         viewModel.applySongDraft(SongTagEditDraft.create("New Title", "Nobody", "Album", "", "", "", "", ""))
         awaitOnMainLooper { viewModel.tagEditState.value.song == null || viewModel.tagEditState.value.errorMessage != null }
         assertEquals(null, viewModel.tagEditState.value.errorMessage)
