@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the documents provider serves this machine's files; no permission is granted until a step allows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PacedAudioTrack.class)
+@Config(shadows = {PacedAudioTrack.class, LoadedWebView.class})
 public class StartSession {
     private static final List<String> DOCUMENT_ACTIONS = Arrays.asList(Intent.ACTION_OPEN_DOCUMENT,
             Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_GET_CONTENT,
