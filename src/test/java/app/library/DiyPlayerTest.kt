@@ -51,7 +51,7 @@ class DiyPlayerTest {
         val vm = activity.viewModelDelegate.value as MainViewModel
         settle()
         // Settings → Player style → 播放界面: DIY, then back to the library.
-        tap("设置")
+        tap("Appearance") // the library sidebar's entry
         tap("Player style")
         val diy = nodes().first { label(it).startsWith("DIY") }
         generateSequence(diy) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -38,13 +38,13 @@ class LibraryPagesTest {
     private var pageOpen = false
 
     /**
-     * Opens a library page as the app restores an open page: a page is opened (我的收藏), the activity's state saved, the
+     * Opens a library page as the app restores an open page: a page is opened (the home page's 收藏夹), the activity's state saved, the
      * saved route replaced with [page]'s (the page layer's own saver, PlayerOverlaySaver) and the activity started again.
      */
     private fun openPage(page: MusicSource) {
         if (pageOpen) d.back()
         pageOpen = true
-        d.tap("\u6211\u7684\u6536\u85cf")
+        d.tap("\u6536\u85cf\u5939") // the home page's favourites entry
         val route = with(PlayerOverlaySaver) { SaverScope { true }.save(page) } as List<*>
         val saved = Bundle().also { d.controller.saveInstanceState(it) }
         fun replace(b: Bundle): Boolean = b.keySet().any { key ->
@@ -116,6 +116,7 @@ class LibraryPagesTest {
         libraryUiState.value.playlists.filterIsInstance<app.music.Playlist>().firstOrNull { it.name == name }
     private fun MainViewModel.song(id: Long) = libraryUiState.value.songs.filterIsInstance<Song2>().firstOrNull { it.id == id }
     private fun holdInSearch(title: String) {
+        d.tap("Songs")
         d.tap("\u641c\u7d22")
         d.type(title)
         longPress(title)

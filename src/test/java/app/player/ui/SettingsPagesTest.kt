@@ -40,11 +40,10 @@ class SettingsPagesTest {
     private val license = LicenseServerStandIn(0).also { System.setProperty("aurora.license.url", it.url()) }
     private val driver = SettingsScreenDriver()
 
-    /** Opens a settings page: the library's settings entry (it opens on Appearance), then [category] and [page]. */
+    /** Opens a settings page: the library sidebar's Appearance entry, or its Settings entry and [category]; then [page]. */
     private fun openPage(category: String, page: String) {
-        driver.tap("设置")
-        if (category != "Appearance") {
-            driver.back()
+        if (category == "Appearance") driver.tap("Appearance") else {
+            driver.tap("Settings")
             scrollTo(category)
             driver.tap(category)
         }

@@ -48,16 +48,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Runs inside Robolectric's sandbox for {@link Start}: steps are "tap:TEXT", "type:TEXT", "back", "pick:PATH" (answers
+ * Runs inside Robolectric's sandbox for {@link Start}: steps are "tap:TEXT" ("tap:TEXT#N": the Nth showing it), "type:TEXT", "back", "pick:PATH" (answers
  * the next system document request with PATH), "allow" / "deny" (answer the next runtime permission prompt) and
  * "wait:SECONDS" (lets the app run). The host's parts are stand-ins: the media store lists the folder given as -Dmusic,
  * the documents provider serves this machine's files; no permission is granted until a step allows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PacedAudioTrack.class)
+@Config(shadows = {PacedAudioTrack.class, LoadedWebView.class})
 public class StartSession {
     private static final List<String> DOCUMENT_ACTIONS = Arrays.asList(Intent.ACTION_OPEN_DOCUMENT,
             Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_GET_CONTENT,
@@ -84,6 +85,10 @@ public class StartSession {
     /** Registers the host's stand-ins (the media store listing music, which may be null), then launches MainActivity. */
     public MainActivity launch(File music) {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY).get().listFolder(music);
+        // The music folder is the device's shared storage (the tag editor's write asks Environment about it).
+        if (music != null) {
+            ShadowEnvironment.addExternalDir(music.getAbsolutePath());
+        }
         registerDocuments();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -162,8 +167,12 @@ public class StartSession {
         if (step.equals("back")) {
             activity.getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("tap:")) {
-            SemanticsNode node = find(step.substring(4));
-            View view = node == null ? findView(activity.getWindow().getDecorView(), step.substring(4)) : null;
+            // "tap:TEXT#N" taps the Nth of several nodes showing TEXT (the mini player repeats the playing song's row).
+            String text = step.substring(4);
+            int nth = text.matches(".+#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+            if (nth > 1 || text.matches(".+#1")) text = text.substring(0, text.lastIndexOf('#'));
+            SemanticsNode node = find(text, nth);
+            View view = node == null ? findView(activity.getWindow().getDecorView(), text) : null;
             if (node != null) ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
             else if (view != null) view.performClick();
             else System.out.println("no node shows \"" + step.substring(4) + "\"");
@@ -291,14 +300,19 @@ public class StartSession {
         return out;
     }
 
-    private SemanticsNode find(String text) {
+    private SemanticsNode find(String text, int nth) {
+        int seen = 0;
         for (SemanticsNode n : nodes()) {
-            if (text.equals(label(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
+            if (text.equals(label(n)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && ++seen == nth) return n;
         }
+        seen = 0;
         for (SemanticsNode n : nodes()) {
             if (label(n).contains(text)) {
                 for (SemanticsNode p = n; p != null; p = p.getParent()) {
-                    if (p.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return p;
+                    if (p.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        if (++seen == nth) return p;
+                        break;
+                    }
                 }
             }
         }
