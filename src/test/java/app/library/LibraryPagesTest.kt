@@ -44,7 +44,7 @@ class LibraryPagesTest {
     private fun openPage(page: MusicSource) {
         if (pageOpen) d.back()
         pageOpen = true
-        d.tap("\u6536\u85cf\u5939") // the home page's favourites entry
+        tapView("\u6536\u85cf\u5939") // the home page's favourites entry
         val route = with(PlayerOverlaySaver) { SaverScope { true }.save(page) } as List<*>
         val saved = Bundle().also { d.controller.saveInstanceState(it) }
         fun replace(b: Bundle): Boolean = b.keySet().any { key ->
@@ -115,9 +115,17 @@ class LibraryPagesTest {
     private fun MainViewModel.playlist(name: String) =
         libraryUiState.value.playlists.filterIsInstance<app.music.Playlist>().firstOrNull { it.name == name }
     private fun MainViewModel.song(id: Long) = libraryUiState.value.songs.filterIsInstance<Song2>().firstOrNull { it.id == id }
+    /** Taps the shown Android view (the hosted library's lists and headers) showing or described by [text]. */
+    private fun tapView(text: String) {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val view = views(d.controller.get().window.decorView).first { it.isShown && (it.contentDescription?.toString() == text || (it as? android.widget.TextView)?.text?.toString() == text) }
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        d.settle()
+    }
+
     private fun holdInSearch(title: String) {
         d.tap("Songs")
-        d.tap("\u641c\u7d22")
+        tap("\u641c\u7d22")
         d.type(title)
         longPress(title)
     }
