@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each kind replaces one field of the draft with the entered text and passes the copy on.
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements function.Function1 {
     public final int kind;
     public final Function1 callback;
     public final SongTagEditDraft draft;

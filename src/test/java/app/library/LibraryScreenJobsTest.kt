@@ -104,4 +104,15 @@ class LibraryScreenJobsTest {
         start.step("tap:\u559c\u6b22")
         await { viewModel.libraryUiState.value.likedSongIds.size == 1 }
     }
+
+    /** Edit tags: a song's menu opens the tag editor; the typed title is written into the file and the row shows it. */
+    @Test
+    fun tagEditorWritesTheTitle() {
+        start()
+        start.step("tap:Songs")
+        menu("Boreal")
+        listOf("tap:\u7f16\u8f91\u6807\u7b7e", "type:Dawn", "tap:\u4fdd\u5b58#2", "wait:2").forEach { start.step(it) }
+        await { "Boreal" !in songRows() && texts().contains("Dawn") }
+        assertTrue(File(viewModel.libraryUiState.value.songs.filterIsInstance<app.music.Song2>().first { it.title == "Dawn" }.path!!).readText(Charsets.ISO_8859_1).contains("Dawn"))
+    }
 }

@@ -173,6 +173,7 @@ public class StartSession {
             if (nth > 1 || text.matches(".+#1")) text = text.substring(0, text.lastIndexOf('#'));
             SemanticsNode node = find(text, nth);
             View view = node == null ? findView(activity.getWindow().getDecorView(), text) : null;
+            if (node == null && view == null) view = describedView(activity.getWindow().getDecorView(), text, new int[] {nth});
             if (node != null) ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
             else if (view != null) view.performClick();
             else System.out.println("no node shows \"" + step.substring(4) + "\"");
@@ -324,6 +325,9 @@ public class StartSession {
         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) sb.append(s.getText());
         }
+        if (sb.length() == 0 && n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            sb.append(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText()); // a text field's text
+        }
         if (sb.length() == 0 && n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             sb.append(String.join(" ", n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())));
         }
@@ -378,6 +382,16 @@ public class StartSession {
         for (TextView t : found) if (t.getText().toString().equals(text)) { hit = t; break; }
         if (hit == null) for (TextView t : found) if (t.getText().toString().contains(text)) { hit = t; break; }
         for (View v = hit; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v.isClickable()) return v;
+        return null;
+    }
+
+    /** The nth shown clickable view described as text (an icon button of the hosted lists, such as a row's 更多). */
+    private static View describedView(View v, String text, int[] nth) {
+        if (v.isShown() && v.isClickable() && text.contentEquals(String.valueOf(v.getContentDescription())) && --nth[0] == 0) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = describedView(((ViewGroup) v).getChildAt(i), text, nth);
+            if (hit != null) return hit;
+        }
         return null;
     }
 
