@@ -869,7 +869,8 @@ class MainViewModel(
             coverSourceOrder
         ) { overrides, priority, lowRes, manual, order ->
             LibrarySettingsState(
-                ScanFilterConfig(), overrides, priority, lowRes, manual, order, false, StartupPlayback(),
+                ScanFilterConfig(), overrides.map { app.music.HiddenMedia(it.id, it.target, app.music.HiddenMediaType.valueOf(it.type), it.createdAtMs) },
+                priority, lowRes, manual, order, false, StartupPlayback(),
                 SpecialFormatDecoder.DISABLED, PlayerSettings(), PlaybackStatsSummary(), LyricsOutputState()
             )
         }

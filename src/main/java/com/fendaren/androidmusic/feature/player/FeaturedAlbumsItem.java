@@ -21,7 +21,7 @@ import values.DefaultSpec;
  * field. What each state holds therefore depends on the mode, and a mismatched type fails on the
  * cast.
  */
-public final class FeaturedAlbumsItem extends SuspendLambda implements Function2 {
+public final class FeaturedAlbumsItem extends SuspendLambda implements ye.e_2 {
     public final float $highQualityRadiusThreshold;
     public final MutableState $visibleRectState;
     public final MutableState $visualViewportState;
