@@ -87,7 +87,9 @@ class PlaybackEngineTest {
         val songs = listOf(song(1, 2), song(2, 60), song(3, 2))
         val viewModel = viewModel()
         val controller = viewModel.playerController
-        runBlocking { controller.applyPlayerSettings(PlaybackBehavior(gaplessPlaybackEnabled = false)) }
+        // Gapless off through the settings (a direct applyPlayerSettings is undone by the stored settings' late emission).
+        viewModel.setGaplessPlaybackEnabled(false)
+        await { !controller.gaplessEnabled }
         viewModel.playSongs(songs, songs[0])
         // The player holds one song at a time; when it ends, the queue goes on with the next.
         await { controller.mutableState.value.currentSong?.id == 2L && controller.player.playWhenReady }
