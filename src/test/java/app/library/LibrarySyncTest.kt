@@ -78,8 +78,10 @@ class LibrarySyncTest {
         runBlocking { library.upsertSongs(listOf(folderSong)) }
     }
 
+    // The test closes the database under the app's background work: a late failure there is logged, not the JVM ended
+    // (the app's crash handler exits the process).
     @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+    fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let { (container.databaseProvider.get() as AuroraDatabase).close() }
 
     /** A song as stored before a scan (the library gives it its id); [id] names its MediaStore uri. */
     private fun song(id: Long, mediaStoreId: Long?, title: String, uri: String = "content://media/external/audio/media/$id", size: Long = 4_000_000L) = Song2(
