@@ -51,8 +51,9 @@ class ActivityLaunchersTest {
     private lateinit var activity: ComponentActivity
     private lateinit var launchers: ActivityLaunchers
 
+    // The test closes the database under the app's background work: a late failure there is logged, not the JVM ended.
     @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+    fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let { (container.databaseProvider.get() as AuroraDatabase).close() }
 
     /** The app as it starts (render over its own view model). */
     private fun start(): MainViewModel {
