@@ -117,7 +117,8 @@ class PlaybackEngineTest {
         PlayerFunctionReference(viewModel, 4).b(20_000L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(controller.player.playWhenReady && (viewModel.sleepTimerState.value as SleepTimer).enabled)
-        // Playback stops once that song has ended; then the timer is over.
+        // Playback stops once that song has ended (the user's seek stands for playing on); then the timer is over.
+        runBlocking { controller.seekPlayer(117_000L) }
         await { !controller.player.playWhenReady && viewModel.sleepTimerState.value == SleepTimer() }
         assertEquals("2", controller.player.currentMediaItem?.mediaId)
     }
