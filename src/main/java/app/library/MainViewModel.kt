@@ -970,11 +970,7 @@ class MainViewModel(
         viewModelScope.launch { librarySnapshot.collect { PlaybackBridge.setLikedSongIds(it.likedSongIds) } }
         // Lyrics reload only when the song id changes, not on every playback tick. collectLatest
         // cancels a load for a song that has already been skipped.
-        viewModelScope.launch {
-            playbackState.map { it.currentSong }
-                .distinctUntilChanged { old, new -> old?.id == new?.id }
-                .collectLatest { currentLyrics.value = loadLyrics(it) }
-        }
+        viewModelScope.launch { StartupTask(15, this@MainViewModel).run() }
         viewModelScope.launch { lyricsOutputState.collect { externalLyricsPublisher.updateOutputs(it) } }
         viewModelScope.launch { currentLyrics.collect { externalLyricsPublisher.publish(it) } }
         viewModelScope.launch { effectiveThemeConfig.collect { PlaybackBridge.updateTheme(it) } }
@@ -982,14 +978,8 @@ class MainViewModel(
         viewModelScope.launch { reverbState.collect { playerController.applyReverb(it.config) } }
         // The premium settings reach the controller through the first commit's licence gates (MultiCaseCoroutine 1: smart
         // crossfade only with a licence, else off; 0: a special-format decoder only with a licence, else DISABLED).
-        viewModelScope.launch {
-            combine(playerSettings, combine(playerSettings, licenseState, licenceGate(1))) { settings, gated ->
-                settings.copy(crossfadeMode = (gated as CrossfadeSettings).mode as app.music.CrossfadeMode)
-            }.collect { playerController.applyPlayerSettings(it); if (it.replayGainComputeFallbackEnabled) analyzeReplayGain(this@MainViewModel, 0) }
-        }
-        viewModelScope.launch {
-            combine(specialFormatDecoder, licenseState, licenceGate(0)).collect { playerController.setSpecialFormatDecoder(it as SpecialFormatDecoder) }
-        }
+        viewModelScope.launch { StartupTask(14, this@MainViewModel).run() }
+        viewModelScope.launch { StartupTask(7, this@MainViewModel).run() }
         viewModelScope.launch { resourcePriority.collect { playerController.setResourcePriority(it) } }
         viewModelScope.launch { scanFilterConfig.collect { mediaScanner.updateFilter(it) } }
         // Only ready snapshots are written back, so the empty placeholder used when no cache
@@ -1024,15 +1014,12 @@ class MainViewModel(
         viewModelScope.launch { appLanguage.collect { appLanguageManager.applyLanguage() } }
         viewModelScope.launch { licenseState.collect { PlaybackBridge.updateLicense(it) } }
         viewModelScope.launch { appUsageTracker.trackLaunch() }
-        viewModelScope.launch { checkForUpdates(true, false) }
+        viewModelScope.launch { StartupTask(29, this@MainViewModel).run() }
         // Waits for the first startup-playback setting, then auto-plays only when no restored
-        // queue is pending.
-        viewModelScope.launch {
-            val selection = startupPlayback.first()
-            if (!restoredQueuePending) {
-                startAutoPlay(selection)
-            }
-        }
+        // queue is pending (StartupTask 1); 11 loads the stored diagnostics log, 24 makes the built-in playlists.
+        viewModelScope.launch { StartupTask(1, this@MainViewModel).run() }
+        viewModelScope.launch { StartupTask(11, this@MainViewModel).run() }
+        viewModelScope.launch { StartupTask(24, this@MainViewModel).run() }
         // Saves on every playback emission. observeQueueChanges additionally saves on each change
         // of song.
         viewModelScope.launch { playbackState.collect { persistPlaybackState() } }
@@ -2569,6 +2556,28 @@ class MainViewModel(
     /** Saves the source's cache settings (audio and metadata cache on/off and their sizes). */
     fun updateMusicSourceCacheSettings(source: MusicSource, settings: app.music.MusicSourceCacheSettingsDraft) {
         viewModelScope.launch(block = androidx.lifecycle.h0_2(this, source, settings, null, 13))
+    }
+
+    // ---- Startup jobs (StartupTask kinds that init launches; 7 and 14 apply the stored premium settings through the licence gates). ----
+
+    /** StartupTask 7: the stored special-format decoder reaches the controller only through MultiCaseCoroutine 0 (no licence: DISABLED). */
+    suspend fun applySpecialFormatDecoder(decoder: SpecialFormatDecoder, license: LicenseState) {
+        playerController.setSpecialFormatDecoder(licenceGate(0)(decoder, license) as SpecialFormatDecoder)
+    }
+
+    /** StartupTask 14 (8–13 hand on here): the stored player settings, smart crossfade only with a licence (MultiCaseCoroutine 1). */
+    suspend fun applyPlaybackBehavior(settings: PlayerSettings, license: LicenseState) {
+        val gated = settings.copy(crossfadeMode = (licenceGate(1)(settings, license) as CrossfadeSettings).mode as app.music.CrossfadeMode)
+        playerController.applyPlayerSettings(gated)
+        if (gated.replayGainComputeFallbackEnabled) analyzeReplayGain(this, 0)
+    }
+
+    /** StartupTask 1: the startup auto-play of the stored selection, unless a restored queue is pending. */
+    suspend fun applyStartupPlayback() {
+        val selection = settingsRepository.startupPlaybackFlow.first()
+        if (!restoredQueuePending) {
+            startAutoPlay(selection)
+        }
     }
 }
 
