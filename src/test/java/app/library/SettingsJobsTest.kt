@@ -84,6 +84,7 @@ class SettingsJobsTest {
         // Stored as if set while licensed (or restored from a backup): smart crossfade and a special-format decoder.
         vm.persistPlayerSettings(vm.playerSettings.value.copy(crossfadeMode = CrossfadeMode.SMART, gaplessPlaybackEnabled = false))
         runBlockingStore(vm) { vm.settingsRepository.settingsDao.upsert(SettingsEntity("playback.special_format.decoder", "AUTO")) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500)) // StartupTask 14 applies after 1.5 s
         awaitOnMainLooper { !vm.playerController.gaplessEnabled && vm.settingsUiState.value.specialFormatDecoder == Decoder.AUTO }
         awaitOnMainLooper { vm.playerController.repeatSetting != null }
         assertEquals(CrossfadeMode.OFF, vm.playerController.crossfadeMode)
