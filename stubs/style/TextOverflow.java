@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.TextOverflow (value class over an int) under an invented name: the box.
+// Stands for androidx.compose.ui.text.style.TextAlign (value class over an int; every call passes it as Text's textAlign) under an invented name: the box.
 package style;
 
 public final class TextOverflow {

@@ -13,7 +13,7 @@ import java.util.List;
  * isSelected holds); a click hands the preset's name to onPresetSelected (ActionThunk kind 5). The
  * app's own layout of the card body is lost; the buttons stack in the card's column.
  */
-public final class s1_2 implements ye.f_2 {
+public final class s1_2 implements ye.e_2 {
     public final ReverbConfig config;
     public final ye.c_2 onPresetSelected;
     public final boolean isSelected;
@@ -25,10 +25,10 @@ public final class s1_2 implements ye.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e1.j0_2 composer = e1.j0_2.of((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             for (ReverbPreset preset : (List<ReverbPreset>) ReverbPreset.PRESETS) {
                 boolean matches = ze.l.b(config.presetName, preset.name);
                 PlayerScreenKt2.PresetButton(preset.name, matches, isSelected, new ActionThunk(5, onPresetSelected, preset), composer, 0);

@@ -87,7 +87,8 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
         state.autoPlayOnStartup, state.startupPlaybackConfig, state.specialFormatDecoder, state.playbackBehaviorConfig,
         state.floatingLyricsEnabled, state.floatingLyricsConfig, state.bluetoothLyricsEnabled, state.statusBarLyricsEnabled,
         state.meizuStatusBarLyricsEnabled, state.localMediaResourcePriority, state.lowResCoverEnhanceEnabled,
-        state.lowResCoverManualApplyEnabled, state.lowResCoverSourceOrder, state.playbackStats, state.appLicenseStatus,
+        state.lowResCoverManualApplyEnabled, state.lowResCoverSourceOrder.map { (it as? CoverSource)?.name ?: it }, // the page orders names
+        state.playbackStats, state.appLicenseStatus,
         iconVariant.value as BottomBarStyle, state.appLanguage,
         // Scanning and folders
         launchers.requestAudioPermission, // scan, or ask for the audio permission first (PermissionTask 0)

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The item of the local-resource settings list (DetailLazyColumnContent): the resource-priority section,
- * BackgroundSettingsScreen.optionList. The captured values are in that section's parameter order (priority,
- * onPriorityChange, lowMemoryMode, backgroundRestricted, onLowMemoryModeChange, onBackgroundRestrictedChange,
- * options, onOptionSelect, onReset); the item adds no padding of its own (0). Written from the two call sites; the
- * original item lambda is lost.
+ * The item of the local-resource settings list (DetailLazyColumnContent): the first commit's LocalResourcesItem (the
+ * "本地资源" card), which takes the same values in the same order (priority, onPriorityChange, lowMemoryMode,
+ * backgroundRestricted, onLowMemoryModeChange, onBackgroundRestrictedChange, options, onOptionSelect, onReset).
  */
 public final class DetailItemContent implements ye.f_2 {
     public final ResourcePriority priority;
@@ -39,15 +37,8 @@ public final class DetailItemContent implements ye.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        e1.j0_2 composer = (e1.j0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            BackgroundSettingsScreen.optionList(this.priority, this.lowMemoryMode, this.backgroundRestricted, this.options,
-                    this.onPriorityChange, this.onLowMemoryModeChange, this.onBackgroundRestrictedChange,
-                    this.onOptionSelect, this.onReset, 0.0F, composer, 0);
-        } else {
-            composer.V();
-        }
-        return je.o_2.a;
+        return new LocalResourcesItem(this.priority, ye.c_2.of(this.onPriorityChange), this.lowMemoryMode, this.backgroundRestricted,
+                ye.c_2.of(this.onLowMemoryModeChange), ye.c_2.of(this.onBackgroundRestrictedChange), this.options,
+                ye.c_2.of(this.onOptionSelect), ye.a_2.of(this.onReset)).invoke(scope, composerArg, changedArg);
     }
 }

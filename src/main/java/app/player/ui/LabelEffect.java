@@ -2,7 +2,7 @@ package app.player.ui;
 
 /**
  * LaunchedEffect body of BackgroundSettingsScreen.showLabeledRow (keyed on the colour): when a new colour comes in,
- * writes it into the hex text field as "#AARRGGBB" (the form normalizeHexColor / parseHexColor accept), so the
+ * writes the ARGB colour into the hex text field as "#AARRGGBB" (the form normalizeHexColor / parseHexColor accept), so the
  * field shows the current colour. It never suspends. Written from the call site; the original body is lost.
  */
 public final class LabelEffect extends pe.j_2 implements ye.e_2 {
@@ -28,7 +28,7 @@ public final class LabelEffect extends pe.j_2 implements ye.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         e9.a_2.m0(obj);
-        String text = String.format("#%08X", b2.g0_2.I(this.color));
+        String text = HexColorText.toHexColorString(this.color);
         if (!text.equals(this.hexText.getValue())) {
             this.hexText.setValue(text);
         }

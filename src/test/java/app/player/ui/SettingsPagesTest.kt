@@ -81,7 +81,7 @@ class SettingsPagesTest {
     @Test
     fun theLyricsStylePageAndItsFontPageStoreTheirChoices() {
         File(driver.app.filesDir, "lyrics_fonts").apply { mkdirs() }.resolve("Round Hand.ttf").writeBytes(ByteArray(32))
-        openPage("Appearance", "Theme") // route 13 holds the lyrics style rows
+        openPage("Lyrics", "Lyrics view") // route 13 holds the lyrics style rows
         assertTrue(driver.texts().toString(), driver.toggle("显示翻译"))
         val vm = driver.viewModel
         awaitOnMainLooper { vm.themeConfig.value.lyricsStyle.showTranslation }
@@ -105,7 +105,7 @@ class SettingsPagesTest {
         val vm = driver.viewModel
         SettingsActionHandler(vm, 10).invoke(0xFF3366CCL)
         awaitOnMainLooper { vm.themeConfig.value.seedColorArgb == 0xFF3366CCL }
-        openPage("Appearance", "Background image")
+        openPage("Appearance", "Theme backup")
         driver.tap("导出主题")
         answer(DocumentsStandIn.documentUri(File(folder, "theme.json")))
         awaitOnMainLooper { File(folder, "theme.json").length() > 0 }

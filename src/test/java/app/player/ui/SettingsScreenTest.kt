@@ -30,7 +30,7 @@ class SettingsScreenTest {
     @Test
     fun settingsCategoriesOpenAndAPlaybackRowIsStored() {
         driver.tap("Appearance") // the library sidebar's entry
-        assertTrue(driver.texts().toString(), "Theme" in driver.texts()) // the appearance page
+        assertTrue(driver.texts().toString(), "Player style" in driver.texts()) // the appearance page
         driver.back() // the settings home
         assertTrue(driver.texts().toString(), listOf("Library", "Playback", "Audio", "Lyrics").all { it in driver.texts() })
         driver.tap("Library")
