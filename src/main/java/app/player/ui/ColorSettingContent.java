@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The card content of BackgroundSettingsScreen.showLabeledRow (a colour setting): the label row with the icon
- * tinted tint, one chip per colour source (selected = the current source; a click hands it to onSourceChange), and
- * a chip showing the current colour's hex text that opens the colour dialog (showDialog = true; the dialog then
- * reports through onColorChange). The original content is lost; this is written from the captured values with
+ * tinted tint, one chip per colour source (selected = the current source; a click hands it to onSourceChange), one
+ * chip per preset colour of options (ARGB, shown as its hex text; a click hands it to onColorChange), and a chip
+ * showing the current colour's hex text that opens the colour dialog (showDialog = true; the dialog then reports
+ * through onColorChange). The original content is lost; this is written from the captured values with
  * composables the tree has (renderLabel, PlayerUiKt.ChipButton); the source labels are guesses.
  */
 public final class ColorSettingContent implements ye.e_2 {
@@ -50,14 +51,20 @@ public final class ColorSettingContent implements ye.e_2 {
             return je.o_2.a;
         }
         BackgroundSettingsScreen.renderLabel(this.label, this.icon, this.tint, null, null, composer, 0, 56);
+        for (ColorSource option : ColorSource.values()) {
+            String name = option == ColorSource.ARTWORK ? "跟随封面" : "自定义";
+            app.aurora.PlayerUiKt.ChipButton(name, () -> {
+                this.onSourceChange.b(option);
+                return je.o_2.a;
+            }, u1.n_2.b, true, this.icon, option == this.source, true, composer, 0, 0);
+        }
         if (this.options != null) {
-            for (Object option : this.options) {
-                composer.c0(option == null ? 0 : option.hashCode());
-                String name = option == ColorSource.ARTWORK ? "跟随封面" : option == ColorSource.MANUAL ? "自定义" : String.valueOf(option);
-                app.aurora.PlayerUiKt.ChipButton(name, () -> {
-                    this.onSourceChange.b(option);
+            for (Object preset : this.options) {
+                composer.c0(preset == null ? 0 : preset.hashCode());
+                app.aurora.PlayerUiKt.ChipButton(HexColorText.toHexColorString((Long) preset), () -> {
+                    this.onColorChange.b(preset);
                     return je.o_2.a;
-                }, u1.n_2.b, true, this.icon, option == this.source, true, composer, 0, 0);
+                }, u1.n_2.b, true, this.icon, this.source == ColorSource.MANUAL && (Long) preset == this.color, true, composer, 0, 0);
                 composer.p(false);
             }
         }

@@ -1,7 +1,12 @@
 package app.player.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.viewModelScope
+import app.library.MainViewModel
+import app.library.MainViewModelProvider
+import app.library.awaitOnMainLooper
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,5 +60,16 @@ class SettingsPageTitlesTest {
         assertPage("Appearance", "Player background", "经典播放器背景")
         assertPage("Appearance", "Global background", "全局背景", "#FFF8F9FF")
         assertPage("System", "Local resources", "封面搜索优先源", "iTunes", "Netease")
+    }
+
+    @Test
+    fun aPresetColourOnTheGlobalBackgroundPageIsStored() {
+        driver.tap("Appearance")
+        repeat(12) { if ("Global background" !in driver.texts()) driver.scroll(250f) }
+        driver.tap("Global background")
+        assertTrue(driver.texts().toString(), driver.tap("#FF37618E"))
+        val next = MainViewModelProvider(driver.app.generatedComponent()).get() as MainViewModel
+        awaitOnMainLooper { next.themeConfig.value.globalBackground.primaryColorArgb == 0xFF37618EL }
+        next.viewModelScope.cancel()
     }
 }
