@@ -1,6 +1,6 @@
 // Stand-in for the audio-tag library com.dorsarel.audiotag (not served here): reads and writes one audio file's tags
 // (title, artist, album, album artist, genre, track, disc, lyrics, embedded cover, free-form fields such as
-// REPLAYGAIN_TRACK_GAIN) through an open descriptor, handing on to jaudiotagger (net.jthink). jaudiotagger edits a
+// REPLAYGAIN_TRACK_GAIN or RATING) through an open descriptor, handing on to jaudiotagger (net.jthink). jaudiotagger edits a
 // file by name, so the descriptor's bytes go to a temporary file with the audio's extension, are edited there and
 // written back over the descriptor, which is truncated to the new length.
 package com.dorsarel.audiotag;
@@ -87,6 +87,61 @@ public final class AudioTagFile {
             set(tag, FieldKey.DISC_NO, data.getDiscNumber() == null ? null : data.getDiscNumber().toString());
             set(tag, FieldKey.LYRICS, data.getLyrics());
         } catch (Exception e) {
+            throw new IOException(e.getMessage(), e);
+        }
+        writeBack(file, descriptor);
+    }
+
+    /**
+     * Sets each free-form field of [fields] (ID3 TXXX frames by description, Vorbis comments by name); a blank value
+     * removes the field. Formats with neither (MP4, plain INFO-only readers) throw IOException.
+     */
+    public static void writeCustomFields(ParcelFileDescriptor descriptor, String extension, java.util.Map<String, String> fields) throws IOException {
+        AudioFile file = read(descriptor, extension, true);
+        try {
+            Tag tag = file.getTagOrCreateAndSetDefault();
+            if (tag instanceof org.jaudiotagger.tag.wav.WavTag && ((org.jaudiotagger.tag.wav.WavTag) tag).getID3Tag() == null) {
+                ((org.jaudiotagger.tag.wav.WavTag) tag).setID3Tag(org.jaudiotagger.tag.wav.WavTag.createDefaultID3Tag());
+            }
+            Tag own = tag instanceof org.jaudiotagger.tag.wav.WavTag ? ((org.jaudiotagger.tag.wav.WavTag) tag).getID3Tag()
+                    : tag instanceof org.jaudiotagger.tag.flac.FlacTag ? ((org.jaudiotagger.tag.flac.FlacTag) tag).getVorbisCommentTag() : tag;
+            for (java.util.Map.Entry<String, String> field : fields.entrySet()) {
+                String value = field.getValue() == null ? "" : field.getValue().trim();
+                if (own instanceof org.jaudiotagger.tag.id3.AbstractID3v2Tag) {
+                    org.jaudiotagger.tag.id3.AbstractID3v2Tag id3 = (org.jaudiotagger.tag.id3.AbstractID3v2Tag) own;
+                    List<TagField> kept = new ArrayList<>();
+                    List<TagField> frames = id3.getFrame("TXXX");
+                    for (TagField existing : frames != null ? frames : new ArrayList<TagField>()) {
+                        if (!field.getKey().equalsIgnoreCase(((FrameBodyTXXX) ((AbstractID3v2Frame) existing).getBody()).getDescription())) {
+                            kept.add(existing);
+                        }
+                    }
+                    if (!value.isEmpty()) {
+                        AbstractID3v2Frame frame = id3.createFrame("TXXX");
+                        ((FrameBodyTXXX) frame.getBody()).setDescription(field.getKey());
+                        ((FrameBodyTXXX) frame.getBody()).setText(value);
+                        kept.add(frame);
+                    }
+                    if (kept.isEmpty()) {
+                        id3.removeFrame("TXXX");
+                    } else {
+                        id3.setFrame("TXXX", kept);
+                    }
+                } else if (own instanceof org.jaudiotagger.tag.vorbiscomment.VorbisCommentTag) {
+                    org.jaudiotagger.tag.vorbiscomment.VorbisCommentTag vorbis = (org.jaudiotagger.tag.vorbiscomment.VorbisCommentTag) own;
+                    vorbis.deleteField(field.getKey());
+                    if (!value.isEmpty()) {
+                        vorbis.setField(field.getKey(), value);
+                    }
+                } else {
+                    throw new IOException("no free-form fields in " + extension + " tags");
+                }
+            }
+        } catch (IOException e) {
+            file.getFile().delete();
+            throw e;
+        } catch (Exception e) {
+            file.getFile().delete();
             throw new IOException(e.getMessage(), e);
         }
         writeBack(file, descriptor);

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import o2.PointerInputEventHandler;
 
 /**
  * Pointer-input handler that runs a new DragGestureLoop built from the captured fields on each

@@ -131,8 +131,8 @@ private fun matchesSplit(names: List<*>, name: String?, filter: ScanFilterConfig
  * rating), its callbacks handed to the view model and to the handler classes of the same role (LibraryActionReference,
  * ViewModelFunctionReference, LyricsActionDispatcher); its home tab's page openers are the ones this layer gets
  * (LocalHomeOpeners), its sidebar's Appearance, Statistics and Settings open those pages. A song held by a long press
- * gets the song-actions dialog (AuroraAppParts' SongActionsDialog, as a song held in render). Under it, the playing song's line (MiniPlayerLine).
- * onSeek is not used: nothing on the hosted screens seeks.
+ * gets the song-actions dialog (AuroraAppParts' SongActionsDialog, as a song held in render). Under it, the mini player
+ * (LibraryMiniPlayer: the first commit's MiniPlayerBar), whose progress bar seeks (onSeek).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SongActionsMenu(
@@ -283,7 +283,7 @@ fun SongActionsMenu(
                         }
                     },
                     navBarHeight, glassRadius, progress, sliderValue,
-                    // The compact-bar report (a Boolean): nothing above the library keeps it (onSeek takes a Float fraction).
+                    // The compact-bar report (a Boolean): nothing above the library keeps it.
                     f1 { },
                     u1.n_2.b, backdropState, background as bc.BackdropSource?, backgroundSlot as ye.e_2<*, *, *>?,
                     glassEnabled, blurEnabled, glassConfig, null,
@@ -291,7 +291,9 @@ fun SongActionsMenu(
                 )
             }
             }
-            MiniPlayerLine(viewModel, onExpand, onTogglePlayback, onSkipNext)
+            LibraryMiniPlayer(viewModel, backdropState, bottomBarStyle, glassConfig, onExpand, onTogglePlayback, onSkipNext, onSeek) {
+                heldSong.value = it
+            }
             }
             val held = heldSong.value
             if (held != null) {
@@ -304,20 +306,40 @@ fun SongActionsMenu(
 }
 
 /**
- * The playing song under the library: a tap opens the player, then play/pause and next. The first commit's mini player
- * (LibraryScreenKt.MiniPlayerBar, whose restart lambda ScreenContent2 is left out) is lost and not written; this line
- * stands for it.
+ * The mini player under the library: the first commit's MiniPlayerBar (LibraryScreenMiniPlayer.kt) with the view model's
+ * now-playing state (song, neighbours, lyric line), the played fraction of the playback state, the cover, the theme's
+ * subtitle and trailing action. A tap, an upward drag or the playlist action opens the player; a long press holds the
+ * song for its actions dialog; ⏮ / ⏭ and a swipe go to the previous / next song (PlayerTaskRunner 4, onSkipNext); the
+ * bar seeks (onSeek: a fraction). No backdrop reaches this layer (image), and the played fraction is handed as a value.
  */
 @Composable
-private fun MiniPlayerLine(viewModel: MainViewModel, onExpand: () -> Any?, onTogglePlayback: () -> Any?, onSkipNext: () -> Any?) {
+private fun LibraryMiniPlayer(
+    viewModel: MainViewModel,
+    backdropState: AuroraBackdropState?,
+    bottomBarStyle: BottomBarStyle2?,
+    glassConfig: LiquidGlass2Config?,
+    onExpand: () -> Any?,
+    onTogglePlayback: () -> Any?,
+    onSkipNext: () -> Any?,
+    onSeek: (Any?) -> Any?,
+    onHold: (Song2) -> Unit,
+) {
+    val now by viewModel.nowPlayingState.collectAsStateWithLifecycle()
     val playback by viewModel.playbackState.collectAsStateWithLifecycle()
-    val current = playback.currentSong ?: return
-    Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(songLine(current), maxLines = 1, overflow = TextOverflow.Ellipsis,
-            modifier = Modifier.weight(1.0f).clickable { onExpand() }.padding(8.dp))
-        TextButton(onClick = { onTogglePlayback() }) { Text(if (playback.isPlaying) "\u23f8" else "\u25b6") }
-        TextButton(onClick = { onSkipNext() }) { Text("\u23ed") }
-    }
+    val theme by viewModel.themeConfig.collectAsStateWithLifecycle()
+    val song = now.currentSong
+    val duration = song?.durationMs ?: 0L
+    val played = if (duration > 0L) playback.positionMs.toFloat() / duration else 0f
+    val controller = viewModel.playerController
+    val previous: () -> Any? = { controller.scope.launch { app.playback.PlayerTaskRunner(4, controller).run() } }
+    MiniPlayerBar(
+        song, now.currentQueueIndex, now.previousSong, now.nextSong, g2.b_2.of(rememberArtwork(song, currentComposer)),
+        now.isPlaying, now.currentLyricLine, played, 1f, false, backdropState, null, bottomBarStyle, theme.miniPlayerSubtitle,
+        theme.miniPlayerTrailingAction, true, true, glassConfig, null, song != null,
+        onExpand, { if (song != null) onHold(song) }, onTogglePlayback, previous, onSkipNext, onExpand,
+        { step -> if ((step as Int) > 0) onSkipNext() else previous() }, onSeek,
+        { dy -> if ((dy as Float) < -24f) onExpand() }, Modifier, currentComposer, 0, 0, 0, 0,
+    )
 }
 
 /** The id of a song's album as the library groups albums (LibraryCombiner: album title and album artist, hashed). */

@@ -1891,8 +1891,28 @@ class MainViewModel(
         viewModelScope.launch { settingsRepository.saveScanFilterConfig(config) }
     }
 
+    /**
+     * The rating goes into the song's file (its RATING tags) and the library; while Android asks for write access it
+     * waits as coverState, which ActionDispatcher applies or drops on the answer. A file that can't be written keeps
+     * the rating in the library only, with the failure's message.
+     */
     fun setSongOrder(song: Song, order: Int?) {
-        viewModelScope.launch { libraryRepository.setSongOrder(song.id, order) }
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) { audioTagEditor.writeRating(song, order) }
+            } catch (e: WritePermissionException) {
+                val intentSender = e.intentSender
+                if (intentSender != null) {
+                    coverState = PlaybackHelper(song, order)
+                    writePermissionRequests.emit(intentSender)
+                    return@launch
+                }
+                _message.value = e.message
+            } catch (e: IOException) {
+                _message.value = e.message
+            }
+            libraryRepository.setSongOrder(song.id, order)
+        }
     }
 
     /**
@@ -2303,10 +2323,7 @@ class MainViewModel(
         }
     }
 
-    /**
-     * A rating write waiting for the write permission (ActionDispatcher re-applies or drops it on the permission result).
-     * setSongOrder here writes only the library row, which needs no permission, so nothing sets it yet.
-     */
+    /** A rating write waiting for the write permission (set by setSongOrder; ActionDispatcher re-applies or drops it). */
     @JvmField var coverState: PlaybackHelper? = null
 
     /** The audio-read permission was granted (permission prompt of the library screen): rescans like a refresh request. */

@@ -105,6 +105,17 @@ fun AudioFileAccess.writeCover(song: Song2, bytes: ByteArray, mimeType: String?)
     AudioFileAccess.openForWrite(this, song).use { AudioTagFile.writeCover(it, song.audioExtension(), bytes, mimeType) }
 }
 
+/**
+ * Writes the song's rating into its file as the free-form fields TrackUtils.ratingTags names (RATING 1-5; RATE and
+ * POPM cleared; no rating clears them all). Throws AudioWriteAccessException when the user must grant write access.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AudioFileAccess.writeRating(song: Song2, rating: Int?) {
+    AudioFileAccess.openForWrite(this, song).use {
+        AudioTagFile.writeCustomFields(it, song.audioExtension(), TrackUtils.ratingTags(rating) as Map<String, String>)
+    }
+}
+
 /** The audio file's extension (the audio-tag library picks its format by it): from the path, the uri or the MIME type. */
 internal fun Song2.audioExtension(): String {
     val name = path?.substringAfterLast('/') ?: uri.lastPathSegment ?: ""

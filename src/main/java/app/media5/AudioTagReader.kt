@@ -30,7 +30,8 @@ class AudioTagReader(private val context: Context) : TagReader {
 
     /**
      * The retriever's tags, with what the audio-tag library reads from the file's own tags in front (text fields,
-     * track, disc and the ReplayGain fields REPLAYGAIN_TRACK_GAIN, REPLAYGAIN_ALBUM_GAIN, REPLAYGAIN_TRACK_PEAK).
+     * track, disc, the ReplayGain fields REPLAYGAIN_TRACK_GAIN, REPLAYGAIN_ALBUM_GAIN, REPLAYGAIN_TRACK_PEAK and the
+     * RATING field setSongOrder writes).
      */
     fun read(uri: Uri?, fileName: String?, mimeType: String?): AudioTags? {
         val tags = readRetriever(uri) ?: return null
@@ -48,7 +49,8 @@ class AudioTagReader(private val context: Context) : TagReader {
             file.albumArtist ?: tags.albumArtist, file.genre ?: tags.genre, tags.durationMs, tags.audioBitrateKbps,
             tags.sampleRateHz, tags.bitDepth, file.trackNumber?.substringBefore('/')?.trim()?.toIntOrNull() ?: tags.trackNumber,
             file.discNumber ?: tags.discNumber, tags.embeddedCoverUri, tags.embeddedDynamicCoverUri, tags.comment,
-            gain("REPLAYGAIN_TRACK_GAIN"), gain("REPLAYGAIN_ALBUM_GAIN"), gain("REPLAYGAIN_TRACK_PEAK"), tags.rating,
+            gain("REPLAYGAIN_TRACK_GAIN"), gain("REPLAYGAIN_ALBUM_GAIN"), gain("REPLAYGAIN_TRACK_PEAK"),
+            fields.firstOrNull { it.key.equals("RATING", true) }?.value?.trim()?.toIntOrNull() ?: tags.rating,
         )
     }
 

@@ -3,6 +3,7 @@ package app.library
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import android.widget.TextView
 import app.music.Playlist
 import app.music.SortField
@@ -114,5 +115,34 @@ class LibraryScreenJobsTest {
         listOf("tap:\u7f16\u8f91\u6807\u7b7e", "type:Dawn", "tap:\u4fdd\u5b58#2", "wait:2").forEach { start.step(it) }
         await { "Boreal" !in songRows() && texts().contains("Dawn") }
         assertTrue(File(viewModel.libraryUiState.value.songs.filterIsInstance<app.music.Song2>().first { it.title == "Dawn" }.path!!).readText(Charsets.ISO_8859_1).contains("Dawn"))
+    }
+
+    /** Rate: a song's menu rates the song; the rating is written into the file's tags (read back by the app's tag reader) and the library. */
+    @Test
+    fun ratingIsWrittenIntoTheFile() {
+        start()
+        start.step("tap:Songs")
+        menu("Boreal")
+        start.step("tap:4 \u661f")
+        val song = { viewModel.libraryUiState.value.songs.filterIsInstance<app.music.Song2>().first { it.title == "Boreal" } }
+        await { song().rating == 4 }
+        assertEquals(4, app.media5.AudioTagReader(activity).read(song().uri, "Boreal.wav", null)?.rating)
+    }
+
+    /** Mini player: the playing song shows under the library; its progress bar seeks, and ⏸ pauses. */
+    @Test
+    fun miniPlayerShowsTheSongSeeksAndPauses() {
+        start()
+        listOf("tap:Songs", "tap:Boreal", "wait:1").forEach { start.step(it) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("\u23ee", "\u23f8", "\u23ed")) && texts().count { it == "Boreal" } >= 2)
+        val root = views().filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().first()
+        root.semanticsOwner.getAllSemanticsNodes(false, true)
+            .first { androidx.compose.ui.semantics.SemanticsActions.SetProgress in it.config }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetProgress].action!!.invoke(0.5f)
+        start.step("wait:0.5")
+        assertTrue(viewModel.playbackState.value.positionMs.toString(), viewModel.playbackState.value.positionMs in 2500L..4500L)
+        start.step("tap:\u23f8")
+        await { !viewModel.playbackState.value.isPlaying }
+        assertTrue(texts().toString(), texts().contains("\u25b6"))
     }
 }
