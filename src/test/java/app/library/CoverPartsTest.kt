@@ -123,15 +123,15 @@ class CoverPartsTest {
         then()
     }
 
-    /** Plays [song] and opens the player page (the mini player's line expands it). */
+    /** Plays [song] and opens the player page (the mini player expands it). */
     private fun openPlayer(song: Song2): MainViewModel {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val viewModel = activity.viewModelDelegate.value as MainViewModel
         viewModel.playSong(song)
         awaitOnMainLooper { viewModel.playbackStateFlow.value.currentSong?.id == song.id }
-        try { awaitOnMainLooper { settle(); nodes().any { label(it).contains("Night Drive \u2014 Nobody") } } } catch (e: IllegalStateException) { error(nodes().map { label(it) }.toString() + viewModel.toastMessages.value + viewModel.playbackStateFlow.value.currentSong) }
-        tap("Night Drive \u2014 Nobody")
+        try { awaitOnMainLooper { settle(); nodes().any { label(it) == "Night Drive" } } } catch (e: IllegalStateException) { error(nodes().map { label(it) }.toString() + viewModel.toastMessages.value + viewModel.playbackStateFlow.value.currentSong) }
+        tap("Night Drive")
         return viewModel
     }
 

@@ -60,8 +60,8 @@ class DiyPlayerTest {
         vm.playSongs(listOf(song), song)
         awaitPlayer { vm.playbackState.value.isPlaying }
         settle()
-        // The mini-player line expands the player (the last "Song 1 — Ann" on screen).
-        nodes().last { label(it) == "Song 1 — Ann" }.config[SemanticsActions.OnClick].action!!.invoke()
+        // The mini player expands the player (its strip shows the playing "Song 1").
+        generateSequence(nodes().last { label(it) == "Song 1" }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         return vm
     }

@@ -167,6 +167,7 @@ class LibraryPagesTest {
 
     @Test
     fun theSongSheetPlaysNextQueuesShowsInfoRatesAndHides() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(java.io.File(d.app.cacheDir, "storage").path) // the device's shared storage
         val vm = library()
         holdInSearch("Boreal")
         tap("\u4e0b\u4e00\u9996\u64ad\u653e")

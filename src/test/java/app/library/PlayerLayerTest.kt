@@ -99,8 +99,8 @@ class PlayerLayerTest {
         songRow("Aurora").performClick()
         awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L }
         settle()
-        // The mini-player line expands the player (the last "Aurora — Ann" on screen).
-        nodes().last { label(it) == "Aurora — Ann" }.config[SemanticsActions.OnClick].action!!.invoke()
+        // The mini player expands the player (its strip shows the playing "Aurora").
+        generateSequence(nodes().last { label(it) == "Aurora" }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         return vm
     }
