@@ -128,10 +128,9 @@ private fun MiniPlayerSurface(
     // The strip's swipe: the offset DragGestureLoop moves, the page index a1.z1_2 kind 21 steps, the song shown meanwhile.
     val offset = remember { e1.j1_2(0f) }
     val page = remember { e1.k1_2(0) }
-    val cursor = remember { e1.k1_2(index) }
+    val cursor = remember(index) { e1.k1_2(index) }
     val direction = remember { e1.k1_2(0) }
     val shown = remember { e1.n1_2(null, androidx.compose.runtime.structuralEqualityPolicy()) }
-    cursor.i(index)
     LaunchedEffect(page) {
         var last = page.h()
         snapshotFlow { page.h() }.collect { now -> if (now != last) onSwipe(now - last).also { last = now } }

@@ -129,9 +129,9 @@ class LibraryScreenJobsTest {
         assertEquals(4, app.media5.AudioTagReader(activity).read(song().uri, "Boreal.wav", null)?.rating)
     }
 
-    /** Mini player: the playing song shows under the library; its progress bar seeks, and ⏸ pauses. */
+    /** Mini player: the playing song shows under the library; its progress bar seeks, a swipe turns it to the next song, ⏸ pauses. */
     @Test
-    fun miniPlayerShowsTheSongSeeksAndPauses() {
+    fun miniPlayerShowsTheSongSeeksSwipesAndPauses() {
         start()
         listOf("tap:Songs", "tap:Boreal", "wait:1").forEach { start.step(it) }
         assertTrue(texts().toString(), texts().containsAll(listOf("\u23ee", "\u23f8", "\u23ed")) && texts().count { it == "Boreal" } >= 2)
@@ -141,6 +141,14 @@ class LibraryScreenJobsTest {
             .config[androidx.compose.ui.semantics.SemanticsActions.SetProgress].action!!.invoke(0.5f)
         start.step("wait:0.5")
         assertTrue(viewModel.playbackState.value.positionMs.toString(), viewModel.playbackState.value.positionMs in 2500L..4500L)
+        // A swipe to the left across the strip turns it to the next song.
+        val strip = root.semanticsOwner.getAllSemanticsNodes(false, true).last { androidx.compose.ui.semantics.SemanticsProperties.Text in it.config && it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() == "Boreal" }.parent!!.parent!!.boundsInRoot
+        val y = strip.center.y
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(0 to strip.right - 5f, 2 to strip.right - 40f, 2 to strip.left + 40f, 1 to strip.left + 5f).forEachIndexed { i, (action, x) ->
+            (root as View).dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 16L, action, x, y, 0))
+        }
+        await { viewModel.playbackState.value.currentSong?.title == "Cirrus" }
         start.step("tap:\u23f8")
         await { !viewModel.playbackState.value.isPlaying }
         assertTrue(texts().toString(), texts().contains("\u25b6"))
