@@ -31,7 +31,8 @@ class ListScopeWrap(@JvmField val real: LazyListScope) : g_2, app.font.LazyListS
     }
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        val app = (content as Any) as Function3<*, *, *, *>
+        // Not `as Function3`: Kotlin's cast checks the arity, and a Java content lambda (o1.d_2) is every FunctionN at once.
+        val app: Function3<*, *, *, *> = unchecked(content)
         real.item(key, contentType) { d0.invoke3(app, b_2.of(this), androidx.compose.runtime.currentComposer, 0) }
     }
 
@@ -57,3 +58,6 @@ class ListScopeWrap(@JvmField val real: LazyListScope) : g_2, app.font.LazyListS
     override fun equals(other: Any?) = other is ListScopeWrap && other.real == real
     override fun hashCode() = real.hashCode()
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

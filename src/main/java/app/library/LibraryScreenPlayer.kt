@@ -38,6 +38,7 @@ import app.playback.PlayerTaskRunner
 import app.playback.seekPlayer
 import com.fendaren.androidmusic.feature.player.PlayerComposables
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt
+import com.fendaren.androidmusic.feature.player.PlayerScreenKt2
 import kotlinx.coroutines.launch
 
 /**
@@ -136,6 +137,9 @@ private fun PlayerLayer(
     BackHandler(enabled = fullscreen) { onExitFullscreen() }
     val onOpenEqualizer = { showEqualizer.value = true }
     if (showEqualizer.value) EqualizerPopup(viewModel) { showEqualizer.value = false }
+    // The player's settings sheet (PlayerScreenKt2.PlayerContent), opened by the player's more button.
+    val showSheet = remember { mutableStateOf(false) }
+    if (showSheet.value) PlayerSettingsSheet(viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer, onOpenSleepTimer, onOpenSongArtist)
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
         if (screen.themeConfig.playerLayout == PlayerLayout.DIY) {
             DiyPlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onHoldSong, onToggleLiked,
@@ -153,7 +157,7 @@ private fun PlayerLayer(
             screen.themeConfig.videoCoverEnabled,
             scanFilter,
             ye.a_2.of { onToggleLiked(song) },
-            ye.a_2.of { onHoldSong(song) },
+            ye.a_2.of { showSheet.value = true },
             ye.a_2.of { showQueue.value = true },
             ye.a_2.of { PlaybackControl.cyclePlaybackMode() },
             ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) },
@@ -335,4 +339,83 @@ internal fun SleepTimerPanel(viewModel: MainViewModel, onClose: () -> Unit) {
             }
         },
     )
+}
+
+/**
+ * The player's settings sheet (its host is lost; PlayerScreenKt2.PlayerContent draws it: the main page's song line and
+ * quick controls, the song, lyrics and cover, lyrics settings and poster pages). Its handlers are the view model's and
+ * the first commit's of the same role: the equalizer popup and the sleep-timer panel that this layer hosts, the next
+ * playback speed (PlayerFunctionReference 3), the tag editor, the external editors for tags and lyric timing
+ * (SwitchComposeLambda 3, whose options the song sheet's editor dialog would list; without one installed it says so),
+ * the song info dialog, the cover picker (CoverSearchHelper), the lyrics style, floating lyrics and lyrics outputs
+ * (SettingsActionAdapter 7-21; the floating switch through the overlay permission, EffectHandler 1), importing lyrics
+ * and fonts (the activity's pickers), sharing a lyrics poster (PlayerFunctionReference 2) and the song's artist.
+ * The scan filter, cover search, appearance and playback pages get no handlers here: their bodies are lost.
+ */
+@Composable
+private fun PlayerSettingsSheet(
+    viewModel: MainViewModel,
+    screen: AuroraPlaybackUiState,
+    currentLyrics: app.music.LyricsDocument?,
+    song: Song2,
+    onClose: () -> Unit,
+    onOpenEqualizer: () -> Unit,
+    onOpenSleepTimer: () -> Any?,
+    onOpenSongArtist: (Any?, Any?) -> Any?,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val launchers = LocalActivityLaunchers.current
+    val license by viewModel.licenseState.collectAsStateWithLifecycle()
+    val outputs by viewModel.lyricsOutputState.collectAsStateWithLifecycle()
+    val settings by viewModel.playerSettings.collectAsStateWithLifecycle()
+    val scanFilter by viewModel.scanFilterConfig.collectAsStateWithLifecycle()
+    val backdrop = remember { app.aurora.AuroraBackdropState() }
+    val editorOptions = remember { e1.t_2.B(null) }
+    val songInfo = remember { mutableStateOf<Song2?>(null) }
+    val pickerTarget = remember { mutableStateOf<Song2?>(null) }
+    val playback = screen.playbackState
+    val timer = screen.sleepTimer
+    val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f) // the speeds PlaybackSpeedLambda offers
+    val none = ye.c_2.of<Any?, Any?> { }
+    val noAction = ye.a_2.of { }
+    fun setting(id: Int) = SettingsActionAdapter(viewModel, id)
+    fun editor(kind: OptionKind) = ye.c_2.of<Any?, Any?> { s -> com.fendaren.androidmusic.feature.player.SwitchComposeLambda(context, viewModel, editorOptions, 3).invoke(s, kind) }
+    PlayerScreenKt2.PlayerContent(
+        backdrop, song, screen.lyricsDocument ?: currentLyrics, playback.positionMs,
+        screen.equalizerConfig.enabled, screen.reverbConfig.enabled, playback.playbackSpeed, timer.endAtMs?.takeIf { timer.enabled },
+        screen.themeConfig, license, outputs.floatingLyricsEnabled, outputs.floatingLyricsConfig, outputs.bluetoothLyricsEnabled,
+        outputs.statusBarLyricsEnabled, outputs.meizuStatusBarLyricsEnabled, settings.visualizerEffect, scanFilter,
+        ye.a_2.of { onClose() },
+        ye.a_2.of { launchers?.importLyrics?.invoke() },
+        none,
+        ye.c_2.of<Any?, Any?> { s -> viewModel.openSongTagEditor(s as Song2) },
+        editor(OptionKind.METADATA),
+        ye.c_2.of<Any?, Any?> { s -> songInfo.value = s as Song2 },
+        editor(OptionKind.LYRIC_TIMING),
+        ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
+        ye.a_2.of { onOpenEqualizer() },
+        ye.a_2.of { onOpenEqualizer() },
+        ye.a_2.of { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
+        ye.a_2.of { onOpenSleepTimer() },
+        ye.c_2.of<Any?, Any?> { s -> pickerTarget.value = s as Song2 },
+        ye.c_2.of<Any?, Any?> { on -> launchers?.floatingLyricsToggle?.invoke(on) ?: viewModel.setFloatingLyricsEnabled(on as Boolean) },
+        setting(17),
+        ye.a_2.of { launchers?.importFont?.invoke() },
+        setting(7), setting(8), setting(9), setting(10), setting(11), setting(12), setting(13), setting(14), setting(15), setting(16),
+        setting(19), setting(20), setting(21),
+        ye.c_2.of<Any?, Any?> { request -> PlayerFunctionReference(viewModel, 2).b(request) },
+        ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
+        none, none, none, none, none, none, none, none,
+        noAction, noAction,
+        none, none, none,
+        ye.e_2.of<Any?, Any?, Any?> { s, name -> onOpenSongArtist(s, name) },
+        currentComposer, 0, 0, 0, 0, 0, 0, 0,
+    )
+    songInfo.value?.let { s -> app.aurora.PlayerUiKt.SongInfoDialog(backdrop, s, ye.a_2.of { songInfo.value = null }, e1.j0_2.of(currentComposer), 0) }
+    pickerTarget.value?.let { target ->
+        CoverSearchHelper.CoverPickerDialog(
+            target, ye.a_2.of { pickerTarget.value = null },
+            PlaybackActionHandler(viewModel, target, e1.s2_2.of(pickerTarget), 0), e1.j0_2.of(currentComposer), 0,
+        )
+    }
 }

@@ -252,7 +252,7 @@ public final class FrostedPopupContent implements ye.g_2 {
             }
 
             ki.d_2.c(modifier, null, contentPadding, spacing, null, null, false, null,
-                    (ye.c_2) composableFunc, composer, 24966, 490);
+                    ye.c_2.of((kotlin.jvm.functions.Function1) composableFunc), composer, 24966, 490);
         } else {
             composer.V();
         }

@@ -291,7 +291,7 @@ public final class PlayerScreenKt2 {
 
     /** Called by EqualizerSettingsContent.java. */
     public static void SongOptionsSection(app.music.Song2 song2, Function1 dataHandler, Function1 secondaryHandler, Function1 tertiaryRemembered, Composer composer, int p5) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        PlayerSettingsSheet.songOptions(song2, dataHandler, secondaryHandler, tertiaryRemembered, composer);
     }
 
     /** Called by EqualizerSettingsContent.java. */
@@ -663,7 +663,7 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerContentCallback.java. */
     public static void PlayerCustomizationContent(Object themeConfig, Object licenseState, boolean useDynamicColor, app.music.FloatingLyricsConfig lyricsConfig, boolean showLyrics, boolean showArtwork, boolean showBottomBar, Function0 onDismiss, Function1 onAction1, Function1 onAction2, Function0 onReset, Function1 onAction3, Function1 onAction4, Function1 onAction5, Function1 onAction6, Function1 onAction7, Function1 onAction8, Function1 onAction9, Function1 onAction10, Function1 onAction11, Function1 onAction12, Function1 onAction13, Function1 onAction14, Function1 onAction15, Composer composer, int p25) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        PlayerSettingsSheet.lyricsSettings(themeConfig, licenseState, useDynamicColor, lyricsConfig, showLyrics, showArtwork, showBottomBar, onDismiss, onAction1, onAction2, onReset, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8, onAction9, onAction10, onAction11, onAction12, onAction13, onAction14, onAction15, composer);
     }
 
     /** Called by PlayerContentLambda.java. */
@@ -680,7 +680,7 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerContentLambda13.java. */
     public static void PlayerContent(app.aurora.AuroraBackdropState backdropState, Object song, Object lyrics, long longValue, boolean flag1, boolean flag2, float floatValue, java.lang.Long optionalLong, Object theme, Object licenseState, boolean flag3, app.music.FloatingLyricsConfig floatingLyricsConfig, boolean flag4, boolean flag5, boolean flag6, app.music.Effect effect, Object scanFilterConfig, Function0 action1, Function0 action2, Function1 handler1, Function1 handler2, Function1 handler3, Function1 handler4, Function1 handler5, Function2 content1, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function1 handler6, Function1 handler7, Function1 handler8, Function0 action7, Function1 handler9, Function1 handler10, Function1 handler11, Function1 handler12, Function1 handler13, Function1 handler14, Function1 handler15, Function1 handler16, Function1 handler17, Function1 handler18, Function1 handler19, Function1 handler20, Function1 handler21, Function1 handler22, Function2 content2, Function1 handler23, Function1 handler24, Function1 handler25, Function1 handler26, Function1 handler27, Function1 handler28, Function1 handler29, Function1 handler30, Function0 action8, Function0 action9, Function1 handler31, Function1 handler32, Function1 handler33, Function2 content3, Composer composer, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int changedFlags6) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        PlayerSettingsSheet.sheet(backdropState, song, lyrics, longValue, flag1, flag2, floatValue, optionalLong, theme, licenseState, flag3, floatingLyricsConfig, flag4, flag5, flag6, effect, scanFilterConfig, action1, action2, handler1, handler2, handler3, handler4, handler5, content1, action3, action4, action5, action6, handler6, handler7, handler8, action7, handler9, handler10, handler11, handler12, handler13, handler14, handler15, handler16, handler17, handler18, handler19, handler20, handler21, handler22, content2, handler23, handler24, handler25, handler26, handler27, handler28, handler29, handler30, action8, action9, handler31, handler32, handler33, content3, composer);
     }
 
     /** Called by PlayerContentLambda2.java. */
@@ -722,7 +722,7 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerContentLambda7.java. */
     public static void PlaybackControlBar(boolean firstFlag, boolean secondFlag, float fraction, java.lang.Long value, Function0 action, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Composer composer, int i2) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        PlayerSettingsSheet.quickControls(firstFlag, secondFlag, fraction, value, action, firstAction, secondAction, thirdAction, composer);
     }
 
     /** Called by PlayerContinuation.java. */
@@ -1447,7 +1447,7 @@ public final class PlayerScreenKt2 {
 
     /** Called by SectionItemContent.java. */
     public static void SongActionsPanel(Object song, boolean p1, Function0 p2, Function0 p3, Function1 p4, Function0 p5, Function1 p6, Composer composer, int changed) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        PlayerSettingsSheet.lyricsAndCover(song, p1, p2, p3, p4, p5, p6, composer);
     }
 
     /** Called by PlayerScreen.java. */

@@ -55,7 +55,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                             onClick = new StateSetter(28, this.valueState);
                             composer.n0(onClick);
                         }
-                        PlayerScreenKt2.SettingsNavigationItem("\u64ad\u653e\u754c\u9762", (ye.a_2) onClick, composer, 54);
+                        PlayerScreenKt2.SettingsNavigationItem("\u64ad\u653e\u754c\u9762", ye.a_2.of((kotlin.jvm.functions.Function0) onClick), composer, 54);
                     } else {
                         composer.V();
                     }
@@ -73,7 +73,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                             onClick = new StateSetter(27, this.valueState);
                             composer.n0(onClick);
                         }
-                        PlayerScreenKt2.SettingsNavigationItem("\u961f\u5217\u4e0e\u6548\u679c", (ye.a_2) onClick, composer, 54);
+                        PlayerScreenKt2.SettingsNavigationItem("\u961f\u5217\u4e0e\u6548\u679c", ye.a_2.of((kotlin.jvm.functions.Function0) onClick), composer, 54);
                     } else {
                         composer.V();
                     }
@@ -120,12 +120,12 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.P();
                         if (onClick == e1.n_2.a) {
-                            // The SettingsStateAction codes in this class are 1, 2, 0 and 6. Each
+                            // The PlayerUiStateUpdater codes in this class are 1, 2, 0 and 6. Each
                             // row relies on its own code to tell its action apart.
-                            onClick = new SettingsStateAction(1, this.valueState);
+                            onClick = new PlayerUiStateUpdater(1, this.valueState);
                             composer.n0(onClick);
                         }
-                        PlayerScreenKt2.SettingsNavigationItem("\u6b4c\u66f2\u64cd\u4f5c", (ye.a_2) onClick, composer, 54);
+                        PlayerScreenKt2.SettingsNavigationItem("\u6b4c\u66f2\u64cd\u4f5c", ye.a_2.of((kotlin.jvm.functions.Function0) onClick), composer, 54);
                     } else {
                         composer.V();
                     }
@@ -140,10 +140,10 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.P();
                         if (onClick == e1.n_2.a) {
-                            onClick = new SettingsStateAction(2, this.valueState);
+                            onClick = new PlayerUiStateUpdater(2, this.valueState);
                             composer.n0(onClick);
                         }
-                        PlayerScreenKt2.SettingsNavigationItem("\u6b4c\u8bcd\u4e0e\u5c01\u9762", (ye.a_2) onClick, composer, 54);
+                        PlayerScreenKt2.SettingsNavigationItem("\u6b4c\u8bcd\u4e0e\u5c01\u9762", ye.a_2.of((kotlin.jvm.functions.Function0) onClick), composer, 54);
                     } else {
                         composer.V();
                     }
@@ -161,7 +161,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                             onClick = new StateSetter(29, this.valueState);
                             composer.n0(onClick);
                         }
-                        PlayerScreenKt2.SettingsNavigationItem("\u6b4c\u8bcd\u8bbe\u7f6e", (ye.a_2) onClick, composer, 54);
+                        PlayerScreenKt2.SettingsNavigationItem("\u6b4c\u8bcd\u8bbe\u7f6e", ye.a_2.of((kotlin.jvm.functions.Function0) onClick), composer, 54);
                     } else {
                         composer.V();
                     }
@@ -189,28 +189,28 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                             onSongActionsClick = new StateSetter(21, state);
                             composer.n0(onSongActionsClick);
                         }
-                        PlayerScreenKt2.LyricsQuickAction(432, composer, songActionsIcon, "\u6b4c\u66f2\u64cd\u4f5c", (ye.a_2) onSongActionsClick);
+                        PlayerScreenKt2.LyricsQuickAction(432, composer, songActionsIcon, "\u6b4c\u66f2\u64cd\u4f5c", ye.a_2.of((kotlin.jvm.functions.Function0) onSongActionsClick));
                         h2.f_2 lyricsCoverIcon = android.support.v4.media.session.b_2.y();
                         Object onLyricsCoverClick = composer.P();
                         if (onLyricsCoverClick == empty) {
                             onLyricsCoverClick = new StateSetter(22, state);
                             composer.n0(onLyricsCoverClick);
                         }
-                        PlayerScreenKt2.LyricsQuickAction(432, composer, lyricsCoverIcon, "\u6b4c\u8bcd\u4e0e\u5c01\u9762", (ye.a_2) onLyricsCoverClick);
+                        PlayerScreenKt2.LyricsQuickAction(432, composer, lyricsCoverIcon, "\u6b4c\u8bcd\u4e0e\u5c01\u9762", ye.a_2.of((kotlin.jvm.functions.Function0) onLyricsCoverClick));
                         h2.f_2 playerViewIcon = ki.d_2.r();
                         Object onPlayerViewClick = composer.P();
                         if (onPlayerViewClick == empty) {
                             onPlayerViewClick = new StateSetter(23, state);
                             composer.n0(onPlayerViewClick);
                         }
-                        PlayerScreenKt2.LyricsQuickAction(432, composer, playerViewIcon, "\u64ad\u653e\u754c\u9762", (ye.a_2) onPlayerViewClick);
+                        PlayerScreenKt2.LyricsQuickAction(432, composer, playerViewIcon, "\u64ad\u653e\u754c\u9762", ye.a_2.of((kotlin.jvm.functions.Function0) onPlayerViewClick));
                         h2.f_2 queueEffectsIcon = y0.f_2.a();
                         Object onQueueEffectsClick = composer.P();
                         if (onQueueEffectsClick == empty) {
                             onQueueEffectsClick = new StateSetter(24, state);
                             composer.n0(onQueueEffectsClick);
                         }
-                        PlayerScreenKt2.LyricsQuickAction(432, composer, queueEffectsIcon, "\u961f\u5217\u4e0e\u6548\u679c", (ye.a_2) onQueueEffectsClick);
+                        PlayerScreenKt2.LyricsQuickAction(432, composer, queueEffectsIcon, "\u961f\u5217\u4e0e\u6548\u679c", ye.a_2.of((kotlin.jvm.functions.Function0) onQueueEffectsClick));
                     } else {
                         composer.V();
                     }
@@ -225,10 +225,10 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.P();
                         if (onClick == e1.n_2.a) {
-                            onClick = new SettingsStateAction(0, this.valueState);
+                            onClick = new PlayerUiStateUpdater(0, this.valueState);
                             composer.n0(onClick);
                         }
-                        PlayerScreenKt2.SettingsNavigationItem("\u9009\u62e9\u6b4c\u8bcd", (ye.a_2) onClick, composer, 54);
+                        PlayerScreenKt2.SettingsNavigationItem("\u9009\u62e9\u6b4c\u8bcd", ye.a_2.of((kotlin.jvm.functions.Function0) onClick), composer, 54);
                     } else {
                         composer.V();
                     }
@@ -243,10 +243,10 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.P();
                         if (onClick == e1.n_2.a) {
-                            onClick = new SettingsStateAction(6, this.valueState);
+                            onClick = new PlayerUiStateUpdater(6, this.valueState);
                             composer.n0(onClick);
                         }
-                        PlayerScreenKt2.SettingsNavigationItem("\u641c\u7d22\u5c01\u9762", (ye.a_2) onClick, composer, 54);
+                        PlayerScreenKt2.SettingsNavigationItem("\u641c\u7d22\u5c01\u9762", ye.a_2.of((kotlin.jvm.functions.Function0) onClick), composer, 54);
                     } else {
                         composer.V();
                     }

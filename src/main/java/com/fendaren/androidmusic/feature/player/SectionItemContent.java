@@ -92,13 +92,13 @@ public final class SectionItemContent implements ye.f_2 {
             remembered = new PlayerUiStateUpdater(3, state);
             composer.n0(remembered);
         }
-        ye.a_2 stateAction3 = (ye.a_2) remembered;
+        ye.a_2 stateAction3 = ye.a_2.of((kotlin.jvm.functions.Function0) remembered);
         Object remembered2 = composer.P();
         if (remembered2 == empty) {
             remembered2 = new PlayerUiStateUpdater(4, state);
             composer.n0(remembered2);
         }
-        ye.a_2 stateAction4 = (ye.a_2) remembered2;
+        ye.a_2 stateAction4 = ye.a_2.of((kotlin.jvm.functions.Function0) remembered2);
         ye.c_2 onFirst = this.onFirst;
         boolean firstChanged = composer.f(onFirst);
         ye.c_2 onSecond = this.onSecond;
@@ -116,7 +116,7 @@ public final class SectionItemContent implements ye.f_2 {
             remembered4 = new PlayerUiStateUpdater(5, state);
             composer.n0(remembered4);
         }
-        ye.a_2 stateAction5 = (ye.a_2) remembered4;
+        ye.a_2 stateAction5 = ye.a_2.of((kotlin.jvm.functions.Function0) remembered4);
         boolean firstChanged2 = composer.f(onFirst);
         ye.c_2 onThird = this.onThird;
         boolean changed2 = firstChanged2 | composer.f(onThird);
