@@ -139,7 +139,7 @@ private fun PlayerLayer(
     if (showEqualizer.value) EqualizerPopup(viewModel) { showEqualizer.value = false }
     // The player's settings sheet (PlayerScreenKt2.PlayerContent), opened by the player's more button.
     val showSheet = remember { mutableStateOf(false) }
-    if (showSheet.value) PlayerSettingsSheet(viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer, onOpenSleepTimer, onOpenSongArtist)
+    PlayerSettingsSheet(showSheet.value, viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer, onOpenSleepTimer, onOpenSongArtist)
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
         if (screen.themeConfig.playerLayout == PlayerLayout.DIY) {
             DiyPlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onHoldSong, onToggleLiked,
@@ -351,9 +351,12 @@ internal fun SleepTimerPanel(viewModel: MainViewModel, onClose: () -> Unit) {
  * (SettingsActionAdapter 7-21; the floating switch through the overlay permission, EffectHandler 1), importing lyrics
  * and fonts (the activity's pickers), sharing a lyrics poster (PlayerFunctionReference 2) and the song's artist.
  * The scan filter, cover search, appearance and playback pages get no handlers here: their bodies are lost.
+ * The actions the sheet runs after its closing animation (closeWithAnimation) close it first; the dialogs they open
+ * (song info, cover picker) stay here while the sheet is hidden.
  */
 @Composable
 private fun PlayerSettingsSheet(
+    visible: Boolean,
     viewModel: MainViewModel,
     screen: AuroraPlaybackUiState,
     currentLyrics: app.music.LyricsDocument?,
@@ -379,8 +382,10 @@ private fun PlayerSettingsSheet(
     val none = ye.c_2.of<Any?, Any?> { }
     val noAction = ye.a_2.of { }
     fun setting(id: Int) = SettingsActionAdapter(viewModel, id)
-    fun editor(kind: OptionKind) = ye.c_2.of<Any?, Any?> { s -> com.fendaren.androidmusic.feature.player.SwitchComposeLambda(context, viewModel, editorOptions, 3).invoke(s, kind) }
-    PlayerScreenKt2.PlayerContent(
+    fun closing(f: (Any?) -> Unit) = ye.c_2.of<Any?, Any?> { onClose(); f(it) }
+    fun closingAction(f: () -> Any?) = ye.a_2.of { onClose(); f() }
+    fun editor(kind: OptionKind) = closing { s -> com.fendaren.androidmusic.feature.player.SwitchComposeLambda(context, viewModel, editorOptions, 3).invoke(s, kind) }
+    if (visible) PlayerScreenKt2.PlayerContent(
         backdrop, song, screen.lyricsDocument ?: currentLyrics, playback.positionMs,
         screen.equalizerConfig.enabled, screen.reverbConfig.enabled, playback.playbackSpeed, timer.endAtMs?.takeIf { timer.enabled },
         screen.themeConfig, license, outputs.floatingLyricsEnabled, outputs.floatingLyricsConfig, outputs.bluetoothLyricsEnabled,
@@ -388,27 +393,27 @@ private fun PlayerSettingsSheet(
         ye.a_2.of { onClose() },
         ye.a_2.of { launchers?.importLyrics?.invoke() },
         none,
-        ye.c_2.of<Any?, Any?> { s -> viewModel.openSongTagEditor(s as Song2) },
+        closing { s -> viewModel.openSongTagEditor(s as Song2) },
         editor(OptionKind.METADATA),
-        ye.c_2.of<Any?, Any?> { s -> songInfo.value = s as Song2 },
+        closing { s -> songInfo.value = s as Song2 },
         editor(OptionKind.LYRIC_TIMING),
         ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
-        ye.a_2.of { onOpenEqualizer() },
-        ye.a_2.of { onOpenEqualizer() },
-        ye.a_2.of { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
-        ye.a_2.of { onOpenSleepTimer() },
-        ye.c_2.of<Any?, Any?> { s -> pickerTarget.value = s as Song2 },
+        closingAction { onOpenEqualizer() },
+        closingAction { onOpenEqualizer() },
+        closingAction { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
+        closingAction { onOpenSleepTimer() },
+        closing { s -> pickerTarget.value = s as Song2 },
         ye.c_2.of<Any?, Any?> { on -> launchers?.floatingLyricsToggle?.invoke(on) ?: viewModel.setFloatingLyricsEnabled(on as Boolean) },
         setting(17),
         ye.a_2.of { launchers?.importFont?.invoke() },
         setting(7), setting(8), setting(9), setting(10), setting(11), setting(12), setting(13), setting(14), setting(15), setting(16),
         setting(19), setting(20), setting(21),
-        ye.c_2.of<Any?, Any?> { request -> PlayerFunctionReference(viewModel, 2).b(request) },
+        closing { request -> PlayerFunctionReference(viewModel, 2).b(request) },
         ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
         none, none, none, none, none, none, none, none,
         noAction, noAction,
         none, none, none,
-        ye.e_2.of<Any?, Any?, Any?> { s, name -> onOpenSongArtist(s, name) },
+        ye.e_2.of<Any?, Any?, Any?> { s, name -> onClose(); onOpenSongArtist(s, name) },
         currentComposer, 0, 0, 0, 0, 0, 0, 0,
     )
     songInfo.value?.let { s -> app.aurora.PlayerUiKt.SongInfoDialog(backdrop, s, ye.a_2.of { songInfo.value = null }, e1.j0_2.of(currentComposer), 0) }

@@ -59,7 +59,7 @@ public final class FloatingLyricsContent implements ye.f_2 {
                         lineModeLabels = new OptionLabelLambda(26);
                         composer.n0(lineModeLabels);
                     }
-                    ye.c_2 lineModeLabel = (ye.c_2) lineModeLabels;
+                    ye.c_2 lineModeLabel = ye.c_2.of((kotlin.jvm.functions.Function1) lineModeLabels);
                     ye.c_2 function12 = this.$onChange;
                     // The updater captures both `function12` and the config, so it is rebuilt when
                     // either check returns true. With only the `empty` check it would keep acting
@@ -81,7 +81,7 @@ public final class FloatingLyricsContent implements ye.f_2 {
                         positionLabels = new OptionLabelLambda(27);
                         composer.n0(positionLabels);
                     }
-                    ye.c_2 positionLabel = (ye.c_2) positionLabels;
+                    ye.c_2 positionLabel = ye.c_2.of((kotlin.jvm.functions.Function1) positionLabels);
                     boolean changed1 = composer.f(function12) | composer.h(floatingLyricsConfig);
                     Object objRememberedValue1 = composer.P();
                     if (changed1 || objRememberedValue1 == empty) {

@@ -1,0 +1,116 @@
+package app.library
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.library2.PlaylistRepository
+import app.music.Song2
+import com.fendaren.androidmusic.AuroraApplication
+import com.fendaren.androidmusic.MainActivity
+import com.fendaren.androidmusic.core.database.AuroraDatabase
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The player's settings sheet, opened by the player's more button, and its lyric buttons. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSettingsSheetTest {
+    private val app = RuntimeEnvironment.getApplication() as AuroraApplication
+    private val container = app.generatedComponent()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
+
+    // Not in the media store: the external editors get the song's own URI.
+    private fun song(id: Long, title: String) = Song2(
+        id, null, Uri.parse("content://com.example.songs/$id"), "/storage/emulated/0/Music/$title.mp3", title,
+        "Ann", "North", null, 200_000L, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1, "audio/mpeg",
+        "/storage/emulated/0/Music", null, 1_700_000_000_000L, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, 0
+    )
+
+    private fun roots(): List<ViewRootForTest> =
+        listOfNotNull(root(activity.window.decorView), ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root(it) })
+
+    private fun settle() = repeat(10) {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false, true) }
+
+    private fun label(n: SemanticsNode): String {
+        val t = if (SemanticsProperties.Text in n.config) n.config[SemanticsProperties.Text].joinToString("") { it.text } else ""
+        return t.ifEmpty { if (SemanticsProperties.ContentDescription in n.config) n.config[SemanticsProperties.ContentDescription].joinToString(" ") else "" }
+    }
+
+    private fun screen(): String = nodes().map { label(it) }.filter { it.isNotEmpty() }.joinToString(" | ")
+
+    /** Taps the clickable holder of the last node showing exactly [text] (the topmost layer). */
+    private fun tap(text: String) {
+        val node = nodes().lastOrNull { label(it) == text } ?: error("no node shows $text: " + screen())
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Plays a song from the songs tab, expands the player and opens its settings sheet's lyrics and cover page. */
+    private fun openLyricsAndCover(): MainViewModel {
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song(1, "Aurora"))) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val vm = activity.viewModelDelegate.value as MainViewModel
+        tap("Songs")
+        vm.playSong(song(1, "Aurora"))
+        awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L }
+        settle()
+        tap("Aurora — Ann")
+        tap("更多")
+        assertTrue(screen(), screen().contains("均衡器") && screen().contains("歌词与封面"))
+        tap("歌词与封面")
+        return vm
+    }
+
+    /** Job: 歌词设置 opens the lyrics settings page, whose 导入歌词 asks the system for a lyrics file (UriActions 3). */
+    @Test
+    fun lyricsSettingsOpenAndImportLyricsAsksForAFile() {
+        openLyricsAndCover()
+        tap("歌词设置")
+        assertTrue(screen(), screen().contains("歌词对齐") && screen().contains("启用悬浮歌词"))
+        tap("导入歌词")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request?.intent?.action)
+    }
+
+    /** Job: 歌词打轴 closes the sheet and hands the song to the lyric-timing editors; with none installed it says so. */
+    @Test
+    fun lyricTimingReachesTheExternalEditors() {
+        openLyricsAndCover()
+        tap("歌词打轴")
+        // The view model's message (SwitchComposeLambda 3 finds no editor) shows in the snackbar.
+        awaitOnMainLooper { settle(); screen().contains("未安装支持的歌词打轴应用") }
+        assertTrue(screen(), !screen().contains("歌词与封面"))
+    }
+}
