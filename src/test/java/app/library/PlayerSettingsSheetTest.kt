@@ -76,8 +76,8 @@ class PlayerSettingsSheetTest {
         settle()
     }
 
-    /** Plays a song from the songs tab, expands the player and opens its settings sheet's lyrics and cover page. */
-    private fun openLyricsAndCover(): MainViewModel {
+    /** Plays a song from the songs tab, expands the player and opens its settings sheet. */
+    private fun openSheet(): MainViewModel {
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song(1, "Aurora"))) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -89,8 +89,18 @@ class PlayerSettingsSheetTest {
         tap("Aurora — Ann")
         tap("更多")
         assertTrue(screen(), screen().contains("均衡器") && screen().contains("歌词与封面"))
-        tap("歌词与封面")
         return vm
+    }
+
+    private fun openLyricsAndCover(): MainViewModel = openSheet().also { tap("歌词与封面") }
+
+    /** Job: the sheet's quick controls hand on to the sleep-timer panel the player layer hosts, which starts a timer. */
+    @Test
+    fun theSleepTimerChipOpensTheSleepTimerPanel() {
+        val vm = openSheet()
+        tap("睡眠定时")
+        tap("30 分钟")
+        awaitOnMainLooper { (vm.sleepTimerState.value as app.music.SleepTimer).enabled }
     }
 
     /** Job: 歌词设置 opens the lyrics settings page, whose 导入歌词 asks the system for a lyrics file (UriActions 3). */
