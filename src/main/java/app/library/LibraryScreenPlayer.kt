@@ -38,6 +38,7 @@ import app.playback.PlayerTaskRunner
 import app.playback.seekPlayer
 import com.fendaren.androidmusic.feature.player.PlayerComposables
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt
+import com.fendaren.androidmusic.feature.player.StateSetterLambda
 import kotlinx.coroutines.launch
 
 /**
@@ -200,7 +201,11 @@ private fun PlayerLayer(
  * ControlAction's order (previous, play/pause, next, like, more; the seek bar seeks), its function buttons in
  * FunctionAction's order: the queue sheet, the playback mode, shuffle, the next playback speed (PlayerFunctionReference 3),
  * the sleep timer (onOpenSleepTimer) and the equalizer popup. The corner button collapses the player; the toolbar's
- * "编辑 DIY 播放界面" switches the layout's edit mode, whose changed configs are stored in the theme.
+ * "编辑 DIY 播放界面" switches the layout's edit mode: the layout then shows a draft of the theme's DiyPlayerConfig that the
+ * editor (selection overlay and editor panel) changes (StateSetterLambda 5); 完成 (PlayerActionRunner 1) stores the draft
+ * through the view model's setDiyPlayerConfig (SettingsActionHandler 19) and leaves edit mode (StateSetterLambda 4);
+ * 恢复默认 (PlayerActionRunner 0) puts the default layout in the draft and the view model's resetDiyPlayerConfig
+ * (ActionFunction 22) stores it.
  */
 @Composable
 private fun DiyPlayerLayout(
@@ -222,22 +227,23 @@ private fun DiyPlayerLayout(
 ) {
     val playback = screen.playbackState
     val controller = viewModel.playerController
-    val editing = remember { mutableStateOf(false) }
-    val selected = remember { e1.t_2.B(null) }
+    val editing = remember { e1.t_2.B(false) }
+    val selected = remember { e1.t_2.B(com.fendaren.androidmusic.feature.player.CoverTab.COVER) }
     val editFlag = remember { e1.t_2.B(false) }
-    // The config the layout's editor changes (SelectionBoundsHandler: onSeek's slot takes each changed DiyPlayerConfig).
-    val diyConfig = remember(screen.themeConfig.diyPlayerConfig) { e1.t_2.B(screen.themeConfig.diyPlayerConfig) }
-    val lyricsFlag = remember { e1.t_2.B(false) }
+    // The draft the layout's editor changes (PlayerScreen's sheetState and lyricsState; onSeek's slot takes each changed config).
+    val diyConfig = remember { e1.t_2.B(screen.themeConfig.diyPlayerConfig) }
+    val isEditing = editing.value as Boolean
     val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
     val liked = song.id in snapshot.likedSongIds
     val playPause = ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) }
     val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f) // the speeds PlaybackSpeedLambda offers
     val content = com.fendaren.androidmusic.feature.player.PlayerScreen(
-        screen.themeConfig.diyPlayerConfig, playback, painter, false, ye.c_2.of<Any?, Any?> { }, editing.value, screen.themeConfig,
-        contentColor, screen.lyricsDocument ?: currentLyrics, contentColor,
-        playPause, ye.a_2.of { onCollapse() }, ye.a_2.of { editing.value = !editing.value },
-        ye.c_2.of<Any?, Any?> { config -> viewModel.persistMainConfig(viewModel.themeConfig.value.copy(diyPlayerConfig = config as app.music.DiyPlayerConfig)) },
-        ye.a_2.of { onToggleLiked(song) }, ye.c_2.of<Any?, Any?> { }, ye.c_2.of<Any?, Any?> { },
+        if (isEditing) diyConfig.value as app.music.DiyPlayerConfig else screen.themeConfig.diyPlayerConfig, playback, painter, false,
+        ye.c_2.of<Any?, Any?> { }, isEditing, screen.themeConfig, contentColor, screen.lyricsDocument ?: currentLyrics, contentColor,
+        playPause, ye.a_2.of { onCollapse() },
+        ye.a_2.of { if (!isEditing) diyConfig.value = viewModel.themeConfig.value.diyPlayerConfig; editing.value = !isEditing },
+        StateSetterLambda(5, diyConfig), ActionFunction(viewModel, 22),
+        ye.c_2.of(d0.FnCall.cast<Function1<Any?, Any?>>(SettingsActionHandler(viewModel, 19))), StateSetterLambda(4, editing),
         selected, accentColor, liked,
         ye.a_2.of { onSkipPrevious() }, playPause, ye.a_2.of { runTask(3) }, ye.a_2.of { onToggleLiked(song) }, ye.a_2.of { onHoldSong(song) },
         ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } },
@@ -250,7 +256,7 @@ private fun DiyPlayerLayout(
         ye.a_2.of { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
         ye.a_2.of { onOpenSleepTimer() },
         ye.a_2.of { onOpenEqualizer() },
-        editFlag, diyConfig, lyricsFlag,
+        editFlag, diyConfig, diyConfig,
     )
     androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
         content.d(d0.w_2(this), e1.j0_2.of(currentComposer), 0)

@@ -11,10 +11,15 @@ import app.library2.PlaylistRepository
 import app.music.DiyFunctionButtonElement
 import app.music.DiyPlayerConfig
 import app.music.FunctionAction
+import app.music.LyricsDocument
+import app.music.LyricsLine
+import app.music.LyricsMetadata
+import app.music.LyricsOrigin
 import app.music.PlayerLayout
 import app.music.SleepTimer
 import app.playback.DeviceEqualizer
 import app.playback.finish
+import app.playback.seekPlayer
 import app.playback.wavSong
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
@@ -124,10 +129,43 @@ class DiyPlayerTest {
         assertEquals(SleepTimer(), vm.sleepTimerState.value)
         // The layout's edit mode (its toolbar button) shows the hidden elements too: the EQ button.
         assertTrue(nodes().none { label(it) == "EQ" })
-        val edit = nodes().first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("编辑 DIY 播放界面") == true }
-        generateSequence(edit) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        click(nodes().first { described(it, "编辑 DIY 播放界面") })
         assertTrue(screen(), nodes().any { label(it) == "EQ" })
+    }
+
+    private fun described(n: SemanticsNode, text: String) =
+        n.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains(text) == true
+
+    private fun click(node: SemanticsNode) {
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Job: the layout editor: a tap on the overlay selects the EQ button, the editor's switch shows it, 完成 stores the layout. */
+    @Test
+    fun theEditorShowsTheHiddenEqButton() {
+        val vm = openPlayer()
+        click(nodes().first { described(it, "编辑 DIY 播放界面") })
+        click(nodes().first { described(it, "EQ") }) // the selection overlay's box over the EQ button
+        tap("展开")
+        val all = nodes()
+        click(all.drop(all.indexOfFirst { label(it) == "显示EQ" }).first { SemanticsProperties.ToggleableState in it.config })
+        tap("完成")
+        awaitOnMainLooper { (vm.themeConfig.value.diyPlayerConfig.functionButtons as List<DiyFunctionButtonElement>).first { it.action == FunctionAction.EQ }.visible }
+        settle()
+        assertTrue(screen(), nodes().any { label(it) == "EQ" } && nodes().none { label(it) == "完成" })
+    }
+
+    /** Job: the layout's lyric preview shows the line at the playback position. */
+    @Test
+    fun theLyricPreviewShowsTheCurrentLine() {
+        val vm = openPlayer()
+        fun line(ms: Long, text: String) = LyricsLine(ms, null, text, emptyList<Any>(), null, null, false, false)
+        vm.currentLyrics.value = LyricsDocument(listOf(line(0, "first line"), line(10_000, "second line")), LyricsMetadata(null, null, null, 0, false), LyricsOrigin.USER_SELECTED)
+        fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { label(it) }.filter { it.isNotEmpty() }
+        awaitOnMainLooper { settle(); current() == listOf("first line") }
+        runBlocking { vm.playerController.seekPlayer(12_000L) }
+        awaitOnMainLooper { settle(); current() == listOf("second line") }
     }
 
     /** Job: the equalizer from the player's own EQ button (shown once the DIY config shows it): a device preset changes the bands. */

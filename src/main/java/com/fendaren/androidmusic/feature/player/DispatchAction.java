@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred call of handler with a fixed argument.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements ye.a_2 {
    public final int kind;
    public final Function1 handler;
    public final NamedPlayerEntry argument;
@@ -16,6 +16,12 @@ public final class DispatchAction implements Function0 {
       this.kind = kind;
       this.handler = handler;
       this.argument = argument;
+   }
+
+   /** R8's name of invoke, under which PlayerPanelContent3 (the DIY editor's tabs) calls it. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -1,16 +1,36 @@
-// The DIY player's elements (PlayerScreenKt2.CoverElement, SongInfoElement, ControlElement, FunctionButtonElement), whose
-// bodies are lost: written from their caller (the DIY layout, feature/player/PlayerScreen) and the app's names for them
-// (ControlAction / FunctionTab labels, the player's icons and icon contents). Each fills the rect its modifier places.
+// The DIY player's elements (PlayerScreenKt2.CoverElement, SongInfoElement, LyricsElement, ControlElement,
+// FunctionButtonElement) and its editor's SelectionOverlay and EditorPanel, whose bodies are lost: written from their
+// caller (the DIY layout, feature/player/PlayerScreen) and the app's names for them (ControlAction / FunctionTab labels,
+// the player's icons and icon contents, the editor's PlayerPanelContent3, SwipeGestureHandler). Each element fills the
+// rect its modifier places.
 package com.fendaren.androidmusic.feature.player
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -23,8 +43,13 @@ import app.music.ControlAction
 import app.music.DiyControlElement
 import app.music.DiyCoverElement
 import app.music.DiyFunctionButtonElement
+import app.music.DiyPlayerConfig
 import app.music.FunctionAction
+import app.music.LyricsAlignment
+import app.music.LyricsDocument
+import app.music.PercentRect
 import app.music.Song2
+import app.music.ThemeConfig
 
 /** The cover: the song's artwork painter, its corners rounded by the element's corner fraction. */
 @Composable
@@ -81,3 +106,90 @@ fun DiyFunctionButtonElement(element: DiyFunctionButtonElement, shuffleEnabled: 
     }
 }
 
+
+/**
+ * The lyric preview: the line at the position (LyricsDocument.findLineIndex) in the lyric colour, marked selected, over the
+ * next line faded, aligned as the theme's lyrics style says (the DIY layout puts the element's alignment there); a tap
+ * runs onClick. No lines, no text.
+ */
+@Composable
+fun DiyLyricsElement(lyrics: Any?, positionMs: Long, theme: Any?, color: Long, onClick: () -> Any?, minHeight: Float, modifier: Modifier) {
+    val document = lyrics as? LyricsDocument
+    val lines = document?.lines.orEmpty()
+    val index = document?.findLineIndex(positionMs) ?: -1
+    val align = when ((theme as? ThemeConfig)?.lyricsStyle?.alignment) {
+        LyricsAlignment.CENTER -> TextAlign.Center
+        LyricsAlignment.END -> TextAlign.End
+        else -> TextAlign.Start
+    }
+    val content = Color(color.toULong())
+    Column(modifier.heightIn(min = minHeight.dp).clickable { onClick() }, verticalArrangement = Arrangement.Center) {
+        lines.getOrNull(index)?.let {
+            Text(it.text ?: "", Modifier.fillMaxWidth().semantics { selected = true }, color = content, fontWeight = FontWeight.Bold,
+                textAlign = align, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        lines.getOrNull(index + 1)?.let {
+            Text(it.text ?: "", Modifier.fillMaxWidth(), color = content.copy(alpha = 0.6f), textAlign = align, maxLines = 1,
+                overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/** The editor's entries (its tabs, PlayerPanelContent3's list) with each element's rect (none for the lyrics detail). */
+fun diyEditorEntries(config: DiyPlayerConfig): List<Pair<NamedPlayerEntry, PercentRect?>> =
+    listOf<Pair<NamedPlayerEntry, PercentRect?>>(
+        CoverTab.COVER to config.cover.bounds, SongInfoTab.SONG_INFO to config.songInfo.bounds,
+        LyricsPreview.LYRICS_PREVIEW to config.lyricsPreview.bounds, LyricsDetailDestination.INSTANCE to null,
+    ) + (config.controls as List<DiyControlElement>).map { com.fendaren.androidmusic.feature.player.ControlAction(it.action) to it.bounds } +
+        (config.functionButtons as List<DiyFunctionButtonElement>).map { FunctionTab(it.action) to it.bounds }
+
+/**
+ * The editor's selection overlay: over each element's rect a box that a tap selects (and folds the editor panel, onDismiss);
+ * a drag on it (the first commit's SwipeGestureHandler: from its lower-right quarter it resizes, elsewhere it moves) selects it
+ * the same way and hands each new rect to onMove with the entry. The selected element is outlined in the player's colour,
+ * with a handle at its lower-right corner.
+ */
+@Composable
+fun DiySelectionOverlay(
+    config: DiyPlayerConfig, selected: NamedPlayerEntry?, maxWidth: Float, maxHeight: Float, color: Long,
+    onSelect: (Any?) -> Any?, onDismiss: () -> Any?, onMove: (Any?, Any?) -> Any?, modifier: Modifier,
+) {
+    val mark = Color(color.toULong())
+    Box(modifier) {
+        for ((entry, rect) in diyEditorEntries(config)) {
+            if (rect == null) continue
+            key(entry) {
+                val current by rememberUpdatedState(rect)
+                val chosen = entry == selected
+                val select = { onSelect(entry); onDismiss() }
+                Box(
+                    PlayerScreenKt2.rectModifier(rect, maxWidth, maxHeight)
+                        .pointerInput(entry, SwipeGestureHandler(maxWidth, maxHeight, { current }, { select() }, { onMove(entry, it) }))
+                        .semantics { contentDescription = entry.name }
+                        .clickable { select() }
+                        .then(if (chosen) Modifier.border(2.dp, mark) else Modifier)
+                ) {
+                    if (chosen) Box(Modifier.align(Alignment.BottomEnd).size(10.dp).background(mark))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The editor panel: the first commit's layout editor (PlayerPanelContent3) on a sheet. Folded it shows the selected entry
+ * with 完成 (onDone) and 展开; unfolded, a tab per entry (onSelect), the selected element's rect, size, visibility and
+ * alignment (each change hands onConfigChange the changed config), 完成, 折叠 and 恢复默认 (onReset).
+ */
+@Composable
+fun DiyEditorPanel(
+    config: DiyPlayerConfig, selected: NamedPlayerEntry?, onSelect: (Any?) -> Any?, onConfigChange: (Any?) -> Any?, onReset: () -> Any?,
+    expanded: Boolean, onExpandedChange: (Any?) -> Any?, onDone: () -> Any?, entries: List<*>?, modifier: Modifier,
+) {
+    Surface(modifier.fillMaxWidth().heightIn(max = 360.dp), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp), tonalElevation = 3.dp) {
+        PlayerPanelContent3(
+            expanded, ye.a_2.of(onDone), ye.c_2.of(onExpandedChange), selected ?: CoverTab.COVER, config, ye.c_2.of(onConfigChange),
+            entries ?: diyEditorEntries(config).map { it.first }, ye.c_2.of(onSelect), ye.a_2.of(onReset),
+        ).invoke(e1.j0_2.of(currentComposer), 0)
+    }
+}

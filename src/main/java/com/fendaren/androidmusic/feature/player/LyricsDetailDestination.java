@@ -4,7 +4,7 @@ package com.fendaren.androidmusic.feature.player;
  * Singleton destination; callers use INSTANCE. The label handed to PlayerState is not what
  * toString returns.
  */
-public final class LyricsDetailDestination extends PlayerState {
+public final class LyricsDetailDestination extends NamedPlayerEntry {
     public static final LyricsDetailDestination INSTANCE = new LyricsDetailDestination("歌词详情");
 
     public LyricsDetailDestination(String str) {

@@ -52,16 +52,16 @@ public final class PlayerScreenKt2 {
     public static final o1.d_2 listRowPrimaryIcon = slot(-1873190008, "Primary", null);
     /** Second button of a list row (PlayerListContent); its action hands the row's text to the callback. */
     public static final o1.d_2 listRowSecondaryIcon = slot(-1873190009, "Secondary", null);
-    /** Main button of the layout editor's collapsed bar (PlayerPanelContent3; callers give no text). */
-    public static final o1.d_2 primaryIcon = slot(-1873190010, "Primary", null);
-    /** Second button of the layout editor's collapsed bar. */
-    public static final o1.d_2 secondaryIcon = slot(-1873190011, "Secondary", null);
-    /** Main button of the layout editor's expanded bar. */
-    public static final o1.d_2 expandedPrimaryIcon = slot(-1873190012, "Primary", null);
-    /** Second button of the layout editor's expanded bar. */
-    public static final o1.d_2 expandedSecondaryIcon = slot(-1873190013, "Secondary", null);
-    /** Last button of the layout editor's expanded bar. */
-    public static final o1.d_2 quaternaryIcon = slot(-1873190014, "Quaternary", null);
+    /** Main button of the layout editor's collapsed bar (PlayerPanelContent3; callers give no text): EditorPanel's done. */
+    public static final o1.d_2 primaryIcon = slot(-1873190010, "完成", null);
+    /** Second button of the layout editor's collapsed bar: it unfolds the editor (a1.x1_2 4). */
+    public static final o1.d_2 secondaryIcon = slot(-1873190011, "展开", null);
+    /** Main button of the layout editor's expanded bar: done. */
+    public static final o1.d_2 expandedPrimaryIcon = slot(-1873190012, "完成", null);
+    /** Second button of the layout editor's expanded bar: it folds the editor (a1.x1_2 5). */
+    public static final o1.d_2 expandedSecondaryIcon = slot(-1873190013, "折叠", null);
+    /** Last button of the layout editor's expanded bar: EditorPanel's reset to the default layout. */
+    public static final o1.d_2 quaternaryIcon = slot(-1873190014, "恢复默认", null);
     /** Button under the rating stars (RatingSectionContent), enabled while the song has a rating. */
     public static final o1.d_2 ratingButtonLabel = slot(-1873190015, "Rating", null);
     /** Button of the storage access setting item (StorageAccessSettingItem). */
@@ -809,7 +809,17 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerPanelContent3.java. */
     public static void rectField(Object percentRect, Function1 rememberedValue3, Composer composer, int p3) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // The element's rect: a slider over 0..1 for each of x, y, width and height (PercentRectCallback 0..3 hands the
+        // rect with that value replaced, kept inside the area, to the callback).
+        float[] r = rectOf(percentRect);
+        String[] names = {"X", "Y", "宽", "高"};
+        column(fillWidth(null), (scope, c, changed) -> {
+            for (int i = 0; i < 4; i++) {
+                text(names[i] + "：" + Math.round(r[i] * 100) + "%", c);
+                slider(r[i], null, true, new PercentRectCallback(ye.c_2.of(rememberedValue3), (app.music.PercentRect) percentRect, i), c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Called by PlayerPanelContent3.java. */
@@ -863,8 +873,10 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerScreen.java. */
     public static void LyricsElement(Object lyricsDocument, long position, boolean isPlaying, float playbackSpeed, Object p4, long durationMs, Object lyricsColor, Function0 onPlayPause, boolean enabled, float lyricsMinHeight, Modifier elementModifier, Composer composer, int p12, int p13) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(elementModifier, composer);
+        // Its content is lost: the lyric line at the position over the next one (DiyPlayerElements.kt), in lyricsColor,
+        // aligned by p4's lyrics style; a tap runs onPlayPause (the slot the layout's caller fills).
+        DiyPlayerElementsKt.DiyLyricsElement(lyricsDocument, position, p4, lyricsColor instanceof b2.w_2 ? ((b2.w_2) lyricsColor).a : durationMs,
+                onPlayPause, lyricsMinHeight, orEmpty(elementModifier), composer, 0);
     }
 
     /** Called by PlayerScreen.java. */
@@ -877,8 +889,10 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerScreen.java. */
     public static void SelectionOverlay(Object diyPlayerConfig, NamedPlayerEntry namedPlayerEntryValue, float maxWidth, float maxHeight, long durationMs, Function1 onExpandChange2, Function0 onDismiss2, Function2 spec, Modifier p8, Composer composer, int p10) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(p8, composer);
+        // Its content is lost: the elements' boxes that a tap selects and a drag moves or resizes (DiyPlayerElements.kt);
+        // onExpandChange2 selects, onDismiss2 folds the editor, spec takes the entry and its new rect, durationMs the colour.
+        DiyPlayerElementsKt.DiySelectionOverlay((app.music.DiyPlayerConfig) diyPlayerConfig, namedPlayerEntryValue, maxWidth, maxHeight, durationMs,
+                onExpandChange2, onDismiss2, spec, orEmpty(p8), composer, 0);
     }
 
     /** Called by PlayerScreen.java. */
@@ -889,8 +903,12 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerScreen.java. */
     public static void EditorPanel(Object diyPlayerConfig, NamedPlayerEntry namedPlayerEntryValue2, Function1 onExpandChange4, Function1 onSeek, Function0 favoriteAction2, boolean booleanValue, Function1 onPlayCount2, Function0 onShuffleClick, Object p8, Modifier p9, Composer composer, int p11, int p12) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(p9, composer);
+        // Its content is lost: the layout editor PlayerPanelContent3 on a sheet (DiyPlayerElements.kt): onExpandChange4
+        // selects an entry, onSeek takes each changed config, favoriteAction2 resets to the default layout, booleanValue /
+        // onPlayCount2 the unfolded flag and its setter, onShuffleClick stores the config and leaves editing; p8 (left to
+        // its default by the caller) the entries, else every element of the config.
+        DiyPlayerElementsKt.DiyEditorPanel((app.music.DiyPlayerConfig) diyPlayerConfig, namedPlayerEntryValue2, onExpandChange4, onSeek, favoriteAction2,
+                booleanValue, onPlayCount2, onShuffleClick, (List) p8, orEmpty(p9), composer, 0);
     }
 
     /** Called by PlayerScreenComposable.java. */

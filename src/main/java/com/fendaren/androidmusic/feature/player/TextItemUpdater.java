@@ -15,7 +15,7 @@ import ze.Intrinsics;
  * layout holding that list, and passes the copy to callback. This class writes to no field of
  * layout.
  */
-public final class TextItemUpdater implements Function1 {
+public final class TextItemUpdater implements ye.c_2 {
     public final int kind;
     public final Function1 callback;
     public final DiyPlayerConfig layout;
