@@ -141,15 +141,14 @@ class DiyPlayerTest {
         settle()
     }
 
-    /** Job: the layout editor: a tap on the overlay selects the EQ button, the editor's switch shows it, 完成 stores the layout. */
+    /** Job: the layout editor: a tap on the overlay selects the EQ button, its 显示EQ row shows it, 完成 stores the layout. */
     @Test
     fun theEditorShowsTheHiddenEqButton() {
         val vm = openPlayer()
         click(nodes().first { described(it, "编辑 DIY 播放界面") })
         click(nodes().first { described(it, "EQ") }) // the selection overlay's box over the EQ button
         tap("展开")
-        val all = nodes()
-        click(all.drop(all.indexOfFirst { label(it) == "显示EQ" }).first { SemanticsProperties.ToggleableState in it.config })
+        tap("显示EQ") // its row switches it
         tap("完成")
         awaitOnMainLooper { (vm.themeConfig.value.diyPlayerConfig.functionButtons as List<DiyFunctionButtonElement>).first { it.action == FunctionAction.EQ }.visible }
         settle()

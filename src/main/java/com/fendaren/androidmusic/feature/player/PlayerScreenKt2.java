@@ -824,7 +824,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerPanelContent3.java. */
     public static void toggleRow(String p0, boolean coverVisible, Function1 rememberedValue5, Composer composer, int p4) {
-        labelledRow(p0, null, (c, changed) -> {
+        // The title with a switch; a tap on the row switches it too.
+        labelledRow(p0, clickable(null, true, () -> rememberedValue5.invoke(!coverVisible)), (c, changed) -> {
             toggle(coverVisible, true, rememberedValue5, c);
             return Unit.INSTANCE;
         }, composer);
@@ -1476,8 +1477,15 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerPanelContent3.java. */
     public static void alignmentPicker(Object alignment, Function1 onChange, Composer composer, int changed) {
-        // One chip per alignment constant; a tap selects it.
-        optionChips(null, enumOptions(alignment), alignment, null, onChange, composer);
+        // A text button per alignment, its label the first commit's (ControlsContent kind 0: 左, 中, 右, the selected one
+        // bold); a tap selects it.
+        row(padded(null, 16f, 0f), (scope, c, rowChanged) -> {
+            for (Object option : enumOptions(alignment)) {
+                a1.w4_2.k(unit(() -> onChange.invoke(option)), Modifier.Companion, true, null, null, null,
+                        o1.e_2.e(-1873190100 - ((Enum) option).ordinal(), new ControlsContent(0, option, alignment), c), c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Called by LyricsOrCoverAction.java. */
