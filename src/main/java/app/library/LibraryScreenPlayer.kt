@@ -8,8 +8,11 @@ package app.library
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -233,6 +236,9 @@ private fun DiyPlayerLayout(
     // The draft the layout's editor changes (PlayerScreen's sheetState and lyricsState; onSeek's slot takes each changed config).
     val diyConfig = remember { e1.t_2.B(screen.themeConfig.diyPlayerConfig) }
     val isEditing = editing.value as Boolean
+    // The lyric preview's tap opens the lyrics detail (歌词详情): the lyric lines (LyricsPanel) on a sheet as tall as the
+    // config's lyricsDetailHeightFraction; a tap above it or back closes it.
+    val lyricsDetail = remember { mutableStateOf(false) }
     val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
     val liked = song.id in snapshot.likedSongIds
     val playPause = ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) }
@@ -240,7 +246,7 @@ private fun DiyPlayerLayout(
     val content = com.fendaren.androidmusic.feature.player.PlayerScreen(
         if (isEditing) diyConfig.value as app.music.DiyPlayerConfig else screen.themeConfig.diyPlayerConfig, playback, painter, false,
         ye.c_2.of<Any?, Any?> { }, isEditing, screen.themeConfig, contentColor, screen.lyricsDocument ?: currentLyrics, contentColor,
-        playPause, ye.a_2.of { onCollapse() },
+        ye.a_2.of { lyricsDetail.value = true }, ye.a_2.of { onCollapse() },
         ye.a_2.of { if (!isEditing) diyConfig.value = viewModel.themeConfig.value.diyPlayerConfig; editing.value = !isEditing },
         StateSetterLambda(5, diyConfig), ActionFunction(viewModel, 22),
         ye.c_2.of(d0.FnCall.cast<Function1<Any?, Any?>>(SettingsActionHandler(viewModel, 19))), StateSetterLambda(4, editing),
@@ -260,6 +266,22 @@ private fun DiyPlayerLayout(
     )
     androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
         content.d(d0.w_2(this), e1.j0_2.of(currentComposer), 0)
+        if (lyricsDetail.value && !isEditing) {
+            BackHandler { lyricsDetail.value = false }
+            Box(Modifier.fillMaxSize().clickable { lyricsDetail.value = false })
+            androidx.compose.material3.Surface(
+                Modifier.align(androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth()
+                    .fillMaxHeight(screen.themeConfig.diyPlayerConfig.lyricsDetailHeightFraction),
+                shape = androidx.compose.foundation.shape.RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+            ) {
+                com.fendaren.androidmusic.feature.player.PlayerScreenKt2.LyricsPanel(
+                    song, screen.lyricsDocument ?: currentLyrics, playback.positionMs, playback.isPlaying, playback.playbackSpeed, screen.themeConfig,
+                    false, ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } }, false,
+                    com.fendaren.androidmusic.feature.player.PlayerScreenKt2.lyricColorScheme(contentColor, accentColor), false, false, null,
+                    Modifier.fillMaxSize(), currentComposer, 0, 0, 0,
+                )
+            }
+        }
     }
 }
 

@@ -155,7 +155,7 @@ class DiyPlayerTest {
         assertTrue(screen(), nodes().any { label(it) == "EQ" } && nodes().none { label(it) == "完成" })
     }
 
-    /** Job: the layout's lyric preview shows the line at the playback position. */
+    /** Job: the layout's lyric preview shows the line at the playback position; its tap opens the lyrics detail. */
     @Test
     fun theLyricPreviewShowsTheCurrentLine() {
         val vm = openPlayer()
@@ -165,6 +165,9 @@ class DiyPlayerTest {
         awaitOnMainLooper { settle(); current() == listOf("first line") }
         runBlocking { vm.playerController.seekPlayer(12_000L) }
         awaitOnMainLooper { settle(); current() == listOf("second line") }
+        // A tap on it opens the lyrics detail: every line (LyricsPanel), the current one marked there too.
+        tap("second line")
+        assertTrue(screen(), nodes().any { label(it) == "first line" } && current() == listOf("second line", "second line"))
     }
 
     /** Job: the equalizer from the player's own EQ button (shown once the DIY config shows it): a device preset changes the bands. */
