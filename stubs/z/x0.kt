@@ -1,6 +1,6 @@
 // Stands for foundation gestures DragGestureDetectorKt: a = its first private constant (mouseSlop, 0.125 dp; the code
 // only reads it), g(scope, onDragStart, onDragEnd, onDragCancel, onDrag, completion) = detectDragGestures; onDragStart
-// gets the position boxed as geometry.PackedOffset, onDrag the change as pointer.LyricStateSnapshot (a pointer.PointerChange) and the drag amount boxed.
+// gets the position boxed as geometry.Offset (a geometry.PackedOffset), onDrag the change as pointer.LyricStateSnapshot (a pointer.PointerChange) and the drag amount boxed.
 package z
 
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -21,10 +21,10 @@ object x0 {
         val drag = onDrag as Function2<Any?, Any?, Any?>
         val block: suspend () -> Any? = {
             s.detectDragGestures(
-                onDragStart = { o -> start(geometry.PackedOffset(a2.b_2.pack(o))) },
+                onDragStart = { o -> start(geometry.Offset(a2.b_2.pack(o))) },
                 onDragEnd = { end() },
                 onDragCancel = { cancel() },
-                onDrag = { change, amount -> drag(pointer.LyricStateSnapshot(change, a2.b_2.pack(change.position)), geometry.PackedOffset(a2.b_2.pack(amount))) }
+                onDrag = { change, amount -> drag(pointer.LyricStateSnapshot(change, a2.b_2.pack(change.position)), geometry.Offset(a2.b_2.pack(amount))) }
             )
         }
         return block.startCoroutineUninterceptedOrReturn(completion)

@@ -1,5 +1,6 @@
 package app.library
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -141,16 +142,32 @@ class DiyPlayerTest {
         settle()
     }
 
-    /** Job: the layout editor: a tap on the overlay selects the EQ button, its 显示EQ row shows it, 完成 stores the layout. */
+    /** Job: the layout editor: a drag on the overlay moves the song info, a tap there selects the EQ button, its 显示EQ row shows it, 完成 stores the layout. */
     @Test
     fun theEditorShowsTheHiddenEqButton() {
         val vm = openPlayer()
         click(nodes().first { described(it, "编辑 DIY 播放界面") })
+        // A drag on the overlay's box over the song info, from its middle, moves it (SwipeGestureHandler).
+        val box = nodes().first { described(it, "歌曲信息") }.boundsInWindow.center
+        var time = android.os.SystemClock.uptimeMillis()
+        val down = time
+        fun touch(action: Int, dy: Float) {
+            time += 16
+            val event = MotionEvent.obtain(down, time, action, box.x, box.y + dy, 0)
+            event.source = android.view.InputDevice.SOURCE_TOUCHSCREEN
+            activity.window.decorView.dispatchTouchEvent(event)
+            settle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (dy in listOf(10f, 30f, 60f, 90f)) touch(MotionEvent.ACTION_MOVE, dy)
+        touch(MotionEvent.ACTION_UP, 90f)
         click(nodes().first { described(it, "EQ") }) // the selection overlay's box over the EQ button
         tap("展开")
         tap("显示EQ") // its row switches it
         tap("完成")
-        awaitOnMainLooper { (vm.themeConfig.value.diyPlayerConfig.functionButtons as List<DiyFunctionButtonElement>).first { it.action == FunctionAction.EQ }.visible }
+        fun eq() = (vm.themeConfig.value.diyPlayerConfig.functionButtons as List<DiyFunctionButtonElement>).first { it.action == FunctionAction.EQ }
+        awaitOnMainLooper { eq().visible }
+        assertTrue(vm.themeConfig.value.diyPlayerConfig.songInfo.bounds.toString(), vm.themeConfig.value.diyPlayerConfig.songInfo.bounds.y > 0.46f)
         settle()
         assertTrue(screen(), nodes().any { label(it) == "EQ" } && nodes().none { label(it) == "完成" })
     }

@@ -164,7 +164,7 @@ fun DiySelectionOverlay(
                 val select = { onSelect(entry); onDismiss() }
                 Box(
                     PlayerScreenKt2.rectModifier(rect, maxWidth, maxHeight)
-                        .pointerInput(entry, SwipeGestureHandler(maxWidth, maxHeight, { current }, { select() }, { onMove(entry, it) }))
+                        .pointerInput(entry, SwipeGestureHandler(maxWidth, maxHeight, ye.a_2.of { current }, ye.a_2.of { select() }, { onMove(entry, it) }))
                         .semantics { contentDescription = entry.name }
                         .clickable { select() }
                         .then(if (chosen) Modifier.border(2.dp, mark) else Modifier)
