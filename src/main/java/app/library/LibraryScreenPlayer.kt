@@ -8,8 +8,11 @@ package app.library
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -39,6 +42,7 @@ import app.playback.seekPlayer
 import com.fendaren.androidmusic.feature.player.PlayerComposables
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt
 import com.fendaren.androidmusic.feature.player.PlayerScreenKt2
+import com.fendaren.androidmusic.feature.player.StateSetterLambda
 import kotlinx.coroutines.launch
 
 /**
@@ -204,7 +208,11 @@ private fun PlayerLayer(
  * ControlAction's order (previous, play/pause, next, like, more; the seek bar seeks), its function buttons in
  * FunctionAction's order: the queue sheet, the playback mode, shuffle, the next playback speed (PlayerFunctionReference 3),
  * the sleep timer (onOpenSleepTimer) and the equalizer popup. The corner button collapses the player; the toolbar's
- * "编辑 DIY 播放界面" switches the layout's edit mode, whose changed configs are stored in the theme.
+ * "编辑 DIY 播放界面" switches the layout's edit mode: the layout then shows a draft of the theme's DiyPlayerConfig that the
+ * editor (selection overlay and editor panel) changes (StateSetterLambda 5); 完成 (PlayerActionRunner 1) stores the draft
+ * through the view model's setDiyPlayerConfig (SettingsActionHandler 19) and leaves edit mode (StateSetterLambda 4);
+ * 恢复默认 (PlayerActionRunner 0) puts the default layout in the draft and the view model's resetDiyPlayerConfig
+ * (ActionFunction 22) stores it.
  */
 @Composable
 private fun DiyPlayerLayout(
@@ -226,22 +234,26 @@ private fun DiyPlayerLayout(
 ) {
     val playback = screen.playbackState
     val controller = viewModel.playerController
-    val editing = remember { mutableStateOf(false) }
-    val selected = remember { e1.t_2.B(null) }
+    val editing = remember { e1.t_2.B(false) }
+    val selected = remember { e1.t_2.B(com.fendaren.androidmusic.feature.player.CoverTab.COVER) }
     val editFlag = remember { e1.t_2.B(false) }
-    // The config the layout's editor changes (SelectionBoundsHandler: onSeek's slot takes each changed DiyPlayerConfig).
-    val diyConfig = remember(screen.themeConfig.diyPlayerConfig) { e1.t_2.B(screen.themeConfig.diyPlayerConfig) }
-    val lyricsFlag = remember { e1.t_2.B(false) }
+    // The draft the layout's editor changes (PlayerScreen's sheetState and lyricsState; onSeek's slot takes each changed config).
+    val diyConfig = remember { e1.t_2.B(screen.themeConfig.diyPlayerConfig) }
+    val isEditing = editing.value as Boolean
+    // The lyric preview's tap opens the lyrics detail (歌词详情): the lyric lines (LyricsPanel) on a sheet as tall as the
+    // config's lyricsDetailHeightFraction; a tap above it or back closes it.
+    val lyricsDetail = remember { mutableStateOf(false) }
     val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
     val liked = song.id in snapshot.likedSongIds
     val playPause = ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) }
     val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f) // the speeds PlaybackSpeedLambda offers
     val content = com.fendaren.androidmusic.feature.player.PlayerScreen(
-        screen.themeConfig.diyPlayerConfig, playback, painter, false, ye.c_2.of<Any?, Any?> { }, editing.value, screen.themeConfig,
-        contentColor, screen.lyricsDocument ?: currentLyrics, contentColor,
-        playPause, ye.a_2.of { onCollapse() }, ye.a_2.of { editing.value = !editing.value },
-        ye.c_2.of<Any?, Any?> { config -> viewModel.persistMainConfig(viewModel.themeConfig.value.copy(diyPlayerConfig = config as app.music.DiyPlayerConfig)) },
-        ye.a_2.of { onToggleLiked(song) }, ye.c_2.of<Any?, Any?> { }, ye.c_2.of<Any?, Any?> { },
+        if (isEditing) diyConfig.value as app.music.DiyPlayerConfig else screen.themeConfig.diyPlayerConfig, playback, painter, false,
+        ye.c_2.of<Any?, Any?> { }, isEditing, screen.themeConfig, contentColor, screen.lyricsDocument ?: currentLyrics, contentColor,
+        ye.a_2.of { lyricsDetail.value = true }, ye.a_2.of { onCollapse() },
+        ye.a_2.of { if (!isEditing) diyConfig.value = viewModel.themeConfig.value.diyPlayerConfig; editing.value = !isEditing },
+        StateSetterLambda(5, diyConfig), ActionFunction(viewModel, 22),
+        ye.c_2.of(d0.FnCall.cast<Function1<Any?, Any?>>(SettingsActionHandler(viewModel, 19))), StateSetterLambda(4, editing),
         selected, accentColor, liked,
         ye.a_2.of { onSkipPrevious() }, playPause, ye.a_2.of { runTask(3) }, ye.a_2.of { onToggleLiked(song) }, ye.a_2.of { onHoldSong(song) },
         ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } },
@@ -254,10 +266,26 @@ private fun DiyPlayerLayout(
         ye.a_2.of { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
         ye.a_2.of { onOpenSleepTimer() },
         ye.a_2.of { onOpenEqualizer() },
-        editFlag, diyConfig, lyricsFlag,
+        editFlag, diyConfig, diyConfig,
     )
     androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
         content.d(d0.w_2(this), e1.j0_2.of(currentComposer), 0)
+        if (lyricsDetail.value && !isEditing) {
+            BackHandler { lyricsDetail.value = false }
+            Box(Modifier.fillMaxSize().clickable { lyricsDetail.value = false })
+            androidx.compose.material3.Surface(
+                Modifier.align(androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth()
+                    .fillMaxHeight(screen.themeConfig.diyPlayerConfig.lyricsDetailHeightFraction),
+                shape = androidx.compose.foundation.shape.RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+            ) {
+                com.fendaren.androidmusic.feature.player.PlayerScreenKt2.LyricsPanel(
+                    song, screen.lyricsDocument ?: currentLyrics, playback.positionMs, playback.isPlaying, playback.playbackSpeed, screen.themeConfig,
+                    false, ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } }, false,
+                    com.fendaren.androidmusic.feature.player.PlayerScreenKt2.lyricColorScheme(contentColor, accentColor), false, false, null,
+                    Modifier.fillMaxSize(), currentComposer, 0, 0, 0,
+                )
+            }
+        }
     }
 }
 
