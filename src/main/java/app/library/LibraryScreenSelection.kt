@@ -18,21 +18,21 @@ import geometry.Rect2
  */
 
 /**
- * Opens [destination] (a sheet/settings MusicSource or an ArtistKey): the destination state takes it, the second state
- * keeps the one it replaces, and the third state takes the bounds of the element the destination was opened from
- * (null when opened without one). The fourth state (the mini cover's bounds in PlayerScreenContent) is left as it is.
+ * Opens [destination] (a sheet/settings MusicSource or an ArtistKey): the destination state takes it, and the third state
+ * takes the bounds of the element the destination was opened from (null when opened without one). The second state
+ * (artwork bounds: PlayerChromeContent reads it as a Rect2) and the fourth (the mini cover's bounds in
+ * PlayerScreenContent) are left as they are.
  * Plainest body worked out from the callers: the first commit's body is lost.
  */
 @Suppress("UNCHECKED_CAST")
 fun updateSelection(
     destinationState: MutableState<*>,
-    previousState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") artworkBoundsState: MutableState<*>,
     originBoundsState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") miniBoundsState: MutableState<*>,
     destination: Any,
     bounds: Rect2?,
 ) {
-    (previousState as MutableState<Any?>).value = destinationState.value
     (destinationState as MutableState<Any?>).value = destination
     (originBoundsState as MutableState<Any?>).value = bounds
 }
