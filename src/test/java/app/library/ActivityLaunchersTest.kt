@@ -157,10 +157,10 @@ class ActivityLaunchersTest {
         awaitOnMainLooper { viewModel.toastMessages.value == "未匹配到曲库中的歌曲" }
 
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).createPlaylistWithSongs("Mix", listOf(1L)) }
-        awaitOnMainLooper { viewModel.librarySnapshot.value.playlists.isNotEmpty() }
+        awaitOnMainLooper { viewModel.librarySnapshot.value.playlists.size == 2 } // Mix and the start's liked playlist
         launchers.exportPlaylists.b(ExportSettings.M3U)
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, answer(DocumentsStandIn.treeUri(folder)).action)
-        awaitOnMainLooper { viewModel.toastMessages.value == "已导出 1 个歌单" }
+        awaitOnMainLooper { viewModel.toastMessages.value == "已导出 2 个歌单" }
         assertTrue(documents.files().getValue("Mix.m3u").startsWith("#EXTM3U"))
     }
 

@@ -138,7 +138,8 @@ class PlaylistJobsTest {
         File(documents, "Strangers.m3u").writeText("/sdcard/Music/Unknown.mp3")
         viewModel.importPicked("Strangers.m3u")
         await { viewModel.toast() == "未匹配到曲库中的歌曲" }
-        assertEquals(listOf("Road_ trip"), runBlocking { repository.observePlaylists().first() }.map { it.name })
+        // Beside the liked playlist the start makes (StartupTask 24).
+        assertEquals(setOf("喜欢的音乐", "Road_ trip"), runBlocking { repository.observePlaylists().first() }.map { it.name }.toSet())
     }
 
     @Test
@@ -149,14 +150,14 @@ class PlaylistJobsTest {
             repository.createPlaylistWithSongs("mix", listOf(1L))
             repository.createPlaylistWithSongs("A/B: best?", listOf(3L, 99L))
         }
-        await { viewModel.librarySnapshot.value.playlists.size == 3 }
+        await { viewModel.librarySnapshot.value.playlists.size == 4 } // with the start's liked playlist
         // The folder picked after "export all playlists" as M3U (PlayerEffectFactory case 2 with the chosen format).
         PlayerEffectFactory(app, viewModel, e1.t_2.B(ExportSettings.M3U), 2)
             .b(DocumentsStandIn.treeUri(documents))
-        await { viewModel.toast() == "已导出 3 个歌单" }
+        await { viewModel.toast() == "已导出 4 个歌单" }
         val files = files()
         // One file a playlist, its name made safe and unique regardless of case.
-        assertEquals(setOf("a_b_ best_.m3u", "mix.m3u", "mix (2).m3u"), files.keys.map { it.lowercase() }.toSet())
+        assertEquals(setOf("喜欢的音乐.m3u", "a_b_ best_.m3u", "mix.m3u", "mix (2).m3u"), files.keys.map { it.lowercase() }.toSet())
         // Songs missing from the library are left out.
         assertEquals("#EXTM3U\n#EXTINF:203,Ann - Cirrus\n/storage/emulated/0/Music/Cirrus.mp3\n", files["A_B_ best_.m3u"])
         val mix = files.entries.single { it.value.contains("Boreal") }
