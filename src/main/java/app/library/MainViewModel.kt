@@ -2570,6 +2570,9 @@ class MainViewModel(
     fun updateMusicSourceCacheSettings(source: MusicSource, settings: app.music.MusicSourceCacheSettingsDraft) {
         viewModelScope.launch(block = androidx.lifecycle.h0_2(this, source, settings, null, 13))
     }
+
+    // ---- PlayerViewModelDispatcher (merged view-model references): kind 16 plays a list of songs from its first. ----
+    fun playSongList(songs: List<Song>) = playSongs(songs, null)
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

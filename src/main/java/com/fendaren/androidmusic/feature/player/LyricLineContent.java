@@ -735,8 +735,8 @@ public final class LyricLineContent implements ye.f_2 {
 
                cache = new LyricSweepLayoutCache(
                   currentLayout,
-                  PlayerScreenKt.buildLinePixelMapping(
-                     mappedText, timedRanges, line.startMs, PlayerScreenKt.lineMetrics(line), lineForOffset, boundingBox, lineLeft, lineRight, lineTop, lineBottom
+                  PlaybackHelper.buildLinePixelMapping(
+                     mappedText, timedRanges, line.startMs, PlaybackHelper.lineMetrics(line), lineForOffset, boundingBox, lineLeft, lineRight, lineTop, lineBottom
                   )
                );
             }

@@ -467,6 +467,67 @@ public final class PlaybackHelper {
         return ranges;
     }
 
+    /** Called by LyricLineContent: when the line ends (its end time, else its last token's end, else its start). */
+    public static long lineMetrics(app.music.LyricsLine line) {
+        if (line.endMs != null) {
+            return line.endMs;
+        }
+        long end = line.startMs;
+        for (Object token : line.tokens) {
+            end = Math.max(end, ((app.music.LyricsToken) token).endMs);
+        }
+        return end;
+    }
+
+    /**
+     * Called by LyricLineContent: where each timed range of the laid-out text stands in pixels, row by row (the sweep
+     * of WaveformDrawBlock reads it). A range that wraps is split at each row, its time shared by its characters.
+     * The six functions read the text layout: line of an offset, bounding box of a character, a line's left, right,
+     * top and bottom.
+     */
+    public static LinePixelMapping buildLinePixelMapping(String text, List ranges, long lineStartMs, long lineEndMs, Function1 lineForOffset,
+            Function1 boundingBox, Function1 lineLeft, Function1 lineRight, Function1 lineTop, Function1 lineBottom) {
+        java.util.TreeMap<Integer, java.util.List<LyricWordPixelSpan>> spansByRow = new java.util.TreeMap<>();
+        for (Object item : ranges) {
+            LyricTimedTextRange timed = (LyricTimedTextRange) item;
+            int start = Math.max(0, timed.range.start);
+            int end = Math.min(text.length(), timed.range.end);
+            long duration = Math.max(0L, timed.endMs - timed.startMs);
+            int pieceStart = start;
+            while (pieceStart < end) {
+                int row = ((Number) lineForOffset.invoke(pieceStart)).intValue();
+                int pieceEnd = pieceStart + 1;
+                while (pieceEnd < end && ((Number) lineForOffset.invoke(pieceEnd)).intValue() == row) {
+                    pieceEnd++;
+                }
+                a2.c_2 first = (a2.c_2) boundingBox.invoke(pieceStart);
+                a2.c_2 last = (a2.c_2) boundingBox.invoke(pieceEnd - 1);
+                long startMs = timed.startMs + duration * (pieceStart - start) / Math.max(1, end - start);
+                long endMs = timed.startMs + duration * (pieceEnd - start) / Math.max(1, end - start);
+                spansByRow.computeIfAbsent(row, key -> new java.util.ArrayList<>())
+                        .add(new LyricWordPixelSpan(startMs, endMs, Math.min(first.a, last.a), Math.max(first.c, last.c), row));
+                pieceStart = pieceEnd;
+            }
+        }
+        java.util.ArrayList<LyricRowPixelMapping> rows = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Integer, java.util.List<LyricWordPixelSpan>> entry : spansByRow.entrySet()) {
+            int row = entry.getKey();
+            java.util.List<LyricWordPixelSpan> spans = entry.getValue();
+            spans.sort((x, y) -> Long.compare(x.startMs, y.startMs));
+            float minX = ((Number) lineLeft.invoke(row)).floatValue();
+            float maxX = ((Number) lineRight.invoke(row)).floatValue();
+            long lastEnd = spans.get(0).endMs;
+            for (LyricWordPixelSpan span : spans) {
+                minX = Math.min(minX, span.startPx);
+                maxX = Math.max(maxX, span.endPx);
+                lastEnd = Math.max(lastEnd, span.endMs);
+            }
+            rows.add(new LyricRowPixelMapping(row, spans, minX, maxX, ((Number) lineTop.invoke(row)).floatValue(),
+                    ((Number) lineBottom.invoke(row)).floatValue(), spans.get(0).startMs, lastEnd));
+        }
+        return new LinePixelMapping(lineStartMs, lineEndMs, rows);
+    }
+
     /** Called by ClassicPlayerScreen. */
     public static void LyricsPreview(app.music.Song2 song, Object lyrics, long positionMs, boolean isPlaying, float speed, Object theme,
             long color, long durationMs, boolean p8, Function1 onSeek, Modifier modifier, Composer composer, int changed) {

@@ -64,7 +64,7 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          return ((v.r_2)this.u_3).g(((Number)arg).floatValue());
       case 13:
          ze.l.f((String)arg, "p0");
-         ((MainViewModel)this.u_3).renameSong((String)arg);
+         ((MainViewModel)this.u_3).createPlaylist((String)arg);
          return unit;
       case 14: {
          ze.l.f((List)arg, "p0");
@@ -145,7 +145,7 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
       }
       case 20:
          ze.l.f((Song2)arg, "p0");
-         ((MainViewModel)this.u_3).queueNextSong((Song2)arg);
+         ((MainViewModel)this.u_3).playNext((Song2)arg);
          return unit;
       case 21:
          ze.l.f((Song2)arg, "p0");
@@ -200,7 +200,7 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
          return unit;
       default:
          ze.l.f((String)arg, "p0");
-         ((MainViewModel)this.u_3).setEqPresetName((String)arg);
+         ((MainViewModel)this.u_3).applyEqPreset((String)arg);
          return unit;
       }
    }
