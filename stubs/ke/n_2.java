@@ -127,9 +127,13 @@ public class n_2 {
         return CollectionsKt.sorted(items);
     }
 
-    /** zipWithNext */
+    /** zipWithNext, its pairs as je.g_2 (the name its caller reads kotlin.Pair under) */
     public static List X0(Iterable items) {
-        return CollectionsKt.zipWithNext(items);
+        java.util.ArrayList<je.g_2> pairs = new java.util.ArrayList<>();
+        for (Object pair : CollectionsKt.zipWithNext(items)) {
+            pairs.add(new je.g_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        }
+        return pairs;
     }
 
     /** contains */

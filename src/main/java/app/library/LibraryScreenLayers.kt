@@ -194,7 +194,6 @@ fun SongActionsMenu(
                 val list = songsOfEntry(entry, songs, scanFilter)
                 if (list.isNotEmpty()) onPlay(Pair(list, 0))
             }
-            val forEachSong: (Any?, (Song2) -> Unit) -> Unit = { list, action -> songsOf(list, emptyList()).forEach(action) }
             val createPlaylist = LibraryActionReference(viewModel, 6)
             val toggleLiked = LibraryActionReference(viewModel, 7)
             val hideSong = LibraryActionReference(viewModel, 2)
@@ -243,19 +242,19 @@ fun SongActionsMenu(
                     tagEdit,
                     f1 { song -> openTagEditor.invoke(song) },
                     f1 { song -> if (song is Song2) viewModel.shareSong(song) },
-                    f1 { draft -> viewModel.updateTagDraft(draft as app.music.SongTagEditDraft) },
-                    f1 { draft -> viewModel.applySongDraft(draft as app.music.SongTagEditDraft) },
+                    remember(viewModel) { viewModel.dispatcher("updateTagDraft", 24) },
+                    remember(viewModel) { viewModel.dispatcher("applySongDraft", 25) },
                     ActionFunction(viewModel, 2),
                     f1 { list -> songsOf(list, songs).shuffled().takeIf { it.isNotEmpty() }?.let { onPlay(Pair(it, 0)) } },
-                    f1 { list -> forEachSong(list) { if (it.id !in state.likedSongIds) toggleLiked.invoke(it) } },
+                    remember(viewModel) { viewModel.dispatcher("addSongsToLiked", 14) },
                     f2 { playlist, list -> addAllToPlaylist.invoke(playlist, songsOf(list, emptyList())) },
-                    f1 { list -> forEachSong(list) { hideSong.invoke(it) } },
+                    remember(viewModel) { viewModel.dispatcher("hideSongs", 15) },
                     f1 { list -> deleteSongs.invoke(songsOf(list, emptyList())) },
                     // The sidebar's 设置: the settings home.
                     f0 { onOpenSettingsPage(app.player.ui.PlayerUiMode.HOME) },
                     f1 { bounds -> onOpenSearch(toBounds(bounds)) },
                     f1 { song -> if (song is Song2) heldSong.value = song },
-                    f1 { song -> if (song is Song2) viewModel.playNext(song) },
+                    remember(viewModel) { viewModel.dispatcher("playNext", 20) },
                     f1 { song -> if (song is Song2) viewModel.addToQueue(song) },
                     f1 { artist -> playEntry(artist) },
                     f1 { genre -> playEntry(genre) },

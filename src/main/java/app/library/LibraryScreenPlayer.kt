@@ -277,9 +277,9 @@ internal fun EqualizerPopup(viewModel: MainViewModel, onClose: () -> Unit) {
                 val content = com.fendaren.androidmusic.feature.player.EqualizerPopupContent(
                     screen.equalizerCapabilities,
                     eq,
-                    ye.c_2.of<Any?, Any?> { on -> viewModel.persistEqState(eq.copy(enabled = on as Boolean)) },
-                    ye.c_2.of<Any?, Any?> { name -> viewModel.applyEqPreset(name as String) },
-                    ye.c_2.of<Any?, Any?> { level -> viewModel.setEqPreamp((level as Number).toInt()) },
+                    remember(viewModel) { viewModel.dispatcher("setEqualizerEnabled", 27) },
+                    remember(viewModel) { viewModel.dispatcher("setEqualizerPreset", 29) },
+                    remember(viewModel) { viewModel.dispatcher("setEqualizerPreampLevel", 28) },
                     ye.e_2.of<Any?, Any?, Any?> { index, level -> viewModel.setEqBandLevel(index as Int, (level as Number).toInt()) },
                     screen.reverbCapabilities,
                     reverb,

@@ -189,21 +189,14 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
 }
 
 /**
- * The library display page's item choice (the artwork, the sort or the folder layout), as PlayerViewModelDispatcher
- * 17/18/19 store it: one field replaced; a change bumps the revision, is published and queued for saving.
+ * The library display page's item choice (the artwork, the sort or the folder layout), handed to PlayerViewModelDispatcher
+ * 17/18/19: one field replaced; a change bumps the revision, is published and queued for saving.
  */
 private fun updateDisplayItem(viewModel: MainViewModel, value: Any?) {
-    val current = viewModel.libraryDisplayConfig.value as LibraryDisplayConfig
-    val updated = when (value) {
-        is app.music.Artwork -> LibraryDisplayConfig.copy(current, value, null, null, null, null, null, null, null, false, 510)
-        is app.music.SortOrder -> LibraryDisplayConfig.copy(current, null, null, value, null, null, null, null, null, false, 507)
-        is app.music.FolderLayout -> LibraryDisplayConfig.copy(current, null, null, null, null, null, value, null, null, false, 479)
-        else -> current
-    }
-    if (updated != current) {
-        viewModel.displayConfigRevision++
-        viewModel.libraryDisplayConfig.j(updated)
-        viewModel.displayConfigUpdates.f(LibraryDisplayConfigSaveRequest(viewModel.displayConfigRevision, updated))
+    when (value) {
+        is app.music.Artwork -> viewModel.dispatcher("setLibraryArtwork", 17).b(value)
+        is app.music.SortOrder -> viewModel.dispatcher("setLibrarySortOrder", 18).b(value)
+        is app.music.FolderLayout -> viewModel.dispatcher("setFolderLayout", 19).b(value)
     }
 }
 

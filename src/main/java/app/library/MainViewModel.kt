@@ -2573,6 +2573,9 @@ class MainViewModel(
 
     // ---- PlayerViewModelDispatcher (merged view-model references): kind 16 plays a list of songs from its first. ----
     fun playSongList(songs: List<Song>) = playSongs(songs, null)
+    /** The dispatcher's kind over this view model, as the screens hand it on (name: the member it stands for). */
+    fun dispatcher(name: String, kind: Int) =
+        com.fendaren.androidmusic.feature.player.PlayerViewModelDispatcher(1, this, MainViewModel::class.java, name, "", 0, 0, kind)
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

@@ -755,7 +755,7 @@ public final class LyricLineContent implements ye.f_2 {
             composer.n0(layoutCallback);
          }
 
-         u1.q_2 textModifier = b2.g0_2.s(modifier, (ye.c_2)layoutCallback);
+         u1.q_2 textModifier = b2.g0_2.s(modifier, (kotlin.jvm.functions.Function1)layoutCallback);
          q3.k_2 align = new q3.k_2(this.textAlign);
          boolean stateChanged = composer.f(layoutState);
          Object onTextLayout = composer.P();
