@@ -114,9 +114,7 @@ object MaterialBridge {
 
     @Suppress("UNCHECKED_CAST")
     private fun layout(f: Function1<*, *>?): (TextLayoutResult) -> Unit =
-        // The app's callbacks take the result as f3.k0_2 (its name for TextLayoutResult); a plain JVM cast (d0.FnCall),
-        // as a callback class of several arities (StateSetterLambda) fails Kotlin's arity check.
-        if (f == null) { _: TextLayoutResult -> } else d0.FnCall.cast<(Any?) -> Any?>(f).let { g -> { r: TextLayoutResult -> g(f3.k0_2(r)); Unit } }
+        if (f == null) { _: TextLayoutResult -> } else f as (TextLayoutResult) -> Unit
 
     @Suppress("UNCHECKED_CAST")
     private fun inline(m: Map<*, *>?): Map<String, androidx.compose.foundation.text.InlineTextContent> =

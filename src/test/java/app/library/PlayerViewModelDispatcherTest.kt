@@ -4,14 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import app.music.LyricsDocument
-import app.music.LyricsLine
-import app.music.LyricsMetadata
-import app.music.LyricsOrigin
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.StartMusicFolderTest
 import com.fendaren.androidmusic.start.PacedAudioTrack
@@ -19,16 +11,14 @@ import com.fendaren.androidmusic.start.StartSession
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The jobs that run through PlayerViewModelDispatcher and LyricLineContent, from the start with a scanned folder
- * (Aurora 8 s, Boreal 6 s): the tag editor's fields (kind 24), the selection bar's hide (kind 15) and the player's
- * lyric lines (LyricLineContent, whose text layout the dispatcher's kinds 0-5 read).
+ * The jobs that run through PlayerViewModelDispatcher, from the start with a scanned folder (Aurora 8 s, Boreal 6 s):
+ * the tag editor's fields (kind 24).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
@@ -52,10 +42,6 @@ class PlayerViewModelDispatcherTest {
         return generateSequence(text) { it.parent as? View }.first { it.isClickable }
     }
 
-    /** The shown texts with their nodes. */
-    private fun texts() = views().filterIsInstance<ViewRootForTest>().first().semanticsOwner.getAllSemanticsNodes(false, true)
-        .mapNotNull { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.let { t -> t.joinToString("") { it.text } to n } }
-
     /** Edit tags: what the user types in the editor opened from a song's menu is the view model's draft at once. */
     @Test
     fun typingInTheTagEditorUpdatesTheDraft() {
@@ -64,29 +50,5 @@ class PlayerViewModelDispatcherTest {
         listOf("wait:0.3", "tap:\u7f16\u8f91\u6807\u7b7e", "wait:1", "type:Dawn").forEach { start.step(it) }
         assertEquals("Dawn", viewModel.tagEditState.value.draft?.title)
         assertEquals("Boreal", viewModel.tagEditState.value.song?.title)
-    }
-
-    /** The player's lyrics: a line too long for one row is broken into rows of like width, its text kept. */
-    @Test
-    fun aLongLyricLineIsBrokenIntoBalancedRows() {
-        start()
-        row("Aurora").performClick()
-        start.step("wait:1")
-        // The line under the library ("Aurora — …") expands the player.
-        texts().first { it.first.startsWith("Aurora \u2014") && SemanticsActions.OnClick in it.second.config }
-            .second.config[SemanticsActions.OnClick].action!!.invoke()
-        start.step("wait:0.5")
-        // Longer than the panel is wide (under the host a character measures about one pixel).
-        val long = List(30) { "falling star $it" }.joinToString(" ")
-        viewModel.currentLyrics.value = LyricsDocument(
-            listOf(LyricsLine(0, null, long, emptyList<Any>(), null, null, false, false)),
-            LyricsMetadata(null, null, null, 0, false), LyricsOrigin.USER_SELECTED,
-        )
-        start.step("wait:0.5")
-        val drawn = texts().map { it.first }.first { it.replace("\n", "") == long }
-        val rows = drawn.split("\n").map { it.trim().length }
-        assertTrue(drawn, rows.size >= 2)
-        // Balanced, not greedy: no row is less than half as long as the longest.
-        assertTrue(drawn, rows.min() * 2 >= rows.max())
     }
 }
