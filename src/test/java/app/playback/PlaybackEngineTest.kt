@@ -7,7 +7,6 @@ import app.library.MainViewModelProvider
 import app.library.PlayerFunctionReference
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
-import app.music.PlaybackBehavior
 import app.music.ReplayGainMode
 import app.music.SleepTimer
 import app.music.Song2
@@ -139,7 +138,8 @@ class PlaybackEngineTest {
 
         // Played with ReplayGain on, the player's volume follows the song's gain.
         val controller = viewModel.playerController
-        runBlocking { controller.applyPlayerSettings(PlaybackBehavior(replayGainMode = ReplayGainMode.TRACK)) }
+        // Through the setting (a direct applyPlayerSettings is undone by the start's stored settings, StartupTask 14).
+        viewModel.setReplayGainMode(ReplayGainMode.TRACK)
         viewModel.playSongs(listOf(measured), measured)
         await { controller.mutableState.value.currentSong?.id == 5L && controller.player.volume < 1f }
     }
