@@ -769,7 +769,9 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerItemContent.java. */
     public static void showLyricsPanel(app.music.Song2 song, Object lyricsDocument, long position, Object themeConfig, Function1 nextSlot3, Composer composer, int p6) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // Its content is lost: the lyrics poster page (LyricsPosterPage.kt); the share hands nextSlot3 the request.
+        LyricsPosterPageKt.PosterPage(song, (app.music.LyricsDocument) lyricsDocument, position, (app.music.ThemeConfig) themeConfig,
+                nextSlot3, composer, 0);
     }
 
     /** Called by PlayerLambda2.java. */
@@ -1372,7 +1374,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerContentLambda.java. */
     public static void PosterLineRow(Object lyricsPosterSelectableLine, boolean flag, Function0 function03, Composer composer, int p4) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // Its content is lost: the line to select, marked while selected (LyricsPosterPage.kt).
+        LyricsPosterPageKt.PosterLine((LyricsPosterSelectableLine) lyricsPosterSelectableLine, flag, function03, composer, 0);
     }
 
     /** Called by ComposeRouteLambda.java. */
@@ -1383,7 +1386,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by ComposeRouteLambda.java. */
     public static void LyricsPoster(app.music.Song2 song, List selectedLines, app.music.LyricsPosterStyle posterStyle, Composer composer, int p4) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // Its content is lost: the poster's preview (LyricsPosterPage.kt).
+        LyricsPosterPageKt.PosterPreview(song, selectedLines, posterStyle, composer, 0);
     }
 
     /** Called by ComposeLambdaDispatcher.java. */
