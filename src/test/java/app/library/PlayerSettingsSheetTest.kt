@@ -86,7 +86,7 @@ class PlayerSettingsSheetTest {
         vm.playSong(song(1, "Aurora"))
         awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L }
         settle()
-        tap("Aurora — Ann")
+        tap("Aurora")
         tap("更多")
         assertTrue(screen(), screen().contains("均衡器") && screen().contains("歌词与封面"))
         return vm
