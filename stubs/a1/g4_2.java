@@ -1,7 +1,9 @@
 // Stands for an R8-merged class of one-argument lambdas with three captures, chosen by kind; bodies read from their
 // callers (WORKING.md rule 7). Kind 21 is the library screen's onTabSelected (captures exitSelection, onSectionChange,
 // selectedTab): it leaves selection mode, stores the tab and reports the section (the BottomBarItem of the same
-// position, as LibraryComponentsKt.toLibraryTab maps it). Kinds 3, 5, 12, 16, 18, 22 are not written yet and throw.
+// position, as LibraryComponentsKt.toLibraryTab maps it). Kind 3 is the lyrics poster's background choice (captures
+// onStyleChange, style, imagePicker; PlayerSettingsContent 0), whose body is app.ui.ComposeLambda2 opcode 3.
+// Kinds 5, 12, 16, 18, 22 are not written yet and throw.
 package a1;
 
 import androidx.compose.runtime.MutableState;
@@ -25,6 +27,8 @@ public final class g4_2 implements ye.c_2 {
     @Override
     public Object b(Object arg) {
         switch (kind) {
+            case 3:
+                return new app.ui.ComposeLambda2(first, second, third, 3).invoke(arg);
             case 21: {
                 app.ui2.Library tab = (app.ui2.Library) arg;
                 ((Function0<Object>) first).invoke();
