@@ -143,7 +143,7 @@ private fun PlayerLayer(
     if (showEqualizer.value) EqualizerPopup(viewModel) { showEqualizer.value = false }
     // The player's settings sheet (PlayerScreenKt2.PlayerContent), opened by the player's more button.
     val showSheet = remember { mutableStateOf(false) }
-    PlayerSettingsSheet(showSheet.value, viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer, onOpenSleepTimer, onOpenSongArtist)
+    PlayerSettingsSheet(showSheet.value, viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer, onOpenSleepTimer, onOpenSongArtist, onOpenSongAlbum)
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
         if (screen.themeConfig.playerLayout == PlayerLayout.DIY) {
             DiyPlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onHoldSong, onToggleLiked,
@@ -377,8 +377,11 @@ internal fun SleepTimerPanel(viewModel: MainViewModel, onClose: () -> Unit) {
  * (SwitchComposeLambda 3, whose options the song sheet's editor dialog would list; without one installed it says so),
  * the song info dialog, the cover picker (CoverSearchHelper), the lyrics style, floating lyrics and lyrics outputs
  * (SettingsActionAdapter 7-21; the floating switch through the overlay permission, EffectHandler 1), importing lyrics
- * and fonts (the activity's pickers), sharing a lyrics poster (PlayerFunctionReference 2) and the song's artist.
- * The scan filter, cover search, appearance and playback pages get no handlers here: their bodies are lost.
+ * and fonts (the activity's pickers), sharing a lyrics poster (PlayerFunctionReference 2); each page's song heading
+ * opens the song's artists and album and rates it (ViewModelFunctionReference 4, setSongRating); the appearance page's
+ * choices go to SettingsActionAdapter 23-29, its resets to ActionFunction 22 (DIY template) and 23 (theme settings);
+ * the queue and effects page's to EffectHandler 0 (the visualizer, after asking for the microphone it listens
+ * through), PlayerFunctionReference 0 (fullscreen queue) and SettingsActionHandler 22 (particle dissolve).
  * The actions the sheet runs after its closing animation (closeWithAnimation) close it first; the dialogs they open
  * (song info, cover picker) stay here while the sheet is hidden.
  */
@@ -393,6 +396,7 @@ private fun PlayerSettingsSheet(
     onOpenEqualizer: () -> Unit,
     onOpenSleepTimer: () -> Any?,
     onOpenSongArtist: (Any?, Any?) -> Any?,
+    onOpenSongAlbum: (Any?) -> Any?,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val launchers = LocalActivityLaunchers.current
@@ -404,11 +408,14 @@ private fun PlayerSettingsSheet(
     val editorOptions = remember { e1.t_2.B(null) }
     val songInfo = remember { mutableStateOf<Song2?>(null) }
     val pickerTarget = remember { mutableStateOf<Song2?>(null) }
+    val pendingEffect = remember { e1.t_2.B(false) }
+    val recordAudio = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { pendingEffect.value = false }
+    val recordAudioLauncher = remember(recordAudio) { d.j_2(recordAudio) }
     val playback = screen.playbackState
     val timer = screen.sleepTimer
     val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f) // the speeds PlaybackSpeedLambda offers
     val none = ye.c_2.of<Any?, Any?> { }
-    val noAction = ye.a_2.of { }
     fun setting(id: Int) = SettingsActionAdapter(viewModel, id)
     fun closing(f: (Any?) -> Unit) = ye.c_2.of<Any?, Any?> { onClose(); f(it) }
     fun closingAction(f: () -> Any?) = ye.a_2.of { onClose(); f() }
@@ -420,12 +427,12 @@ private fun PlayerSettingsSheet(
         outputs.statusBarLyricsEnabled, outputs.meizuStatusBarLyricsEnabled, settings.visualizerEffect, scanFilter,
         ye.a_2.of { onClose() },
         ye.a_2.of { launchers?.importLyrics?.invoke() },
-        none,
+        ye.c_2.of<Any?, Any?> { s -> onClose(); onOpenSongAlbum(s) },
         closing { s -> viewModel.openSongTagEditor(s as Song2) },
         editor(OptionKind.METADATA),
         closing { s -> songInfo.value = s as Song2 },
         editor(OptionKind.LYRIC_TIMING),
-        ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
+        ye.e_2.of<Any?, Any?, Any?> { s, name -> onClose(); onOpenSongArtist(s, name) },
         closingAction { onOpenEqualizer() },
         closingAction { onOpenEqualizer() },
         closingAction { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
@@ -438,10 +445,11 @@ private fun PlayerSettingsSheet(
         setting(19), setting(20), setting(21),
         closing { request -> PlayerFunctionReference(viewModel, 2).b(request) },
         ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
-        none, none, none, none, none, none, none, none,
-        noAction, noAction,
-        none, none, none,
-        ye.e_2.of<Any?, Any?, Any?> { s, name -> onClose(); onOpenSongArtist(s, name) },
+        setting(23), setting(24), setting(25), setting(26), setting(27), setting(28), setting(29), none,
+        ActionFunction(viewModel, 22), ActionFunction(viewModel, 23),
+        EffectHandler(viewModel, context, recordAudioLauncher, pendingEffect, 0), PlayerFunctionReference(viewModel, 0),
+        SettingsActionHandler(viewModel, 22),
+        com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 4),
         currentComposer, 0, 0, 0, 0, 0, 0, 0,
     )
     songInfo.value?.let { s -> app.aurora.PlayerUiKt.SongInfoDialog(backdrop, s, ye.a_2.of { songInfo.value = null }, e1.j0_2.of(currentComposer), 0) }

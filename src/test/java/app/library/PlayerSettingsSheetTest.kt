@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.library2.PlaylistRepository
+import app.music.Effect
+import app.music.PlayerBackgroundTone
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
@@ -86,7 +88,7 @@ class PlayerSettingsSheetTest {
         vm.playSong(song(1, "Aurora"))
         awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L }
         settle()
-        tap("Aurora — Ann")
+        tap("Aurora") // the mini player opens the player
         tap("更多")
         assertTrue(screen(), screen().contains("均衡器") && screen().contains("歌词与封面"))
         return vm
@@ -122,5 +124,31 @@ class PlayerSettingsSheetTest {
         // The view model's message (SwitchComposeLambda 3 finds no editor) shows in the snackbar.
         awaitOnMainLooper { settle(); screen().contains("未安装支持的歌词打轴应用") }
         assertTrue(screen(), !screen().contains("歌词与封面"))
+    }
+    /** Job: each page's song heading rates the song (RatingSectionContent's stars, ViewModelFunctionReference 4). */
+    @Test
+    fun theSongHeadingRatesTheSong() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(java.io.File(app.cacheDir, "storage").path) // the device's shared storage
+        val vm = openSheet()
+        tap("3 \u661f")
+        awaitOnMainLooper { vm.libraryUiState.value.songs.filterIsInstance<Song2>().firstOrNull { it.id == 1L }?.rating == 3 }
+    }
+
+    /** Job: 播放界面 opens the appearance page, whose background tone choice is stored in the theme (SettingsActionAdapter 28). */
+    @Test
+    fun theAppearancePageStoresTheBackgroundTone() {
+        val vm = openSheet()
+        tap("\u64ad\u653e\u754c\u9762")
+        tap("\u6697\u8272")
+        awaitOnMainLooper { vm.themeConfig.value.playerBackgroundTone == PlayerBackgroundTone.DARK }
+    }
+
+    /** Job: 队列与效果 opens the queue and effects page, whose visualizer effect is stored (EffectHandler 0). */
+    @Test
+    fun theQueueAndEffectsPageStoresTheEffect() {
+        val vm = openSheet()
+        tap("\u961f\u5217\u4e0e\u6548\u679c")
+        tap("\u5f8b\u52a8\u6761")
+        awaitOnMainLooper { vm.playerSettings.value.visualizerEffect == Effect.BARS }
     }
 }

@@ -147,7 +147,7 @@ public final class LabelFormatter2 implements Function1 {
             case 9:
                 return StringPair.concat("歌词字重：", BackgroundSettingsScreen.toFontWeight((Float) obj));
             case 10: {
-                BackgroundMode backgroundMode = (BackgroundMode) obj;
+                app.music.LayoutMode backgroundMode = (app.music.LayoutMode) obj; // the player background style (its second name)
                 Intrinsics.checkNotNullParameter(backgroundMode, "it");
                 int ordinal = backgroundMode.ordinal();
                 if (ordinal == 0) {

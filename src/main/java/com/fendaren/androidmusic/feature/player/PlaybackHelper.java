@@ -624,6 +624,37 @@ public final class PlaybackHelper {
     public static void renderQueueItem(Object queueState, boolean isEnabled, Function1 onPlayClick, Function1 onPreviousClick,
             Function1 onNextClick, Function1 onModeClick, Function1 onQueueClick, Function1 onLyricsClick, Function1 onVolumeChange,
             Function0 onTrackChange, Function0 onHeaderAction, Composer composer, int changed) {
+        // The player sheet's appearance page (播放界面): the settings' player-appearance choices under their titles and
+        // labels (LabelFormatter2), each handing the chosen value on in ThemeConfig's field order: the layout, the
+        // landscape layout, the immersive cover, the classic player's background, the immersive background, its tone
+        // and the progress bar; then resetting the DIY template (with the DIY layout, as the settings page shows it)
+        // and the theme settings. Premium choices are refused by the view model's setters.
+        app.music.ThemeConfig config = (app.music.ThemeConfig) queueState;
+        PlayerScreenKt2.column(PlayerScreenKt2.fillWidth(null), (scope, c, c0) -> {
+            PlayerScreenKt2.optionChips("\u64ad\u653e\u754c\u9762", java.util.Arrays.asList(app.music.PlayerLayout.values()).subList(0, 7),
+                    config.playerLayout, new app.player.ui.LabelFormatter2(4), onPlayClick, c);
+            PlayerScreenKt2.optionChips("\u6a2a\u5c4f\u64ad\u653e\u754c\u9762", PlayerScreenKt2.enumOptions(config.playerLandscapeLayout),
+                    config.playerLandscapeLayout, new app.player.ui.LabelFormatter2(6), onPreviousClick, c);
+            PlayerScreenKt2.SwitchSettingRow("\u6c89\u6d78\u5f0f\u5c01\u9762", config.playerImmersiveCoverEnabled, false, false, onNextClick, c, 6, 12);
+            PlayerScreenKt2.optionChips("\u7ecf\u5178\u64ad\u653e\u5668\u80cc\u666f", PlayerScreenKt2.enumOptions(config.playerBackgroundStyle),
+                    config.playerBackgroundStyle, new app.player.ui.LabelFormatter2(10), onModeClick, c);
+            PlayerScreenKt2.optionChips("\u6c89\u6d78\u80cc\u666f\u6837\u5f0f", PlayerScreenKt2.enumOptions(config.playerImmersiveBackgroundStyle),
+                    config.playerImmersiveBackgroundStyle, new app.player.ui.LabelFormatter2(11), onQueueClick, c);
+            PlayerScreenKt2.optionChips("\u80cc\u666f\u660e\u6697", PlayerScreenKt2.enumOptions(config.playerBackgroundTone),
+                    config.playerBackgroundTone, new app.player.ui.LabelFormatter2(12), onLyricsClick, c);
+            PlayerScreenKt2.optionChips("\u8fdb\u5ea6\u6761\u6837\u5f0f", app.music.DefaultStyle.ALL, app.music.PlayerUtils.getBeamMode(config),
+                    new app.player.ui.LabelFormatter2(23), onVolumeChange, c);
+            PlayerScreenKt2.row(PlayerScreenKt2.padded(null, 16f, 4f), (rowScope, rc, rowChanged) -> {
+                rc.startReplaceGroup(-1873190203);
+                if (config.playerLayout == app.music.PlayerLayout.DIY) {
+                    PlayerScreenKt2.chip("\u91cd\u7f6e DIY \u9ed8\u8ba4\u6a21\u677f", false, true, onTrackChange, rc);
+                }
+                rc.endReplaceGroup();
+                PlayerScreenKt2.chip("\u91cd\u7f6e\u4e3b\u9898\u8bbe\u7f6e", false, true, onHeaderAction, rc);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Called by SongListItemLambda. */

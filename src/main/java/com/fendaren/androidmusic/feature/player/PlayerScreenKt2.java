@@ -63,7 +63,7 @@ public final class PlayerScreenKt2 {
     /** Last button of the layout editor's expanded bar: EditorPanel's reset to the default layout. */
     public static final o1.d_2 quaternaryIcon = slot(-1873190014, "恢复默认", null);
     /** Button under the rating stars (RatingSectionContent), enabled while the song has a rating. */
-    public static final o1.d_2 ratingButtonLabel = slot(-1873190015, "Rating", null);
+    public static final o1.d_2 ratingButtonLabel = slot(-1873190015, "\u6e05\u9664", null);
     /** Button of the storage access setting item (StorageAccessSettingItem). */
     public static final o1.d_2 actionButtonLabel = slot(-1873190016, "Action", null);
     /** Label of the text field in app.ui.SongListSlots. */
@@ -226,7 +226,9 @@ public final class PlayerScreenKt2 {
 
     /** Called by ControlsContent.java. */
     public static void TrackRow(app.music.Song2 song, Function1 rememberedValue, Composer composer, int p3) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // The player sheet's rating row (ControlsContent 3: its handler takes the rating, an Integer or null, with the
+        // song): the rating section, whose stars and clear button RatingSectionContent draws.
+        RatingSection(song, rememberedValue, composer, 0);
     }
 
     /** Called by ControlsContent.java. */
@@ -296,7 +298,27 @@ public final class PlayerScreenKt2 {
 
     /** Called by EqualizerSettingsContent.java. */
     public static void ScanFilterSection(app.music.Song2 songSettings, Object scanFilterConfig, Function2 pairHandler, Function1 filterHandler, Composer composer, int p5) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // The song heading each page of the player sheet (EqualizerSettingsContent's default mode): its title, its
+        // artists as the scan filter's separators split them (SongFilterKt.splitArtists, as the player's title line
+        // does), each handing the song and that name to pairHandler, and its album, handing the song to filterHandler.
+        composer.startReplaceGroup(-1873190201);
+        if (songSettings != null) {
+            List artists = app.music.SongFilterKt.splitArtists(songSettings, (app.music.ScanFilterConfig) scanFilterConfig);
+            column(padded(fillWidth(null), 16f, 4f), (scope, c, changed) -> {
+                text(songSettings.title, c);
+                row(null, (rowScope, rc, rowChanged) -> {
+                    for (Object name : artists) {
+                        chip(String.valueOf(name), false, true, () -> pairHandler.invoke(songSettings, name), rc);
+                    }
+                    if (songSettings.album != null && !songSettings.album.isBlank()) {
+                        chip(songSettings.album, false, true, () -> filterHandler.invoke(songSettings), rc);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** Called by FloatingLyricsContent.java. */
@@ -1087,7 +1109,19 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerSheetContent2.java. */
     public static void EffectThemeOptions(Object theme, boolean isDarkTheme, app.music.Effect effectType, Function1 onEffectChange, Function1 onThemeChange, Function1 onDateFormatChange, Composer composer, int p7) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // The player sheet's queue and effects page (its restart lambda is PlayerSheetContent2 1): the visualizer
+        // effect under the player (the settings' 底部音频可视化 with LabelFormatter2 24's labels) to onEffectChange, the
+        // queue's section (ControlsContent's quick-section toggle 全屏播放队列) to onThemeChange, and the particle
+        // dissolve on a song change (切歌粒子消散, as the settings' player page shows it) to onDateFormatChange.
+        app.music.ThemeConfig config = (app.music.ThemeConfig) theme;
+        column(fillWidth(null), (scope, c, changed) -> {
+            optionChips("\u5e95\u90e8\u97f3\u9891\u53ef\u89c6\u5316", app.music.Effect.ENTRIES, effectType,
+                    new app.player.ui.LabelFormatter2(24), onEffectChange, c);
+            LyricsQuickSection("\u961f\u5217", o1.e_2.e(-1873190202, new ControlsContent(4, config, onThemeChange), e1.j0_2.of(c)), c, 54);
+            SwitchSettingRow("\u5207\u6b4c\u7c92\u5b50\u6d88\u6563", config.playerParticleDissolveEnabled, false, false,
+                    onDateFormatChange, c, 6, 12);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Called by PlayerSheetLambda.java. */
@@ -1188,7 +1222,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by RatingSectionContent.java. */
     public static void RatingSection(app.music.Song2 song, Function1 onRatingChange, Composer composer, int flags) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // The rating row RatingSectionContent draws (评分, five stars, the clear button), the rating to onRatingChange.
+        new RatingSectionContent(song, (functions.Function1<Object, Object>) v -> onRatingChange.invoke(v)).invoke(e1.j0_2.of(composer), flags | 1);
     }
 
     /** Called by SampleRateItemContent.java. */
@@ -1572,7 +1607,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by SectionItemContent.java. */
     public static void showEffectSection(Object p0, boolean p1, Object p2, Function1 p3, Function1 p4, Function1 p5, Composer composer, int changed) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // SectionItemContent 0, the sheet's queue and effects page: the same composable as EffectThemeOptions.
+        EffectThemeOptions(p0, p1, (app.music.Effect) p2, p3, p4, p5, composer, changed);
     }
 
     /** Called by PlayerSectionContent2.java. */
