@@ -381,7 +381,8 @@ internal fun SleepTimerPanel(viewModel: MainViewModel, onClose: () -> Unit) {
  * opens the song's artists and album and rates it (ViewModelFunctionReference 4, setSongRating); the appearance page's
  * choices go to SettingsActionAdapter 23-29, its resets to ActionFunction 22 (DIY template) and 23 (theme settings);
  * the queue and effects page's to EffectHandler 0 (the visualizer, after asking for the microphone it listens
- * through), PlayerFunctionReference 0 (fullscreen queue) and SettingsActionHandler 22 (particle dissolve).
+ * through), PlayerFunctionReference 0 (fullscreen queue) and SettingsActionHandler 22 (particle dissolve); the cover
+ * search page's source to TaskCoroutine 17, which offers a larger cover found there (as SongActionDispatcher 8 does).
  * The actions the sheet runs after its closing animation (closeWithAnimation) close it first; the dialogs they open
  * (song info, cover picker) stay here while the sheet is hidden.
  */
@@ -444,7 +445,12 @@ private fun PlayerSettingsSheet(
         setting(7), setting(8), setting(9), setting(10), setting(11), setting(12), setting(13), setting(14), setting(15), setting(16),
         setting(19), setting(20), setting(21),
         closing { request -> PlayerFunctionReference(viewModel, 2).b(request) },
-        ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
+        ye.e_2.of<Any?, Any?, Any?> { s, kind ->
+            onClose()
+            // SongActionDispatcher 8: the source by PlayerSourceKind's ordinal (0: all sources), searched by TaskCoroutine 17.
+            val source = listOf(null, CoverSource.ITUNES, CoverSource.QQ_MUSIC, CoverSource.NETEASE)[(kind as Enum<*>).ordinal]
+            kf.b0_2.y(androidx.lifecycle.q0_2.h(viewModel), null, null, app.aurora.tasks.TaskCoroutine(viewModel, s, source, null, 17), 3)
+        },
         setting(23), setting(24), setting(25), setting(26), setting(27), setting(28), setting(29), none,
         ActionFunction(viewModel, 22), ActionFunction(viewModel, 23),
         EffectHandler(viewModel, context, recordAudioLauncher, pendingEffect, 0), PlayerFunctionReference(viewModel, 0),

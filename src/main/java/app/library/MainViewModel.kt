@@ -2596,6 +2596,14 @@ class MainViewModel(
             startAutoPlay(selection)
         }
     }
+
+    // ---- The player sheet's cover search (TaskCoroutine 17, launched with the source picked as SongActionDispatcher 8 does) ----
+    /** The song's cover looked up in the one source chosen (null: all, in the user's order); a larger one is offered. */
+    suspend fun searchCoverIn(song: Song, source: CoverSource?) {
+        val dimensions = withContext(Dispatchers.IO) { documentResolver.readCoverDimensions(song) }
+        val candidate = findBetterCover(song, dimensions, source, false) ?: return
+        offerCoverUpgrade(song, candidate, dimensions)
+    }
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */

@@ -148,6 +148,21 @@ class CoverPartsTest {
         awaitOnMainLooper { AudioFileIO.read(File(song.path)).tag.firstArtwork.binaryData.contentEquals(large.readBytes()) }
     }
 
+    /** Job: the player sheet's cover search page searches the source picked (iTunes) and offers the larger cover found there. */
+    @Test
+    fun theSheetsCoverSearchOffersTheCoverFromThePickedSource() {
+        File(covers, "Nobody - Night Drive.png").writeBytes(png(800))
+        openPlayer(song())
+        // The player's more button (an icon: its content description).
+        nodes().last { SemanticsProperties.ContentDescription in it.config && "\u66f4\u591a" in it.config[SemanticsProperties.ContentDescription] }
+            .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        tap("\u6b4c\u8bcd\u4e0e\u5c01\u9762")
+        tap("\u624b\u52a8\u641c\u7d22\u9ad8\u6e05\u5c01\u9762")
+        tap("iTunes")
+        awaitOnMainLooper { settle(); nodes().any { label(it).contains("\u2192 800\u00d7800") } }
+    }
+
     /** Job: the picker opens the cover site (here the replacement) for the song; its pick is checked against the licence, and applied saves the video beside the song as its dynamic cover. */
     @Test
     fun aPickedDynamicCoverIsSavedBesideTheSong() {
