@@ -125,13 +125,15 @@ class PlayerSettingsSheetTest {
         awaitOnMainLooper { settle(); screen().contains("未安装支持的歌词打轴应用") }
         assertTrue(screen(), !screen().contains("歌词与封面"))
     }
-    /** Job: each page's song heading rates the song (RatingSectionContent's stars, ViewModelFunctionReference 4). */
+    /** Job: each page's song heading rates the song (RatingSectionContent's stars, ViewModelFunctionReference 4) and opens its album. */
     @Test
     fun theSongHeadingRatesTheSong() {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir(java.io.File(app.cacheDir, "storage").path) // the device's shared storage
         val vm = openSheet()
         tap("3 \u661f")
         awaitOnMainLooper { vm.libraryUiState.value.songs.filterIsInstance<Song2>().firstOrNull { it.id == 1L }?.rating == 3 }
+        tap("North") // the album page replaces the sheet
+        awaitOnMainLooper { settle(); screen().contains("1 \u9996\u6b4c\u66f2") && !screen().contains("\u6b4c\u8bcd\u4e0e\u5c01\u9762") }
     }
 
     /** Job: 播放界面 opens the appearance page, whose background tone choice is stored in the theme (SettingsActionAdapter 28). */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Every call passes a new TraceContinuation carrying listState and index to kf.b0_2.y. Tag 0 maps
  * to variant 0 and any other tag to variant 1, and nothing else differs.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements functions.Action0 {
     public final int tag;
     public final CoroutineScope coroutineScope;
     public final f0.t_2 listState;
