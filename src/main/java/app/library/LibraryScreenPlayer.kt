@@ -139,11 +139,13 @@ private fun PlayerLayer(
     val accentColor = MaterialTheme.colorScheme.primary.value.toLong()
     val painter = v9.rememberPainter(song.coverUri)
     BackHandler(enabled = fullscreen) { onExitFullscreen() }
-    val onOpenEqualizer = { showEqualizer.value = true }
-    if (showEqualizer.value) EqualizerPopup(viewModel) { showEqualizer.value = false }
+    val equalizerTab = remember { mutableStateOf(0) } // the popup's tab: 0 EQ, 1 reverb (the sheet's 混响 chip)
+    val onOpenEqualizer = { equalizerTab.value = 0; showEqualizer.value = true }
+    if (showEqualizer.value) EqualizerPopup(viewModel, equalizerTab.value) { showEqualizer.value = false }
     // The player's settings sheet (PlayerScreenKt2.PlayerContent), opened by the player's more button.
     val showSheet = remember { mutableStateOf(false) }
-    PlayerSettingsSheet(showSheet.value, viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer, onOpenSleepTimer, onOpenSongArtist, onOpenSongAlbum)
+    PlayerSettingsSheet(showSheet.value, viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer,
+        { equalizerTab.value = 1; showEqualizer.value = true }, onOpenSleepTimer, onOpenSongArtist, onOpenSongAlbum)
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
         if (screen.themeConfig.playerLayout == PlayerLayout.DIY) {
             DiyPlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onHoldSong, onToggleLiked,
@@ -296,9 +298,9 @@ private fun DiyPlayerLayout(
  * the reverb footer switches reverb off). Closing or dismissing runs onClose.
  */
 @Composable
-internal fun EqualizerPopup(viewModel: MainViewModel, onClose: () -> Unit) {
+internal fun EqualizerPopup(viewModel: MainViewModel, initialTab: Int = 0, onClose: () -> Unit) {
     val screen by viewModel.playerScreenState.collectAsStateWithLifecycle()
-    val selectedTab = remember { mutableStateOf<Any?>(0) }
+    val selectedTab = remember { mutableStateOf<Any?>(initialTab) }
     val savePresetDialog = remember { mutableStateOf<Any?>(false) }
     val deletePresetDialog = remember { mutableStateOf<Any?>(false) }
     val eq = screen.equalizerConfig
@@ -372,7 +374,7 @@ internal fun SleepTimerPanel(viewModel: MainViewModel, onClose: () -> Unit) {
 /**
  * The player's settings sheet (its host is lost; PlayerScreenKt2.PlayerContent draws it: the main page's song line and
  * quick controls, the song, lyrics and cover, lyrics settings and poster pages). Its handlers are the view model's and
- * the first commit's of the same role: the equalizer popup and the sleep-timer panel that this layer hosts, the next
+ * the first commit's of the same role: the equalizer popup (混响 on its reverb tab) and the sleep-timer panel that this layer hosts, the next
  * playback speed (PlayerFunctionReference 3), the tag editor, the external editors for tags and lyric timing
  * (SwitchComposeLambda 3, whose options the song sheet's editor dialog would list; without one installed it says so),
  * the song info dialog, the cover picker (CoverSearchHelper), the lyrics style, floating lyrics and lyrics outputs
@@ -395,6 +397,7 @@ private fun PlayerSettingsSheet(
     song: Song2,
     onClose: () -> Unit,
     onOpenEqualizer: () -> Unit,
+    onOpenReverb: () -> Unit,
     onOpenSleepTimer: () -> Any?,
     onOpenSongArtist: (Any?, Any?) -> Any?,
     onOpenSongAlbum: (Any?) -> Any?,
@@ -435,7 +438,7 @@ private fun PlayerSettingsSheet(
         editor(OptionKind.LYRIC_TIMING),
         ye.e_2.of<Any?, Any?, Any?> { s, name -> onClose(); onOpenSongArtist(s, name) },
         closingAction { onOpenEqualizer() },
-        closingAction { onOpenEqualizer() },
+        closingAction { onOpenReverb() },
         closingAction { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
         closingAction { onOpenSleepTimer() },
         closing { s -> pickerTarget.value = s as Song2 },

@@ -105,6 +105,14 @@ class PlayerSettingsSheetTest {
         awaitOnMainLooper { (vm.sleepTimerState.value as app.music.SleepTimer).enabled }
     }
 
+    /** Job: the sheet's 混响 chip opens the equalizer popup on its reverb tab (its switch 启用混响 shows). */
+    @Test
+    fun theReverbChipOpensTheReverbTab() {
+        openSheet()
+        tap("\u6df7\u54cd")
+        assertTrue(screen(), screen().contains("\u542f\u7528\u6df7\u54cd"))
+    }
+
     /** Job: 歌词设置 opens the lyrics settings page, whose 导入歌词 asks the system for a lyrics file (UriActions 3). */
     @Test
     fun lyricsSettingsOpenAndImportLyricsAsksForAFile() {
