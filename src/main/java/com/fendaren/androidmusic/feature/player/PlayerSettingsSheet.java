@@ -45,14 +45,15 @@ final class PlayerSettingsSheet {
      * equalizer and reverb switches, speed and sleep timer's end with their four actions, the song page's three
      * actions, the lyric timing and cover picker, the lyrics settings page (theme, licence, the lyrics outputs and
      * their handlers, import lyrics and font), the poster page (lyrics, position, share), the cover search, the
-     * appearance and playback pages. Dismissing runs onDismiss.
+     * appearance page (its seven choices, its two resets) and the queue and effects page (effect, fullscreen queue,
+     * particle dissolve); each page's heading opens the song's album and artists and rates it. Dismissing runs onDismiss.
      */
     static void sheet(AuroraBackdropState backdropState, Object song, Object lyrics, long positionMs, boolean equalizerOn,
             boolean reverbOn, float speed, Long sleepTimerEndMs, Object theme, Object licenseState, boolean floatingLyricsOn,
             FloatingLyricsConfig floatingLyricsConfig, boolean bluetoothLyricsOn, boolean statusBarLyricsOn,
             boolean meizuStatusBarLyricsOn, Effect effect, Object scanFilterConfig, Function0 onDismiss, Function0 onImportLyrics,
-            Function1 onScanFilterChange, Function1 onEditTags, Function1 onEditTagsElsewhere, Function1 onShowSongInfo,
-            Function1 onLyricTiming, Function2 onScanFilterOption, Function0 onOpenEqualizer, Function0 onOpenReverb,
+            Function1 onOpenAlbum, Function1 onEditTags, Function1 onEditTagsElsewhere, Function1 onShowSongInfo,
+            Function1 onLyricTiming, Function2 onOpenArtist, Function0 onOpenEqualizer, Function0 onOpenReverb,
             Function0 onNextSpeed, Function0 onOpenSleepTimer, Function1 onPickCover, Function1 onFloatingLyricsChange,
             Function1 onFloatingLyricsConfigChange, Function0 onImportFont, Function1 onFontScale, Function1 onFont,
             Function1 onFontWeight, Function1 onAlignment, Function1 onScrollMode, Function1 onLinePosition, Function1 onBlur,
@@ -60,7 +61,7 @@ final class PlayerSettingsSheet {
             Function1 onStatusBarLyrics, Function1 onMeizuStatusBarLyrics, Function1 onSharePoster, Function2 onCoverSearch,
             Function1 appearance1, Function1 appearance2, Function1 appearance3, Function1 appearance4, Function1 appearance5,
             Function1 appearance6, Function1 appearance7, Function1 unusedHandler, Function0 appearanceAction1,
-            Function0 appearanceAction2, Function1 effect1, Function1 effect2, Function1 effect3, Function2 onArtistClick,
+            Function0 appearanceAction2, Function1 onEffect, Function1 onQueueFullscreen, Function1 onParticleDissolve, Function2 onRatingChange,
             Composer composer) {
         composer.startReplaceGroup(-1720150401);
         Object empty = Composer.Companion.getEmpty();
@@ -78,8 +79,8 @@ final class PlayerSettingsSheet {
             composer.updateRememberedValue(line);
         }
         ThemeConfig themeConfig = (ThemeConfig) theme;
-        FrostedPopupContent content = new FrostedPopupContent(current, (ScanFilterConfig) scanFilterConfig, e(onScanFilterOption),
-                c(onScanFilterChange), e(onArtistClick), (e1.e1_2) line, equalizerOn, reverbOn, speed, sleepTimerEndMs,
+        FrostedPopupContent content = new FrostedPopupContent(current, (ScanFilterConfig) scanFilterConfig, e(onOpenArtist),
+                c(onOpenAlbum), e(onRatingChange), (e1.e1_2) line, equalizerOn, reverbOn, speed, sleepTimerEndMs,
                 a(onOpenEqualizer), a(onOpenReverb), a(onNextSpeed), a(onOpenSleepTimer), c(onEditTags), c(onEditTagsElsewhere),
                 c(onShowSongInfo), themeConfig.videoCoverEnabled, c(onLyricTiming), c(onPickCover), themeConfig,
                 (LicenseState) licenseState, floatingLyricsOn, floatingLyricsConfig, bluetoothLyricsOn, statusBarLyricsOn,
@@ -88,7 +89,7 @@ final class PlayerSettingsSheet {
                 c(onBlur), c(onTranslation), c(onRomanization), c(onSweep), c(onBluetoothLyrics), c(onStatusBarLyrics),
                 c(onMeizuStatusBarLyrics), (LyricsDocument) lyrics, positionMs, c(onSharePoster), e(onCoverSearch),
                 c(appearance1), c(appearance2), c(appearance3), c(appearance4), c(appearance5), c(appearance6), c(appearance7),
-                a(appearanceAction1), a(appearanceAction2), effect, c(effect1), c(effect2), c(effect3), (e1.e1_2) page);
+                a(appearanceAction1), a(appearanceAction2), effect, c(onEffect), c(onQueueFullscreen), c(onParticleDissolve), (e1.e1_2) page);
         e1.j0_2 j = e1.j0_2.of(composer);
         app.aurora.DialogComponents.ShowDialog(backdropState, a(onDismiss), null, 420, 640,
                 o1.e_2.e(-1720150402, content, j), j, 0);
