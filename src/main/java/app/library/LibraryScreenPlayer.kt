@@ -139,11 +139,13 @@ private fun PlayerLayer(
     val accentColor = MaterialTheme.colorScheme.primary.value.toLong()
     val painter = v9.rememberPainter(song.coverUri)
     BackHandler(enabled = fullscreen) { onExitFullscreen() }
-    val onOpenEqualizer = { showEqualizer.value = true }
-    if (showEqualizer.value) EqualizerPopup(viewModel) { showEqualizer.value = false }
+    val equalizerTab = remember { mutableStateOf(0) } // the popup's tab: 0 EQ, 1 reverb (the sheet's 混响 chip)
+    val onOpenEqualizer = { equalizerTab.value = 0; showEqualizer.value = true }
+    if (showEqualizer.value) EqualizerPopup(viewModel, equalizerTab.value) { showEqualizer.value = false }
     // The player's settings sheet (PlayerScreenKt2.PlayerContent), opened by the player's more button.
     val showSheet = remember { mutableStateOf(false) }
-    PlayerSettingsSheet(showSheet.value, viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer, onOpenSleepTimer, onOpenSongArtist)
+    PlayerSettingsSheet(showSheet.value, viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer,
+        { equalizerTab.value = 1; showEqualizer.value = true }, onOpenSleepTimer, onOpenSongArtist, onOpenSongAlbum)
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
         if (screen.themeConfig.playerLayout == PlayerLayout.DIY) {
             DiyPlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onHoldSong, onToggleLiked,
@@ -296,9 +298,9 @@ private fun DiyPlayerLayout(
  * the reverb footer switches reverb off). Closing or dismissing runs onClose.
  */
 @Composable
-internal fun EqualizerPopup(viewModel: MainViewModel, onClose: () -> Unit) {
+internal fun EqualizerPopup(viewModel: MainViewModel, initialTab: Int = 0, onClose: () -> Unit) {
     val screen by viewModel.playerScreenState.collectAsStateWithLifecycle()
-    val selectedTab = remember { mutableStateOf<Any?>(0) }
+    val selectedTab = remember { mutableStateOf<Any?>(initialTab) }
     val savePresetDialog = remember { mutableStateOf<Any?>(false) }
     val deletePresetDialog = remember { mutableStateOf<Any?>(false) }
     val eq = screen.equalizerConfig
@@ -372,13 +374,17 @@ internal fun SleepTimerPanel(viewModel: MainViewModel, onClose: () -> Unit) {
 /**
  * The player's settings sheet (its host is lost; PlayerScreenKt2.PlayerContent draws it: the main page's song line and
  * quick controls, the song, lyrics and cover, lyrics settings and poster pages). Its handlers are the view model's and
- * the first commit's of the same role: the equalizer popup and the sleep-timer panel that this layer hosts, the next
+ * the first commit's of the same role: the equalizer popup (混响 on its reverb tab) and the sleep-timer panel that this layer hosts, the next
  * playback speed (PlayerFunctionReference 3), the tag editor, the external editors for tags and lyric timing
  * (SwitchComposeLambda 3, whose options the song sheet's editor dialog would list; without one installed it says so),
  * the song info dialog, the cover picker (CoverSearchHelper), the lyrics style, floating lyrics and lyrics outputs
  * (SettingsActionAdapter 7-21; the floating switch through the overlay permission, EffectHandler 1), importing lyrics
- * and fonts (the activity's pickers), sharing a lyrics poster (PlayerFunctionReference 2) and the song's artist.
- * The scan filter, cover search, appearance and playback pages get no handlers here: their bodies are lost.
+ * and fonts (the activity's pickers), sharing a lyrics poster (PlayerFunctionReference 2); each page's song heading
+ * opens the song's artists and album and rates it (ViewModelFunctionReference 4, setSongRating); the appearance page's
+ * choices go to SettingsActionAdapter 23-29, its resets to ActionFunction 22 (DIY template) and 23 (theme settings);
+ * the queue and effects page's to EffectHandler 0 (the visualizer, after asking for the microphone it listens
+ * through), PlayerFunctionReference 0 (fullscreen queue) and SettingsActionHandler 22 (particle dissolve); the cover
+ * search page's source to TaskCoroutine 17, which offers a larger cover found there (as SongActionDispatcher 8 does).
  * The actions the sheet runs after its closing animation (closeWithAnimation) close it first; the dialogs they open
  * (song info, cover picker) stay here while the sheet is hidden.
  */
@@ -391,8 +397,10 @@ private fun PlayerSettingsSheet(
     song: Song2,
     onClose: () -> Unit,
     onOpenEqualizer: () -> Unit,
+    onOpenReverb: () -> Unit,
     onOpenSleepTimer: () -> Any?,
     onOpenSongArtist: (Any?, Any?) -> Any?,
+    onOpenSongAlbum: (Any?) -> Any?,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val launchers = LocalActivityLaunchers.current
@@ -404,11 +412,14 @@ private fun PlayerSettingsSheet(
     val editorOptions = remember { e1.t_2.B(null) }
     val songInfo = remember { mutableStateOf<Song2?>(null) }
     val pickerTarget = remember { mutableStateOf<Song2?>(null) }
+    val pendingEffect = remember { e1.t_2.B(false) }
+    val recordAudio = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { pendingEffect.value = false }
+    val recordAudioLauncher = remember(recordAudio) { d.j_2(recordAudio) }
     val playback = screen.playbackState
     val timer = screen.sleepTimer
     val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f) // the speeds PlaybackSpeedLambda offers
     val none = ye.c_2.of<Any?, Any?> { }
-    val noAction = ye.a_2.of { }
     fun setting(id: Int) = SettingsActionAdapter(viewModel, id)
     fun closing(f: (Any?) -> Unit) = ye.c_2.of<Any?, Any?> { onClose(); f(it) }
     fun closingAction(f: () -> Any?) = ye.a_2.of { onClose(); f() }
@@ -420,14 +431,14 @@ private fun PlayerSettingsSheet(
         outputs.statusBarLyricsEnabled, outputs.meizuStatusBarLyricsEnabled, settings.visualizerEffect, scanFilter,
         ye.a_2.of { onClose() },
         ye.a_2.of { launchers?.importLyrics?.invoke() },
-        none,
+        ye.c_2.of<Any?, Any?> { s -> onClose(); onOpenSongAlbum(s) },
         closing { s -> viewModel.openSongTagEditor(s as Song2) },
         editor(OptionKind.METADATA),
         closing { s -> songInfo.value = s as Song2 },
         editor(OptionKind.LYRIC_TIMING),
-        ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
+        ye.e_2.of<Any?, Any?, Any?> { s, name -> onClose(); onOpenSongArtist(s, name) },
         closingAction { onOpenEqualizer() },
-        closingAction { onOpenEqualizer() },
+        closingAction { onOpenReverb() },
         closingAction { PlayerFunctionReference(viewModel, 3).b(speeds.firstOrNull { it > playback.playbackSpeed + 0.01f } ?: speeds.first()) },
         closingAction { onOpenSleepTimer() },
         closing { s -> pickerTarget.value = s as Song2 },
@@ -437,11 +448,17 @@ private fun PlayerSettingsSheet(
         setting(7), setting(8), setting(9), setting(10), setting(11), setting(12), setting(13), setting(14), setting(15), setting(16),
         setting(19), setting(20), setting(21),
         closing { request -> PlayerFunctionReference(viewModel, 2).b(request) },
-        ye.e_2.of<Any?, Any?, Any?> { _, _ -> },
-        none, none, none, none, none, none, none, none,
-        noAction, noAction,
-        none, none, none,
-        ye.e_2.of<Any?, Any?, Any?> { s, name -> onClose(); onOpenSongArtist(s, name) },
+        ye.e_2.of<Any?, Any?, Any?> { s, kind ->
+            onClose()
+            // SongActionDispatcher 8: the source by PlayerSourceKind's ordinal (0: all sources), searched by TaskCoroutine 17.
+            val source = listOf(null, CoverSource.ITUNES, CoverSource.QQ_MUSIC, CoverSource.NETEASE)[(kind as Enum<*>).ordinal]
+            kf.b0_2.y(androidx.lifecycle.q0_2.h(viewModel), null, null, app.aurora.tasks.TaskCoroutine(viewModel, s, source, null, 17), 3)
+        },
+        setting(23), setting(24), setting(25), setting(26), setting(27), setting(28), setting(29), none,
+        ActionFunction(viewModel, 22), ActionFunction(viewModel, 23),
+        EffectHandler(viewModel, context, recordAudioLauncher, pendingEffect, 0), PlayerFunctionReference(viewModel, 0),
+        SettingsActionHandler(viewModel, 22),
+        com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 4),
         currentComposer, 0, 0, 0, 0, 0, 0, 0,
     )
     songInfo.value?.let { s -> app.aurora.PlayerUiKt.SongInfoDialog(backdrop, s, ye.a_2.of { songInfo.value = null }, e1.j0_2.of(currentComposer), 0) }

@@ -2602,6 +2602,14 @@ class MainViewModel(
     /** The dispatcher's kind over this view model, as the screens hand it on (name: the member it stands for). */
     fun dispatcher(name: String, kind: Int) =
         com.fendaren.androidmusic.feature.player.PlayerViewModelDispatcher(1, this, MainViewModel::class.java, name, "", 0, 0, kind)
+
+    // ---- The player sheet's cover search (TaskCoroutine 17, launched with the source picked as SongActionDispatcher 8 does) ----
+    /** The song's cover looked up in the one source chosen (null: all, in the user's order); a larger one is offered. */
+    suspend fun searchCoverIn(song: Song, source: CoverSource?) {
+        val dimensions = withContext(Dispatchers.IO) { documentResolver.readCoverDimensions(song) }
+        val candidate = findBetterCover(song, dimensions, source, false) ?: return
+        offerCoverUpgrade(song, candidate, dimensions)
+    }
 }
 
 /** The library as loaded (libraryLoadState): the snapshot shown and whether it is real data (cache or database) yet. */
