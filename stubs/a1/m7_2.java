@@ -53,6 +53,7 @@ public class m7_2 {
         if (a instanceof Integer) return (Integer) a;
         if (a instanceof textoptions.TextSetting) return ((textoptions.TextSetting) a).value;
         if (a instanceof style.TextOverflow) return ((style.TextOverflow) a).value;
+        if (a instanceof style.TextAlign) return ((style.TextAlign) a).value;
         return ((q3.k_2) a).a;
     }
 }

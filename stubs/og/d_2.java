@@ -31,9 +31,9 @@ public class d_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    /** coerceIn(Comparable, min, max) */
-    public static Comparable G(Comparable value, Comparable minimumValue, Comparable maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    /** minOf(Comparable, Comparable, Comparable): its callers take the least of a width, a height share and a cap. */
+    public static Comparable G(Comparable a, Comparable b, Comparable c) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b, c);
     }
 
     /** optimizeReadOnlyList */

@@ -148,6 +148,9 @@ private fun PlayerLayer(
         if (screen.themeConfig.playerLayout == PlayerLayout.DIY) {
             DiyPlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onHoldSong, onToggleLiked,
                 onSkipPrevious, onOpenSleepTimer, onOpenEqualizer, { showQueue.value = true }, runTask)
+        } else if (screen.themeConfig.playerLayout == PlayerLayout.WAVE_CORE) {
+            WaveCorePlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onToggleLiked,
+                onSkipPrevious, { showSheet.value = true }, { showQueue.value = true }, runTask, onOpenSongArtist, onOpenSongAlbum)
         } else PlayerScreenKt.PlayerScreen(
             playback,
             screen.lyricsDocument ?: currentLyrics,
@@ -271,21 +274,97 @@ private fun DiyPlayerLayout(
     androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
         content.d(d0.w_2(this), e1.j0_2.of(currentComposer), 0)
         if (lyricsDetail.value && !isEditing) {
-            BackHandler { lyricsDetail.value = false }
-            Box(Modifier.fillMaxSize().clickable { lyricsDetail.value = false })
-            androidx.compose.material3.Surface(
-                Modifier.align(androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth()
-                    .fillMaxHeight(screen.themeConfig.diyPlayerConfig.lyricsDetailHeightFraction),
-                shape = androidx.compose.foundation.shape.RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-            ) {
-                com.fendaren.androidmusic.feature.player.PlayerScreenKt2.LyricsPanel(
-                    song, screen.lyricsDocument ?: currentLyrics, playback.positionMs, playback.isPlaying, playback.playbackSpeed, screen.themeConfig,
-                    false, ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } }, false,
-                    com.fendaren.androidmusic.feature.player.PlayerScreenKt2.lyricColorScheme(contentColor, accentColor), false, false, null,
-                    Modifier.fillMaxSize(), currentComposer, 0, 0, 0,
-                )
+            LyricsDetail(viewModel, screen, currentLyrics, song, contentColor, accentColor, screen.themeConfig.diyPlayerConfig.lyricsDetailHeightFraction) {
+                lyricsDetail.value = false
             }
         }
+    }
+}
+
+/** The lyrics detail (歌词详情): the lyric lines (LyricsPanel) on a sheet as tall as heightFraction; a tap on a line seeks to it, a tap above it or back closes it. */
+@Composable
+private fun androidx.compose.foundation.layout.BoxScope.LyricsDetail(
+    viewModel: MainViewModel,
+    screen: AuroraPlaybackUiState,
+    currentLyrics: app.music.LyricsDocument?,
+    song: Song2,
+    contentColor: Long,
+    accentColor: Long,
+    heightFraction: Float,
+    onClose: () -> Unit,
+) {
+    val playback = screen.playbackState
+    val controller = viewModel.playerController
+    BackHandler { onClose() }
+    Box(Modifier.fillMaxSize().clickable { onClose() })
+    androidx.compose.material3.Surface(
+        Modifier.align(androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth().fillMaxHeight(heightFraction),
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+    ) {
+        com.fendaren.androidmusic.feature.player.PlayerScreenKt2.LyricsPanel(
+            song, screen.lyricsDocument ?: currentLyrics, playback.positionMs, playback.isPlaying, playback.playbackSpeed, screen.themeConfig,
+            false, ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } }, false,
+            com.fendaren.androidmusic.feature.player.PlayerScreenKt2.lyricColorScheme(contentColor, accentColor), false, false, null,
+            Modifier.fillMaxSize(), currentComposer, 0, 0, 0,
+        )
+    }
+}
+
+/**
+ * The wave-core player layout (theme's player layout WAVE_CORE, 声波核): the first commit's WaveformUtils.playerScreen (the
+ * cover, the title line with its artist and album links, the lyric preview, position / duration, the wave ring that seeks
+ * and plays/pauses between previous and next, and the mode, like, queue and more buttons) over the player state, its
+ * handlers those of the default player; the ring's visualizer is the player settings' visualizerEffect. Its longs, by
+ * their use in ClassicPlayerBoxContent: the song's duration, then the title, lyric preview, controls and lyric-dim colours.
+ * The lyric preview's tap opens the lyrics detail over the whole player.
+ */
+@Composable
+private fun WaveCorePlayerLayout(
+    viewModel: MainViewModel,
+    screen: AuroraPlaybackUiState,
+    currentLyrics: app.music.LyricsDocument?,
+    painter: v9.h_2?,
+    contentColor: Long,
+    accentColor: Long,
+    song: Song2,
+    onCollapse: () -> Any?,
+    onToggleLiked: (Any?) -> Any?,
+    onSkipPrevious: () -> Any?,
+    onOpenMore: () -> Unit,
+    onOpenQueue: () -> Unit,
+    runTask: (Int) -> Unit,
+    onOpenSongArtist: (Any?, Any?) -> Any?,
+    onOpenSongAlbum: (Any?) -> Any?,
+) {
+    val playback = screen.playbackState
+    val controller = viewModel.playerController
+    val settings by viewModel.playerSettings.collectAsStateWithLifecycle()
+    val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
+    val lyricsDetail = remember { mutableStateOf(false) }
+    val dim = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.45f).value.toLong()
+    Box(Modifier.fillMaxSize()) {
+        com.fendaren.androidmusic.feature.player.WaveformUtils.playerScreen(
+            playback, screen.lyricsDocument ?: currentLyrics, screen.themeConfig, painter, true, song.durationMs,
+            contentColor, contentColor, contentColor, dim, song.id in snapshot.likedSongIds, false, ye.a_2.of { 1f }, true,
+            ye.a_2.of { onToggleLiked(song) },
+            ye.c_2.of<Any?, Any?> { name -> onOpenSongArtist(song, name) },
+            ye.a_2.of { onOpenSongAlbum(song) },
+            ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) },
+            ye.a_2.of { runTask(3) },
+            ye.a_2.of { onSkipPrevious() },
+            ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } },
+            ye.a_2.of { PlaybackControl.cyclePlaybackMode() },
+            ye.a_2.of { onOpenQueue() },
+            ye.a_2.of { onOpenMore() },
+            ye.a_2.of { lyricsDetail.value = true },
+            ye.a_2.of { onCollapse() },
+            ye.c_2.of<Any?, Any?> { },
+            false, settings.visualizerEffect,
+            u1.q_2.of(Modifier.fillMaxSize()),
+            e1.j0_2.of(currentComposer),
+            0,
+        )
+        if (lyricsDetail.value) LyricsDetail(viewModel, screen, currentLyrics, song, contentColor, accentColor, 1f) { lyricsDetail.value = false }
     }
 }
 

@@ -538,10 +538,14 @@ public final class PlaybackHelper {
         PlayerScreenKt2.box(modifier, composer);
     }
 
-    /** Called by ClassicPlayerBoxContent. */
+    /**
+     * Called by ClassicPlayerBoxContent: the wave-core player's lyric preview, as the DIY layout's (DiyLyricsElement): the
+     * line at the position over the next one, faded, in color, aligned by the theme's lyrics style (centred there), at least
+     * height tall; a tap runs onToggle (the player's onOpenLyrics).
+     */
     public static void LyricsPreviewCard(Object lyrics, long positionMs, boolean isPlaying, float speed, Object theme, long color,
             Object tint, Function0 onToggle, boolean p8, float height, Modifier modifier, Composer composer, int changed, int defaults) {
-        PlayerScreenKt2.box(modifier, composer);
+        DiyPlayerElementsKt.DiyLyricsElement(lyrics, positionMs, theme, color, onToggle, height, PlayerScreenKt2.orEmpty(modifier), composer, 0);
     }
 
     /** Called by ClassicPlayerBoxContent. */

@@ -94,7 +94,7 @@ public abstract class WaveformUtils {
                 layerLambda = new GraphicsLayerBlock2(slideFraction, 4, active);
                 composer.n0(layerLambda);
             }
-            u1.q_2 clippedPanel = y1.h_2.c(b2.g0_2.s(panelBase, (ye.c_2) layerLambda), shape);
+            u1.q_2 clippedPanel = y1.h_2.c(b2.g0_2.s(panelBase, ye.c_2.of((kotlin.jvm.functions.Function1) layerLambda)), shape);
             long baseColor = b2.w_2.c;
             u1.q_2 panelModifier = x.n_2.g(clippedPanel, b2.w_2.c(0.2F, baseColor), b2.g0_2.b);
             s2.a1_2 innerPolicy = d0.p_2.d(u1.b_2.t, false);
