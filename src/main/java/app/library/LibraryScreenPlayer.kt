@@ -316,7 +316,8 @@ private fun androidx.compose.foundation.layout.BoxScope.LyricsDetail(
  * and plays/pauses between previous and next, and the mode, like, queue and more buttons) over the player state, its
  * handlers those of the default player; the ring's visualizer is the player settings' visualizerEffect. Its longs, by
  * their use in ClassicPlayerBoxContent: the song's duration, then the title, lyric preview, controls and lyric-dim colours.
- * The lyric preview's tap opens the lyrics detail over the whole player.
+ * The lyric preview's tap opens the lyrics detail over the whole player. The Boolean before visualizerEffect (it puts
+ * PlaybackHelper.TabletPlayerPanel in the cover's place) is false: the phone's layout.
  */
 @Composable
 private fun WaveCorePlayerLayout(
