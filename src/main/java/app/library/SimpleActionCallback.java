@@ -10,7 +10,7 @@ import ye.Function1;
  * Zero-argument callback that passes a fixed value to the captured function; $callback selects the
  * value.
  */
-public final class SimpleActionCallback implements Function0 {
+public final class SimpleActionCallback implements Function0, functions.Function0 {
     public final int $callback;
     public final Function1 $onHomeUrlChange;
 

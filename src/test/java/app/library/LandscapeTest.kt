@@ -7,13 +7,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The app started in landscape (the wide layout's backdrop scene) shows the library's home page. */
+/** The app started in landscape (the wide layout's backdrop scene) shows the library with its sidebar. */
 @RunWith(RobolectricTestRunner::class)
 class LandscapeTest {
     @Test
     @Config(qualifiers = "land")
     fun libraryShowsInLandscape() {
         val d = SettingsScreenDriver()
-        assertTrue(d.texts().toString(), d.texts().any { it.contains("\u6536\u85cf\u5939") }) // the home page's favourites entry
+        assertTrue(d.texts().toString(), "Songs" in d.texts())
     }
 }
