@@ -1,9 +1,6 @@
 package app.library
 
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,7 +22,6 @@ import app.playback.wavSong
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,8 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import com.fendaren.androidmusic.start.PacedAudioTrack
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The DIY player layout (the theme's player layout DIY): its function buttons open the sleep timer and the equalizer. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,35 +72,13 @@ class DiyPlayerTest {
         (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
-    private fun root(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
-        return null
-    }
+    private fun top() = topComposeRoot(activity)
 
-    /** The topmost window's root: an open dialog's, else the activity's. */
-    private fun top(): ViewRootForTest? =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root(it) } ?: root(activity.window.decorView)
-
-    /** Waits on the player (it reads in real time while the main looper's clock advances; 90 s at most). */
-    private fun awaitPlayer(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 90_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun settle() = repeat(10) {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        top()?.measureAndLayoutForTest()
-    }
+    private fun settle() = settleFrames(::top)
 
     private fun nodes(): List<SemanticsNode> = top()?.semanticsOwner?.getAllSemanticsNodes(false, true) ?: emptyList()
 
-    private fun label(n: SemanticsNode): String =
-        if (SemanticsProperties.Text in n.config) n.config[SemanticsProperties.Text].joinToString("") { it.text } else ""
+    private fun label(n: SemanticsNode) = textOf(n)
 
     private fun screen() = nodes().map { label(it) }.filter { it.isNotEmpty() }.joinToString(" | ")
 

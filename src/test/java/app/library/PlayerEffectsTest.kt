@@ -2,12 +2,8 @@ package app.library
 
 import android.bluetooth.BluetoothProfile
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.library2.PlaylistRepository
 import app.music.PlaybackBehavior
@@ -17,7 +13,6 @@ import app.playback.wavSong
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import com.fendaren.androidmusic.start.PacedAudioTrack
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** render's effects while a song plays: keep the screen on, Bluetooth auto-play (both keyed on the playback settings). */
 @RunWith(RobolectricTestRunner::class)
@@ -63,28 +57,9 @@ class PlayerEffectsTest {
         (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
-    /** Waits on the player (it reads in real time while the main looper's clock advances; 90 s at most). */
-    private fun awaitPlayer(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 90_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
+    private fun settle() = settleFrames { composeRoot(activity.window.decorView) }
 
-    private fun settle() = repeat(10) {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        root(activity.window.decorView)?.measureAndLayoutForTest()
-    }
-
-    private fun root(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes() = root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(false, true) ?: emptyList()
+    private fun nodes() = composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(false, true) ?: emptyList()
 
     private fun keepsScreenOn() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 

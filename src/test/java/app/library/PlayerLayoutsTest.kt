@@ -1,9 +1,6 @@
 package app.library
 
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +17,6 @@ import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.start.PacedAudioTrack
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -30,8 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The player style page's layouts other than DIY, each hosting its first-commit player screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,33 +60,13 @@ class PlayerLayoutsTest {
         (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
-    private fun root(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
-        return null
-    }
+    private fun top() = topComposeRoot(activity)
 
-    private fun top(): ViewRootForTest? =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root(it) } ?: root(activity.window.decorView)
-
-    private fun awaitPlayer(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 90_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun settle() = repeat(10) {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        top()?.measureAndLayoutForTest()
-    }
+    private fun settle() = settleFrames(::top)
 
     private fun nodes(): List<SemanticsNode> = top()?.semanticsOwner?.getAllSemanticsNodes(false, true) ?: emptyList()
 
-    private fun label(n: SemanticsNode): String =
-        if (SemanticsProperties.Text in n.config) n.config[SemanticsProperties.Text].joinToString("") { it.text } else ""
+    private fun label(n: SemanticsNode) = textOf(n)
 
     private fun described(n: SemanticsNode) = n.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.joinToString() ?: ""
 
