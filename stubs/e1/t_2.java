@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -99,12 +100,12 @@ public class t_2 {
 
     /** LaunchedEffect(key1, key2, key3, block) */
     public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, effect(block), composer, 0);
     }
 
     /** LaunchedEffect(vararg keys, block) */
     public static void j(Object[] keys, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+        EffectsKt.LaunchedEffect(keys, effect(block), composer, 0);
     }
 
     /** DisposableEffect(key1, effect) */
@@ -136,9 +137,41 @@ public class t_2 {
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) j0_2.lambda(content, 2), composer, changed);
     }
 
-    /** createCompositionCoroutineScope (the body of rememberCoroutineScope) */
-    public static CoroutineScope p(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * createCompositionCoroutineScope (the body of rememberCoroutineScope), as the app's name for the type (kf.y_2), which
+     * its callers cast it to; the remembered wrapper hands the runtime's remember callbacks on, so the scope is still
+     * cancelled when it leaves the composition.
+     */
+    public static kf.y_2 p(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    private static final class RememberedScope implements kf.y_2, RememberObserver {
+        private final CoroutineScope real;
+
+        RememberedScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof RememberObserver) ((RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof RememberObserver) ((RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof RememberObserver) ((RememberObserver) real).onAbandoned();
+        }
     }
 
     /** currentCompositeKeyHash */

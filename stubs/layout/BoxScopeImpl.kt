@@ -9,6 +9,9 @@ open class BoxScopeImpl protected constructor() : d0.t_2, BoxScopeHolder, PopupS
     /** Modifier.align(alignment), as a u1.q_2 (overrides the delegated one, so Java sees a single align(Modifier, Alignment)). */
     override fun Modifier.align(alignment: Alignment): u1.q_2 = a(this, alignment)
 
+    /** Modifier.matchParentSize(); here, not as BoxScopeHolder's default, so that initialising this class does not initialise BoxScopeHolder, whose INSTANCE reads this one's. */
+    override fun matchParentModifier(): u1.q_2 = b()
+
     companion object {
         @JvmField val INSTANCE = BoxScopeImpl()
     }

@@ -65,7 +65,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
     }
     val statsFlow = remember(viewModel) { SettingsStateFlow(viewModel.listeningStats) }
     val diagnosticsFlow = remember(viewModel) { SettingsStateFlow(viewModel.diagnosticsEntries) }
-    val scanning = state.scanProgress.state != ScanState.IDLE || viewModel.scanJob?.isActive == true
+    val scanning = state.scanProgress.state.let { it == ScanState.RUNNING || it == ScanState.CANCELLING }
     val openAppSettings = {
         context.startActivity(
             Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", context.packageName, null))

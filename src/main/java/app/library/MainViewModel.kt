@@ -850,12 +850,12 @@ class MainViewModel(
         // are paired first. The Triple at playbackSettings serves the same purpose.
         val audioSettingsState = combine(
             scanProgress,
-            introState,
+            audioPermissionDenied,
             combine(equalizerState, reverbState) { equalizer, reverb -> equalizer to reverb },
             effectiveThemeConfig,
             safFolderUris
-        ) { scan, intro, audio, theme, folders ->
-            SettingsBaseState(scan, intro.visible, audio.first, audio.second, theme, folders)
+        ) { scan, permissionDenied, audio, theme, folders ->
+            SettingsBaseState(scan, permissionDenied, audio.first, audio.second, theme, folders)
         }.stateIn(
             viewModelScope,
             started,

@@ -315,6 +315,9 @@ class PlaylistRepository(
         }
     }
 
+    /** The song stored under this uri, hidden or not (the scan filter page names hidden songs by it). */
+    suspend fun getSongByUri(uri: String): Song2? = songDao.query(uri).firstOrNull()?.let { MediaLibraryUtils.toMediaItem(it) }
+
     /** Brings a hidden entry back into the library (its hidden_media rows are deleted). */
     suspend fun unhideMedia(target: String) = hiddenMediaDao.deleteByPaths(listOf(target))
 

@@ -2752,8 +2752,11 @@ public abstract class BackgroundSettingsScreen {
                 | composer.changedInstance(onEntrySelect);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.EMPTY) {
+            // buildSettings hands on the tag callbacks as artist separators, genre separators, unsplit artists, unsplit
+            // genres, tag ignore case; the page's 标签解析 card takes them as ignore case, artist separators, unsplit
+            // artists, genre separators, unsplit genres.
             remembered = new DetailLazyColumnContent2(config, onMinDurationChange, onMinSizeChange, onExtensionToggle, onFolderToggle,
-                    onHiddenToggle, onShortTrackToggle, onEntryAdd, onEntryRemove, onModeChange, entries, onEntrySelect, onReset);
+                    onModeChange, onHiddenToggle, onEntryAdd, onShortTrackToggle, onEntryRemove, entries, onEntrySelect, onReset);
             composer.updateRememberedValue(remembered);
         }
         SettingsItems.SectionDivider(padding, 0, (Composer) composer, (Function1) remembered);
@@ -2806,15 +2809,15 @@ public abstract class BackgroundSettingsScreen {
     }
 
     /**
-     * One hidden item: its target (path or name) as a full-width clickable text that runs onClick. The row's original
-     * layout is lost; this is the plainest working one. Restarts through ComposableLambda kind 1.
+     * One hidden item: the hidden song (title and artist from the library) as a full-width clickable text that runs onClick.
+     * The row's original layout is lost; this is the plainest working one. Restarts through ComposableLambda kind 1.
      */
     public static final void HiddenItemRow(app.music.HiddenMedia media, Function0 onClick, e1.j0_2 composer, int changed) {
         composer.e0(-1993472318);
         int dirty = changed | (composer.h(media) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
-            u1.q_2 rowModifier = x.n_2.l(d0.n1_2.f(u1.n_2.b, 1.0F), false, null, onClick, 6);
-            a1.m7_2.b(media.target, rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            u1.q_2 rowModifier = x.n_2.l(d0.n1_2.f(u1.n_2.b, 1.0F), true, null, onClick, 6);
+            a1.m7_2.b(SettingsRowsKt.hiddenSongLabel(media.target, composer, 0), rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         } else {
             composer.V();
         }

@@ -138,6 +138,31 @@ class SettingsPagesTest {
         awaitOnMainLooper { vm.updateState.value.latestRelease?.versionName == "9.0.0" }
     }
 
+    /** The scan page: a refused permission offers 重新授权 and the system settings; once granted it scans, and can scan again. */
+    @Test
+    fun theScanPageOffersTheSystemSettingsAfterARefusalAndCanScanAgainAfterAScan() {
+        app.music.ScanFilterTest.mediaStoreOfFourSongs()
+        val vm = driver.viewModel
+        openPage("Library", "Scan music")
+        driver.tap("\u626b\u63cf\u7cfb\u7edf\u97f3\u4e50") // scan the device's music: the permission is asked for
+        val asked = shadowOf(driver.controller.get()).lastRequestedPermission
+        val refusal = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(-1))
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(driver.controller.get(), asked.requestCode, refusal)
+        fun enabled(text: String): Boolean {
+            var n = driver.nodes().firstOrNull { driver.label(it) == text }
+            while (n != null && !n.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) n = n.parent
+            return n != null && !n.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)
+        }
+        driver.await { enabled("\u91cd\u65b0\u6388\u6743") && enabled("\u6253\u5f00\u7cfb\u7edf\u5e94\u7528\u8bbe\u7f6e") }
+        shadowOf(driver.app).grantPermissions(*asked.requestedPermissions)
+        driver.tap("\u91cd\u65b0\u6388\u6743")
+        driver.await { vm.libraryUiState.value.songs.size == 4 && vm.settingsUiState.value.scanProgress.state == app.music.ScanState.COMPLETED }
+        // The scan has finished: its chip is enabled again, and there is nothing to cancel.
+        driver.await { enabled("\u626b\u63cf\u7cfb\u7edf\u97f3\u4e50") && "\u53d6\u6d88\u626b\u63cf" !in driver.texts() }
+    }
+
     @Test
     fun withoutALicenceTheWideVisualizerEffectShowsAsOff() {
         val vm = driver.viewModel
