@@ -12,14 +12,14 @@ public final class q_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** endsWith(suffix, ignoreCase) */
-    public static boolean l0(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
+    /** equals(other, ignoreCase) */
+    public static boolean l0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
     }
 
-    /** equals(other, ignoreCase) */
-    public static boolean k0(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean k0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     /** toLongOrNull */

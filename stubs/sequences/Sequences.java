@@ -1,5 +1,6 @@
 // Stands for kotlin.sequences.SequencesKt under another name: toList / filter hand on to the real functions
-// (toList of an Iterable copies it, as CollectionsKt.toList does).
+// (toList of an Iterable copies it, as CollectionsKt.toList does; `filter`, whose caller maps a throwable chain to its
+// messages and drops the nulls, is mapNotNull).
 package sequences;
 
 import java.util.List;
@@ -21,6 +22,6 @@ public final class Sequences {
     }
 
     public static Sequence filter(Sequence sequence, Function1 predicate) {
-        return SequencesKt.filter(sequence, predicate);
+        return SequencesKt.mapNotNull(sequence, predicate);
     }
 }

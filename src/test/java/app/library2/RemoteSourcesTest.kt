@@ -43,8 +43,8 @@ import servers.WebDavServerStandIn
  * Job 26 (remote music sources) on the 音乐源 page against loopback replacements: a WebDAV source is added in the
  * source editor (tested on save), tested, browsed, a file with a mixed-case name is played (through the source's audio
  * cache, the credentials sent as Basic auth), its song cache is cleared, its cache settings saved, it is edited and
- * deleted; a Jellyfin source is added
- * with an API key and tested.
+ * deleted (a file known as audio by its extension alone counts as a song; a wrong password and a stopped server
+ * give their messages); a Jellyfin source is added with an API key and tested.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteSourcesTest {
@@ -94,6 +94,7 @@ class RemoteSourcesTest {
         val music = folder.newFolder("music")
         val bytes = ByteArray(20_000) { (it * 7).toByte() }
         File(music, "Track One.mp3").writeBytes(bytes)
+        File(music, "Track Two.dsf").writeBytes(bytes)
         val dav = WebDavServerStandIn(0, music, "user", "pass")
         try {
             show()
@@ -108,6 +109,7 @@ class RemoteSourcesTest {
             awaitMessage("NAS 连接正常")
 
             tap("NAS")
+            awaitOnMainLooper { nodes().any { text(it) == "2 项" } }
             tap("Track One.mp3")
             awaitOnMainLooper { viewModel.playbackState.value.currentSong?.title != null }
             val uri = Uri.parse(viewModel.playbackState.value.currentSong!!.uri.toString())
@@ -131,6 +133,14 @@ class RemoteSourcesTest {
             tap("测试并保存")
             awaitMessage("已保存 NAS 2")
             awaitOnMainLooper { nodes().any { text(it) == "NAS 2" } }
+            // A remote error's message is shown (the app stays up): a wrong password on edit, a stopped server on test.
+            tap("编辑")
+            type("密码", "wrong")
+            tap("测试并保存")
+            awaitOnMainLooper { viewModel.message.value?.startsWith("401") == true }
+            dav.server.stop(0)
+            tap("测试连接")
+            awaitOnMainLooper { viewModel.message.value?.startsWith("Failed to connect to") == true }
             tap("删除")
             awaitMessage("已删除 NAS 2")
             awaitOnMainLooper { nodes().none { text(it) == "NAS 2" } }
@@ -156,4 +166,5 @@ class RemoteSourcesTest {
             jellyfin.server.stop(0)
         }
     }
+
 }
