@@ -124,7 +124,7 @@ internal fun AuroraAppContent(
             viewModel::dismissAppUpdateDialog,
             viewModel::neverRemindAppUpdate,
             viewModel::skipCurrentAppUpdateVersion,
-            remember(context, release) { AppUpdateLinkAction(context, release) },
+            @Suppress("UNCHECKED_CAST") remember(viewModel) { ActionFunction(viewModel, 0) as () -> Unit },
             remember(release, context) { AppUpdateLinkAction(release, context) },
         )
     }

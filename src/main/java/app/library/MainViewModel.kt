@@ -438,7 +438,10 @@ class MainViewModel(
     val appVersion: AppVersionInfo = appUpdateRepository.currentVersion()
     internal val updateState = MutableStateFlow(
         AppUpdateUiState(false, null, false, false, false, null, null, appVersion.versionCode, appVersion.versionName)
-    )
+    ).also { state ->
+        // The stored 不再提醒 choice (app.update.never_remind) is read back at start.
+        viewModelScope.launch { val never = settingsRepository.isUpdateNeverRemind(); state.update { it.copy(autoCheckEnabled = !never) } }
+    }
     val themeCodec = ThemeJsonCodec()
     val documentResolver = DocumentResolver(appContext.contentResolver)
     val playlistFileHandler = PlaylistFileHandler(libraryRepository, StorageAccess(appContext))
@@ -2075,7 +2078,13 @@ class MainViewModel(
                 "\u68c0\u67e5\u5e94\u7528\u66f4\u65b0",
                 "\u8fde\u63a5\u66f4\u65b0\u670d\u52a1\u5668"
             ) { appUpdateRepository.fetchLatest() as app.music.AppUpdateCheckResult }
-            val release = result.latest?.takeIf { result.updateAvailable }
+            // A skipped version (跳过此版本), and on the silent start check any version once 不再提醒 is chosen, is no
+            // longer offered unless it is mandatory.
+            val skippedCode = settingsRepository.getSkippedVersionCode()
+            val remind = !silent || settingsRepository.isUpdateAutoCheckEnabled()
+            val release = result.latest?.takeIf {
+                result.updateAvailable && (result.forceUpdate || it.forceUpdate || remind && it.versionCode != skippedCode)
+            }
             // The download lookup runs only for an available release. An unavailable one is
             // dropped to null first, so isDownloaded never sees it.
             val downloaded = if (release == null || skipDownloadCheck) false else appUpdateRepository.checkTrackStatus(release) as Boolean

@@ -177,8 +177,8 @@ suspend fun LicenseClient.activate(code: String) {
 
 /**
  * Copy with the names MainViewModel.checkForUpdates uses: isChecking -> checking, release -> latestRelease,
- * lastCheckedAtMs -> lastCheckedAt, error -> statusMessage. mandatory, installable and autoCheckEnabled have no field
- * in the app's AppUpdateUiState and are not kept.
+ * lastCheckedAtMs -> lastCheckedAt, error -> statusMessage, autoCheckEnabled -> !neverRemind. mandatory and installable
+ * have no field in the app's AppUpdateUiState and are not kept.
  */
 @Suppress("UNUSED_PARAMETER")
 internal fun AppUpdateUiState.copy(
@@ -186,11 +186,11 @@ internal fun AppUpdateUiState.copy(
     release: AppUpdateRelease? = this.latestRelease,
     mandatory: Boolean = false,
     installable: Boolean = true,
-    autoCheckEnabled: Boolean = true,
+    autoCheckEnabled: Boolean = !this.neverRemind,
     lastCheckedAtMs: Long? = this.lastCheckedAt,
     error: String? = this.statusMessage,
 ): AppUpdateUiState = AppUpdateUiState(
-    isChecking, release, downloading, dismissed, neverRemind, error, lastCheckedAtMs, currentVersionCode, currentVersionName,
+    isChecking, release, downloading, dismissed, !autoCheckEnabled, error, lastCheckedAtMs, currentVersionCode, currentVersionName,
 )
 
 // ---- Library snapshots: the cached/combined content (library2.LibrarySnapshot) and the shown library (LibraryState) ----

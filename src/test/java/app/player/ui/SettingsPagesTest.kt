@@ -8,6 +8,11 @@ import app.library.MainViewModel
 import app.library.MainViewModelProvider
 import app.library.SettingsActionHandler
 import app.library.awaitOnMainLooper
+import app.library.composeRoot
+import app.library.textOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import org.robolectric.shadows.ShadowDialog
 import app.music.Effect
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.start.StartSession
@@ -30,7 +35,8 @@ import servers.UpdateServerStandIn
 
 /**
  * From the start, the settings pages the first commit's builders fill: the global font, the player layouts, the theme
- * backup, the diagnostics log and the update check; each change is stored and read back by the next view model.
+ * backup, the diagnostics log, the update check and the update dialog's choices; each change is stored and read back by
+ * the next view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -136,6 +142,42 @@ class SettingsPagesTest {
         assertTrue(driver.texts().toString(), driver.tap("检查更新"))
         val vm = driver.viewModel
         awaitOnMainLooper { vm.updateState.value.latestRelease?.versionName == "9.0.0" }
+    }
+
+    /**
+     * The update dialog the start's check offers: 立即下载 turns to 下载中...; a skipped version is not offered by the next
+     * start's check, and 不再提醒 (over a newer one) is read back by the next start, whose check offers nothing.
+     */
+    @Test
+    fun theUpdateDialogsChoicesAreKeptByTheNextStart() {
+        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::composeRoot)
+        fun dialogTexts() = dialog()?.semanticsOwner?.getAllSemanticsNodes(false, true)?.map(::textOf) ?: emptyList()
+        fun tapInDialog(text: String) {
+            driver.await { text in dialogTexts() }
+            var node = dialog()!!.semanticsOwner.getAllSemanticsNodes(false, true).first { textOf(it) == text }
+            while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        fun restartChecked() {
+            driver.restart()
+            awaitOnMainLooper { driver.viewModel.updateState.value.lastCheckedAt != null }
+            driver.settle()
+        }
+        tapInDialog("立即下载")
+        driver.await { "下载中..." in dialogTexts() }
+        tapInDialog("跳过此版本")
+        driver.await { dialog() == null }
+        restartChecked()
+        assertEquals(null, driver.viewModel.updateState.value.latestRelease)
+        assertTrue(dialogTexts().isEmpty())
+
+        release.put("versionName", "9.1.0").put("versionCode", 910000)
+        restartChecked()
+        tapInDialog("不再提醒")
+        restartChecked()
+        assertTrue(driver.viewModel.updateState.value.neverRemind)
+        assertEquals(null, driver.viewModel.updateState.value.latestRelease)
+        assertTrue(dialogTexts().isEmpty())
     }
 
     @Test
