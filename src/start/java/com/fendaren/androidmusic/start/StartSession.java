@@ -274,6 +274,7 @@ public class StartSession {
         ShadowActivity shadow = shadowOf(activity);
         List<Intent> forResult = new ArrayList<>();
         for (ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (r.requestCode < 0) continue; // a plain start, printed below
             forResult.add(r.intent);
             if (DOCUMENT_ACTIONS.contains(r.intent.getAction())) documentRequests.add(r);
             else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())) permissionRequests.add(r);
@@ -282,12 +283,12 @@ public class StartSession {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (forResult.stream().anyMatch(i::filterEquals)) continue;
             Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            started.add("(started: " + i + (inner != null ? " for " + inner + " " + inner.getExtras() : "") + ")");
+            started.add("(started: " + describe(i) + (inner != null ? " for " + describe(inner) : "") + ")");
         }
         DownloadManager downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
-        for (int n = shadowOf(downloads).getRequestCount(); downloadsSeen < n; ) {
-            DownloadManager.Request r = shadowOf(downloads).getRequest(++downloadsSeen);
-            started.add("(download: " + (r == null ? "#" + downloadsSeen : shadowOf(r).getUri() + " to " + shadowOf(r).getDestination()) + ")");
+        for (int n = shadowOf(downloads).getRequestCount(); downloadsSeen < n; downloadsSeen++) {
+            DownloadManager.Request r = shadowOf(downloads).getRequest(downloadsSeen);
+            started.add("(download: " + (r == null ? "#" + downloadsSeen : shadowOf(r).getUri() + " \"" + shadowOf(r).getTitle() + "\"") + ")");
         }
         while (!documentRequests.isEmpty() && !picks.isEmpty()) answerPick(documentRequests.poll(), picks.poll());
         while (!permissionRequests.isEmpty() && !permissionAnswers.isEmpty()) {
@@ -301,6 +302,11 @@ public class StartSession {
             shadow.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
+    }
+
+    private static String describe(Intent i) {
+        return i.getAction() + (i.getDataString() != null ? " " + i.getDataString() : "") + (i.getType() != null ? " " + i.getType() : "")
+                + (i.getExtras() != null ? " " + i.getExtras().keySet() : "");
     }
 
     /** The system picker's answer: PATH as a document (a tree for a folder request; created for a create request). */
@@ -597,19 +603,20 @@ public class StartSession {
         return out;
     }
 
-    /** What kind of control N is, as printed: button, switch, checkbox, radio, tab, slider (with its value), else null. */
+    /** What kind of control N is, as printed: field, button, switch, checkbox, radio, tab, slider (with its value), else null. */
     private static String kind(SemanticsNode n) {
         if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()) && n.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
             ProgressBarRangeInfo p = n.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
             return "slider " + p.getCurrent() + " in " + p.getRange().getStart() + ".." + p.getRange().getEndInclusive();
         }
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return "field";
         if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return null;
         String role = n.getConfig().contains(SemanticsProperties.INSTANCE.getRole()) ? String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getRole())) : "";
         return role.equals("Switch") || role.equals("Checkbox") || role.equals("RadioButton") || role.equals("Tab") ? role.toLowerCase() : "button";
     }
 
     private void print(String step) {
-        System.out.println("== screen after " + step + " (" + activity.getLifecycle().getCurrentState() + ")");
+        System.out.println("== screen after " + step + " (" + activity.getLifecycle().getCurrentState() + (activity.isFinishing() ? ", finishing" : "") + ")");
         List<SemanticsNode> all = nodes();
         List<SemanticsNode> controls = unlabelled(all);
         // A control whose text is a node under it (a button's text, a switch row's title) is printed at that text.
