@@ -263,9 +263,14 @@ public class StartSession {
 
     /** The texts on screen now, in semantics order. */
     public List<String> texts() {
+        return texts(false);
+    }
+
+    /** The texts, with the states of the controls when FLAGS (a switched switch changes the screen too). */
+    private List<String> texts(boolean flags) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode n : nodes()) if (!label(n).isEmpty()) out.add(label(n) + flags(n));
-        for (View w : windows()) views(w, out);
+        for (SemanticsNode n : nodes()) if (!label(n).isEmpty()) out.add(label(n) + (flags ? flags(n) : ""));
+        for (View w : windows()) views(w, out, flags);
         return out;
     }
 
@@ -306,7 +311,8 @@ public class StartSession {
 
     private static String describe(Intent i) {
         return i.getAction() + (i.getDataString() != null ? " " + i.getDataString() : "") + (i.getType() != null ? " " + i.getType() : "")
-                + (i.getExtras() != null ? " " + i.getExtras().keySet() : "");
+                + (i.hasExtra(Intent.EXTRA_STREAM) ? " " + i.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : "")
+                + (i.hasExtra(Intent.EXTRA_TEXT) ? " \"" + i.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "");
     }
 
     /** The system picker's answer: PATH as a document (a tree for a folder request; created for a create request). */
@@ -372,7 +378,7 @@ public class StartSession {
             }
             answerRequests();
             pause(10);
-            List<String> now = texts();
+            List<String> now = texts(true);
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
@@ -649,7 +655,7 @@ public class StartSession {
         started.clear();
         // The Android views the screens host (the library's lists are RecyclerViews): their texts, tapped as views.
         List<String> texts = new ArrayList<>();
-        for (View w : windows()) views(w, texts);
+        for (View w : windows()) views(w, texts, true);
         if (!texts.isEmpty()) System.out.println("  " + String.join("\n  ", texts));
         else if (all.isEmpty()) System.out.println("  (nothing on screen yet)");
     }
@@ -703,9 +709,9 @@ public class StartSession {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) textViews(((ViewGroup) v).getChildAt(i), out);
     }
 
-    private static void views(View v, List<String> out) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString() + (v.isEnabled() ? "" : " {disabled}"));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
+    private static void views(View v, List<String> out, boolean flags) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString() + (flags && !v.isEnabled() ? " {disabled}" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out, flags);
     }
 
     /**
