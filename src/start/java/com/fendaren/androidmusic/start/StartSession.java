@@ -723,6 +723,8 @@ public class StartSession {
         activity.finish();
         controller.pause().stop().destroy();
         frames(16);
+        // The process's windows go with it (a dialog or popup the activity left open).
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) WindowManagerGlobal.getInstance().removeView(w, true);
         try {
             app.playback.PlaybackController playback = PlaybackRegistry.INSTANCE.getController();
             if (playback != null) {
