@@ -237,7 +237,7 @@ public class StartSession {
             int nth = step.startsWith("type#") ? Integer.parseInt(step.substring(5, step.indexOf(':'))) : 1;
             SemanticsNode field = text.contains("=") ? labelled(text.substring(0, text.indexOf('=')), SemanticsActions.INSTANCE.getSetText()) : null;
             if (field != null) text = text.substring(text.indexOf('=') + 1);
-            for (SemanticsNode n : nodes()) if (field == null && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && --nth == 0) field = n;
+            for (SemanticsNode n : nodes()) if (field == null && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && enabled(n) && --nth == 0) field = n;
             if (field == null) System.out.println("no such text field on screen");
             else ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                     .invoke(new AnnotatedString(text, new ArrayList<>()));
@@ -544,6 +544,7 @@ public class StartSession {
                 for (SemanticsNode n : all) {
                     ScrollAxisRange range = scrolls(n);
                     if (range == null || !shown(n) || range.getValue().invoke() >= range.getMaxValue().invoke()) continue;
+                    if (list != null && list.getRoot() != n.getRoot()) break; // the topmost window with a list is swiped
                     if (list == null || n.getBoundsInRoot().getHeight() * n.getBoundsInRoot().getWidth() > list.getBoundsInRoot().getHeight() * list.getBoundsInRoot().getWidth()) list = n;
                 }
                 if (list != null && list.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) dy = list.getBoundsInRoot().getHeight() * 0.7f;
