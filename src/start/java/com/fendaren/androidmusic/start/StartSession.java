@@ -750,6 +750,10 @@ public class StartSession {
             app.config.PlayerConfigParser.instance = null;
             app.playback.MediaSourceFactory.sharedLoader = null;
             app.work.Logger.instance = null;
+            app.aurora.tasks.WorkEventLog.INSTANCE.setLogger(null);
+            ((java.util.Map<?, ?>) get(app.library.PerfTracer.class, app.library.PerfTracer.INSTANCE, "activeTokens")).clear();
+            ((kotlinx.coroutines.flow.MutableStateFlow<Object>) get(app.library.PerfTracer.class, app.library.PerfTracer.INSTANCE, "stateFlow"))
+                    .setValue(new app.library.AppWorkUiState(0L, 64)); // idle: the old process's work went with it
             // The application's object graph (database, repositories, the player's controller) is made anew in onCreate.
             set(com.fendaren.androidmusic.AuroraApplication.class, RuntimeEnvironment.getApplication(), "component", null);
         } catch (ReflectiveOperationException e) {
