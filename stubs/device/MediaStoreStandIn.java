@@ -1,13 +1,17 @@
 // The host's media store stand-in (the device part Robolectric lacks): lists one folder's audio files as MediaStore's
-// audio table, their values read from the files' own tags and headers through jaudiotagger, queried through SQLite.
+// audio table, their values read from the files' own tags and headers through jaudiotagger, queried through SQLite (typed
+// columns, as the device's); its create_*_request calls answer with the system confirmation's PendingIntent, and a delete
+// removes the rows' files.
 package device;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore.Audio.Media;
 import java.io.File;
@@ -29,6 +33,9 @@ public class MediaStoreStandIn extends ContentProvider {
     private static final String[] COLUMNS = {Media._ID, Media.TITLE, Media.ARTIST, Media.ALBUM, Media.ALBUM_ID,
             Media.ALBUM_ARTIST, Media.GENRE, Media.TRACK, Media.DURATION, Media.SIZE, Media.DATA, Media.DISPLAY_NAME,
             Media.DATE_ADDED, Media.DATE_MODIFIED, Media.MIME_TYPE, Media.IS_MUSIC};
+    /** The device's column types (its table compares dates as numbers, also against text arguments). */
+    private static final String[] TYPES = {"INTEGER PRIMARY KEY", "TEXT", "TEXT", "TEXT", "INTEGER", "TEXT", "TEXT",
+            "INTEGER", "INTEGER", "INTEGER", "TEXT", "TEXT", "INTEGER", "INTEGER", "TEXT", "INTEGER"};
 
     /** Held so that its level stays set (the logging framework keeps loggers weakly). */
     private static final Logger TAG_LOG = Logger.getLogger("org.jaudiotagger");
@@ -43,7 +50,9 @@ public class MediaStoreStandIn extends ContentProvider {
     public boolean onCreate() {
         TAG_LOG.setLevel(Level.OFF);
         db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE audio (" + String.join(", ", COLUMNS) + ")");
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < COLUMNS.length; i++) columns.append(i > 0 ? ", " : "").append(COLUMNS[i]).append(' ').append(TYPES[i]);
+        db.execSQL("CREATE TABLE audio (" + columns + ")");
         return true;
     }
 
@@ -174,9 +183,30 @@ public class MediaStoreStandIn extends ContentProvider {
         return null;
     }
 
+    /** As the device's: the rows' files are deleted (the next query no longer lists them) and observers told. */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        int deleted = 0;
+        try (Cursor c = query(uri, new String[] {Media.DATA}, selection, selectionArgs, null)) {
+            while (c != null && c.moveToNext()) if (new File(c.getString(0)).delete()) deleted++;
+        }
+        if (deleted > 0) getContext().getContentResolver().notifyChange(uri, null);
+        return deleted;
+    }
+
+    /**
+     * MediaStore.createDeleteRequest / createWriteRequest …: the system confirmation as a PendingIntent for an activity
+     * (its intent's action is the call, its extras the request's), which the app starts for a result.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!method.startsWith("create_") || !method.endsWith("_request")) return null;
+        Intent confirmation = new Intent(method).putExtras(extras != null ? extras : new Bundle());
+        Bundle out = new Bundle();
+        out.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, confirmation,
+                android.app.PendingIntent.FLAG_ONE_SHOT | android.app.PendingIntent.FLAG_CANCEL_CURRENT
+                        | android.app.PendingIntent.FLAG_IMMUTABLE));
+        return out;
     }
 
     @Override

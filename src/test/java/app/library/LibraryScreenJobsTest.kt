@@ -29,8 +29,10 @@ import org.robolectric.annotation.Config
 class LibraryScreenJobsTest {
     private val start = StartSession()
 
+    private lateinit var music: File
+
     private fun start() {
-        val music = Files.createTempDirectory("music").toFile()
+        music = Files.createTempDirectory("music").toFile()
         listOf("Aurora" to 8, "Boreal" to 6, "Cirrus" to 4).forEach { (title, seconds) -> StartMusicFolderTest.wav(File(music, "$title.wav"), title, seconds) }
         activity = start.launch(music)
         listOf("allow", "tap:\u626b\u63cf\u672c\u673a\u97f3\u4e50", "wait:2").forEach { start.step(it) }
@@ -127,6 +129,40 @@ class LibraryScreenJobsTest {
         val song = { viewModel.libraryUiState.value.songs.filterIsInstance<app.music.Song2>().first { it.title == "Boreal" } }
         await { song().rating == 4 }
         assertEquals(4, app.media5.AudioTagReader(activity).read(song().uri, "Boreal.wav", null)?.rating)
+    }
+
+    /** Delete: a song's menu deletes its file; the system's confirmation (allow) has the media store delete it, and the row goes. */
+    @Test
+    fun deleteRemovesTheSongAndItsFile() {
+        start()
+        start.step("tap:Songs")
+        menu("Boreal")
+        listOf("tap:\u5220\u9664\u6b4c\u66f2\u6587\u4ef6", "tap:\u5220\u9664", "allow").forEach { start.step(it) }
+        await { songRows() == listOf("Aurora", "Cirrus") }
+        assertTrue(!File(music, "Boreal.wav").exists())
+    }
+
+    /** Delete a folder song: the documents provider deletes the picked folder's file. */
+    @Test
+    fun deleteRemovesAFolderSong() {
+        music = Files.createTempDirectory("folder").toFile()
+        StartMusicFolderTest.wav(File(music, "Aurora.wav"), "Aurora", 2)
+        activity = start.launch(null)
+        listOf("tap:\u6dfb\u52a0\u97f3\u4e50\u6587\u4ef6\u5939", "pick:$music", "wait:2", "tap:Songs").forEach { start.step(it) }
+        menu("Aurora")
+        listOf("tap:\u5220\u9664\u6b4c\u66f2\u6587\u4ef6", "tap:\u5220\u9664").forEach { start.step(it) }
+        await { !File(music, "Aurora.wav").exists() && "Aurora" !in songRows() }
+    }
+
+    /** Rescan: a file added to the music folder (the media store tells its observers) is found by itself; the search lists it. */
+    @Test
+    fun aFileAddedToTheFolderIsFoundByTheRescan() {
+        start()
+        val added = File(Files.createTempDirectory("new").toFile(), "Amber.wav").also { StartMusicFolderTest.wav(it, "Amber", 2) }
+        start.step("add:$added")
+        await { viewModel.libraryUiState.value.songs.any { (it as app.music.Song2).title == "Amber" } }
+        listOf("tap:Songs", "tap:\u641c\u7d22", "type:Amb").forEach { start.step(it) }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Amber \u2014") })
     }
 
     /** Mini player: the playing song shows under the library; its progress bar seeks, a swipe turns it to the next song, ⏸ pauses. */

@@ -69,6 +69,8 @@ public class StartSession {
     private final ArrayDeque<ShadowActivity.IntentForResult> documentRequests = new ArrayDeque<>();
     private final ArrayDeque<ShadowActivity.PermissionsRequest> permissionRequests = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest seenPermissionRequest;
+    private final ArrayDeque<ShadowActivity.IntentForResult> confirmations = new ArrayDeque<>();
+    private File musicFolder;
 
     @Test
     public void run() {
@@ -85,6 +87,7 @@ public class StartSession {
     /** Registers the host's stand-ins (the media store listing music, which may be null), then launches MainActivity. */
     public MainActivity launch(File music) {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY).get().listFolder(music);
+        musicFolder = music;
         // The music folder is the device's shared storage (the tag editor's write asks Environment about it).
         if (music != null) {
             ShadowEnvironment.addExternalDir(music.getAbsolutePath());
@@ -109,6 +112,19 @@ public class StartSession {
         DocumentsHost host = new DocumentsHost(provider);
         host.attachInfo(RuntimeEnvironment.getApplication(), plain);
         ShadowContentResolver.registerProviderInternal(DocumentsStandIn.AUTHORITY, host);
+        declareDocumentsProvider();
+    }
+
+    /** As the system declares it, with the documents-provider intent filter (DocumentsContract.isDocumentUri asks for it). */
+    private static void declareDocumentsProvider() {
+        ProviderInfo declared = new ProviderInfo();
+        declared.authority = DocumentsStandIn.AUTHORITY;
+        declared.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        declared.name = DocumentsStandIn.class.getName();
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addOrUpdateProvider(declared);
+        packages.addIntentFilterForProvider(new android.content.ComponentName(declared.packageName, declared.name),
+                new android.content.IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
     }
 
     /**
@@ -185,6 +201,10 @@ public class StartSession {
                     .invoke(new AnnotatedString(step.substring(5), new ArrayList<>()));
         } else if (step.startsWith("pick:")) {
             picks.add(step.substring(5));
+        } else if ((step.equals("allow") || step.equals("deny")) && permissionRequests.isEmpty() && !confirmations.isEmpty()) {
+            answerConfirmation(confirmations.poll(), step.equals("allow"));
+        } else if (step.startsWith("add:")) {
+            addToMusic(new File(step.substring(4)));
         } else if (step.equals("allow") || step.equals("deny")) {
             permissionAnswers.add(step.equals("allow"));
         } else if (step.startsWith("wait:")) {
@@ -214,6 +234,7 @@ public class StartSession {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
             if (DOCUMENT_ACTIONS.contains(r.intent.getAction())) documentRequests.add(r);
+            else if (String.valueOf(r.intent.getAction()).matches("create_\\w+_request")) confirmations.add(r); // the media store's
             else System.out.println("(the app asks " + r.intent + " for a result; no step answers it)");
         }
         ShadowActivity.PermissionsRequest p = shadow.getLastRequestedPermission();
@@ -230,6 +251,33 @@ public class StartSession {
             if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
+    }
+
+    /**
+     * The system's confirmation of a media-store request the app started (createDeleteRequest, createWriteRequest …):
+     * on allow the media store does what was asked (a delete request's items are deleted) and the app gets RESULT_OK,
+     * on deny RESULT_CANCELED.
+     */
+    private void answerConfirmation(ShadowActivity.IntentForResult request, boolean allow) {
+        android.content.ClipData items = request.intent.getParcelableExtra("clip_data");
+        if (allow && "create_delete_request".equals(request.intent.getAction()) && items != null) {
+            for (int i = 0; i < items.getItemCount(); i++) activity.getContentResolver().delete(items.getItemAt(i).getUri(), null, null);
+        }
+        shadowOf(activity).callOnActivityResult(request.requestCode, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+    }
+
+    /** A file copied into the music folder mid-run: the device's scanner indexes it and tells the media store's observers. */
+    private void addToMusic(File file) {
+        if (musicFolder == null) {
+            System.out.println("no -Dmusic folder to add to");
+            return;
+        }
+        try {
+            java.nio.file.Files.copy(file.toPath(), new File(musicFolder, file.getName()).toPath());
+        } catch (IOException e) {
+            throw new IllegalStateException("add:" + file + ": " + e, e);
+        }
+        activity.getContentResolver().notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
     }
 
     /** The system picker's answer: PATH as a document (a tree for a folder request; created for a create request). */
@@ -354,6 +402,9 @@ public class StartSession {
         }
         for (ShadowActivity.PermissionsRequest r : permissionRequests) {
             System.out.println("  (open: permission prompt for " + String.join(", ", r.requestedPermissions) + ", answered by allow or deny)");
+        }
+        for (ShadowActivity.IntentForResult r : confirmations) {
+            System.out.println("  (open: system confirmation " + r.intent.getAction() + ", answered by allow or deny)");
         }
         // The Android views the screens host (the library's lists are RecyclerViews): their texts, tapped as views.
         List<String> texts = new ArrayList<>();
