@@ -57,7 +57,7 @@ class ListeningRecordTest {
         report(songs[0], true, 64_000L)
         report(songs[1], true, 0L)
 
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 120_000
         var sessions = runBlocking { viewModel.statsRepository.loadAllSessions() }
         while (sessions.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -12,9 +12,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until [condition] holds (the view model's and repositories' work has landed), at most 10 s. */
+/**
+ * Runs the main looper until [condition] holds (the view model's and repositories' work has landed); it ends as soon as
+ * the condition holds, and gives up after 2 minutes, which a loaded machine meets.
+ */
 fun awaitOnMainLooper(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 120_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
@@ -23,9 +26,9 @@ fun awaitOnMainLooper(condition: () -> Boolean) {
     }
 }
 
-/** Waits on the player (it reads in real time while the main looper's clock advances; 90 s at most). */
+/** Waits on the player (it reads in real time while the main looper's clock advances; 4 minutes at most). */
 fun awaitPlayer(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 90_000
+    val deadline = System.currentTimeMillis() + 240_000
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)

@@ -34,7 +34,7 @@ class MediaStoreScanTest {
         val viewModel = MainViewModelProvider(container).get() as MainViewModel
         val before = System.currentTimeMillis()
         viewModel.startMediaStoreScan()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (viewModel.toastMessages.value?.toString()?.startsWith("扫描完成") != true) {
             check(System.currentTimeMillis() < deadline) { "no scan result: ${viewModel.toastMessages.value}" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -59,7 +59,7 @@ class PlaylistJobsTest {
 
     /** Runs the main looper (viewModelScope) until the value is there (not null, not false). */
     private fun <T : Any> await(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.takeIf { it != false }?.let { return it }

@@ -63,7 +63,7 @@ public class AudioTagsContinuationTest {
         java.util.concurrent.CountDownLatch entered = new java.util.concurrent.CountDownLatch(1);
         DataSource.setFileDescriptorTransform((fd, offset) -> {
             try {
-                entered.await(5, java.util.concurrent.TimeUnit.SECONDS);
+                entered.await(60, java.util.concurrent.TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

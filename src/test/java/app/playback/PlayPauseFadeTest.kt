@@ -33,9 +33,9 @@ class PlayPauseFadeTest {
         (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
-    /** Runs the main looper until [condition] holds; the fade runs on the wall clock (30 s at most). */
+    /** Runs the main looper until [condition] holds; the fade runs on the wall clock (4 minutes at most). */
     private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 240_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

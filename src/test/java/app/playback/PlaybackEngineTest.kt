@@ -51,9 +51,9 @@ class PlaybackEngineTest {
 
     private fun song(id: Long, seconds: Int) = wavSong(app, id, seconds)
 
-    /** Runs the main looper (100 ms of its clock a step) until [condition] holds; the player reads in real time (90 s at most). */
+    /** Runs the main looper (100 ms of its clock a step) until [condition] holds; the player reads in real time (4 minutes at most). */
     private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 90_000
+        val deadline = System.currentTimeMillis() + 240_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

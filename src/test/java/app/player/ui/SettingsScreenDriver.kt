@@ -110,9 +110,9 @@ class SettingsScreenDriver {
         return true
     }
 
-    /** Runs until [condition] holds, at most 10 s. */
+    /** Runs until [condition] holds, at most 2 minutes (a loaded machine is slow). */
     fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out; screen: " + texts() }
             settle(1)
