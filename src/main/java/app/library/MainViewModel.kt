@@ -692,8 +692,12 @@ class MainViewModel(
         // Seeding with the lists already read lets freshSnapshot emit as soon as the library
         // content arrives, without waiting for the first database emission of recent plays and
         // history.
+        // A failed re-read is logged as the library content's is (the snapshot keeps the last lists), not thrown out of
+        // viewModelScope, where the process's crash handler would end the app.
         val recentFlow = playbackRepository.observeRecentPlayback().onStart { emit(initialRecentPlayback) }
+            .catch { logAppEvent("library.recent.failed", null, it) }
         val historyFlow = playbackRepository.observePlaybackHistory().onStart { emit(initialPlaybackHistory) }
+            .catch { logAppEvent("library.history.failed", null, it) }
         val freshSnapshot = combine(
             libraryContent,
             recentFlow,
