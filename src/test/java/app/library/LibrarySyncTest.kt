@@ -13,6 +13,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore.Audio.Media
 import androidx.lifecycle.viewModelScope
 import app.library2.PlaylistRepository
+import app.playback.finish
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
@@ -81,7 +82,12 @@ class LibrarySyncTest {
     // The test closes the database under the app's background work: a late failure there is logged, not the JVM ended
     // (the app's crash handler exits the process).
     @After
-    fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let { (container.databaseProvider.get() as AuroraDatabase).close() }
+    fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let {
+        started.forEach { it.finish() } // their work stops before the database closes, not into the next test
+        (container.databaseProvider.get() as AuroraDatabase).close()
+    }
+
+    private val started = ArrayList<MainViewModel>()
 
     /** A song as stored before a scan (the library gives it its id); [id] names its MediaStore uri. */
     private fun song(id: Long, mediaStoreId: Long?, title: String, uri: String = "content://media/external/audio/media/$id", size: Long = 4_000_000L) = Song2(
@@ -90,7 +96,7 @@ class LibrarySyncTest {
         null, null, null, null, null, null, null, null, 0
     )
 
-    private fun viewModel() = MainViewModelProvider(container).get() as MainViewModel
+    private fun viewModel() = (MainViewModelProvider(container).get() as MainViewModel).also { started.add(it) }
 
     private fun stored() = runBlocking { library.getAllSongs() }.map { (it as Song2).title }.toSet()
 
