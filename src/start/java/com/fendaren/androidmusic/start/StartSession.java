@@ -93,6 +93,8 @@ public class StartSession {
     /** Activities the app started (a browser, a share chooser, an installer) and downloads it asked for, printed once. */
     private final List<String> started = new ArrayList<>();
     private int downloadsSeen;
+    private final ArrayDeque<ShadowActivity.IntentForResult> confirmations = new ArrayDeque<>();
+    private File musicFolder;
 
     @Test
     public void run() {
@@ -109,6 +111,7 @@ public class StartSession {
     /** Registers the host's stand-ins (the media store listing music, which may be null), then launches MainActivity. */
     public MainActivity launch(File music) {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY).get().listFolder(music);
+        musicFolder = music;
         // The music folder is the device's shared storage (the tag editor's write asks Environment about it).
         if (music != null) {
             ShadowEnvironment.addExternalDir(music.getAbsolutePath());
@@ -148,6 +151,19 @@ public class StartSession {
         DocumentsHost host = new DocumentsHost(provider);
         host.attachInfo(RuntimeEnvironment.getApplication(), plain);
         ShadowContentResolver.registerProviderInternal(DocumentsStandIn.AUTHORITY, host);
+        declareDocumentsProvider();
+    }
+
+    /** As the system declares it, with the documents-provider intent filter (DocumentsContract.isDocumentUri asks for it). */
+    private static void declareDocumentsProvider() {
+        ProviderInfo declared = new ProviderInfo();
+        declared.authority = DocumentsStandIn.AUTHORITY;
+        declared.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        declared.name = DocumentsStandIn.class.getName();
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addOrUpdateProvider(declared);
+        packages.addIntentFilterForProvider(new android.content.ComponentName(declared.packageName, declared.name),
+                new android.content.IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
     }
 
     /**
@@ -243,6 +259,10 @@ public class StartSession {
                     .invoke(new AnnotatedString(text, new ArrayList<>()));
         } else if (step.startsWith("pick:")) {
             picks.add(step.substring(5));
+        } else if ((step.equals("allow") || step.equals("deny")) && permissionRequests.isEmpty() && !confirmations.isEmpty()) {
+            answerConfirmation(confirmations.poll(), step.equals("allow"));
+        } else if (step.startsWith("add:")) {
+            addToMusic(new File(step.substring(4)));
         } else if (step.equals("allow") || step.equals("deny")) {
             permissionAnswers.add(step.equals("allow"));
         } else if (step.startsWith("wait:")) {
@@ -283,6 +303,7 @@ public class StartSession {
             forResult.add(r.intent);
             if (DOCUMENT_ACTIONS.contains(r.intent.getAction())) documentRequests.add(r);
             else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())) permissionRequests.add(r);
+            else if (String.valueOf(r.intent.getAction()).matches("create_\\w+_request")) confirmations.add(r); // the media store's
             else System.out.println("(the app asks " + r.intent + " for a result; no step answers it)");
         }
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -313,6 +334,33 @@ public class StartSession {
         return i.getAction() + (i.getDataString() != null ? " " + i.getDataString() : "") + (i.getType() != null ? " " + i.getType() : "")
                 + (i.hasExtra(Intent.EXTRA_STREAM) ? " " + i.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : "")
                 + (i.hasExtra(Intent.EXTRA_TEXT) ? " \"" + i.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "");
+    }
+
+    /**
+     * The system's confirmation of a media-store request the app started (createDeleteRequest, createWriteRequest …):
+     * on allow the media store does what was asked (a delete request's items are deleted) and the app gets RESULT_OK,
+     * on deny RESULT_CANCELED.
+     */
+    private void answerConfirmation(ShadowActivity.IntentForResult request, boolean allow) {
+        android.content.ClipData items = request.intent.getParcelableExtra("clip_data");
+        if (allow && "create_delete_request".equals(request.intent.getAction()) && items != null) {
+            for (int i = 0; i < items.getItemCount(); i++) activity.getContentResolver().delete(items.getItemAt(i).getUri(), null, null);
+        }
+        shadowOf(activity).callOnActivityResult(request.requestCode, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+    }
+
+    /** A file copied into the music folder mid-run: the device's scanner indexes it and tells the media store's observers. */
+    private void addToMusic(File file) {
+        if (musicFolder == null) {
+            System.out.println("no -Dmusic folder to add to");
+            return;
+        }
+        try {
+            java.nio.file.Files.copy(file.toPath(), new File(musicFolder, file.getName()).toPath());
+        } catch (IOException e) {
+            throw new IllegalStateException("add:" + file + ": " + e, e);
+        }
+        activity.getContentResolver().notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
     }
 
     /** The system picker's answer: PATH as a document (a tree for a folder request; created for a create request). */
@@ -654,6 +702,9 @@ public class StartSession {
         }
         for (String s : started) System.out.println("  " + s);
         started.clear();
+        for (ShadowActivity.IntentForResult r : confirmations) {
+            System.out.println("  (open: system confirmation " + r.intent.getAction() + ", answered by allow or deny)");
+        }
         // The Android views the screens host (the library's lists are RecyclerViews): their texts, tapped as views.
         List<String> texts = new ArrayList<>();
         for (View w : windows()) views(w, texts, true);
