@@ -89,8 +89,9 @@ fun SongActionsDialog(song: Song, onDismiss: () -> Unit, onPlayNext: () -> Any?)
                     handlerOf(remember(handler) { LyricsActionDispatcher(vm, song, held, 1) }),
                 ),
             )
+            // The library's copy of the song, so the stars follow a rating as it is written.
             app.aurora.PlayerUiKt.SongInfoSheet(
-                backdrop, song, library.likedSongIds.contains(song.id), userPlaylists.isNotEmpty(), action { onDismiss() },
+                backdrop, library.songs.filterIsInstance<Song>().firstOrNull { it.id == song.id } ?: song, library.likedSongIds.contains(song.id), userPlaylists.isNotEmpty(), action { onDismiss() },
                 action { pickPlaylist = true },
                 action { LibraryActionReference(vm, 7).invoke(song) },
                 ye.c_2.of<Any?, Any?> { rating ->

@@ -205,6 +205,7 @@ fun SongActionsMenu(
             val setSort = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 2)
             val rateSong = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 4)
             val config = state.displayConfig
+            val launchers = LocalActivityLaunchers.current
             val changeSection: (Any?) -> Unit = { section ->
                 onTabSelected(section)
                 viewModel.updateDisplayConfig { it.copy(section = section as? app.music.Artwork) }
@@ -265,8 +266,8 @@ fun SongActionsMenu(
                     f1 { bounds -> onOpenAppearance(toBounds(bounds)) },
                     f1 { bounds -> onOpenStats(toBounds(bounds)) },
                     f0 { viewModel.startLibraryScan(true, false, true) },
-                    f0 { changeSection(app.ui2.LibraryComponentsKt.toLibraryTab(app.ui2.HomeSection.PLAYLISTS)) },
-                    f1 { playlist -> onOpenPlaylist(playlist, null) },
+                    f0 { launchers?.importPlaylist?.invoke() }, // 导入歌单: the M3U picker (UriActions 8 imports it)
+                    f1 { format -> launchers?.exportPlaylists?.invoke(format) }, // 全部导出歌单 → a format: the folder picker
                     navStyle as app.music.NavigationStyle?, hiddenTabs ?: emptySet<Any?>(), tabOrder ?: emptyList<Any?>(),
                     startTab as app.music.LibraryTab?, bottomBarStyle as app.music.BottomBarStyle?, config,
                     f1 { section -> changeSection(section) },
@@ -386,7 +387,7 @@ internal fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdC
             val name = state?.genres?.filterIsInstance<app.music.Genre>()?.firstOrNull { it.id == page.id }?.name
             songs.filter { matchesSplit(app.music.SongFilterKt.splitGenres(it, filter), name, filter) }
         }
-        is ScanFolder -> songs.filter { (it.path ?: "").startsWith(page.path ?: "\u0000") }
+        is ScanFolder -> songs.filter { (it.folderPath?.takeIf { f -> f.isNotBlank() } ?: it.path ?: "").startsWith(page.path ?: "\u0000") }
         FavoritesSource -> songs.filter { state?.likedSongIds?.contains(it.id) == true }
         // Recently played: newest first; most played: by play count (the records of the library state).
         HistorySource -> recent.sortedByDescending { it.lastPlayedAtMs }.mapNotNull { it.song }

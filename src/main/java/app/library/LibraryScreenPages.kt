@@ -10,6 +10,8 @@
 
 package app.library
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -20,10 +22,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import app.aurora.AuroraBackdropState
+import app.music.ExportSettings
 import app.music.Song2
 import app.music.ui.HomeCallbacks
+import com.fendaren.androidmusic.feature.player.PlayerSettingsContent
 import com.fendaren.androidmusic.feature.player.ViewModelFunctionReference
+import kotlinx.coroutines.launch
 
 /** The pages the first commit's song-list screens show (the others keep the page layer's plain lists). */
 internal fun isSongListPage(page: Any?): Boolean =
@@ -86,6 +92,12 @@ internal fun SongListPage(
         val byId = (state?.songs ?: emptyList<Any?>()).filterIsInstance<Song2>().associateBy { it.id }
         val songs = entries.filter { it.playlistId == page.id }.sortedBy { it.position }.mapNotNull { byId[it.songId] }
         var sort by rememberSaveable(page.id) { mutableStateOf(app.music.PlaylistSort.PLAYLIST_ORDER) }
+        // 导出 (PermissionTask 1: playlist, songs, format): PlayerSettingsContent 1 keeps the export pending and asks for a
+        // document of the format (M3U, M3U8); ActionHandler 4 / 5 write the playlist into it (exportPlaylist).
+        val pendingExport = remember { e1.t_2.B(null) }
+        val m3u = rememberLauncherForActivityResult(CreateDocument(ExportSettings.M3U.mimeType)) { ActionHandler(vm, pendingExport, 4).invoke(it) }
+        val m3u8 = rememberLauncherForActivityResult(CreateDocument(ExportSettings.M3U8.mimeType)) { ActionHandler(vm, pendingExport, 5).invoke(it) }
+        val export = remember(m3u, m3u8) { PlayerSettingsContent(d.j_2(m3u), d.j_2(m3u8), pendingExport) }
         app.music.ui.MusicListComposables.PlaylistDetailContent(
             playlist, songs, liked, onBack,
             pageAction0 { vm.startLibraryScan(true, false, true) }, // pull to refresh: the library is rescanned
@@ -104,7 +116,10 @@ internal fun SongListPage(
                 onPageChange(null)
             },
             pageHandler2(remember(vm) { ViewModelFunctionReference(vm, 10) }), // remove a song (MediaTaskCoroutine 5)
-            ye.f_2.of<Any?, Any?, Any?, Any?> { _, _, _ -> }, ye.f_2.of<Any?, Any?, Any?, Any?> { _, _, _ -> }, // move: no member
+            ye.f_2.of<Any?, Any?, Any?, Any?> { list, song, offset -> // 上移 / 下移 (MoveSongLambda: -1 / +1)
+                vm.viewModelScope.launch { vm.libraryRepository.moveSong((list as app.music.Playlist).id, (song as Song2).id, offset as Int) }
+            },
+            ye.f_2.of<Any?, Any?, Any?, Any?> { list, songs, format -> export.d((list as app.music.Playlist).name, songs, format) },
             sort, pageAction1 { sort = it as app.music.PlaylistSort },
             u1.n_2.b, backdrop, false, 1f, playback.currentSong?.id, true, listState,
             e1.j0_2.of(currentComposer), 0, 0, 0, 0,

@@ -123,6 +123,7 @@ private fun PlayerLayer(
     val currentLyrics by viewModel.currentLyrics.collectAsStateWithLifecycle()
     val queueSongs by viewModel.queueSongs.collectAsStateWithLifecycle()
     val scanFilter by viewModel.scanFilterConfig.collectAsStateWithLifecycle()
+    val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
     val showQueue = remember { mutableStateOf(false) }
     // The player's own equalizer switch (PlayerLayoutContent's showEqualizer, set through FunctionAdapter 19 by the player).
     val showEqualizer = remember { mutableStateOf(false) }
@@ -162,7 +163,7 @@ private fun PlayerLayer(
             playback.positionMs,
             contentColor,
             accentColor,
-            true,
+            song.id in snapshot.likedSongIds,
             screen.themeConfig.videoCoverEnabled,
             scanFilter,
             ye.a_2.of { onToggleLiked(song) },

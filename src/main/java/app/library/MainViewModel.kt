@@ -2156,7 +2156,15 @@ class MainViewModel(
     }
 
     fun createPlaylist(name: String) {
-        viewModelScope.launch { libraryRepository.createPlaylist(name) }
+        viewModelScope.launch {
+            // A refused name (blank, taken) goes to the message line, as the playlist tasks report their failures.
+            try {
+                libraryRepository.createPlaylist(name)
+            } catch (error: IllegalArgumentException) {
+                logAppEvent("playlist.create.failed", error = error)
+                _message.value = error.message
+            }
+        }
     }
 
     fun setLyricsFontSource(font: LyricsFont?) {

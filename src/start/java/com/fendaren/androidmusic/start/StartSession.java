@@ -90,6 +90,7 @@ public class StartSession {
             ShadowEnvironment.addExternalDir(music.getAbsolutePath());
         }
         registerDocuments();
+        HeldInfiniteAnimations.install();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
@@ -289,7 +290,12 @@ public class StartSession {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        // A dialog the app shows (its own window) comes first: it is on top.
+        // A popup the app shows (a drop-down menu: a window of its own, not a dialog) is on top of all.
+        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews()) {
+            ViewRootForTest popup = v instanceof androidx.compose.ui.platform.AbstractComposeView ? findRoot(v) : null;
+            if (popup != null) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(popup.getSemanticsOwner(), false, true));
+        }
+        // A dialog the app shows (its own window) comes next.
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ViewRootForTest top = dialog != null && dialog.isShowing() ? findRoot(dialog.getWindow().getDecorView()) : null;
         if (top != null) {
