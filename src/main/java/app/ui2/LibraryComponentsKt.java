@@ -2994,6 +2994,8 @@ public abstract class LibraryComponentsKt {
                 composer.s();
             }
             app.music.Song2 menuTarget = getMenuSong(menuSong);
+            // The library's current copy of the held song, so the sheet's stars follow a rating as it is written.
+            for (Object s : songs) if (menuTarget != null && s instanceof app.music.Song2 && ((app.music.Song2) s).id == menuTarget.id) { menuTarget = (app.music.Song2) s; break; }
             if (menuTarget == null) {
                 composer.c0(298235539);
                 composer.s();

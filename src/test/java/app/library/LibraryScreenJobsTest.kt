@@ -97,6 +97,9 @@ class LibraryScreenJobsTest {
         start()
         listOf("tap:Playlists", "tap:\u65b0\u5efa\u6b4c\u5355", "type:Mix", "tap:\u786e\u5b9a").forEach { start.step(it) }
         await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" } }
+        // A taken name is refused on the message line; the app goes on.
+        listOf("tap:\u65b0\u5efa\u6b4c\u5355", "type:Mix", "tap:\u786e\u5b9a").forEach { start.step(it) }
+        await { texts().contains("\u5df2\u5b58\u5728\u540c\u540d\u6b4c\u5355") }
         start.step("tap:Songs")
         menu("Boreal")
         listOf("tap:\u6dfb\u52a0\u5230\u6b4c\u5355", "tap:Mix").forEach { start.step(it) }
@@ -104,6 +107,39 @@ class LibraryScreenJobsTest {
         menu("Boreal")
         start.step("tap:\u559c\u6b22")
         await { viewModel.libraryUiState.value.likedSongIds.size == 1 }
+    }
+
+    /**
+     * Playlists tab: 导入歌单 imports a picked M3U file, 全部导出歌单 → M3U writes every playlist into a picked folder; the
+     * playlist's page moves a song up (上移) and exports the playlist (导出 → M3U) to a created document.
+     */
+    @Test
+    fun playlistsAreImportedExportedAndReorderedFromTheirScreens() {
+        start()
+        val docs = Files.createTempDirectory("documents").toFile()
+        val path = viewModel.libraryUiState.value.songs.filterIsInstance<app.music.Song2>().associate { it.title to it.path }
+        File(docs, "Road.m3u").writeText("#EXTM3U\n${path["Boreal"]}\n${path["Aurora"]}\n")
+        listOf("tap:Playlists", "tap:\u5bfc\u5165\u6b4c\u5355", "pick:$docs/Road.m3u").forEach { start.step(it) }
+        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Road" && it.songCount == 2 } }
+        listOf("tap:\u5168\u90e8\u5bfc\u51fa\u6b4c\u5355", "tap:M3U", "pick:${File(docs, "all").apply { mkdirs() }}").forEach { start.step(it) }
+        await { File(docs, "all/Road.m3u").let { it.exists() && it.readText().indexOf("Boreal") in 0 until it.readText().indexOf("Aurora") } }
+        // The page: Aurora's menu moves it up; the page's export (the second 导出 on screen, after 全部导出歌单) writes the new order.
+        listOf("tap:Road", "tap:\u66f4\u591a\u64cd\u4f5c#2", "tap:\u4e0a\u79fb").forEach { start.step(it) }
+        await { texts().filter { it == "Aurora" || it == "Boreal" } == listOf("Aurora", "Boreal") }
+        listOf("tap:\u5bfc\u51fa#2", "tap:M3U", "pick:$docs/one.m3u").forEach { start.step(it) }
+        await { File(docs, "one.m3u").readText().let { it.indexOf("Aurora") in 0 until it.indexOf("Boreal") } }
+    }
+
+    /** Folders: a folder picked from the intro is scanned, and its page lists its songs (folder songs carry folderPath). */
+    @Test
+    fun aPickedFolderPageListsItsSongs() {
+        val music = Files.createTempDirectory("picked").toFile()
+        listOf("Aurora" to 8, "Boreal" to 6, "Cirrus" to 4).forEach { (title, seconds) -> StartMusicFolderTest.wav(File(music, "$title.wav"), title, seconds) }
+        activity = start.launch(null)
+        listOf("tap:\u6dfb\u52a0\u97f3\u4e50\u6587\u4ef6\u5939", "pick:$music").forEach { start.step(it) }
+        await { viewModel.libraryUiState.value.songs.size == 3 }
+        listOf("tap:Folders", "tap:${music.name}").forEach { start.step(it) }
+        assertEquals(listOf("Aurora", "Boreal", "Cirrus"), songRows())
     }
 
     /** Edit tags: a song's menu opens the tag editor; the typed title is written into the file and the row shows it. */
@@ -126,6 +162,11 @@ class LibraryScreenJobsTest {
         start.step("tap:4 \u661f")
         val song = { viewModel.libraryUiState.value.songs.filterIsInstance<app.music.Song2>().first { it.title == "Boreal" } }
         await { song().rating == 4 }
+        // The open sheet follows: its clear button (清除, enabled while the song has a rating) is on.
+        start.step("wait:0.3")
+        val clear = topComposeRoot(activity)!!.semanticsOwner.getAllSemanticsNodes(false, true).first { textOf(it) == "\u6e05\u9664" }
+        assertTrue(androidx.compose.ui.semantics.SemanticsProperties.Disabled !in generateSequence(clear) { it.parent }
+            .first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.config)
         assertEquals(4, app.media5.AudioTagReader(activity).read(song().uri, "Boreal.wav", null)?.rating)
     }
 

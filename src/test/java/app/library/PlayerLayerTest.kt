@@ -126,6 +126,17 @@ class PlayerLayerTest {
         settle()
     }
 
+    /** The heart shows whether the playing song is liked (收藏 / 取消收藏) and toggles it. */
+    @Test
+    fun theHeartFollowsAndTogglesTheLikedState() {
+        val vm = openPlayer()
+        tapExact("\u6536\u85cf")
+        awaitOnMainLooper { vm.librarySnapshot.value.likedSongIds == setOf(1L) }
+        settle()
+        tapExact("\u53d6\u6d88\u6536\u85cf")
+        awaitOnMainLooper { vm.librarySnapshot.value.likedSongIds.isEmpty() }
+    }
+
     /** Job: the queue sheet, opened from the player's queue control, plays a tapped entry and toggles shuffle. */
     @Test
     fun theQueueSheetPlaysATappedEntryAndShuffles() {
