@@ -14,6 +14,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -112,9 +113,12 @@ object MaterialBridge {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    @Composable
     private fun layout(f: Function1<*, *>?): (TextLayoutResult) -> Unit =
-        if (f == null) { _: TextLayoutResult -> } else f as (TextLayoutResult) -> Unit
+        // The app's callbacks take the result as f3.k0_2 (its name for TextLayoutResult); a plain JVM cast (d0.FnCall),
+        // as a callback class of several arities (StateSetterLambda) fails Kotlin's arity check. The wrapper is kept
+        // while the callback stays: a new one would make Text lay out again and call the callback again, on every frame.
+        remember(f) { if (f == null) { _: TextLayoutResult -> } else d0.FnCall.cast<(Any?) -> Any?>(f).let { g -> { r: TextLayoutResult -> g(f3.k0_2(r)); Unit } } }
 
     @Suppress("UNCHECKED_CAST")
     private fun inline(m: Map<*, *>?): Map<String, androidx.compose.foundation.text.InlineTextContent> =

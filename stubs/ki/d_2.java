@@ -29,7 +29,7 @@ public final class d_2 {
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
+        LazyDslKt.LazyColumn((Modifier) modifier, listState(state), (PaddingValues) contentPadding, false,
                 (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, scoped(content), composer, changed, defaults);
     }
@@ -38,9 +38,14 @@ public final class d_2 {
     public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
+        LazyDslKt.LazyRow((Modifier) modifier, listState(state), (PaddingValues) contentPadding, false,
                 (Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, scoped(content), composer, changed, defaults);
+    }
+
+    /** The real state of a list state handed in as its stand-in (f0.t_2 wraps it). */
+    private static LazyListState listState(Object state) {
+        return state instanceof f0.t_2 ? ((f0.t_2) state).real : (LazyListState) state;
     }
 
     /** The content receives the LazyListScope as the f0.g_2 stand-in its casts expect. */

@@ -7,7 +7,6 @@ import androidx.room.util.performSuspending
 import app.library.DebugLogger
 import app.library.DiagnosticsSummary
 import app.library.MainViewModel
-import app.library.latestSnapshot
 import app.library.record
 import app.library2.ListeningSessionRepository
 import app.library2.RemoteMusicRepository
@@ -39,8 +38,8 @@ class MusicViewModel(val main: MainViewModel) {
     val eventLogger = EventLogger(main.diagnosticsRepository)
     val diagnosticsSharer = DiagnosticsSharer(main.appContext)
 
-    /** The diagnostics summary MainViewModel last handed to the log (it pushes one on every settings change). */
-    fun buildDiagnosticsSnapshot(): DiagnosticsSummary? = main.diagnosticsRepository.latestSnapshot
+    /** The diagnostics summary of the library, playback and settings as they are now (MainViewModel builds it). */
+    fun buildDiagnosticsSnapshot(): DiagnosticsSummary? = main.buildDiagnosticsSnapshot()
 }
 
 /** "<action>：<error message>", or the action alone when the error has no message. */

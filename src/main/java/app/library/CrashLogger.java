@@ -35,7 +35,7 @@ public final class CrashLogger {
     }
 
     /**
-     * Writes "event details=message error=..." to the log file. withStack appends the stack trace
+     * Writes "event details=message error=..." to the log file. withStack keeps the stack trace
      * lines; toLogcat also prints the report to logcat.
      */
     public static void report(String event, String message, Throwable error, boolean withStack, boolean toLogcat) {
@@ -53,13 +53,10 @@ public final class CrashLogger {
                 dir.mkdirs();
             }
             try (FileWriter writer = new FileWriter(file, true)) {
-                writer.write(DebugLogger.formatLogLine(debugLogger, event, message, error));
-                writer.write("\n");
-                if (withStack && error != null) {
-                    for (StackTraceElement element : error.getStackTrace()) {
-                        writer.write("    at " + element + "\n");
-                    }
-                }
+                // formatLogLine's entry ends with its own line break and holds the error's stack; without withStack
+                // only its first line is written.
+                String entry = DebugLogger.formatLogLine(debugLogger, event, message, error);
+                writer.write(withStack ? entry : entry.substring(0, entry.indexOf('\n') + 1));
             }
         } catch (Throwable ignored) {
             // A crash report must never throw from inside the crash handler.

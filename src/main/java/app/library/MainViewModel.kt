@@ -1170,7 +1170,7 @@ class MainViewModel(
     /**
      * Source counts are sorted by key so the snapshot lists them in a stable order.
      */
-    private fun buildDiagnosticsSnapshot(): DiagnosticsSnapshot {
+    internal fun buildDiagnosticsSnapshot(): DiagnosticsSnapshot {
         val library = libraryUiState.value
         val playback = playbackState.value
         val settings = settingsUiState.value

@@ -37,6 +37,10 @@ class DebugLoggerTest {
         assertTrue(lines[1], lines[1].startsWith("  java.lang.IllegalStateException: 音乐源不存在"))
         assertTrue(lines.any { it.trim().startsWith("at app.library2.RemoteMusicRepository.browseRemote(") })
         assertFalse(lines.any { "old.event" in it })
+        // The crash handler's report writes the same entry: its stack once.
+        CrashLogger.install(logger)
+        CrashLogger.report("crash.uncaught", "thread=main", error, true, false)
+        assertEquals(2, logger.logFile.readLines().count { it.trim().startsWith("at app.library2.RemoteMusicRepository.browseRemote(") })
 
         logger.record("music_source.test.started", "sourceId=gone")
         val entry = logger.entries.value.last() as DiagnosticsLogEntry

@@ -150,7 +150,7 @@ class DiyPlayerTest {
         val vm = openPlayer()
         fun line(ms: Long, text: String) = LyricsLine(ms, null, text, emptyList<Any>(), null, null, false, false)
         vm.currentLyrics.value = LyricsDocument(listOf(line(0, "first line"), line(10_000, "second line")), LyricsMetadata(null, null, null, 0, false), LyricsOrigin.USER_SELECTED)
-        fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { label(it) }.filter { it.isNotEmpty() }
+        fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { n -> label(n).ifEmpty { if (n.config.getOrElseNullable(SemanticsProperties.Role) { null } == androidx.compose.ui.semantics.Role.Tab) "" else n.children.joinToString("") { label(it) } } }.filter { it.isNotEmpty() }
         awaitOnMainLooper { settle(); current() == listOf("first line") }
         runBlocking { vm.playerController.seekPlayer(12_000L) }
         awaitOnMainLooper { settle(); current() == listOf("second line") }

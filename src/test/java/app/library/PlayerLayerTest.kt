@@ -157,8 +157,8 @@ class PlayerLayerTest {
             LyricsMetadata(null, null, null, 0, false), LyricsOrigin.USER_SELECTED,
         )
         settle()
-        // The selected lyric lines (the library's selected tab under the player shows no text).
-        fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { label(it) }.filter { it.isNotEmpty() }
+        // The selected lyric lines (a line's text is its child's; the library's selected tab under the player is left out).
+        fun current() = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }.map { n -> label(n).ifEmpty { if (n.config.getOrElseNullable(SemanticsProperties.Role) { null } == androidx.compose.ui.semantics.Role.Tab) "" else n.children.joinToString("") { label(it) } } }.filter { it.isNotEmpty() }
         assertEquals(listOf("first line"), current())
         // The player seeks (as the player screen's slider does); the controller publishes the player's position.
         runBlocking { vm.playerController.seekPlayer(12_000L) }

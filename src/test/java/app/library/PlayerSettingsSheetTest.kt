@@ -1,5 +1,6 @@
 package app.library
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -9,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextAlign
 import app.library2.PlaylistRepository
 import app.music.Effect
 import app.music.PlayerBackgroundTone
@@ -16,6 +20,7 @@ import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -122,6 +127,38 @@ class PlayerSettingsSheetTest {
         tap("导入歌词")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request?.intent?.action)
+    }
+
+    /**
+     * Job: 歌词设置 styles the player's lyrics. A font imported there is listed at once; it, the size and the alignment
+     * chosen there draw the player's line, which for this song without lyrics is 暂无歌词.
+     */
+    @Test
+    fun lyricsSettingsStyleThePlayersLyrics() {
+        val font = File(app.cacheDir, "Round Hand.ttf").apply { writeBytes(ByteArray(32)) }
+        com.fendaren.androidmusic.start.StartSession.registerDocuments()
+        openLyricsAndCover()
+        tap("歌词设置")
+        tap("导入字体文件")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(device.DocumentsStandIn.documentUri(font)))
+        awaitOnMainLooper { settle(); screen().contains("Round Hand") }
+        val all = nodes() // the slider under 歌词字号
+        all.drop(all.indexOfFirst { label(it).startsWith("歌词字号") }).first { SemanticsActions.SetProgress in it.config }
+            .config[SemanticsActions.SetProgress].action!!.invoke(2.0f)
+        awaitOnMainLooper { settle(); screen().contains("歌词字号：200%") } // stored before the next choice
+        tap("居右")
+        fun input(): TextLayoutInput { // the player's line
+            val line = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }
+                .flatMap { it.children }.single { label(it) == "暂无歌词" }
+            val layouts = ArrayList<TextLayoutResult>()
+            line.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            return layouts.single().layoutInput
+        }
+        awaitOnMainLooper { settle(); input().style.textAlign == TextAlign.End }
+        val input = input()
+        assertEquals(2.0f, input.density.fontScale)
+        assertTrue(input.style.fontFamily.toString(), input.style.fontFamily.toString().contains("Round Hand"))
     }
 
     /** Job: 歌词打轴 closes the sheet and hands the song to the lyric-timing editors; with none installed it says so. */

@@ -124,10 +124,24 @@ class SettingsPagesTest {
         driver.settle()
     }
 
+    /** The page shows the log; its export's summary counts the library's songs as they are now. */
     @Test
     fun theDiagnosticsPageShowsTheLog() {
+        val songs = listOf(1L, 2L, 3L).map { id ->
+            app.music.Song2(id, null, android.net.Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$id.mp3",
+                "Song $id", "Ann", "North", null, 200_000L, 4_000_000L, 1_700_000_000_000L, id.toInt(), 1, "audio/mpeg",
+                "/storage/emulated/0/Music", null, 1_700_000_000_000L, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, 0)
+        }
+        kotlinx.coroutines.runBlocking { (driver.app.generatedComponent().playlistRepositoryProvider.get() as app.library2.PlaylistRepository).upsertSongs(songs) }
         openPage("System", "Diagnostics")
         driver.await { driver.texts().any { it.contains("app.viewmodel.created") } }
+        driver.await { driver.viewModel.libraryUiState.value.songs.size == 3 }
+        assertTrue(driver.tap("导出诊断"))
+        driver.await { driver.texts().any { it.startsWith("诊断包已生成") } }
+        val zip = driver.app.noBackupFilesDir.walk().first { it.name.startsWith("aurora-diagnostics-") }
+        val summary = java.util.zip.ZipFile(zip).use { z -> z.getInputStream(z.getEntry("summary.txt")).reader().readText() }
+        assertTrue(summary, summary.contains("songCount=3,") && summary.contains("artistCount=1,"))
     }
 
     @Test

@@ -14,7 +14,7 @@ import app.music.ThemeConfig;
  * Content builder for a LazyColumn. It adds exactly one item, which renders PlayerItemContent with
  * the captured arguments, so the list never holds more than that single entry.
  */
-public final  class LyricsListContent implements Function1 {
+public final  class LyricsListContent implements ye.c_2 {
     public final Song2 scope;
     public final long trackId;
     public final LyricsAlignment lines;
@@ -32,7 +32,7 @@ public final  class LyricsListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         LazyListContent listContent = (LazyListContent) obj;
         // Throws if the list scope receiver is null.
         Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");

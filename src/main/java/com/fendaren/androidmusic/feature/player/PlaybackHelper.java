@@ -726,7 +726,9 @@ public final class PlaybackHelper {
     public static void renderSongItem(Object line, boolean isCurrent, boolean isActive, long endMs, Function0 onClick,
             app.music.LyricsAlignment alignment, Object style, Object colors, boolean shouldAnimate, Function0 onLineClick,
             Integer distance, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
-        PlayerScreenKt2.box(modifier, composer);
+        // The lyric line: the first commit's LyricLineContent (LyricsPanelContent.kt); onClick is the live position.
+        LyricsPanelContentKt.LyricLine((app.music.LyricsLine) line, isCurrent, isActive, endMs, onClick, alignment, style, colors,
+                shouldAnimate, onLineClick, distance, modifier, composer, 0, 0);
     }
 
     /** Called by WaveformUtils. */

@@ -1174,9 +1174,11 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerSwitchContent.java. */
     public static void LyricsPanel(app.music.Song2 song, Object lyrics, long songPosition, boolean isPlaying, float playbackSpeed, Object theme, boolean p6, Function1 onLongPress, boolean p8, LyricColorScheme colors, boolean p10, boolean p11, Object p12, Modifier lyricsModifier, Composer composer, int p15, int p16, int p17) {
-        // The player's lyrics view (also named PlayerContentImpl, PlayerLyrics and PlayerUiKt.showLyrics
-        // by its callers): the lyric lines, the current one at the position highlighted; a tap seeks to its line.
-        LyricsPanelContentKt.LyricsPanelContent(lyrics, songPosition, colors, onLongPress, lyricsModifier, composer, 0);
+        // The player's lyrics view (also named PlayerContentImpl and PlayerLyrics by its callers): the first commit's
+        // lyrics box in the theme's lyrics style; a tap on a line seeks to it while p11 (the classic player's seek
+        // switch; true by default) holds. p6, p8, p10 and p12 are constants at every call: their roles can't be read.
+        LyricsPanelContentKt.LyricsPanelContent(song, lyrics, songPosition, isPlaying, playbackSpeed, theme, onLongPress, colors,
+                (p17 & 0x800) != 0 || p11, lyricsModifier, composer, 0);
     }
 
     /** Called by PlayerTextContent.java. */
@@ -1623,7 +1625,9 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerItemContent.java. */
     public static void showLyrics(Object line, boolean p1, boolean p2, long p3, Function0 p4, Object alignment, Object fontFamily, Object fontWeight, boolean p8, Function0 p9, Object p10, Object p11, Composer composer, int changed, int changed1, int defaults) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // The lyric line under another name (PlaybackHelper.renderSongItem's parameters).
+        PlaybackHelper.renderSongItem(line, p1, p2, p3, p4, (app.music.LyricsAlignment) alignment, fontFamily, fontWeight, p8, p9,
+                (Integer) p10, (Modifier) p11, composer, changed, changed1, defaults);
     }
 
     /** Called by PlayerSectionContent2.java. */

@@ -155,8 +155,10 @@ final class PlayerSettingsSheet {
         ThemeConfig themeConfig = (ThemeConfig) theme;
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // Read again when the lyrics font changes (an imported font becomes the lyrics font), so it is listed at once.
+        boolean fontChanged = composer.changed(themeConfig.lyricsStyle.fontPath);
         Object fonts = composer.rememberedValue();
-        if (fonts == Composer.Companion.getEmpty()) {
+        if (fontChanged || fonts == Composer.Companion.getEmpty()) {
             fonts = app.music.LyricsFontFiles.findFontFiles(java.util.Collections.singletonList(app.music.LyricsFontFiles.getFontsDir(context)));
             composer.updateRememberedValue(fonts);
         }
