@@ -36,18 +36,17 @@ import app.music.LyricsLine
 import app.music.Song2
 import app.music.ThemeConfig
 
-/** The panel's colours for its lines, and whether a tap on a line seeks (the line body is handed neither). */
+/** The panel's colours for its lines (the line body is handed none). */
 private val LocalLyricColors = staticCompositionLocalOf<LyricColorScheme?> { null }
-private val LocalLinesSeek = staticCompositionLocalOf { true }
 
 /**
  * LyricsPanel: [positionMs] is the reported position; while [isPlaying] the current line's sweep follows it on at
- * [playbackSpeed]. Taps seek through [onSeek] while [seekEnabled] (the classic player passes its seek switch there).
+ * [playbackSpeed]. A tap on a line hands its start to [onSeek] (the classic player hands a no-op while its seek is off).
  */
 @Composable
 fun LyricsPanelContent(
     song: Song2?, lyrics: Any?, positionMs: Long, isPlaying: Boolean, playbackSpeed: Float, theme: Any?,
-    onSeek: Function1<Any?, Any?>?, colors: LyricColorScheme, seekEnabled: Boolean, modifier: Modifier?,
+    onSeek: Function1<Any?, Any?>?, colors: LyricColorScheme, modifier: Modifier?,
 ) {
     val config = theme as ThemeConfig
     val style = config.lyricsStyle
@@ -66,7 +65,6 @@ fun LyricsPanelContent(
     val density = LocalDensity.current
     CompositionLocalProvider(
         LocalLyricColors provides colors,
-        LocalLinesSeek provides seekEnabled,
         LocalDensity provides Density(density.density, density.fontScale * style.fontScale),
     ) {
         BoxWithConstraints(modifier ?: Modifier) {
@@ -82,7 +80,7 @@ fun LyricsPanelContent(
  * The lyric line: LyricLineContent over [line] in the panel's colours (the current line and a line being sung,
  * [isActive], in the active one), its text in [alignment], [fontFamily] and [fontWeight]; with [blur] the lines around
  * the current one are blurred, more the farther they follow it ([distance]). [livePosition] is the position the current
- * line's sweep follows; a tap runs [onClick] where the panel's taps seek.
+ * line's sweep follows; a tap runs [onClick].
  */
 @Composable
 fun LyricLine(
@@ -103,7 +101,7 @@ fun LyricLine(
     BoxWithConstraints(
         (modifier ?: Modifier).fillMaxWidth()
             .semantics(mergeDescendants = true) { selected = isCurrent }
-            .then(if (onClick != null && LocalLinesSeek.current) Modifier.clickable { onClick.invoke() } else Modifier)
+            .then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)
             .then(if (blurRadius > 0) Modifier.blur(blurRadius.dp) else Modifier)
             .padding(horizontal = 24.dp, vertical = 8.dp),
     ) {

@@ -1175,10 +1175,10 @@ public final class PlayerScreenKt2 {
     /** Called by PlayerSwitchContent.java. */
     public static void LyricsPanel(app.music.Song2 song, Object lyrics, long songPosition, boolean isPlaying, float playbackSpeed, Object theme, boolean p6, Function1 onLongPress, boolean p8, LyricColorScheme colors, boolean p10, boolean p11, Object p12, Modifier lyricsModifier, Composer composer, int p15, int p16, int p17) {
         // The player's lyrics view (also named PlayerContentImpl and PlayerLyrics by its callers): the first commit's
-        // lyrics box in the theme's lyrics style; a tap on a line seeks to it while p11 (the classic player's seek
-        // switch; true by default) holds. p6, p8, p10 and p12 are constants at every call: their roles can't be read.
+        // lyrics box in the theme's lyrics style; a tap on a line seeks to it. p6, p8, p10, p11 and p12 have no role
+        // their callers show (constants, and the classic player's seek switch, whose off state already hands a no-op).
         LyricsPanelContentKt.LyricsPanelContent(song, lyrics, songPosition, isPlaying, playbackSpeed, theme, onLongPress, colors,
-                (p17 & 0x800) != 0 || p11, lyricsModifier, composer, 0);
+                lyricsModifier, composer, 0);
     }
 
     /** Called by PlayerTextContent.java. */
