@@ -682,7 +682,7 @@ public abstract class BackgroundSettingsScreen {
  * Static helpers and composables for the player background settings screen. The colour constants
  * are fixed values and do not come from the theme.
  */
-    public static final List SORT_OPTIONS = pc.SettingsItems.SORT_OPTIONS;
+    public static final List SORT_OPTIONS = pc.SettingsItems.bufferSizesMs;
     public static final long colorPrimary = ColorUtils.color(4280640491L);
 
     /**
@@ -1618,7 +1618,7 @@ public abstract class BackgroundSettingsScreen {
 
     public static final List lyricLines = pc.SettingsItems.lyricLines;
 
-    public static final List bufferSizesMs = pc.SettingsItems.bufferSizesMs;
+    public static final List bufferSizesMs = pc.SettingsItems.ACTION_LABELS;
 
     public static final List palette = pc.SettingsItems.palette;
 

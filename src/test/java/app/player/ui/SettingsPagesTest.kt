@@ -148,6 +148,22 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun replayGainByTrackAndThePlayPauseFadeShowTheirChoices() {
+        openPage("Playback", "Loudness and visualiser")
+        scrollTo("按单曲")
+        assertTrue(driver.tap("按单曲"))
+        val vm = driver.viewModel
+        awaitOnMainLooper { vm.playerSettings.value.replayGainMode == app.music.ReplayGainMode.TRACK }
+        scrollTo("前置增益")
+        assertTrue(driver.texts().toString(), "前置增益" in driver.texts())
+        scrollTo("播放/暂停淡入淡出")
+        assertTrue(driver.toggle("播放/暂停淡入淡出"))
+        awaitOnMainLooper { vm.playerSettings.value.playPauseFadeEnabled }
+        scrollTo("淡入淡出时长")
+        assertTrue(driver.texts().toString(), "淡入淡出时长" in driver.texts())
+    }
+
+    @Test
     fun anActivationCodeTheLicenceServerRefusesUnlocksNothing() {
         openPage("System", "Premium")
         assertTrue(driver.texts().toString(), driver.type("AURORA-TEST-CODE"))

@@ -316,7 +316,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                             re$restartSlot = new LabelFormatter2(27);
                             composer.n0(re$restartSlot);
                         }
-                        ye.c_2 labelFormatter4 = (ye.c_2) re$restartSlot;
+                        ye.c_2 labelFormatter4 = ye.c_2.of((kotlin.jvm.functions.Function1) re$restartSlot);
                         h2.f_2 album3 = y0.l.d();
                         long BOOST_OPTIONS2 = BackgroundSettingsScreen.colorError;
 
