@@ -42,7 +42,9 @@ class NowPlayingWidgetTest {
         val player = ExoPlayer.Builder(app).build()
         val service = Robolectric.buildService(AuroraMediaLibraryService::class.java).create()
         try {
-            val metadata = MediaMetadata.Builder().setTitle("Aurora").setArtist("Ann").build()
+            // A scanned song's artwork: the album-art URI the media store names (its load fails here: no such art).
+            val metadata = MediaMetadata.Builder().setTitle("Aurora").setArtist("Ann")
+                .setArtworkUri(android.net.Uri.parse("content://media/external/audio/albumart/1")).build()
             player.setMediaItem(MediaItem.Builder().setMediaId("1").setUri("content://media/external/audio/media/1").setMediaMetadata(metadata).build())
             // The service publishes the player as the app's media session, as PlaybackController's player is.
             service.get().o(appPlayer(player), PlaybackControl.state, false)

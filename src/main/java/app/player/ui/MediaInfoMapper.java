@@ -16,7 +16,7 @@ import e9.ResultKt;
 import f6.MediaMetadata;
 import f8.MediaController;
 import hf.StringsKt;
-import kotlin.Result.Failure;
+import je.i_2;
 import glance.NowPlaying;
 import ye.Function1;
 import ze.Intrinsics;
@@ -123,7 +123,7 @@ public final class MediaInfoMapper implements Function1 {
                } catch (Throwable failure) {
                   result = ResultKt.J(failure);
                }
-               bitmap = (Bitmap) (result instanceof Failure ? null : result);
+               bitmap = (Bitmap) (result instanceof i_2 ? null : result);
             } else {
                bitmap = null;
             }
