@@ -1701,8 +1701,20 @@ class PlaybackController(
     suspend fun pause(): Boolean {
         if (sleepTimerMode == SleepTimerMode.TRACK_END && ::player.isInitialized) {
             val mediaId = player.currentMediaItem?.mediaId
-            while (player.playWhenReady && player.playbackState != Player.STATE_ENDED && player.currentMediaItem?.mediaId == mediaId) {
-                delay(250L)
+            // Repeat-one plays the same item again: its repeat transition ends the song too.
+            var repeated = false
+            val listener = object : Player.Listener {
+                override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                    if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) repeated = true
+                }
+            }
+            player.addListener(listener)
+            try {
+                while (!repeated && player.playWhenReady && player.playbackState != Player.STATE_ENDED && player.currentMediaItem?.mediaId == mediaId) {
+                    delay(250L)
+                }
+            } finally {
+                player.removeListener(listener)
             }
         }
         return runPlayerAction(PlaybackCommandAction(this, null, 1))

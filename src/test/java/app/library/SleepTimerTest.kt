@@ -11,6 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import app.music.RepeatMode2
+import app.playback.finish
+import app.playback.wavSong
+import com.fendaren.androidmusic.start.PacedAudioTrack
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -20,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * cancels it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class SleepTimerTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
@@ -62,5 +69,20 @@ class SleepTimerTest {
         await { viewModel.toastMessages.value == "睡眠定时器已结束" }
         assertEquals(SleepTimer(), viewModel.sleepTimerState.value)
         assertEquals(0L, player.scheduledStopAtMs)
+    }
+
+    /** With repeat-one the timer's end (the song's end first) comes at the song's repeat: the player pauses. */
+    @Test
+    fun withRepeatOneTheTimerStopsAtTheSongsEnd() {
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val controller = viewModel.playerController
+        val song = wavSong(app, 1, 4)
+        viewModel.playSongs(listOf(song), song)
+        controller.scope.launch { controller.setPlaybackMode(RepeatMode2.REPEAT_ONE) }
+        awaitPlayer { viewModel.playbackState.value.isPlaying && controller.player.repeatMode == androidx.media3.common.Player.REPEAT_MODE_ONE }
+        viewModel.startSleepTimer(20_000L)
+        later(61)
+        awaitPlayer { !controller.player.playWhenReady }
+        viewModel.finish()
     }
 }
