@@ -58,6 +58,9 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
         if (Build.VERSION.SDK_INT < 30 || allFilesGranted()) vm.startLibraryScan(true, false, true)
     }
     val hasPermission = ContextCompat.checkSelfPermission(context, audioPermission) == PackageManager.PERMISSION_GRANTED
+    // Bluetooth auto-play is switched on once BLUETOOTH_CONNECT is held: EffectHandler 2 asks, ActionHandler 0 takes the answer.
+    val pendingBluetooth = remember { e1.t_2.B(false) }
+    val bluetoothPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { ActionHandler(vm, pendingBluetooth, 0).invoke(it) }
     // The launcher icon in use (SwitchLambda 19 stores the choice under app_icon/variant).
     val iconVariant = remember {
         val stored = context.getSharedPreferences("app_icon", 0).getString("variant", null)
@@ -108,7 +111,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
         // Startup and playback behaviour
         SettingsCallbackAdapter(vm, 0), SettingsCallbackAdapter(vm, 1),
         SettingsCallbackAdapter(vm, 2), SettingsCallbackAdapter(vm, 3),
-        ye.c_2.of<Any?, Any?> { vm.setPlayerBlurEnabled(it as Boolean) },
+        EffectHandler(vm, context, d.j_2(bluetoothPermission), pendingBluetooth, 2),
         SettingsCallbackAdapter(vm, 4), SettingsCallbackAdapter(vm, 5), SettingsCallbackAdapter(vm, 6),
         ye.c_2.of<Any?, Any?> { vm.setPlayerEffect(it as app.music.Effect) },
         SettingsCallbackAdapter(vm, 7), SettingsCallbackAdapter(vm, 8), SettingsCallbackAdapter(vm, 9),

@@ -16,6 +16,7 @@ import com.fendaren.androidmusic.core.database.AuroraDatabase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,12 +75,31 @@ class PlayerEffectsTest {
         assertTrue(!keepsScreenOn())
     }
 
-    /** Job: Bluetooth auto-play: with the setting on, the receiver is registered and a device's connection resumes playback. */
+    /**
+     * Job: Bluetooth auto-play: switched on on its settings page, it asks for the Bluetooth permission; once granted the
+     * receiver is registered and a device's connection resumes playback.
+     */
     @Test
     fun aBluetoothConnectionResumesPlaybackWithTheSetting() {
-        // The device's answer to the Bluetooth permission the setting asks for.
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
-        val vm = playWith(PlaybackBehavior(bluetoothAutoPlayEnabled = true))
+        val vm = playWith(PlaybackBehavior())
+        fun tapText(text: String) = nodes().first { textOf(it) == text }.let { n ->
+            generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        }.also { settle() }
+        tapText("Settings")
+        tapText("Playback")
+        tapText("Playback behaviour")
+        // The switch in the row of 蓝牙连接自动播放.
+        val switch = generateSequence(nodes().first { textOf(it) == "蓝牙连接自动播放" }.parent) { it.parent }
+            .firstNotNullOf { row -> (row.children + row.children.flatMap { it.children }).firstOrNull { SemanticsActions.OnClick in it.config } }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.BLUETOOTH_CONNECT"), asked.requestedPermissions.toList())
+        // The device's answer: granted.
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        awaitOnMainLooper { vm.playerSettings.value.bluetoothAutoPlayEnabled }
+        settle()
         assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver is f8.Receiver })
         vm.playerController.scope.launch { PlayerTaskRunner(1, vm.playerController).run() }
         awaitPlayer { !vm.playbackState.value.isPlaying }
