@@ -25,7 +25,7 @@ class QueueWriter(private val way: Int, private val queue: AuroraPlaybackState, 
                     return
                 }
                 val queueDao = repository.queueDao
-                val entries = current.mapIndexed { position, song -> SeparationSongDecorator(position, song.id, song.id) }
+                val entries = current.mapIndexed { position, song -> SeparationSongDecorator(position, song.id, position.toLong()) }
                 // Items are replaced in one transaction, but saveQueue runs outside it, so its
                 // failure leaves new items with old settings.
                 performInTransactionSuspending(queueDao.db, TabLayoutPanelRow(queueDao, entries, null, 1))

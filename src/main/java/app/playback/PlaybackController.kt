@@ -1091,9 +1091,10 @@ class PlaybackController(
     }
 
     /**
-     * The index is resolved in this order: the first queue entry whose song id equals the player's
-     * media id, then the player's index, then the old index, the last two clamped to the queue
-     * end. With duplicate songs in the queue, the first match wins. Position is not updated here.
+     * The index is resolved in this order: the player's index while the player holds the queue and its
+     * entry there is the player's song, the first queue entry whose song id equals the player's media id,
+     * then the player's index, then the old index, the last two clamped to the queue end. Position is
+     * not updated here.
      */
     fun syncStateFromPlayer(forcePublish: Boolean) {
         val current = mutableState.value
@@ -1114,6 +1115,8 @@ class PlaybackController(
                 entries.indexOfFirst { it.songId == songId }.takeIf { it >= 0 }
             }
             index = when {
+                // The player holds the queue: its index (a song queued twice is at its own copy).
+                !queueDiffers && hasCurrentItem && entries.getOrNull(playerIndex)?.songId?.toString() == mediaId -> playerIndex
                 matchedIndex != null -> matchedIndex
                 hasCurrentItem -> playerIndex.coerceAtMost(entries.lastIndex)
                 else -> index.coerceAtMost(entries.lastIndex)

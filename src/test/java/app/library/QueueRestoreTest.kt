@@ -7,7 +7,11 @@ import app.library2.QueueRepository
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import app.playback.finish
+import app.playback.wavSong
+import app.playback.PlayerTaskRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
  * playback state is the stored queue (StateReader, query 16).
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [com.fendaren.androidmusic.start.PacedAudioTrack::class])
 class QueueRestoreTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
@@ -61,5 +66,23 @@ class QueueRestoreTest {
         val restored = (MainViewModelProvider(restarted).get() as MainViewModel).playbackState.value
         assertEquals(listOf(4L, 2L), restored.queue.items.map { it.id })
         assertEquals(2L, restored.currentSong?.id)
+    }
+
+    /** After add-to-queue and ⏭ the stored index is the one the player is at; a song queued twice keeps both rows. */
+    @Test
+    fun theStoredIndexFollowsASkipAfterQueueing() {
+        val songs = listOf(1L, 2L, 3L).map { wavSong(app, it, 30) }
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
+        val viewModel = MainViewModelProvider(container).get() as MainViewModel
+        val stored = container.queueRepositoryProvider.get() as QueueRepository
+        viewModel.playSongs(songs.take(2), songs[0])
+        awaitPlayer { viewModel.playbackState.value.isPlaying }
+        viewModel.addToQueue(songs[2])
+        viewModel.addToQueue(songs[1])
+        awaitPlayer { viewModel.playbackState.value.queue.items.size == 4 }
+        repeat(3) { viewModel.playerController.scope.launch { PlayerTaskRunner(3, viewModel.playerController).run() } }
+        awaitPlayer { viewModel.playerController.player.currentMediaItemIndex == 3 }
+        awaitPlayer { runBlocking { stored.loadQueue() }?.let { it.currentIndex == 3 && it.songs.map { s -> (s as Song2).id } == listOf(1L, 2L, 3L, 2L) } == true }
+        viewModel.finish()
     }
 }
