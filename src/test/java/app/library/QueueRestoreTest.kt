@@ -68,7 +68,7 @@ class QueueRestoreTest {
         assertEquals(2L, restored.currentSong?.id)
     }
 
-    /** After add-to-queue and ⏭ the stored index is the one the player is at; a song queued twice keeps both rows. */
+    /** After play-next, add-to-queue and ⏭ the stored index is the one the player is at; a song queued twice keeps both rows. */
     @Test
     fun theStoredIndexFollowsASkipAfterQueueing() {
         val songs = listOf(1L, 2L, 3L).map { wavSong(app, it, 30) }
@@ -77,12 +77,12 @@ class QueueRestoreTest {
         val stored = container.queueRepositoryProvider.get() as QueueRepository
         viewModel.playSongs(songs.take(2), songs[0])
         awaitPlayer { viewModel.playbackState.value.isPlaying }
-        viewModel.addToQueue(songs[2])
+        viewModel.playNext(songs[2])
         viewModel.addToQueue(songs[1])
         awaitPlayer { viewModel.playbackState.value.queue.items.size == 4 }
         repeat(3) { viewModel.playerController.scope.launch { PlayerTaskRunner(3, viewModel.playerController).run() } }
         awaitPlayer { viewModel.playerController.player.currentMediaItemIndex == 3 }
-        awaitPlayer { runBlocking { stored.loadQueue() }?.let { it.currentIndex == 3 && it.songs.map { s -> (s as Song2).id } == listOf(1L, 2L, 3L, 2L) } == true }
+        awaitPlayer { runBlocking { stored.loadQueue() }?.let { it.currentIndex == 3 && it.songs.map { s -> (s as Song2).id } == listOf(1L, 3L, 2L, 2L) } == true }
         viewModel.finish()
     }
 }
