@@ -152,6 +152,14 @@ public final class AudioTagFile {
         AudioFile file = read(descriptor, extension, true);
         try {
             Tag tag = file.getTagOrCreateAndSetDefault();
+            // A WAV keeps its cover in the ID3 chunk (its INFO chunk holds no pictures).
+            if (tag instanceof org.jaudiotagger.tag.wav.WavTag) {
+                org.jaudiotagger.tag.wav.WavTag wav = (org.jaudiotagger.tag.wav.WavTag) tag;
+                if (wav.getID3Tag() == null) {
+                    wav.setID3Tag(org.jaudiotagger.tag.wav.WavTag.createDefaultID3Tag());
+                }
+                tag = wav.getID3Tag();
+            }
             Artwork artwork = ArtworkFactory.getNew();
             artwork.setBinaryData(bytes);
             artwork.setMimeType(mimeType != null ? mimeType : "image/jpeg");

@@ -53,6 +53,7 @@ fun SongActionsDialog(song: Song, onDismiss: () -> Unit, onPlayNext: () -> Any?)
     val vm = handler.`$viewModel`
     val held = handler.`$menuSong$delegate`
     val backdrop = remember { app.aurora.AuroraBackdropState() }
+    val externalEditors = LocalExternalEditors.current
     val library by vm.libraryUiState.collectAsStateWithLifecycle()
     var showInfo by remember(song) { mutableStateOf(false) }
     var pickPlaylist by remember(song) { mutableStateOf(false) }
@@ -98,7 +99,7 @@ fun SongActionsDialog(song: Song, onDismiss: () -> Unit, onPlayNext: () -> Any?)
                 },
                 action { LibraryActionReference(vm, 0).invoke(song); held.value = null },
                 handlerOf(remember(handler) { LyricsActionDispatcher(vm, song, held, 2) }),
-                action { }, // edit in another app: not in this build
+                action { externalEditors?.invoke(song, OptionKind.METADATA) },
                 action { showInfo = true },
                 action { confirmDelete = true },
                 handlerOf(remember(handler) { LyricsActionDispatcher(vm, song, held, 3) }),

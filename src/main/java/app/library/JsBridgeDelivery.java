@@ -1,6 +1,5 @@
 package app.library;
 
-import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +14,8 @@ public final class JsBridgeDelivery {
 
     public static void deliver(Object parsed, Object target) {
         JsBridge bridge = (JsBridge) target;
-        if (parsed instanceof Result.Failure) {
-            Throwable error = ((Result.Failure) parsed).exception;
+        if (parsed instanceof je.i_2) {
+            Throwable error = ((je.i_2) parsed).t;
             String message = error.getMessage();
             ((Function1) bridge.queueService).invoke(message != null ? message : error.toString());
         } else if (parsed instanceof Pick) {

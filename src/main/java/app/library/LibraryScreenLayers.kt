@@ -204,6 +204,7 @@ fun SongActionsMenu(
             val addAllToPlaylist = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 1)
             val setSort = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 2)
             val rateSong = com.fendaren.androidmusic.feature.player.ViewModelFunctionReference(viewModel, 4)
+            val externalEditors = LocalExternalEditors.current
             val config = state.displayConfig
             val changeSection: (Any?) -> Unit = { section ->
                 onTabSelected(section)
@@ -241,7 +242,7 @@ fun SongActionsMenu(
                     f1 { song -> refreshMetadata.invoke(song) },
                     tagEdit,
                     f1 { song -> openTagEditor.invoke(song) },
-                    f1 { song -> if (song is Song2) viewModel.shareSong(song) },
+                    f1 { song -> if (song is Song2) externalEditors?.invoke(song, OptionKind.METADATA) },
                     remember(viewModel) { viewModel.dispatcher("updateTagDraft", 24) },
                     remember(viewModel) { viewModel.dispatcher("applySongDraft", 25) },
                     ActionFunction(viewModel, 2),

@@ -56,6 +56,7 @@ internal fun SongListPage(
 ) {
     val vm = viewModel
     val backdrop = backdropState ?: remember { AuroraBackdropState() }
+    val externalEditors = LocalExternalEditors.current
     val playback by vm.playbackState.collectAsStateWithLifecycle()
     val listState = remember(page) { f0.t_2(LazyListState(0, 0)) }
     val liked = (state?.likedSongIds ?: emptySet<Any?>()) as Set<Any?>
@@ -94,11 +95,12 @@ internal fun SongListPage(
             pageAction2(playFrom), toggleLiked, playlists, onCreatePlaylist, addToPlaylist, rating,
             pageHandler1(remember(vm) { LibraryActionReference(vm, 17) }), // refresh metadata
             pageHandler1(remember(vm) { LibraryActionReference(vm, 18) }), // edit tags
-            pageAction1 { }, // edit in another app: not in this build
+            pageAction1 { s -> externalEditors?.invoke(s, OptionKind.METADATA) },
             pageHandler1(remember(vm) { LibraryActionReference(vm, 19) }), // hide
             pageHandler1(remember(vm) { LibraryActionReference(vm, 20) }), // delete the songs' files
             pageHandler2(remember(vm) { ViewModelFunctionReference(vm, 9) }), // rename (ActionCoroutine)
-            pageAction1 { }, pageAction1 { }, // choose / clear the playlist's cover: no view-model member holds a playlist cover
+            LocalActivityLaunchers.current?.choosePlaylistCover ?: pageAction1 { }, // choose the playlist's cover: an image picked (ImagePickCallback 0)
+            pageAction1 { }, // clear the playlist's cover: no view-model member clears it
             pageAction1 { deleted ->
                 ActionDispatcher(vm, 0).invoke(deleted) // delete (ActionCoroutine kind 5)
                 onPageChange(null)
@@ -156,7 +158,7 @@ internal fun SongListPage(
         toggleLiked, rating,
         pageHandler1(remember(vm) { LibraryActionReference(vm, 9) }), // refresh metadata
         pageHandler1(remember(vm) { LibraryActionReference(vm, 10) }), // edit tags
-        pageAction1 { }, // edit in another app: not in this build
+        pageAction1 { s -> externalEditors?.invoke(s, OptionKind.METADATA) },
         pageHandler1(remember(vm) { LibraryActionReference(vm, 11) }), // hide
         pageHandler1(remember(vm) { LibraryActionReference(vm, 12) }), // delete the songs' files
         backdrop, playback.isPlaying, 0f, sort, pageAction1 { sort = it as app.music.SongSortOrder },

@@ -489,7 +489,7 @@ private fun PlayerSettingsSheet(
     val settings by viewModel.playerSettings.collectAsStateWithLifecycle()
     val scanFilter by viewModel.scanFilterConfig.collectAsStateWithLifecycle()
     val backdrop = remember { app.aurora.AuroraBackdropState() }
-    val editorOptions = remember { e1.t_2.B(null) }
+    val externalEditors = LocalExternalEditors.current
     val songInfo = remember { mutableStateOf<Song2?>(null) }
     val pickerTarget = remember { mutableStateOf<Song2?>(null) }
     val pendingEffect = remember { e1.t_2.B(false) }
@@ -503,7 +503,7 @@ private fun PlayerSettingsSheet(
     fun setting(id: Int) = SettingsActionAdapter(viewModel, id)
     fun closing(f: (Any?) -> Unit) = ye.c_2.of<Any?, Any?> { onClose(); f(it) }
     fun closingAction(f: () -> Any?) = ye.a_2.of { onClose(); f() }
-    fun editor(kind: OptionKind) = closing { s -> com.fendaren.androidmusic.feature.player.SwitchComposeLambda(context, viewModel, editorOptions, 3).invoke(s, kind) }
+    fun editor(kind: OptionKind) = closing { s -> externalEditors?.invoke(s, kind) }
     if (visible) PlayerScreenKt2.PlayerContent(
         backdrop, song, screen.lyricsDocument ?: currentLyrics, playback.positionMs,
         screen.equalizerConfig.enabled, screen.reverbConfig.enabled, playback.playbackSpeed, timer.endAtMs?.takeIf { timer.enabled },

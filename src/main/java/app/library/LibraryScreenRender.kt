@@ -172,7 +172,8 @@ fun render(viewModel: MainViewModel) {
         workState,
     ) }
     @Suppress("UNCHECKED_CAST")
-    val themed = ye.e_2.of<Any?, Any?, Any?> { composer, _ -> (content as Function2<Any?, Int, Unit>).invoke(composer, 0) }
+    val hosted: @Composable () -> Unit = { ExternalEditorsHost(viewModel) { (content as Function2<Any?, Int, Unit>).invoke(currentComposer, 0) } }
+    val themed = ye.e_2.of<Any?, Any?, Any?> { composer, _ -> (hosted as Function2<Any?, Int, Unit>).invoke(composer, 0) }
     CompositionLocalProvider(LocalActivityLaunchers provides launchers) {
         app.aurora.ThemeDefaults.appTheme(
             theme, null, null, o1.e_2.e(0x1f3a2b, themed, currentComposer), e1.j0_2.of(currentComposer), 0,
@@ -208,6 +209,8 @@ class ActivityLaunchers(
     @JvmField val importLyrics: ye.a_2<*>,
     /** ImagePickCallback 1 (an ExportSettings): every playlist written into a picked folder (PlayerEffectFactory 2). */
     @JvmField val exportPlaylists: ye.c_2<Any?, Any?>,
+    /** ImagePickCallback 0 (a Playlist): a picked image becomes the playlist's cover (PlayerEffectFactory 1). */
+    @JvmField val choosePlaylistCover: ye.c_2<Any?, Any?>,
     /** EffectHandler 1 (on/off): the floating lyrics, after the overlay permission when it is missing (PlayerEffectFactory 0). */
     @JvmField val floatingLyricsToggle: ye.c_2<Any?, Any?>,
 )
@@ -242,6 +245,10 @@ internal fun rememberActivityLaunchers(viewModel: MainViewModel, context: Contex
     val pendingFolderExport = remember { e1.t_2.B(null) }
     val folderExport = launcher(ActivityResultContracts.OpenDocumentTree()) {
         PlayerEffectFactory(context, viewModel, pendingFolderExport, 2).b(it)
+    }
+    val pendingPlaylistCover = remember { e1.t_2.B(null) }
+    val playlistCover = launcher(ActivityResultContracts.OpenDocument()) {
+        PlayerEffectFactory(context, viewModel, pendingPlaylistCover, 1).b(it)
     }
     val pendingFloating = remember { e1.t_2.B(false) }
     val overlay = launcher(ActivityResultContracts.StartActivityForResult()) {
@@ -279,6 +286,7 @@ internal fun rememberActivityLaunchers(viewModel: MainViewModel, context: Contex
             FilePickerLauncher(playlistImport, 8),
             FilePickerLauncher(lyricsImport, 9),
             ImagePickCallback(folderExport, pendingFolderExport, 1),
+            ImagePickCallback(playlistCover, pendingPlaylistCover, 0),
             EffectHandler(viewModel, context, overlay, pendingFloating, 1),
         )
     }

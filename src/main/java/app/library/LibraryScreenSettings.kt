@@ -86,8 +86,8 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
         library.playlists, // the startup playback's playlists
         state.autoPlayOnStartup, state.startupPlaybackConfig, state.specialFormatDecoder, state.playbackBehaviorConfig,
         state.floatingLyricsEnabled, state.floatingLyricsConfig, state.bluetoothLyricsEnabled, state.statusBarLyricsEnabled,
-        state.meizuStatusBarLyricsEnabled, state.localMediaResourcePriority, state.lowResCoverEnhanceEnabled,
-        state.lowResCoverManualApplyEnabled, state.lowResCoverSourceOrder.map { (it as? CoverSource)?.name ?: it }, // the page orders names
+        state.meizuStatusBarLyricsEnabled, state.localMediaResourcePriority, state.lowResCoverManualApplyEnabled,
+        state.lowResCoverEnhanceEnabled, state.lowResCoverSourceOrder.map { (it as? CoverSource)?.name ?: it }, // the page orders names
         state.playbackStats, state.appLicenseStatus,
         iconVariant.value as BottomBarStyle, state.appLanguage,
         // Scanning and folders

@@ -1072,7 +1072,7 @@ class MainViewModel(
     /**
      * A cover counts as low resolution when either side is 400 px or less, e.g. 1000×400
      * qualifies. In offer-only mode it never writes and returns false. True means
-     * writeEnhancedCover has run, including when it stopped for missing write permission.
+     * writeEnhancedCover wrote the cover into the file.
      */
     suspend fun enhanceLowResCover(song: Song, notify: Boolean, offerOnly: Boolean): Boolean {
         val dimensions = withContext(Dispatchers.IO) { documentResolver.readCoverDimensions(song) }
@@ -1084,8 +1084,7 @@ class MainViewModel(
             offerCoverUpgrade(song, candidate, dimensions)
             return false
         }
-        writeEnhancedCover(song, candidate, dimensions, notify)
-        return true
+        return writeEnhancedCover(song, candidate, dimensions, notify)
     }
 
     private suspend fun loadLyricsText(song: Song): String? {
@@ -2010,7 +2009,7 @@ class MainViewModel(
      * dropped and a message is shown. Without notify the failure is silent. A failed write
      * (IOException) shows its message when notify is set.
      */
-    suspend fun writeEnhancedCover(song: Song, candidate: CoverCandidate, dimensions: CoverDimensions, notify: Boolean) {
+    suspend fun writeEnhancedCover(song: Song, candidate: CoverCandidate, dimensions: CoverDimensions, notify: Boolean): Boolean {
         try {
             withContext(Dispatchers.IO) { audioTagEditor.writeCover(song, candidate.bytes, candidate.mimeType) }
         } catch (e: WritePermissionException) {
@@ -2024,14 +2023,15 @@ class MainViewModel(
                     _message.value = e.message ?: "\u6ca1\u6709\u8be5\u97f3\u9891\u6587\u4ef6\u7684\u5199\u5165\u6743\u9650"
                 }
             }
-            return
+            return false
         } catch (e: IOException) {
             if (notify) {
                 _message.value = e.message ?: "\u5c01\u9762\u5199\u5165\u5931\u8d25"
             }
-            return
+            return false
         }
         onCoverEnhanced(song, candidate, dimensions)
+        return true
     }
 
     /**

@@ -32,7 +32,8 @@ import library.LibraryUi
 
 /**
  * The top of the player page for [song]: the offered better cover (tapping it opens the apply dialog: write it into
- * the file through ClearSelectionAction 0, or drop it, kind 1), the cover quick section, and the picker while a song
+ * the file through ClearSelectionAction 0, or use it in the app only (useCoverInApp), kind 1 dropping the offer), the
+ * cover quick section, and the picker while a song
  * is its target.
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,6 +43,7 @@ fun PlayerCoverParts(viewModel: MainViewModel, song: Song2, modifier: Modifier) 
     val theme by viewModel.effectiveThemeConfig.collectAsStateWithLifecycle()
     val applyDialog = remember { mutableStateOf<Any?>(false) }
     val pickerTarget = remember { mutableStateOf<Song2?>(null) }
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(modifier.fillMaxWidth().padding(start = 16.dp, top = 56.dp, end = 16.dp)) {
         val pending = offer
         if (pending != null) {
@@ -57,8 +59,10 @@ fun PlayerCoverParts(viewModel: MainViewModel, song: Song2, modifier: Modifier) 
                 val bitmap = remember(pending) { BitmapFactory.decodeByteArray(pending.cover.bytes, 0, pending.cover.bytes.size) }
                 val write = ClearSelectionAction(viewModel, e1.s2_2.of(applyDialog), 0)
                 val drop = ClearSelectionAction(viewModel, e1.s2_2.of(applyDialog), 1)
-                // A mode button: writing goes into the file; in-app use keeps the file as it is (the offer is dropped).
-                val onApply = ye.c_2.of<Any?, Any?> { mode -> if (mode == CoverApplyMode.WRITE_TO_FILE) write.a() else drop.a() }
+                // A mode button: writing goes into the file; in-app use keeps the file as it is (useCoverInApp).
+                val onApply = ye.c_2.of<Any?, Any?> { mode ->
+                    if (mode == CoverApplyMode.WRITE_TO_FILE) write.a() else { useCoverInApp(viewModel, context, pending); drop.a() }
+                }
                 AlertDialog(
                     onDismissRequest = { applyDialog.value = false },
                     confirmButton = {},
@@ -78,6 +82,23 @@ fun PlayerCoverParts(viewModel: MainViewModel, song: Song2, modifier: Modifier) 
             target, ye.a_2.of { pickerTarget.value = null },
             PlaybackActionHandler(viewModel, target, e1.s2_2.of(pickerTarget), 0), e1.j0_2.of(currentComposer), 0,
         )
+    }
+}
+
+/**
+ * In-app use of an offered cover: it goes into the app's cover cache (MediaHelper.saveEmbeddedCover, files/embedded_covers)
+ * and becomes the song's cover address (coverUri) in the library and the queue; the audio file is not touched.
+ */
+private fun useCoverInApp(viewModel: MainViewModel, context: android.content.Context, offer: PendingCoverWrite) {
+    viewModel.viewModelScope.launch {
+        val cover = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            app.media4.MediaHelper(context, 2).saveEmbeddedCover(offer.cover.bytes)
+        }
+        // Song2.copy keeps every field whose mask bit is set: all but coverUri (bit 15).
+        val updated = Song2.copy(offer.song, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, null, null, cover, 0L, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32768.inv(), 1)
+        viewModel.libraryRepository.upsertSongs(listOf(updated))
+        viewModel.playerController.updateSongs(listOf(updated))
     }
 }
 

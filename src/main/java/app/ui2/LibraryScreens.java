@@ -213,7 +213,7 @@ public final class LibraryScreens {
 
     // ---- slot contents (ComposableSingletons) ----
 
-    public static final ComposableKey TextButtonContent = slot(-1001, 0, "\u4fdd\u5b58");
+    public static final ComposableKey TextButtonContent = slot(-1001, 0, "\u53d6\u6d88");
     public static final ComposableKey ComposableSlotM = slot(-1002, 0, "\u4fdd\u5b58");
     public static final ComposableKey ComposableSlotP = slot(-1003, 0, "\u786e\u5b9a");
     public static final ComposableKey confirmContent = slot(-1004, 0, "\u786e\u5b9a");
