@@ -1,8 +1,10 @@
 package app.library
 
+import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import android.widget.TextView
 import app.music.Playlist
@@ -18,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -106,15 +110,41 @@ class LibraryScreenJobsTest {
         await { viewModel.libraryUiState.value.likedSongIds.size == 1 }
     }
 
-    /** Edit tags: a song's menu opens the tag editor; the typed title is written into the file and the row shows it. */
+    /** Edit tags: a song's menu opens the tag editor; 取消 keeps the file, 保存 writes the typed title into it and the row shows it. */
     @Test
     fun tagEditorWritesTheTitle() {
         start()
         start.step("tap:Songs")
         menu("Boreal")
-        listOf("tap:\u7f16\u8f91\u6807\u7b7e", "type:Dawn", "tap:\u4fdd\u5b58#2", "wait:2").forEach { start.step(it) }
+        listOf("tap:\u7f16\u8f91\u6807\u7b7e", "type:Dawn", "tap:\u53d6\u6d88", "wait:1").forEach { start.step(it) }
+        val file = File(viewModel.libraryUiState.value.songs.filterIsInstance<app.music.Song2>().first { it.title == "Boreal" }.path!!)
+        assertTrue(texts().toString(), "Dawn" !in texts() && !file.readText(Charsets.ISO_8859_1).contains("Dawn"))
+        menu("Boreal")
+        listOf("tap:\u7f16\u8f91\u6807\u7b7e", "type:Dawn", "tap:\u4fdd\u5b58", "wait:2").forEach { start.step(it) }
         await { "Boreal" !in songRows() && texts().contains("Dawn") }
         assertTrue(File(viewModel.libraryUiState.value.songs.filterIsInstance<app.music.Song2>().first { it.title == "Dawn" }.path!!).readText(Charsets.ISO_8859_1).contains("Dawn"))
+    }
+
+    /** 第三方编辑元数据 of a song row's menu and of the mini player's sheet (its long press) offers the installed editor and opens it. */
+    @Test
+    fun theSongSheetsOfferTheInstalledMetadataEditor() {
+        val editor = ComponentName("com.example.LyricBox", "com.example.LyricBox.SongMetadataEditActivity")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addActivityIfNotPresent(editor)
+        start()
+        start.step("tap:Songs")
+        menu("Boreal")
+        val steps = listOf("tap:\u7b2c\u4e09\u65b9\u7f16\u8f91\u5143\u6570\u636e", "tap:LunaBeat \u5143\u6570\u636e")
+        // The popup closes with its animation before the pick launches.
+        val opened = { awaitPlayer { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component == editor } } }
+        steps.forEach { start.step(it) }
+        opened()
+        listOf("tap:Boreal", "wait:1").forEach { start.step(it) }
+        val root = views().filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().first()
+        generateSequence(root.semanticsOwner.getAllSemanticsNodes(false, true).last { textOf(it) == "Boreal" }) { it.parent }
+            .first { SemanticsActions.OnLongClick in it.config }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        start.step("wait:0.5") // the sheet opens
+        steps.forEach { start.step(it) }
+        opened()
     }
 
     /** Rate: a song's menu rates the song; the rating is written into the file's tags (read back by the app's tag reader) and the library. */
