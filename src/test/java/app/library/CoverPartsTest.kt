@@ -148,6 +148,23 @@ class CoverPartsTest {
         awaitOnMainLooper { AudioFileIO.read(File(song.path)).tag.firstArtwork.binaryData.contentEquals(large.readBytes()) }
     }
 
+    /** 仅应用内使用: the offered cover becomes the song's cover in the app (the app's cover cache), the file stays as it was. */
+    @Test
+    fun theOfferedCoverIsUsedInTheAppOnly() {
+        val large = File(covers, "Nobody - Night Drive.png").apply { writeBytes(png(800)) }
+        val song = song()
+        val before = File(song.path!!).readBytes()
+        val viewModel = openPlayer(song)
+        tap("\u624b\u52a8\u641c\u7d22\u9ad8\u6e05\u5c01\u9762")
+        awaitOnMainLooper { settle(); nodes().any { label(it).contains("\u2192 800\u00d7800") } }
+        tap("\u2192 800\u00d7800")
+        tap("\u4ec5\u5e94\u7528\u5185\u4f7f\u7528")
+        awaitOnMainLooper { viewModel.librarySnapshot.value.songs.filterIsInstance<Song2>().any { it.id == song.id && it.coverUri != song.coverUri } }
+        val cover = viewModel.librarySnapshot.value.songs.filterIsInstance<Song2>().first { it.id == song.id }.coverUri!!
+        assertArrayEquals(large.readBytes(), app.contentResolver.openInputStream(cover)!!.use { it.readBytes() })
+        assertArrayEquals(before, File(song.path!!).readBytes())
+    }
+
     /** Job: the player sheet's cover search page searches the source picked (iTunes) and offers the larger cover found there. */
     @Test
     fun theSheetsCoverSearchOffersTheCoverFromThePickedSource() {
@@ -185,6 +202,9 @@ class CoverPartsTest {
         assertTrue(page, page.startsWith(server.url() + "/?") && page.contains("artist=Nobody"))
         // The page lists the matching videos; a tap posts its pick message to the app's bridge.
         val pick = Regex("data-pick='([^']+)'").find(URL(page).readText())!!.groupValues[1]
+        // A malformed message is reported on the page.
+        (shadowOf(view).getJavascriptInterface("AuroraCovers") as JsBridge).onMessage("oops")
+        awaitOnMainLooper { settle(); nodes().any { label(it).contains("oops") } }
         (shadowOf(view).getJavascriptInterface("AuroraCovers") as JsBridge).onMessage(pick)
         settle()
         // The licence stays in force: the pick ends in its message (the page's snackbar).

@@ -95,7 +95,7 @@ class LibraryScreenJobsTest {
         throw AssertionError("timed out on: " + texts() + " " + viewModel.libraryUiState.value.playlists, e)
     }
 
-    /** Playlists: the playlists tab's dialog creates a playlist; a song's menu adds the song to it and likes the song. */
+    /** Playlists: the playlists tab's dialog creates a playlist; a song's menu adds the song to it and likes the song; its page sets its cover. */
     @Test
     fun playlistIsCreatedAndASongAddedAndLiked() {
         start()
@@ -108,6 +108,10 @@ class LibraryScreenJobsTest {
         menu("Boreal")
         start.step("tap:\u559c\u6b22")
         await { viewModel.libraryUiState.value.likedSongIds.size == 1 }
+        // The playlist's page: 编辑 → 更换封面 makes a picked image its cover.
+        val image = File.createTempFile("cover", ".png").apply { writeBytes(android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC", 0)) }
+        listOf("tap:Playlists", "tap:Mix", "tap:\u7f16\u8f91", "pick:" + image.path, "tap:\u66f4\u6362\u5c01\u9762", "wait:1").forEach { start.step(it) }
+        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && it.coverUri != null } }
     }
 
     /** Edit tags: a song's menu opens the tag editor; 取消 keeps the file, 保存 writes the typed title into it and the row shows it. */
