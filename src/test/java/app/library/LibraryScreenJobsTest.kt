@@ -111,7 +111,7 @@ class LibraryScreenJobsTest {
         // The playlist's page: 编辑 → 更换封面 makes a picked image its cover.
         val image = File.createTempFile("cover", ".png").apply { writeBytes(android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC", 0)) }
         listOf("tap:Playlists", "tap:Mix", "tap:\u7f16\u8f91", "pick:" + image.path, "tap:\u66f4\u6362\u5c01\u9762", "wait:1").forEach { start.step(it) }
-        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && it.coverUri != null } }
+        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && it.coverUri.toString().contains(image.name) } }
     }
 
     /** Edit tags: a song's menu opens the tag editor; 取消 keeps the file, 保存 writes the typed title into it and the row shows it. */
