@@ -13,6 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.fendaren.androidmusic.MainActivity
+import org.junit.Assert.assertTrue
 
 /**
  * Job 28: the app language (ServiceFactory id 3, prefs app_language, applied by the view model at start). The stored
@@ -54,5 +59,32 @@ class LanguageManagerTest {
         assertEquals(AppLanguage.JAPANESE, languages.applyLanguage())
         assertEquals("ja", prefs.getString("app_language", null))
         assertEquals("ja", Locale.getDefault().toLanguageTag())
+    }
+
+    /** The language chosen on the theme page changes the texts the app's resources give (values-zh beside English). */
+    @Test
+    @Config(shadows = [device.AppLocalesStandIn::class])
+    fun aChosenLanguageChangesTheResourceTexts() {
+        val app = RuntimeEnvironment.getApplication() as AuroraApplication
+        app.getSharedPreferences("app_language_prefs", 0).edit().putString("app_language", "en").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { topComposeRoot(activity) }
+        fun texts() = root()!!.semanticsOwner.getAllSemanticsNodes(false, true).map { textOf(it) }
+        fun tap(text: String) {
+            generateSequence(root()!!.semanticsOwner.getAllSemanticsNodes(false, true).first { textOf(it) == text }) { it.parent }
+                .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(3) { settleFrames(root) }
+        }
+        settleFrames(root)
+        tap("\u77e5\u9053\u4e86")
+        awaitOnMainLooper { settleFrames(root); "Settings" in texts() }
+        tap("Settings")
+        tap("Appearance")
+        root()!!.semanticsOwner.getAllSemanticsNodes(false, true).filter { SemanticsActions.ScrollBy in it.config }
+            .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f) }
+        repeat(5) { settleFrames(root) }
+        tap("Theme")
+        tap("\u7b80\u4f53\u4e2d\u6587")
+        assertTrue(texts().toString(), texts().containsAll(listOf("\u5916\u89c2", "\u542c\u6b4c\u7edf\u8ba1", "\u8bbe\u7f6e")))
     }
 }
