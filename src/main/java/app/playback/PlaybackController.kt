@@ -368,6 +368,7 @@ class PlaybackController(
         player = appPlayer(newPlayer)
         PlaybackRegistry.attachPlayer(newPlayer)
         PlaybackRegistry.attachController(this)
+        if (newPlayer.audioSessionId > 0) onAudioSessionIdChanged(newPlayer.audioSessionId)
         // `serviceBound` keeps the bind result, so a failed bind is tried again on the next swap
         // or creation.
         if (!serviceBound) {
@@ -512,6 +513,8 @@ class PlaybackController(
                 player = appPlayer(created)
                 PlaybackRegistry.attachPlayer(created)
                 PlaybackRegistry.attachController(this@PlaybackController)
+                // media3 reports the session id it makes off the main thread, which can come before the listener is added.
+                if (created.audioSessionId > 0) onAudioSessionIdChanged(created.audioSessionId)
                 startProgressUpdates()
                 syncPlayerToState()
             }
