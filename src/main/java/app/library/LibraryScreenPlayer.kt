@@ -376,7 +376,8 @@ private fun WaveCorePlayerLayout(
  * The equalizer and reverb popup (render's onOpenEqualizer): the first commit's EqualizerPopupContent (the frosted popup's
  * content: its EQ and reverb tabs) in a dialog, over the view model's equalizer and reverb state; its callbacks are the
  * view model's members (switches, presets, preamp, bands, reverb preset and intensity; the EQ footer resets the bands,
- * the reverb footer switches reverb off). Closing or dismissing runs onClose.
+ * the reverb footer switches reverb off; Save preset and Delete preset open the first commit's preset dialogs,
+ * SettingsItems.showInputField and showRenamePresetDialog, as its settings page does). Closing or dismissing runs onClose.
  */
 @Composable
 internal fun EqualizerPopup(viewModel: MainViewModel, initialTab: Int = 0, onClose: () -> Unit) {
@@ -412,6 +413,18 @@ internal fun EqualizerPopup(viewModel: MainViewModel, initialTab: Int = 0, onClo
                 content.f(d0.t_2.of(this), ye.c_2.of<Any?, Any?> { onClose() }, e1.j0_2.of(currentComposer), 0)
             }
         }
+    }
+    if (savePresetDialog.value == true) {
+        settings.SettingsItems.showInputField("\u4fdd\u5b58 EQ \u9884\u8bbe", "", ye.a_2.of { savePresetDialog.value = false },
+            ye.c_2.of<Any?, Any?> { name -> viewModel.saveEqPreset(name as String); savePresetDialog.value = false },
+            e1.j0_2.of(currentComposer) as runtime.ComposerImpl, 0)
+    }
+    if (deletePresetDialog.value == true) {
+        settings.SettingsItems.showRenamePresetDialog(ArrayList(eq.customPresets.map { (it as app.music.EqualizerCustomPreset).name }),
+            ye.a_2.of { deletePresetDialog.value = false },
+            ye.e_2.of<Any?, Any?, Any?> { old, new -> viewModel.renameEqPreset(old as String, new as String) },
+            ye.c_2.of<Any?, Any?> { name -> viewModel.removeEqPreset(name as String) },
+            e1.j0_2.of(currentComposer) as runtime.ComposerImpl, 0)
     }
 }
 

@@ -11,6 +11,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.music.SleepTimer
 import com.fendaren.androidmusic.AuroraApplication
+import com.fendaren.androidmusic.StartMusicFolderTest
+import com.fendaren.androidmusic.start.PacedAudioTrack
+import com.fendaren.androidmusic.start.StartSession
+import java.io.File
+import java.nio.file.Files
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -90,5 +96,22 @@ class PlayerPanelsTest {
         awaitOnMainLooper { viewModel.reverbState.value.config.presetName == "bright_hall" }
         tap("Close")
         assertTrue(closed)
+    }
+
+    /** Job 13 from the start: while a song plays, the popup's Save preset names and saves a preset, Delete preset deletes it. */
+    @Test
+    @Config(shadows = [PacedAudioTrack::class])
+    fun theEqualizerPopupSavesAndDeletesAPreset() {
+        val music = Files.createTempDirectory("music").toFile().also { StartMusicFolderTest.wav(File(it, "Aurora.wav"), "Aurora", 8) }
+        val start = StartSession()
+        val vm = start.launch(music).viewModelDelegate.value as MainViewModel
+        fun presets() = vm.equalizerState.value.config.customPresets.map { (it as app.music.EqualizerCustomPreset).name }
+        listOf("allow", "tap:\u626b\u63cf\u672c\u673a\u97f3\u4e50", "wait:2", "tap:Songs", "tap:Aurora", "wait:1", "tap:Aurora",
+            "tap:\u66f4\u591a", "tap:\u5747\u8861\u5668", "tap:Save preset").forEach { start.step(it) }
+        assertTrue(start.texts().toString(), "\u4fdd\u5b58 EQ \u9884\u8bbe" in start.texts())
+        listOf("type:Warm", "tap:\u786e\u5b9a").forEach { start.step(it) }
+        awaitOnMainLooper { presets() == listOf("Warm") }
+        listOf("tap:Delete preset", "tap:\u5220\u9664").forEach { start.step(it) }
+        awaitOnMainLooper { presets().isEmpty() }
     }
 }
