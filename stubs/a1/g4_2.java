@@ -3,7 +3,9 @@
 // selectedTab): it leaves selection mode, stores the tab and reports the section (the BottomBarItem of the same
 // position, as LibraryComponentsKt.toLibraryTab maps it). Kind 3 is the lyrics poster's background choice (captures
 // onStyleChange, style, imagePicker; PlayerSettingsContent 0), whose body is app.ui.ComposeLambda2 opcode 3.
-// Kinds 5, 12, 16, 18, 22 are not written yet and throw.
+// Kind 22 is the songs list's onSongLongClick (app.ui2.SongListScreen; captures the tab, the selected ids' state and the
+// selection-mode state): on the songs tab a long press starts selecting, with the pressed song selected.
+// Kinds 5, 12, 16, 18 are not written yet and throw.
 package a1;
 
 import androidx.compose.runtime.MutableState;
@@ -34,6 +36,14 @@ public final class g4_2 implements ye.c_2 {
                 ((Function0<Object>) first).invoke();
                 ((MutableState<Object>) third).setValue(tab);
                 ((Function1<Object, Object>) second).invoke(app.music.BottomBarItem.ENTRIES.get(tab.ordinal()));
+                return je.o_2.a;
+            }
+            case 22: {
+                MutableState<Object> selecting = (MutableState<Object>) third;
+                if (first == app.ui2.HomeSection.SONGS && !(Boolean) selecting.getValue()) {
+                    selecting.setValue(Boolean.TRUE);
+                    ((MutableState<Object>) second).setValue(java.util.Collections.singletonList(((app.music.Song2) arg).id));
+                }
                 return je.o_2.a;
             }
             default:

@@ -3,7 +3,8 @@ package app.scope;
 /**
  * One-argument state callbacks of the library lists, each capturing one state, chosen by kind:
  * 3 toggles the given filter in the selected-filters list (SongsHeaderContent's rating chips);
- * 8, 9 and 10 store the argument (SongListScreen's selected index, selection mode and header
+ * 9 toggles the given song's id in the selected ids (SongListScreen's selection box and taps while
+ * selecting); 8 and 10 store the argument (SongListScreen's song for the actions sheet and header
  * state). Other kinds are not built by any caller.
  */
 public final class ScopeAction implements ye.c_2 {
@@ -27,8 +28,16 @@ public final class ScopeAction implements ye.c_2 {
                 state.setValue(next);
                 return je.o_2.a;
             }
+            case 9: {
+                java.util.ArrayList next = new java.util.ArrayList((java.util.List) state.getValue());
+                Long id = ((app.music.Song2) value).id;
+                if (!next.remove(id)) {
+                    next.add(id);
+                }
+                state.setValue(next);
+                return je.o_2.a;
+            }
             case 8:
-            case 9:
             case 10:
                 state.setValue(value);
                 return je.o_2.a;

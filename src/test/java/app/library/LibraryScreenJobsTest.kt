@@ -186,6 +186,15 @@ class LibraryScreenJobsTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("\u4e0a\u4e00\u9996", "\u4e0b\u4e00\u9996")))
     }
 
+    /** Select: a long press on a song row starts selecting with that song checked; a tap on another row checks it too. */
+    @Test
+    fun aLongPressStartsSelectingWithTheSong() {
+        start()
+        listOf("tap:Songs", "longtap:Boreal", "tap:Cirrus").forEach { start.step(it) }
+        val boxes = views().filterIsInstance<android.widget.CheckBox>().filter { it.isShown }
+        assertEquals(listOf(false, true, true), boxes.map { it.isChecked })
+    }
+
     /** Delete: a song's menu deletes its file; the system's confirmation (allow) has the media store delete it, and the row goes. */
     @Test
     fun deleteRemovesTheSongAndItsFile() {
