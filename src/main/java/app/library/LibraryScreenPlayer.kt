@@ -139,6 +139,11 @@ private fun PlayerLayer(
     val contentColor = MaterialTheme.colorScheme.onSurface.value.toLong()
     val accentColor = MaterialTheme.colorScheme.primary.value.toLong()
     val painter = v9.rememberPainter(song.coverUri)
+    val toggleShuffle = {
+        val shuffle = playback.queue.shuffleEnabled
+        controller.scope.launch { controller.setPlaybackMode(if (shuffle) RepeatMode2.SEQUENTIAL else RepeatMode2.SHUFFLE) }
+    }
+    val lyricsDetail = remember { mutableStateOf(false) }
     BackHandler(enabled = fullscreen) { onExitFullscreen() }
     val equalizerTab = remember { mutableStateOf(0) } // the popup's tab: 0 EQ, 1 reverb (the sheet's 混响 chip)
     val onOpenEqualizer = { equalizerTab.value = 0; showEqualizer.value = true }
@@ -168,7 +173,7 @@ private fun PlayerLayer(
             scanFilter,
             ye.a_2.of { onToggleLiked(song) },
             ye.a_2.of { showSheet.value = true },
-            ye.a_2.of { showQueue.value = true },
+            ye.a_2.of { toggleShuffle() }, // the slot reaches only the controls' 随机播放 button (PlaybackControls' onToggleShuffle)
             ye.a_2.of { PlaybackControl.cyclePlaybackMode() },
             ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) },
             ye.a_2.of { onSkipPrevious() },
@@ -183,6 +188,13 @@ private fun PlayerLayer(
             0,
         )
         PlayerCoverParts(viewModel, song, Modifier)
+        if (screen.themeConfig.playerLayout != PlayerLayout.DIY && screen.themeConfig.playerLayout != PlayerLayout.WAVE_CORE) {
+            // The first commit's lyrics / playback mode / queue row (PlayerTabs; its host lambda is lost): the queue opens here.
+            PlayerScreenKt.PlayerTabs(playback.queue.repeatMode, contentColor, ye.a_2.of { lyricsDetail.value = true }, ye.a_2.of { showQueue.value = true },
+                ye.a_2.of { PlaybackControl.cyclePlaybackMode() }, u1.q_2.of(Modifier.align(androidx.compose.ui.Alignment.BottomCenter)),
+                e1.j0_2.of(currentComposer) as runtime.ComposerImpl, 0)
+            if (lyricsDetail.value) LyricsDetail(viewModel, screen, currentLyrics, song, contentColor, accentColor, 1f) { lyricsDetail.value = false }
+        }
         if (showQueue.value) {
             PlayerComposables.QueueBottomSheet(
                 playback,
@@ -194,10 +206,7 @@ private fun PlayerLayer(
                 ye.c_2.of<Any?, Any?> { indices ->
                     viewModel.viewModelScope.launch { SongPlaybackTask(viewModel).removeFromQueue((indices as List<*>).mapNotNull { queueSongs.getOrNull(it as Int) }) }
                 },
-                ye.a_2.of {
-                    val shuffle = playback.queue.shuffleEnabled
-                    controller.scope.launch { controller.setPlaybackMode(if (shuffle) RepeatMode2.SEQUENTIAL else RepeatMode2.SHUFFLE) }
-                },
+                ye.a_2.of { toggleShuffle() },
                 accentColor,
                 true,
                 u1.q_2.of(Modifier.fillMaxSize()),

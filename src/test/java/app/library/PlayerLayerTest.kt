@@ -137,16 +137,19 @@ class PlayerLayerTest {
         awaitOnMainLooper { vm.librarySnapshot.value.likedSongIds.isEmpty() }
     }
 
-    /** Job: the queue sheet, opened from the player's queue control, plays a tapped entry and toggles shuffle. */
+    /** Job: the player's 随机播放 toggles shuffle; the queue sheet, opened from the player's 播放队列, plays a tapped entry and toggles shuffle. */
     @Test
     fun theQueueSheetPlaysATappedEntryAndShuffles() {
         val vm = openPlayer()
         tap("随机播放")
-        assertTrue(screen(), screen().contains("播放队列") && screen().contains("1 / 3"))
+        awaitOnMainLooper { vm.playbackState.value.queue.shuffleEnabled }
+        settle()
+        tap("播放队列")
+        assertTrue(screen(), screen().contains("Edit") && screen().contains("Shuffle"))
         tapExact("Cirrus")
         awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 3L }
         tapExact("Shuffle")
-        awaitOnMainLooper { vm.playbackState.value.queue.shuffleEnabled }
+        awaitOnMainLooper { !vm.playbackState.value.queue.shuffleEnabled }
     }
 
     /** The queue sheet's remove hands on the songs at the removed rows: those entries, not the first ones, go. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of the queue sheet's text buttons (PlayerComposables), one class for the four buttons
- * as R8 merged them, picked by variant: 0 the shuffle button and 1 the repeat button (each with
+ * as R8 merged them, picked by variant: 0 the shuffle button and 1 the edit-mode button (each with
  * its icon and the plain word its callback names, in the accent color, dimmed while the mode is
  * off), 2 the next and 3 the previous button of the queue header (the icon alone, dimmed while
  * disabled). flag is the mode's state for 0 and 1 and the button's enabled state for 2 and 3.
@@ -22,7 +22,7 @@ public final class PlayerModeRenderer implements ye.f_2 {
         this.variant = variant;
     }
 
-    /** The repeat button's order of arguments (its state first). */
+    /** The edit-mode button's order of arguments (its state first). */
     public PlayerModeRenderer(boolean flag, long accentColor, int variant) {
         this(accentColor, flag, variant);
     }
@@ -40,8 +40,8 @@ public final class PlayerModeRenderer implements ye.f_2 {
                 label = "Shuffle";
                 break;
             case 1:
-                icon = androidx.compose.material.icons.filled.RepeatKt.getRepeat(Icons.Filled.INSTANCE);
-                label = "Repeat";
+                icon = androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
+                label = "Edit";
                 break;
             case 2:
                 icon = androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE);
