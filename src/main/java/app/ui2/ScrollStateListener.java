@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.aurora.AuroraBackdropState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import recycler.BaseScrollListener;
 import app.data.query.MutableState;
 

@@ -131,6 +131,16 @@ class LibraryPagesTest {
     }
 
     @Test
+    fun theHomeListScrollsAsASwipeDoes() {
+        library()
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val list = views(d.controller.get().window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown && it.canScrollVertically(1) }
+        list.scrollBy(0, list.height) // its scroll listener reports the scrolled state to the home page
+        d.settle()
+        assertTrue(list.canScrollVertically(-1))
+    }
+
+    @Test
     fun albumArtistGenreAndPlaylistPagesShowTheirSongs() {
         val vm = library()
         runBlocking { repository.createPlaylistWithSongs("Mix", listOf(3L, 1L)) }
