@@ -116,7 +116,7 @@ fun SettingsHost(viewModel: MainViewModel, destination: SettingsDestination, onP
         SettingsCallbackAdapter(vm, 13), SettingsCallbackAdapter(vm, 14), SettingsCallbackAdapter(vm, 15),
         SettingsCallbackAdapter(vm, 16), SettingsCallbackAdapter(vm, 17),
         // Lyrics outputs (floating lyrics, Bluetooth, status bar, Meizu status bar)
-        ye.c_2.of<Any?, Any?> { enabled -> vm.viewModelScope.launch { SettingToggleAction(vm, enabled as Boolean, 5).execute() } },
+        launchers.floatingLyricsToggle, // EffectHandler 1: asks for the overlay permission first when it is missing
         SettingsCallbackAdapter(vm, 18), SettingsCallbackAdapter(),
         SettingsCallbackAdapter(vm, 20), SettingsCallbackAdapter(vm, 21), SettingsCallbackAdapter(vm, 23),
         // Covers and local resources

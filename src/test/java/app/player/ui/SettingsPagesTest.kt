@@ -94,6 +94,19 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theFloatingLyricsSwitchAsksForTheOverlayPermissionAndStartsTheService() {
+        openPage("Lyrics", "Floating lyrics")
+        assertTrue(driver.texts().toString(), driver.toggle("启用悬浮歌词"))
+        val request = shadowOf(driver.controller.get()).nextStartedActivityForResult.intent
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.action)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true) // the user allows it on the system's page
+        shadowOf(driver.controller.get()).receiveResult(request, Activity.RESULT_CANCELED, null)
+        val vm = driver.viewModel
+        awaitOnMainLooper { vm.floatingLyricsEnabled.value }
+        assertEquals("com.fendaren.androidmusic.FloatingLyricsService", shadowOf(driver.app).nextStartedService?.component?.className)
+    }
+
+    @Test
     fun thePlayerStylePageListsThePlayerLayouts() {
         openPage("Appearance", "Player style")
         assertTrue(driver.texts().toString(), listOf("经典", "横屏1").all { label -> driver.texts().any { it.startsWith(label) } })

@@ -74,7 +74,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * Runs inside Robolectric's sandbox for {@link Start}: steps are "tap:TEXT" ("tap:TEXT#N": the Nth showing it; "tap:#N":
  * the Nth unlabelled control), "longtap:TEXT", "scroll:TEXT", "slide:TEXT=VALUE", "type:TEXT" ("type:LABEL=TEXT",
  * "type#N:TEXT"), "back", "pick:PATH" (answers the next system document request with PATH), "allow" / "deny" (answer the
- * next runtime permission prompt), "wait:SECONDS" (lets the app run) and "restart" (a new process on the same data).
+ * next runtime permission prompt or overlay permission page), "wait:SECONDS" (lets the app run) and "restart" (a new process on the same data).
  * The host's parts are stand-ins: the media store lists the folder given as -Dmusic, the documents provider serves this
  * machine's files; no permission is granted until a step allows it; the device is online and the package signed.
  */
@@ -283,12 +283,16 @@ public class StartSession {
             forResult.add(r.intent);
             if (DOCUMENT_ACTIONS.contains(r.intent.getAction())) documentRequests.add(r);
             else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())) permissionRequests.add(r);
+            else if (android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(r.intent.getAction())) permissionRequests.add(r);
             else System.out.println("(the app asks " + r.intent + " for a result; no step answers it)");
         }
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (forResult.stream().anyMatch(i::filterEquals)) continue;
             Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             started.add("(started: " + describe(i) + (inner != null ? " for " + describe(inner) : "") + ")");
+        }
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            started.add("(service started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : describe(i)) + ")");
         }
         DownloadManager downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
         for (int n = shadowOf(downloads).getRequestCount(); downloadsSeen < n; downloadsSeen++) {
@@ -300,6 +304,12 @@ public class StartSession {
             // Answered as the system's prompt answers: its result goes back through the activity's request path.
             Intent request = permissionRequests.poll().intent;
             boolean allow = permissionAnswers.poll();
+            if (android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(request.getAction())) {
+                // The system's page for drawing over other apps: its switch is set, and going back returns no result.
+                org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(allow);
+                shadow.receiveResult(request, Activity.RESULT_CANCELED, null);
+                continue;
+            }
             String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             int[] results = new int[names.length];
             Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
@@ -650,7 +660,7 @@ public class StartSession {
         }
         for (ShadowActivity.IntentForResult r : permissionRequests) {
             String[] names = r.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-            System.out.println("  (open: permission prompt for " + String.join(", ", names) + ", answered by allow or deny)");
+            System.out.println("  (open: " + (names == null ? "the page for drawing over other apps" : "permission prompt for " + String.join(", ", names)) + ", answered by allow or deny)");
         }
         for (String s : started) System.out.println("  " + s);
         started.clear();
