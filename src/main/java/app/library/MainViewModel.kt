@@ -2589,13 +2589,8 @@ class MainViewModel(
         if (gated.replayGainComputeFallbackEnabled) analyzeReplayGain(this, 0)
     }
 
-    /** StartupTask 1: the startup auto-play of the stored selection, unless a restored queue is pending. */
-    suspend fun applyStartupPlayback() {
-        val selection = settingsRepository.startupPlaybackFlow.first()
-        if (!restoredQueuePending) {
-            startAutoPlay(selection)
-        }
-    }
+    /** StartupTask 1: the first commit's startup playback (ResumableTask 19): 上次进度 resumes the restored queue, modes 2–5 auto-play. */
+    suspend fun applyStartupPlayback() = (app.ui.ResumableTask(null, this, 19) as suspend (Any?) -> Unit).invoke(null)
 
     // ---- PlayerViewModelDispatcher (merged view-model references): kind 16 plays a list of songs from its first. ----
     fun playSongList(songs: List<Song>) = playSongs(songs, null)

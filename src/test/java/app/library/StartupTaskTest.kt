@@ -21,13 +21,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import app.music.AutoPlayMode
+import app.playback.finish
+import app.playback.wavSong
+import app.player.ui.SettingsScreenDriver
+import com.fendaren.androidmusic.start.PacedAudioTrack
 
 /**
  * The view model's start runs the StartupTask kinds: premium settings stored before the start (smart crossfade, a
  * special-format decoder) reach the player only through the licence gates (kinds 14 and 7; no licence here), and the
- * built-in liked playlist exists once the app has started (kind 24).
+ * built-in liked playlist exists once the app has started (kind 24); the startup playback (kind 1).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class StartupTaskTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
@@ -55,5 +62,26 @@ class StartupTaskTest {
         val playlists = container.playlistRepositoryProvider.get() as PlaylistRepository
         awaitOnMainLooper { runBlocking { playlists.observePlaylists().first() }.any { it.builtIn == "LIKED" } }
         assertTrue(runBlocking { playlists.observePlaylists().first() }.any { it.name == "\u559c\u6b22\u7684\u97f3\u4e50" })
+    }
+
+    /** Kind 1: 上次进度, chosen on the Auto-play settings page, plays the restored queue on in the restarted app. */
+    @Test
+    fun theLastPositionStartupModeResumesTheQueueInTheRestartedApp() {
+        val song = wavSong(app, 1, 60)
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
+        val d = SettingsScreenDriver()
+        val vm = d.viewModel
+        vm.playSongs(listOf(song), song)
+        awaitPlayer { vm.playbackState.value.isPlaying }
+        listOf("Settings", "Playback", "Auto-play", "\u4e0a\u6b21\u8fdb\u5ea6").forEach { assertTrue(d.texts().toString(), d.tap(it)) }
+        val settings = container.settingsRepositoryProvider.get() as SettingsRepository
+        awaitOnMainLooper { runBlocking { settings.getAutoPlayOnStartup() }.mode == AutoPlayMode.LAST_POSITION }
+        // The app goes away (activity, view model, player) and starts again on the same database: a new object graph.
+        d.controller.pause().stop().destroy()
+        vm.finish()
+        val restarted = StateHolderCache(app)
+        val next = (MainViewModelProvider(restarted).get() as MainViewModel).also { store.put("main", it) }
+        awaitPlayer { next.playbackState.value.isPlaying }
+        next.finish()
     }
 }
