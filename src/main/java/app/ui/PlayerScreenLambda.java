@@ -388,7 +388,7 @@ public final class PlayerScreenLambda implements Function1 {
                         null, 
                         new ComposableKey(
                             -859872369, 
-                            new PlayerQuickSection(caps, config, persist, advancedExpanded, 9), 
+                            new PlayerQuickSection(caps, config, ye.c_2.of(persist), advancedExpanded, 9), 
                             true
                         ), 
                         3

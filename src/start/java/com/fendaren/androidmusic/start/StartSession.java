@@ -79,7 +79,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * machine's files; no permission is granted until a step allows it; the device is online and the package signed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PacedAudioTrack.class, LoadedWebView.class})
+@Config(shadows = {PacedAudioTrack.class, LoadedWebView.class, NoPlatformEqualizer.class})
 public class StartSession {
     private static final List<String> DOCUMENT_ACTIONS = Arrays.asList(Intent.ACTION_OPEN_DOCUMENT,
             Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_GET_CONTENT,
