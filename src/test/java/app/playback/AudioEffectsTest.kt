@@ -9,6 +9,7 @@ import app.library.MainViewModelProvider
 import app.library.awaitOnMainLooper
 import app.music.EqualizerPreset
 import app.music.ReverbConfig
+import app.player.ui.SettingsScreenDriver
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.nio.ByteBuffer
@@ -97,6 +98,18 @@ class AudioEffectsTest {
     fun withoutAPlatformEqualizerTheSoftwarePresetsApply() {
         val viewModel = playingViewModel()
         assertNotEquals(listOf(0, 0, 0, 0, 0), viewModel.presetLevels("Rock"))
+        // The Equalizer settings page shows the software bands under its presets section.
+        val d = SettingsScreenDriver()
+        listOf("Settings", "Audio", "Equalizer").forEach { d.tap(it) }
+        val seen = HashSet(d.texts())
+        repeat(6) { // the page's list, swiped down
+            d.nodes().last { androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange in it.config }
+                .config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+            d.settle()
+            seen += d.texts()
+        }
+        org.junit.Assert.assertTrue(seen.toString(), "\u6447\u6eda" in seen && "60 Hz" in seen && "14000 Hz" in seen)
+        d.controller.pause().stop().destroy()
     }
 
     @Test
