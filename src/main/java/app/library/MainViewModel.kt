@@ -2610,8 +2610,15 @@ class MainViewModel(
         if (gated.replayGainComputeFallbackEnabled) analyzeReplayGain(this, 0)
     }
 
-    /** StartupTask 1: the first commit's startup playback (ResumableTask 19): 上次进度 resumes the restored queue, modes 2–5 auto-play. */
-    suspend fun applyStartupPlayback() = (app.ui.ResumableTask(null, this, 19) as suspend (Any?) -> Unit).invoke(null)
+    /** StartupTask 1: a restored queue resumes with 上次进度 (mode 1, as ResumableTask 19 does), else auto-play runs. */
+    suspend fun applyStartupPlayback() {
+        val selection = settingsRepository.startupPlaybackFlow.first()
+        if (!restoredQueuePending) {
+            startAutoPlay(selection)
+        } else if (selection.mode.ordinal == 1) {
+            playerController.restorePlayerQueue()
+        }
+    }
 
     // ---- PlayerViewModelDispatcher (merged view-model references): kind 16 plays a list of songs from its first. ----
     fun playSongList(songs: List<Song>) = playSongs(songs, null)

@@ -177,7 +177,7 @@ class LibraryScreenJobsTest {
         menu("Boreal")
         val steps = listOf("tap:\u7b2c\u4e09\u65b9\u7f16\u8f91\u5143\u6570\u636e", "tap:LunaBeat \u5143\u6570\u636e")
         // The popup closes with its animation before the pick launches.
-        val opened = { awaitPlayer { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component == editor } } }
+        val opened = { awaitPlayer { start.launched.any { it.component == editor } }.also { start.launched.clear() } }
         steps.forEach { start.step(it) }
         opened()
         listOf("tap:Boreal", "wait:1").forEach { start.step(it) }

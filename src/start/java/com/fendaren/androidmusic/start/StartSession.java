@@ -92,6 +92,8 @@ public class StartSession {
     private final ArrayDeque<ShadowActivity.IntentForResult> permissionRequests = new ArrayDeque<>();
     /** Activities the app started (a browser, a share chooser, an installer) and downloads it asked for, printed once. */
     private final List<String> started = new ArrayList<>();
+    /** Every activity the app started (for a result or not), in order. */
+    public final List<Intent> launched = new ArrayList<>();
     private int downloadsSeen;
     private final ArrayDeque<ShadowActivity.IntentForResult> confirmations = new ArrayDeque<>();
     private File musicFolder;
@@ -301,6 +303,7 @@ public class StartSession {
         for (ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
             if (r.requestCode < 0) continue; // a plain start, printed below
             forResult.add(r.intent);
+            launched.add(r.intent);
             if (DOCUMENT_ACTIONS.contains(r.intent.getAction())) documentRequests.add(r);
             else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())) permissionRequests.add(r);
             else if (String.valueOf(r.intent.getAction()).matches("create_\\w+_request")) confirmations.add(r); // the media store's
@@ -309,6 +312,7 @@ public class StartSession {
         }
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (forResult.stream().anyMatch(i::filterEquals)) continue;
+            launched.add(i);
             Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             started.add("(started: " + describe(i) + (inner != null ? " for " + describe(inner) : "") + ")");
         }
