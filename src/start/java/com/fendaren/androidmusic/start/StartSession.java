@@ -112,6 +112,11 @@ public class StartSession {
 
     /** Registers the host's stand-ins (the media store listing music, which may be null), then launches MainActivity. */
     public MainActivity launch(File music) {
+        // The device is online, but the app's own hosts are never reached: a base URL with no setting points at a
+        // closed port of this machine (the stand-in servers are given with -Dstart.props).
+        for (String key : new String[] {"license", "update", "events", "cover.itunes", "cover.qq", "cover.qqimage", "cover.netease", "cover.picker"}) {
+            if (System.getProperty("aurora." + key + ".url") == null) System.setProperty("aurora." + key + ".url", "http://127.0.0.1:9");
+        }
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY).get().listFolder(music);
         musicFolder = music;
         // The music folder is the device's shared storage (the tag editor's write asks Environment about it).
