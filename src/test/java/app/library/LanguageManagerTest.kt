@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
  * stored; an app locale the app has no language for leaves the stored choice in force.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [device.AppLocalesStandIn::class]) // both tests: AppCompat keeps the first LocaleManager it is given
 class LanguageManagerTest {
     private val defaultLocale = Locale.getDefault()
 
@@ -63,7 +64,6 @@ class LanguageManagerTest {
 
     /** The language chosen on the theme page changes the texts the app's resources give (values-zh beside English). */
     @Test
-    @Config(shadows = [device.AppLocalesStandIn::class])
     fun aChosenLanguageChangesTheResourceTexts() {
         val app = RuntimeEnvironment.getApplication() as AuroraApplication
         app.getSharedPreferences("app_language_prefs", 0).edit().putString("app_language", "en").commit()
