@@ -5,10 +5,13 @@ import java.util.List;
 
 /**
  * Content of the songs-tab strip in app.ui2.LibraryContent (the AnimatedVisibility under the top
- * bar, shown only on the SONGS tab; invoked as content(scope, composer, changed)). The original
- * content is lost; this is its plainest working form: one chip per page title, the selected page
- * checked, a click reporting the page index to onPageChange. The other captured values are kept
- * for a fuller body.
+ * bar, shown only on the SONGS tab; invoked as content(scope, composer, changed)). The captured
+ * values are LibraryScreen's visibleSongs (tabItems), selectedVisibleCount (tabCount),
+ * currentSongIndex (selectedTab), onShuffleSongs (onDismiss), onAddSongsToLiked (onPageChange),
+ * selectedSongs (pageTitles), exitSelection (onClose), selectionMode (titleState), selectedIdsState
+ * (subtitleState), onScrollTo (onQueryChange), batchPlaylistSongs (menuExpanded) and batchHideSongs
+ * (toolbarVisible). The lost body hosts the first commit's PlayShuffleHeader with them; its third
+ * batch slot takes the liked action, the one batch handler captured here without a dialog.
  */
 public final class TabStrip implements ye.f_2 {
     public final List tabItems;
@@ -44,7 +47,14 @@ public final class TabStrip implements ye.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         e1.j0_2 composer = e1.j0_2.of((androidx.compose.runtime.Composer) composerArg);
-        LibraryContentParts.TitleChipRow(pageTitles, selectedTab, onPageChange, composer, 0);
+        boolean selecting = Boolean.TRUE.equals(titleState.getValue());
+        LibraryComponentsKt.PlayShuffleHeader(tabItems.size(), tabCount, selecting, selectedTab >= 0,
+                ye.a_2.of(() -> onQueryChange.invoke(selectedTab)), ye.a_2.of(() -> onDismiss.invoke(tabItems)),
+                ye.a_2.of(() -> { menuExpanded.setValue(pageTitles); return je.o_2.a; }),
+                ye.a_2.of(() -> { toolbarVisible.setValue(pageTitles); return je.o_2.a; }),
+                ye.a_2.of(() -> { onPageChange.invoke(pageTitles); return onClose.invoke(); }),
+                ye.a_2.of(() -> { if (selecting) { return onClose.invoke(); } titleState.setValue(true); return je.o_2.a; }),
+                composer, 0);
         return je.o_2.a;
     }
 }

@@ -229,6 +229,14 @@ class LibraryScreenJobsTest {
         assertEquals(listOf(false, true, true), boxes.map { it.isChecked })
     }
 
+    /** Like selected: the selection bar's 喜欢 button likes every selected song (it handed the chip's index before). */
+    @Test
+    fun theSelectionBarLikesTheSelectedSongs() {
+        start()
+        listOf("tap:Songs", "longtap:Boreal", "tap:Cirrus", "tap:\u559c\u6b22").forEach { start.step(it) }
+        await { viewModel.libraryUiState.value.likedSongIds.size == 2 }
+    }
+
     /** Delete: a song's menu deletes its file; the system's confirmation (allow) has the media store delete it, and the row goes. */
     @Test
     fun deleteRemovesTheSongAndItsFile() {
