@@ -141,7 +141,7 @@ class PlayerLayerTest {
     @Test
     fun theQueueSheetPlaysATappedEntryAndShuffles() {
         val vm = openPlayer()
-        tap("随机播放")
+        tapExact("随机播放")
         awaitOnMainLooper { vm.playbackState.value.queue.shuffleEnabled }
         settle()
         tap("播放队列")
