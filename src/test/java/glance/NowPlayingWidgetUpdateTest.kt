@@ -57,7 +57,6 @@ class NowPlayingWidgetUpdateTest {
     @After
     fun close() {
         started?.finish()
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     /** The texts in the widget's views (as the launcher receives them). */

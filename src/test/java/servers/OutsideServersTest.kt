@@ -56,7 +56,6 @@ class OutsideServersTest {
         update.server.stop(0)
         analytics.server.stop(0)
         listOf("aurora.update.url", "aurora.events.url", "aurora.license.url").forEach(System::clearProperty)
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().flatMap { dialog ->

@@ -51,10 +51,6 @@ class ActivityLaunchersTest {
     private lateinit var activity: ComponentActivity
     private lateinit var launchers: ActivityLaunchers
 
-    // The test closes the database under the app's background work: a late failure there is logged, not the JVM ended.
-    @After
-    fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let { (container.databaseProvider.get() as AuroraDatabase).close() }
-
     /** The app as it starts (render over its own view model). */
     private fun start(): MainViewModel {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -71,7 +71,6 @@ class CoverPartsTest {
     fun close() {
         server.stop()
         hosts.forEach { System.clearProperty(it) }
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     /** A song whose file embeds a 64 px cover, stored in the library. */

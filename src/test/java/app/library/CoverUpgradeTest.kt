@@ -47,7 +47,6 @@ class CoverUpgradeTest {
     fun close() {
         server.stop()
         hosts.forEach { System.clearProperty(it) }
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     /** A song whose file embeds a 64 px cover, and a larger cover for it in the search replacement's folder. */

@@ -69,7 +69,6 @@ class DiyPlayerTest {
     @After
     fun close() {
         (activity.viewModelDelegate.value as MainViewModel).finish()
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun top() = topComposeRoot(activity)

@@ -64,7 +64,6 @@ class LibraryPagesTest {
     fun close() {
         d.controller.pause().stop().destroy()
         d.settle()
-        (d.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun song(id: Long, album: Long, title: String, artist: String, genre: String) = Song2(

@@ -83,8 +83,7 @@ class LibrarySyncTest {
     // (the app's crash handler exits the process).
     @After
     fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let {
-        started.forEach { it.finish() } // their work stops before the database closes, not into the next test
-        (container.databaseProvider.get() as AuroraDatabase).close()
+        started.forEach { it.finish() } // their work stops here, not in the next test
     }
 
     private val started = ArrayList<MainViewModel>()

@@ -37,8 +37,6 @@ class LyricsPosterTest {
     private val container = app.generatedComponent()
     private lateinit var activity: MainActivity
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun roots(): List<ViewRootForTest> =
         listOfNotNull(root(activity.window.decorView), ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root(it) })

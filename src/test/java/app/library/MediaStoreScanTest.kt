@@ -25,8 +25,6 @@ import org.robolectric.Shadows.shadowOf
 class MediaStoreScanTest {
     private val container = (RuntimeEnvironment.getApplication() as AuroraApplication).generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     @Test
     fun aMediaStoreScanStoresTheSongsItKeepsAndSavesTheCursor() {

@@ -55,7 +55,6 @@ class PlayerEffectsTest {
     @After
     fun close() {
         (activity.viewModelDelegate.value as MainViewModel).finish()
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun settle() = settleFrames { composeRoot(activity.window.decorView) }

@@ -37,8 +37,6 @@ class PlayerLayerTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun song(id: Long, title: String) = Song2(
         id, id, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title.mp3", title,

@@ -57,7 +57,6 @@ class PlayerLayoutsTest {
     @After
     fun close() {
         (activity.viewModelDelegate.value as MainViewModel).finish()
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun top() = topComposeRoot(activity)

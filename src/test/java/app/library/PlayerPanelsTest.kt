@@ -36,8 +36,6 @@ class PlayerPanelsTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun settle() = repeat(10) {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)

@@ -42,8 +42,6 @@ class PlayerSettingsSheetTest {
     private val container = app.generatedComponent()
     private lateinit var activity: MainActivity
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     // Not in the media store: the external editors get the song's own URI.
     private fun song(id: Long, title: String) = Song2(

@@ -37,8 +37,6 @@ class PlaylistJobsTest {
     // The instance MainViewModel is built with (the graph's once-only provider of ServiceFactory id 4).
     private val repository = container.playlistRepositoryProvider.get() as PlaylistRepository
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun song(id: Long, title: String) = Song2(
         id, id, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title.mp3", title,

@@ -35,7 +35,7 @@ class QueueRestoreTest {
     // The test closes the database under the app's background work: a late failure there is logged, not the JVM ended
     // (the app's crash handler exits the process).
     @After
-    fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let { listOf(container, restarted).forEach { (it.databaseProvider.get() as AuroraDatabase).close() } }
+    fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler)
 
     private fun song(id: Long, title: String) = Song2(
         id, id, Uri.parse("content://media/external/audio/media/$id"), "/storage/emulated/0/Music/$title.mp3", title,

@@ -49,7 +49,6 @@ class SettingsJobsTest {
         created.forEach { it.viewModelScope.cancel() }
         shadowOf(Looper.getMainLooper()).idle()
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun viewModel() = (MainViewModelProvider(container).get() as MainViewModel).also { created.add(it) }

@@ -17,7 +17,6 @@ class SidebarSettingsTest {
     fun close() {
         driver.controller.pause().stop().destroy()
         driver.settle()
-        (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
     @Test

@@ -31,8 +31,6 @@ class SleepTimerTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun await(condition: () -> Boolean) = awaitOnMainLooper(condition)
 

@@ -45,8 +45,6 @@ class SongTagEditTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     @Test
     fun anEditedTitleAndArtistAreWrittenIntoTheFile() {

@@ -44,7 +44,6 @@ class StartupTaskTest {
     fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let {
         store.clear()
         shadowOf(Looper.getMainLooper()).idle()
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     @Test

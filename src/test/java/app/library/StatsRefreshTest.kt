@@ -19,8 +19,6 @@ import org.robolectric.RuntimeEnvironment
 class StatsRefreshTest {
     private val container = (RuntimeEnvironment.getApplication() as AuroraApplication).generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     @Test
     fun aStoredPlayRefreshesTheShownStatistics() {

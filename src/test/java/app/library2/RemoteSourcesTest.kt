@@ -54,8 +54,6 @@ class RemoteSourcesTest {
     private val page = mutableStateOf<Any>(MusicSourcesSource)
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun show() = activity.setContent {
         val sources by viewModel.musicSourceRepository.observeSources().collectAsState(emptyList())

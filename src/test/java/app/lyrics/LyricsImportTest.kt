@@ -33,8 +33,6 @@ class LyricsImportTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun await(condition: () -> Boolean) = awaitOnMainLooper(condition)
 

@@ -60,7 +60,6 @@ class LyricsOutputsTest {
     @After
     fun close() {
         viewModel.viewModelScope.cancel()
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     /** A song whose file [name].mp3 has the sidecar [name].[extension] holding [lyrics]. */

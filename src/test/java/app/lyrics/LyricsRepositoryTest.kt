@@ -36,8 +36,6 @@ class LyricsRepositoryTest {
     private val container = app.generatedComponent()
     private val dir = File(app.cacheDir, "music").apply { mkdirs() }
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     /** An ID3v2.3 tag holding the frames, then a few audio bytes. */
     private fun mp3(vararg frames: Pair<String, ByteArray>): ByteArray {

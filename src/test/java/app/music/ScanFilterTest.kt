@@ -33,8 +33,6 @@ class ScanFilterTest {
     private val app = RuntimeEnvironment.getApplication() as AuroraApplication
     private val container = app.generatedComponent()
 
-    @After
-    fun close() = (container.databaseProvider.get() as AuroraDatabase).close()
 
     private fun song(
         id: Long, title: String, artist: String, genre: String? = null, durationMs: Long = 200_000L, sizeBytes: Long = 4_000_000L,

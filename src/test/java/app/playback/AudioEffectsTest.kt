@@ -62,7 +62,6 @@ class AudioEffectsTest {
     @After
     fun close() {
         started.forEach { it.finish() }
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun playingViewModel(): MainViewModel {

@@ -30,7 +30,6 @@ class PlayPauseFadeTest {
     @After
     fun close() {
         viewModel?.finish()
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     /** Runs the main looper until [condition] holds; the fade runs on the wall clock (4 minutes at most). */

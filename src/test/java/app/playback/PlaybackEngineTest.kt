@@ -46,7 +46,6 @@ class PlaybackEngineTest {
     @After
     fun close() {
         started.forEach { it.finish() }
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun song(id: Long, seconds: Int) = wavSong(app, id, seconds)

@@ -36,7 +36,6 @@ class ReplayGainTagTest {
     @After
     fun close() {
         viewModel?.finish()
-        (container.databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun await(condition: () -> Boolean) {

@@ -23,7 +23,7 @@ fun wavSong(context: Context, id: Long, seconds: Int): Song2 {
     )
 }
 
-/** Ends a view model a test started, as the app going away does: its work and its player stop before the database closes. */
+/** Ends a view model a test started, as the app going away does: its work and its player stop. */
 fun app.library.MainViewModel.finish() {
     androidx.lifecycle.ViewModelStore().apply { put("main", this@finish) }.clear()
     playerController.scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()

@@ -37,7 +37,6 @@ class HiddenSongsPageTest {
     fun close() {
         driver.controller.pause().stop().destroy()
         driver.settle()
-        (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun song(id: Long, title: String) = Song2(

@@ -22,7 +22,6 @@ class SettingsPageTitlesTest {
     fun close() {
         driver.controller.pause().stop().destroy()
         driver.settle()
-        (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
     /** Opens [page] of [category] from the settings home, checks it shows [shows], and goes back to the home. */

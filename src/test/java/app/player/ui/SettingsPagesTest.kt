@@ -68,7 +68,6 @@ class SettingsPagesTest {
         update.server.stop(0)
         license.server.stop(0)
         listOf("aurora.update.url", "aurora.license.url").forEach(System::clearProperty)
-        (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
     private fun nextViewModel() = (MainViewModelProvider(driver.app.generatedComponent()).get() as MainViewModel)

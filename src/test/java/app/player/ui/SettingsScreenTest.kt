@@ -24,7 +24,6 @@ class SettingsScreenTest {
     fun close() {
         driver.controller.pause().stop().destroy() // the activity's view model is cleared with it
         driver.settle()
-        (driver.app.generatedComponent().databaseProvider.get() as AuroraDatabase).close()
     }
 
     @Test
