@@ -15,7 +15,6 @@ import app.playback.PlayerTaskRunner
 import app.playback.finish
 import app.playback.wavSong
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.core.player.AuroraMediaLibraryService
 import java.time.Duration
 import kotlinx.coroutines.runBlocking

@@ -24,7 +24,6 @@ import app.library.MainViewModelProvider
 import app.library.ServiceFactory
 import app.library.awaitOnMainLooper
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject

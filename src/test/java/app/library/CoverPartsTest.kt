@@ -20,7 +20,6 @@ import app.music.ResourcePriority
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.feature.player.PlaybackHelper
 import com.fendaren.androidmusic.feature.player.VideoTextureView
 import java.awt.image.BufferedImage

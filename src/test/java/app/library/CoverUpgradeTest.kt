@@ -12,7 +12,6 @@ import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import com.fendaren.androidmusic.StartMusicFolderTest
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO

@@ -16,7 +16,6 @@ import app.library2.PlaylistRepository
 import app.music.Song2
 import app.player.ui.SettingsScreenDriver
 import com.fendaren.androidmusic.MainActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue

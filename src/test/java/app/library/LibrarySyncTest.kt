@@ -16,7 +16,6 @@ import app.library2.PlaylistRepository
 import app.playback.finish
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -79,12 +78,8 @@ class LibrarySyncTest {
         runBlocking { library.upsertSongs(listOf(folderSong)) }
     }
 
-    // The test closes the database under the app's background work: a late failure there is logged, not the JVM ended
-    // (the app's crash handler exits the process).
     @After
-    fun close() = Thread.setDefaultUncaughtExceptionHandler(CrashLogger.previousHandler).let {
-        started.forEach { it.finish() } // their work stops here, not in the next test
-    }
+    fun close() = started.forEach { it.finish() } // their work stops here, not in the next test
 
     private val started = ArrayList<MainViewModel>()
 

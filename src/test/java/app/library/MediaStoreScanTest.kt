@@ -6,9 +6,7 @@ import app.library2.SettingsRepository
 import app.music.ScanFilterTest
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

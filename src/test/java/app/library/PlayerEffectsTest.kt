@@ -12,7 +12,6 @@ import app.playback.finish
 import app.playback.wavSong
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -17,12 +17,10 @@ import app.music.Song2
 import app.playback.seekPlayer
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.util.concurrent.TimeUnit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -15,7 +15,6 @@ import app.playback.finish
 import app.playback.wavSong
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.start.PacedAudioTrack
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -16,9 +16,7 @@ import com.fendaren.androidmusic.start.PacedAudioTrack
 import com.fendaren.androidmusic.start.StartSession
 import java.io.File
 import java.nio.file.Files
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -19,11 +19,9 @@ import app.music.PlayerBackgroundTone
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -9,7 +9,6 @@ import app.music.ExportSettings
 import app.music.Playlist
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.start.StartSession
 import device.DocumentsStandIn
 import java.io.File
@@ -17,7 +16,6 @@ import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

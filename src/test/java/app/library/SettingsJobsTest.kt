@@ -12,7 +12,6 @@ import app.music.LyricsAlignment
 import app.ui.SwitchLambda
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.PrismNoteLauncherActivity
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat

@@ -1,7 +1,6 @@
 package app.library
 
 import app.player.ui.SettingsScreenDriver
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test

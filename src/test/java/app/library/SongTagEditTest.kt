@@ -16,7 +16,6 @@ import app.music.ResourcePriority
 import app.music.Song2
 import app.music.SongTagEditDraft
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -26,7 +25,6 @@ import org.jaudiotagger.tag.id3.ID3v23Frame
 import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX
 import org.jaudiotagger.tag.wav.WavTag
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

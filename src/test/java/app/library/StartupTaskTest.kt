@@ -9,7 +9,6 @@ import app.music.CrossfadeMode
 import app.music.Decoder
 import app.music.PlaybackBehavior
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

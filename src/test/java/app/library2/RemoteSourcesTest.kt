@@ -24,9 +24,7 @@ import app.library.awaitOnMainLooper
 import app.library.musicSourcesPage
 import app.playback.AudioUtilsKt
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule

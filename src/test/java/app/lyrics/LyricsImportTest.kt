@@ -9,13 +9,11 @@ import app.music.LyricsOrigin
 import app.music.ResourcePriority
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.ByteArrayInputStream
 import java.io.File
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

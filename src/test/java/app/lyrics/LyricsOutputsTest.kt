@@ -27,7 +27,6 @@ import androidx.core.app.NotificationCompat
 import com.fendaren.androidmusic.core.player.AuroraMediaLibraryService
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.FloatingLyricsService
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.feature.player.PlayerLambda
 import io.github.torsania.lyricon.provider.RemotePlayer
 import java.io.ByteArrayInputStream

@@ -8,14 +8,12 @@ import app.music.LyricsOrigin
 import app.music.ResourcePriority
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame

@@ -8,13 +8,11 @@ import app.library2.PlaylistRepository
 import app.media5.LibraryScanner
 import com.fendaren.androidmusic.StartMusicFolderTest
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import device.MediaStoreStandIn
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -11,7 +11,6 @@ import app.music.EqualizerPreset
 import app.music.ReverbConfig
 import app.player.ui.SettingsScreenDriver
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration

@@ -4,7 +4,6 @@ import android.os.Looper
 import app.library.MainViewModel
 import app.library.MainViewModelProvider
 import com.fendaren.androidmusic.AuroraApplication
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.start.PacedAudioTrack
 import java.time.Duration
 import kotlinx.coroutines.runBlocking

@@ -7,7 +7,6 @@ import app.music.ReplayGainMode
 import app.music.Song2
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.StartMusicFolderTest
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import device.MediaStoreStandIn
 import java.io.File
 import java.nio.file.Files

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.library.MainViewModel
 import app.library.MainViewModelProvider
 import app.library.awaitOnMainLooper
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertTrue

@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import org.robolectric.shadows.ShadowDialog
 import app.music.Effect
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import com.fendaren.androidmusic.start.StartSession
 import androidx.lifecycle.viewModelScope
 import device.DocumentsStandIn

@@ -3,7 +3,6 @@ package app.player.ui
 import app.library.MainViewModel
 import app.library.MainViewModelProvider
 import app.library.awaitOnMainLooper
-import com.fendaren.androidmusic.core.database.AuroraDatabase
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
 import org.junit.After
