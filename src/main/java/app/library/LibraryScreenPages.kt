@@ -112,7 +112,12 @@ internal fun SongListPage(
             pageHandler1(remember(vm) { LibraryActionReference(vm, 20) }), // delete the songs' files
             pageHandler2(remember(vm) { ViewModelFunctionReference(vm, 9) }), // rename (ActionCoroutine)
             LocalActivityLaunchers.current?.choosePlaylistCover ?: pageAction1 { }, // choose the playlist's cover: an image picked (ImagePickCallback 0)
-            pageAction1 { }, // clear the playlist's cover: no view-model member clears it
+            pageAction1 { list -> // 移除封面: no cover (PlaylistRepository.setPlaylistCover); a refusal goes to the message line
+                vm.viewModelScope.launch {
+                    runCatching { vm.libraryRepository.setPlaylistCover((list as app.music.Playlist).id, null) }
+                        .onFailure { vm.toastMessages.j(it.message ?: "\u65e0\u6cd5\u8bbe\u7f6e\u6b4c\u5355\u5c01\u9762") }
+                }
+            },
             pageAction1 { deleted ->
                 ActionDispatcher(vm, 0).invoke(deleted) // delete (ActionCoroutine kind 5)
                 onPageChange(null)

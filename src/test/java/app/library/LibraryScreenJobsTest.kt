@@ -97,7 +97,7 @@ class LibraryScreenJobsTest {
         throw AssertionError("timed out on: " + texts() + " " + viewModel.libraryUiState.value.playlists, e)
     }
 
-    /** Playlists: the playlists tab's dialog creates a playlist; a song's menu adds the song to it and likes the song; its page sets its cover. */
+    /** Playlists: the playlists tab's dialog creates a playlist; a song's menu adds the song to it and likes the song; its page sets and removes its cover. */
     @Test
     fun playlistIsCreatedAndASongAddedAndLiked() {
         start()
@@ -117,6 +117,8 @@ class LibraryScreenJobsTest {
         val image = File.createTempFile("cover", ".png").apply { writeBytes(android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC", 0)) }
         listOf("tap:Playlists", "tap:Mix", "tap:\u7f16\u8f91", "pick:" + image.path, "tap:\u66f4\u6362\u5c01\u9762", "wait:1").forEach { start.step(it) }
         await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && it.coverUri.toString().contains(image.name) } }
+        listOf("tap:\u7f16\u8f91", "tap:\u79fb\u9664\u5c01\u9762").forEach { start.step(it) } // 移除封面
+        await { (viewModel.libraryUiState.value.playlists as List<*>).any { (it as Playlist).name == "Mix" && !it.coverUri.toString().contains(image.name) } }
     }
 
     /**
