@@ -399,9 +399,6 @@ internal fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdC
             SongIdCache.resolveSongIds(songIdCache, java.time.LocalDate.now().toEpochDay(), songs, recent)
                 .mapNotNull { byId[(it as Number).toLong()] }
         }
-        SearchSource -> if (query.isBlank()) emptyList() else songs.filter {
-            songLine(it).contains(query, ignoreCase = true) || (it.album ?: "").contains(query, ignoreCase = true)
-        }
         else -> null
     }
 }
@@ -427,8 +424,8 @@ private fun pageTitle(page: Any): String = when (page) {
  * open artist/album, delete), the screen's action callbacks and the play handler (ReverbSettings kind 1). Nothing while
  * no page is open; the settings pages (SettingsHost); the song-list pages (album, artist, genre, folder, playlist,
  * favourites, recently/most played, daily picks) as the first commit's screens (SongListPage); else a page with a back
- * button (back closes it) and the search results (a tap plays the list from that song, a long press holds it for the
- * song-actions dialog) or entries (artists, folders: a tap opens that page), the music sources and their folders (a file
+ * button (back closes it) and the search (the first commit's global search content, LibraryScreenSearch.kt) or entries
+ * (artists, folders: a tap opens that page), the music sources and their folders (a file
  * plays), the listening statistics.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -517,6 +514,8 @@ fun PlayerCover(
                         OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
                     }
                     val songs = remember(open, libraryState, query) { pageSongs(open, libraryState, query, songIdCache) }
+                    // The search page: the first commit's global search over the library (LibraryScreenSearch.kt).
+                    val found = remember(open, libraryState, query) { if (open == SearchSource) searchLibrary(libraryState, query) else null }
                     // Music sources (JOBS job 26): the configured sources; a source's page browses its folders through
                     // the view model's browser state (openMusicSource), an audio file plays with its folder as the queue.
                     val sources = (libraryState?.musicSources ?: emptyList<Any?>()).filterIsInstance<app.music.MusicSource>()
@@ -543,6 +542,7 @@ fun PlayerCover(
                                         .padding(horizontal = 16.dp, vertical = 10.dp),
                                 )
                             }
+                            found != null -> searchResults(query, found, libraryState, onPlay, onHoldSong, onPageChange)
                             open == ArtistsSource -> {
                                 val artists = (libraryState?.artists ?: emptyList<Any?>()).filterIsInstance<app.music.Artist>()
                                 itemsIndexed(artists) { _, artist ->

@@ -327,4 +327,73 @@ public final class LibraryScreens {
                 null, 40.0f, new Click(onClick, source), null, null, Modifier.Companion, composer, 0);
         LibraryScreensUi.buttonRow(new String[] {"编辑", "刷新", "取消"}, new Function0[] {onEditClick, onRefreshClick, onCancel}, true, composer, 0);
     }
+
+    /**
+     * One section of the global search's results (app.ui2.SearchResultsContent, the one caller; lost, written from it and the
+     * first commit's rows that no other list builds): a header "label · count" (countHeader), then the filter's entries of
+     * the SearchResult; nothing for an empty section. Songs are app.aurora.ListItemRenderer's search-hit rows (a tap hands
+     * the result's songs and that song to onPlaySong, the row's more button the song to onSongMore, the row of selectedId,
+     * the playing song, highlighted); albums, artists, genres, playlists and folders are app.library.ItemContentLambda's
+     * rows (kinds 5, 6, 2, 3, 4: a tap hands the entry to its handler). The handlers come in the order the caller captured
+     * them, one per section in the caller's section order (SearchResultsContent's field names are guesses: its
+     * "onArtistClick", the one two-argument handler, is the song rows' play, as PlaylistRunnable calls it).
+     */
+    public static void renderSection(f0.g_2 scope, SearchFilter filter, app.music.SearchResult result, Long selectedId,
+            Function2 onPlaySong, Function1 onSongMore, Function1 onAlbum, Function1 onArtist, Function1 onGenre,
+            Function1 onPlaylist, Function1 onFolder) {
+        java.util.List items;
+        String label;
+        Object rows;
+        if (filter == SearchFilter.SONGS) {
+            items = result.songs;
+            label = "\u6b4c\u66f2";
+            rows = new app.aurora.ListItemRenderer(items, selectedId, onPlaySong, result, onSongMore, 1);
+        } else if (filter == SearchFilter.ALBUMS) {
+            items = result.albums;
+            label = "\u4e13\u8f91";
+            rows = new app.library.ItemContentLambda(items, ye.c_2.of(onAlbum), 5);
+        } else if (filter == SearchFilter.ARTISTS) {
+            items = result.artists;
+            label = "\u827a\u672f\u5bb6";
+            rows = new app.library.ItemContentLambda(items, ye.c_2.of(onArtist), 6);
+        } else if (filter == SearchFilter.GENRES) {
+            items = result.genres;
+            label = "\u6d41\u6d3e";
+            rows = new app.library.ItemContentLambda(items, ye.c_2.of(onGenre), 2);
+        } else if (filter == SearchFilter.PLAYLISTS) {
+            items = result.playlists;
+            label = "\u6b4c\u5355";
+            rows = new app.library.ItemContentLambda(items, ye.c_2.of(onPlaylist), 3);
+        } else if (filter == SearchFilter.FOLDERS) {
+            items = result.folders;
+            label = "\u6587\u4ef6\u5939";
+            rows = new app.library.ItemContentLambda(items, ye.c_2.of(onFolder), 4);
+        } else {
+            return;
+        }
+        if (items.isEmpty()) {
+            return;
+        }
+        String name = filter.name();
+        f0.g_2.n(scope, "header-" + name, new SectionHeader(label, items.size()), 2);
+        scope.o(items.size(), (Function1<Integer, Object>) index -> name + "-" + index, null,
+                new o1.d_2(name.hashCode(), rows, true));
+    }
+
+    /** A search section's header item: its label and count (countHeader). */
+    static final class SectionHeader implements Function3<Object, Object, Object, Object> {
+        final String label;
+        final int count;
+
+        SectionHeader(String label, int count) {
+            this.label = label;
+            this.count = count;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            countHeader(label, count, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
 }

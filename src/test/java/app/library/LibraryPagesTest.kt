@@ -99,12 +99,6 @@ class LibraryPagesTest {
         n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.joinToString(" ")
     }
     private fun shows(text: String) = nodes().any { label(it) == text }
-    private fun longPress(text: String) {
-        var n: SemanticsNode? = nodes().last { label(it).startsWith(text) }
-        while (n != null && !n.config.contains(SemanticsActions.OnLongClick)) n = n.parent
-        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        d.settle()
-    }
 
     private fun type(text: String) {
         nodes().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -125,7 +119,7 @@ class LibraryPagesTest {
         d.tap("Songs")
         tap("\u641c\u7d22")
         d.type(title)
-        longPress(title)
+        tap("\u66f4\u591a\u64cd\u4f5c") // the found song's row: its more button (更多操作) opens its sheet
     }
 
     @Test
@@ -180,10 +174,10 @@ class LibraryPagesTest {
         holdInSearch("Boreal")
         tap("\u4e0b\u4e00\u9996\u64ad\u653e")
         d.await { vm.playbackState.value.currentSong?.id == 2L }
-        longPress("Boreal")
+        tap("\u66f4\u591a\u64cd\u4f5c")
         tap("\u6dfb\u52a0\u5230\u64ad\u653e\u961f\u5217")
         d.await { vm.playbackState.value.queue.items.map { it.id } == listOf(2L, 2L) }
-        longPress("Boreal")
+        tap("\u66f4\u591a\u64cd\u4f5c")
         tap("\u6b4c\u66f2\u4fe1\u606f")
         assertTrue(texts().toString(), shows("\u97f3\u8d28\u7b49\u7ea7") && shows("/storage/emulated/0/Music/Boreal.mp3"))
         tap("\u5173\u95ed") // back to the sheet

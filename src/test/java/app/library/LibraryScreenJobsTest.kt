@@ -83,12 +83,36 @@ class LibraryScreenJobsTest {
         assertEquals(listOf("Cirrus", "Boreal", "Aurora"), songRows())
     }
 
-    /** Search: the songs tab's search opens the library's search page, and a typed query finds the song. */
+    /** A search result row showing text exactly (the song, album or artist row of the search page), clicked. */
+    private fun tapResult(text: String) {
+        generateSequence(topComposeRoot(activity)!!.semanticsOwner.getAllSemanticsNodes(false, true).firstOrNull { textOf(it) == text } ?: error(texts().toString())) { it.parent }
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        start.step("wait:0.5")
+    }
+
+    /**
+     * Search: the songs tab's 搜索 opens the first commit's global search (SearchResultsContent): a query lists its sections
+     * (歌曲, 专辑: the folder's album); a found song plays with the found songs as the queue, no match shows 没有匹配结果, and
+     * a found album opens its page.
+     */
     @Test
-    fun searchFindsASong() {
+    fun searchFindsSongsAndAlbums() {
         start()
         listOf("tap:Songs", "tap:\u641c\u7d22", "type:Bore").forEach { start.step(it) }
-        assertTrue(texts().toString(), texts().any { it.startsWith("Boreal \u2014") } && texts().none { it.startsWith("Cirrus \u2014") })
+        assertTrue(texts().toString(), "\u6b4c\u66f2 \u00b7 1" in texts())
+        tapResult("Boreal")
+        awaitPlayer { viewModel.playbackState.value.currentSong?.title == "Boreal" }
+        assertEquals(1, viewModel.playbackState.value.queue.items.size)
+        start.step("type:zzzz")
+        assertTrue(texts().toString(), "\u6ca1\u6709\u5339\u914d\u7ed3\u679c" in texts())
+        start.step("type:" + music.name)
+        assertTrue(texts().toString(), texts().containsAll(listOf("\u6b4c\u66f2 \u00b7 3", "\u4e13\u8f91 \u00b7 1")))
+        // The album row is below the fold: the search list scrolls to its last item (6: two headers, three songs, the album).
+        generateSequence(topComposeRoot(activity)!!.semanticsOwner.getAllSemanticsNodes(false, true).first { textOf(it) == "\u4e13\u8f91 \u00b7 1" }) { it.parent }
+            .first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(5)
+        start.step("wait:0.3")
+        tapResult(music.name)
+        assertTrue(texts().toString(), "3 \u9996\u6b4c\u66f2 \u00b7 \u9ed8\u8ba4\u987a\u5e8f" in texts())
     }
 
     private fun await(condition: () -> Boolean) = try {
@@ -270,7 +294,7 @@ class LibraryScreenJobsTest {
         start.step("add:$added")
         await { viewModel.libraryUiState.value.songs.any { (it as app.music.Song2).title == "Amber" } }
         listOf("tap:Songs", "tap:\u641c\u7d22", "type:Amb").forEach { start.step(it) }
-        assertTrue(texts().toString(), texts().any { it.startsWith("Amber \u2014") })
+        assertTrue(texts().toString(), "\u6b4c\u66f2 \u00b7 1" in texts()) // 歌曲 · 1: Amber, the one song matching
     }
 
     /** Mini player: the playing song shows under the library; its progress bar seeks, a swipe turns it to the next song, ⏸ pauses. */
