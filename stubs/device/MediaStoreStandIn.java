@@ -1,7 +1,7 @@
 // The host's media store stand-in (the device part Robolectric lacks): lists one folder's audio files as MediaStore's
 // audio table, their values read from the files' own tags and headers through jaudiotagger, queried through SQLite (typed
-// columns, as the device's); its create_*_request calls answer with the system confirmation's PendingIntent, and a delete
-// removes the rows' files.
+// columns, as the device's), and serves an album's art (audio/albumart/ID: a file's embedded picture); its
+// create_*_request calls answer with the system confirmation's PendingIntent, and a delete removes the rows' files.
 package device;
 
 import android.content.ContentProvider;
@@ -27,6 +27,7 @@ import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.audio.SupportedFileFormat;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
+import org.jaudiotagger.tag.images.Artwork;
 
 /** Registered by the start (and tests) under the authority "media"; {@link #listFolder} names the folder it lists. */
 public class MediaStoreStandIn extends ContentProvider {
@@ -168,7 +169,29 @@ public class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<String> segments = uri.getPathSegments();
+        if (segments.size() == 4 && segments.get(1).equals("audio") && segments.get(2).equals("albumart")) return albumArt(uri, segments.get(3));
         return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /** The album's art (audio/albumart/ALBUM_ID), as the device's serves it: the picture embedded in one of its files. */
+    private ParcelFileDescriptor albumArt(Uri uri, String albumId) throws FileNotFoundException {
+        try (Cursor c = query(Media.EXTERNAL_CONTENT_URI, new String[] {Media.DATA}, Media.ALBUM_ID + " = ?", new String[] {albumId}, null)) {
+            while (c != null && c.moveToNext()) {
+                try {
+                    Tag tag = AudioFileIO.read(new File(c.getString(0))).getTag();
+                    Artwork art = tag == null ? null : tag.getFirstArtwork();
+                    if (art == null || art.getBinaryData() == null || art.getBinaryData().length == 0) continue;
+                    File picture = File.createTempFile("albumart-" + albumId + "-", ".img");
+                    picture.deleteOnExit();
+                    java.nio.file.Files.write(picture.toPath(), art.getBinaryData());
+                    return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+                } catch (Exception unreadable) {
+                    // a file it can't read has no art to serve
+                }
+            }
+        }
+        throw new FileNotFoundException(uri.toString());
     }
 
     @Override

@@ -79,7 +79,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * machine's files; no permission is granted until a step allows it; the device is online and the package signed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PacedAudioTrack.class, LoadedWebView.class, NoPlatformEqualizer.class})
+@Config(shadows = {PacedAudioTrack.class, LoadedWebView.class, NoPlatformEqualizer.class, device.AppLocalesStandIn.class})
 public class StartSession {
     private static final List<String> DOCUMENT_ACTIONS = Arrays.asList(Intent.ACTION_OPEN_DOCUMENT,
             Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_GET_CONTENT,
@@ -97,6 +97,8 @@ public class StartSession {
     private int downloadsSeen;
     private final ArrayDeque<ShadowActivity.IntentForResult> confirmations = new ArrayDeque<>();
     private File musicFolder;
+    /** The enabled launcher entries last printed (printed again when a step changes them). */
+    private String launcherSeen;
 
     @Test
     public void run() {
@@ -124,6 +126,7 @@ public class StartSession {
             ShadowEnvironment.addExternalDir(music.getAbsolutePath());
         }
         registerDocuments();
+        launcherSeen = launcher();
         // The device is online (the analytics upload skips an offline one) and the installed package is signed.
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
@@ -324,6 +327,9 @@ public class StartSession {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             started.add("(service started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : describe(i)) + ")");
         }
+        String launcher = launcher();
+        if (!launcher.equals(launcherSeen)) started.add("(launcher: " + launcher + ")");
+        launcherSeen = launcher;
         DownloadManager downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
         for (int n = shadowOf(downloads).getRequestCount(); downloadsSeen < n; downloadsSeen++) {
             DownloadManager.Request r = shadowOf(downloads).getRequest(downloadsSeen);
@@ -347,6 +353,20 @@ public class StartSession {
             shadow.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
+    }
+
+    /** The app's launcher entries that are enabled (the home screen's icon), as the package manager has them now. */
+    private static String launcher() {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        List<String> enabled = new ArrayList<>();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (android.content.pm.ResolveInfo r : packages.queryIntentActivities(main, PackageManager.MATCH_DISABLED_COMPONENTS)) {
+            int state = packages.getComponentEnabledSetting(new android.content.ComponentName(r.activityInfo.packageName, r.activityInfo.name));
+            if (state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED || state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && r.activityInfo.enabled) {
+                enabled.add(r.activityInfo.name.substring(r.activityInfo.name.lastIndexOf('.') + 1));
+            }
+        }
+        return enabled.isEmpty() ? "none enabled" : String.join(", ", enabled);
     }
 
     private static String describe(Intent i) {
@@ -509,7 +529,8 @@ public class StartSession {
 
     /**
      * The enabled node with ACTION that shows TEXT (or holds a node showing it); else, for a label that is no control
-     * itself (a switch or a button drawn beside it), the unlabelled control of its row.
+     * itself (a switch or a button drawn beside it), the unlabelled control of its row. A node showing TEXT itself (a
+     * text, an icon's description) wins over one whose text holds TEXT.
      */
     private SemanticsNode find(String text, int nth, SemanticsPropertyKey<?> action) {
         int seen = 0;
@@ -517,29 +538,39 @@ public class StartSession {
         for (SemanticsNode n : all) {
             if (text.equals(label(n)) && n.getConfig().contains(action) && enabled(n) && ++seen == nth) return n;
         }
-        seen = 0;
-        for (SemanticsNode n : all) {
-            if (label(n).contains(text)) {
-                // The control holding the text, else (a label beside a switch or an icon button) the one of its row.
-                SemanticsNode hit = null;
-                int up = 0;
-                for (SemanticsNode p = n; p != null && hit == null; p = p.getParent(), up++) {
-                    if (p.getConfig().contains(action)) hit = p;
-                    else if (up > 0 && up <= 2) hit = unlabelledUnder(p, action);
+        for (boolean exact : new boolean[] {true, false}) {
+            seen = 0;
+            for (SemanticsNode n : all) {
+                if (exact ? label(n).equals(text) : label(n).contains(text)) {
+                    // The control holding the text, else (a label beside a switch or an icon button) the one of its row.
+                    SemanticsNode hit = null;
+                    int up = 0;
+                    for (SemanticsNode p = n; p != null && hit == null; p = p.getParent(), up++) {
+                        if (p.getConfig().contains(action)) hit = p;
+                        else if (up > 0 && up <= 2) hit = unlabelledUnder(p, action, rowBounds(n));
+                    }
+                    if (hit != null && enabled(hit) && ++seen == nth) return hit;
                 }
-                if (hit != null && enabled(hit) && ++seen == nth) return hit;
             }
         }
         return null;
     }
 
-    private static SemanticsNode unlabelledUnder(SemanticsNode p, SemanticsPropertyKey<?> action) {
+    /** The first unlabelled control with ACTION under P on the label's row (its vertical bounds overlap the label's). */
+    private static SemanticsNode unlabelledUnder(SemanticsNode p, SemanticsPropertyKey<?> action, Rect row) {
         for (SemanticsNode c : p.getChildren()) {
-            if (c.getConfig().contains(action) && !labelledTree(c)) return c;
-            SemanticsNode hit = unlabelledUnder(c, action);
+            Rect b = rowBounds(c);
+            if (c.getConfig().contains(action) && !labelledTree(c) && b.getTop() < row.getBottom() && b.getBottom() > row.getTop()) return c;
+            SemanticsNode hit = unlabelledUnder(c, action, row);
             if (hit != null) return hit;
         }
         return null;
+    }
+
+    /** N's bounds in its window, not clipped by the list holding it (a row scrolled out of view keeps its height). */
+    private static Rect rowBounds(SemanticsNode n) {
+        androidx.compose.ui.layout.LayoutCoordinates c = n.getLayoutInfo().getCoordinates();
+        return c.isAttached() ? androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(c).localBoundingBoxOf(c, false) : Rect.Companion.getZero();
     }
 
     /** The enabled node with ACTION labelled by TEXT: TEXT is in it (a field's label) or shows first before it (exact, else in part). */
