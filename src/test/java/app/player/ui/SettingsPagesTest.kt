@@ -196,7 +196,8 @@ class SettingsPagesTest {
 
     /**
      * The update dialog the start's check offers: 立即下载 turns to 下载中...; a skipped version is not offered by the next
-     * start's check, and 不再提醒 (over a newer one) is read back by the next start, whose check offers nothing.
+     * start's check, and 不再提醒 (over a newer one) is read back by the next start, whose check offers nothing, until the
+     * update page's 恢复更新提醒.
      */
     @Test
     fun theUpdateDialogsChoicesAreKeptByTheNextStart() {
@@ -228,6 +229,23 @@ class SettingsPagesTest {
         assertTrue(driver.viewModel.updateState.value.neverRemind)
         assertEquals(null, driver.viewModel.updateState.value.latestRelease)
         assertTrue(dialogTexts().isEmpty())
+
+        // The update page's 恢复更新提醒 drops both choices: the next start's check offers the release again.
+        openPage("System", "App update")
+        assertTrue(driver.texts().toString(), driver.tap("恢复更新提醒"))
+        awaitOnMainLooper { !driver.viewModel.updateState.value.neverRemind }
+        restartChecked()
+        driver.await { "立即下载" in dialogTexts() }
+    }
+
+    /** The app's version is the manifest's (1, "1.0"): the page shows it and a release of that code is no update. */
+    @Test
+    fun theUpdatePageShowsTheAppsVersionAndAReleaseOfItIsNoUpdate() {
+        release.put("versionName", "1.0").put("versionCode", 1)
+        openPage("System", "App update")
+        assertTrue(driver.texts().toString(), "1.0 (1)" in driver.texts())
+        assertTrue(driver.tap("检查更新"))
+        driver.await { "当前已是最新版本" in driver.texts() }
     }
 
     @Test

@@ -76,7 +76,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * "type#N:TEXT"), "back", "pick:PATH" (answers the next system document request with PATH), "allow" / "deny" (answer the
  * next runtime permission prompt or overlay permission page), "wait:SECONDS" (lets the app run) and "restart" (a new process on the same data).
  * The host's parts are stand-ins: the media store lists the folder given as -Dmusic, the documents provider serves this
- * machine's files; no permission is granted until a step allows it; the device is online and the package signed.
+ * machine's files; no permission is granted until a step allows it; the device is online and the package signed, and
+ * it applies the app's chosen language to the app's resources (AppLocalesStandIn).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PacedAudioTrack.class, LoadedWebView.class, NoPlatformEqualizer.class, device.AppLocalesStandIn.class})
