@@ -13,6 +13,7 @@ import app.music.LyricsDocument
 import app.music.LyricsLine
 import app.music.LyricsMetadata
 import app.music.LyricsOrigin
+import app.music.PlayerLayout
 import app.music.Song2
 import app.playback.seekPlayer
 import com.fendaren.androidmusic.AuroraApplication
@@ -113,6 +114,15 @@ class PlayerLayerTest {
         val before = vm.playbackState.value.queue.repeatMode
         tap("循环播放")
         awaitOnMainLooper { vm.playbackState.value.queue.repeatMode != before }
+    }
+
+    /** Player style 声波核 (the wave-core player) shows the song's cover in its cover frame (the image described by the title). */
+    @Test
+    fun theWaveCorePlayerShowsTheCover() {
+        val vm = openPlayer()
+        vm.setPlayerLayout(PlayerLayout.WAVE_CORE)
+        awaitOnMainLooper { settle(); screen().contains(" / 3:21") } // the wave core's "position / length" line
+        assertTrue(screen(), nodes().any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Aurora") })
     }
 
     /** Taps the clickable holder of the node that shows exactly [text] (the last one on screen: the topmost layer). */

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.music.ReverbPreset
 import app.music.SleepTimer
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.StartMusicFolderTest
@@ -90,6 +91,12 @@ class PlayerPanelsTest {
         assertTrue(screen(), !screen().contains("Preamp") && screen().contains("启用混响"))
         tap("bright_hall")
         awaitOnMainLooper { viewModel.reverbState.value.config.presetName == "bright_hall" }
+        settle()
+        // Only the picked preset's chip is selected (the chip's text is its child's).
+        val presetNames = (ReverbPreset.PRESETS as List<ReverbPreset>).map { it.name }
+        val selected = nodes().filter { it.config.getOrElseNullable(SemanticsProperties.Selected) { null } == true }
+            .map { n -> label(n).ifEmpty { n.children.joinToString("") { label(it) } } }.filter { it in presetNames }
+        assertEquals(listOf("bright_hall"), selected)
         tap("Close")
         assertTrue(closed)
     }

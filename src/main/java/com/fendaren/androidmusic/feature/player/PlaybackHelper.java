@@ -528,10 +528,11 @@ public final class PlaybackHelper {
         return new LinePixelMapping(lineStartMs, lineEndMs, rows);
     }
 
-    /** Called by ClassicPlayerScreen. */
+    /** Called by ClassicPlayerScreen, the restart lambda of PlayerScreenKt.SongCard: the same 11 arguments, SongCard again. */
     public static void LyricsPreview(app.music.Song2 song, Object lyrics, long positionMs, boolean isPlaying, float speed, Object theme,
-            long color, long durationMs, boolean p8, Function1 onSeek, Modifier modifier, Composer composer, int changed) {
-        PlayerScreenKt2.box(modifier, composer);
+            long contentColor, long accentColor, boolean seekEnabled, Function1 onSeek, Modifier modifier, Composer composer, int changed) {
+        PlayerScreenKt.SongCard(song, (app.music.LyricsDocument) lyrics, positionMs, isPlaying, speed, (app.music.ThemeConfig) theme,
+                contentColor, accentColor, seekEnabled, ye.c_2.of(onSeek), u1.q_2.of(modifier), (runtime.ComposerImpl) e1.j0_2.of(composer), changed);
     }
 
     /** Called by PlayerConstraintsContent. */
@@ -609,10 +610,17 @@ public final class PlaybackHelper {
         DiyPlayerElementsKt.DiyLyricsElement(lyrics, positionMs, theme, color, onToggle, height, PlayerScreenKt2.orEmpty(modifier), composer, 0);
     }
 
-    /** Called by ClassicPlayerBoxContent. */
+    /**
+     * Called by ClassicPlayerBoxContent while the playback state holds an error: the first commit's error row
+     * (app.ui.PlayerContentLambda kind 1: the icon, the error's title and message for its kind, and while p1 — the
+     * queue holds another song — the button that runs onClick, the wave-core player's next song).
+     */
     public static void PlayerElementRow(app.music.PlayerElement element, boolean p1, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        PlayerScreenKt2.box(modifier, composer);
+        PlayerScreenKt2.column(modifier, (scope, c, ch) -> {
+            new app.ui.PlayerContentLambda(1, onClick, element, p1).invoke(e1.j0_2.of(c), 0);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Called by ClassicPlayerContentWrapper. */
@@ -731,10 +739,15 @@ public final class PlaybackHelper {
                 shouldAnimate, onLineClick, distance, modifier, composer, 0, 0);
     }
 
-    /** Called by WaveformUtils. */
+    /**
+     * Called by WaveformUtils.renderControlsRow (the wave-core player's cover frame): the same call as PlayerScreenKt.BottomBar's
+     * PlayerArtworkKt.PlayerWaveDimColor (song, painter, content scale, a remembered capture-free click, a flag, the
+     * frame's modifier; the same flags), so that artwork: the song's cover painter in the given content scale, filling the frame.
+     */
     public static void playbackPanel(app.music.Song2 song, v9.h_2 pagerState, Object p2, Function0 pageAction, boolean scrollEnabled,
             Modifier modifier, Composer composer, int changed, int defaults) {
-        PlayerScreenKt2.box(modifier, composer);
+        PlayerArtworkKt.PlayerWaveDimColor(song, pagerState, (s2.f1_2) p2, ye.a_2.of(pageAction), scrollEnabled,
+                u1.q_2.of(modifier), (runtime.ComposerImpl) e1.j0_2.of(composer), changed, defaults);
     }
 
     // ---- artwork ----

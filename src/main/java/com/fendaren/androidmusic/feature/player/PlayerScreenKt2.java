@@ -68,8 +68,8 @@ public final class PlayerScreenKt2 {
     public static final o1.d_2 actionButtonLabel = slot(-1873190016, "Action", null);
     /** Label of the text field in app.ui.SongListSlots. */
     public static final o1.d_2 inputLabel = slot(-1873190017, "Input", null);
-    /** Button of the playback error dialog (app.ui.PlayerContentLambda). */
-    public static final o1.d_2 errorActions = slot(-1873190018, "Error actions", null);
+    /** Button of the playback error row (app.ui.PlayerContentLambda 1; its text is lost): shown while another song is queued, it plays the next. */
+    public static final o1.d_2 errorActions = slot(-1873190018, "\u64ad\u653e\u4e0b\u4e00\u9996", null);
 
     /** A content lambda (callable with or without a scope first) showing a label or a filled icon. */
     static o1.d_2 slot(int key, String label, String iconName) {
@@ -1221,7 +1221,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by PresetItemContent.java. */
     public static void PresetButton(String presetName, boolean presetMatches, boolean isSelected, Function0 onClick, Composer composer, int p5) {
-        chip(presetName, presetMatches || isSelected, true, (Function0) onClick, composer);
+        // Selected when it is the current preset; isSelected (reverb available) enables it, as it enables the intensity slider.
+        chip(presetName, presetMatches, isSelected, (Function0) onClick, composer);
     }
 
     /** Called by RatingSectionContent.java. */
