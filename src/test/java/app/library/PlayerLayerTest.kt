@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -123,6 +124,14 @@ class PlayerLayerTest {
         vm.setPlayerLayout(PlayerLayout.WAVE_CORE)
         awaitOnMainLooper { settle(); screen().contains(" / 3:21") } // the wave core's "position / length" line
         assertTrue(screen(), nodes().any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Aurora") })
+    }
+
+    /** In landscape (横屏1, the lyrics-beside layout) the player's time row shows the position and the song's length. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    fun theLandscapePlayerShowsPositionAndLength() {
+        openPlayer()
+        assertTrue(screen(), Regex("""\| 0:0\d \|( MQ \|)? 3:21 \|""").containsMatchIn(screen())) // position, the quality badge, length
     }
 
     /** Taps the clickable holder of the node that shows exactly [text] (the last one on screen: the topmost layer). */

@@ -204,9 +204,10 @@ public final class PlayerScreenContent11 implements ye.f_2 {
             // With no song, quality is null and hasSong is false, and SongHeader receives both.
             AudioQuality quality = song != null ? AudioQualityClassifier.classify(song) : null;
             u1.q_2 headerModifier = d0.n1_2.f(base, 1.0F);
-            long positionMillis = this.positionMillis;
+            // The header's second slot is the length: the song's duration, as PlayerBottomContent passes it.
+            long songDuration = song != null ? song.durationMs : 0L;
             ye.c_2 onLyricSeek = this.onLyricSeek;
-            PlayerScreenKt.SongHeader(position, positionMillis, playing, hasSong, timeMillis, style, quality,
+            PlayerScreenKt.SongHeader(position, songDuration, playing, hasSong, timeMillis, style, quality,
                     onLyricSeek, headerModifier, (runtime.ComposerImpl) composer, 100663296);
             PlaybackQueue queue = state.queue;
             RepeatMode repeatMode = queue.repeatMode;
