@@ -14,6 +14,20 @@ import java.lang.reflect.Method;
 public final class x_2 {
     private x_2() {}
 
+    /**
+     * HorizontalPager (PagerBridge): state, modifier, content padding, page size, pages beyond the viewport, page spacing, vertical
+     * alignment, fling behaviour (default), a flag (reverse layout: the pages run left to right, user scrolling stays on), the
+     * page key, then nested-scroll connection, snap position and overscroll (defaults) and the page content.
+     */
+    public static void a(h0.b_2 state, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize, int beyondViewportPageCount, float pageSpacing,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Object flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1<Object, Object> key, Object nestedScroll, Object snapPosition, Object overscroll, Object pageContent,
+            Composer composer, int changed) {
+        PagerBridge.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                key == null ? null : key::invoke, pageContent, composer, 0);
+    }
+
     /** android.os.Trace.TRACE_TAG_APP. */
     public static long a = 1L << 12;
 

@@ -13,6 +13,7 @@ import app.music.LyricsDocument
 import app.music.LyricsLine
 import app.music.LyricsMetadata
 import app.music.LyricsOrigin
+import app.music.PlayerLandscapeLayout
 import app.music.PlayerLayout
 import app.music.Song2
 import app.playback.seekPlayer
@@ -132,6 +133,18 @@ class PlayerLayerTest {
     fun theLandscapePlayerShowsPositionAndLength() {
         openPlayer()
         assertTrue(screen(), Regex("""\| 0:0\d \|( MQ \|)? 3:21 \|""").containsMatchIn(screen())) // position, the quality badge, length
+    }
+
+    /** 横屏2: the second landscape layout, a pager of the queue's covers (the neighbour's shows too); the shown cover opens the song's pane. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    fun theSecondLandscapeLayoutShowsTheCoverPager() {
+        val vm = openPlayer()
+        vm.setPlayerLandscapeLayout(PlayerLandscapeLayout.LANDSCAPE_2)
+        awaitOnMainLooper { settle(); nodes().any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Boreal") } }
+        nodes().last { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Aurora") }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(screen(), screen().contains("收起播放页"))
     }
 
     /** Taps the clickable holder of the node that shows exactly [text] (the last one on screen: the topmost layer). */

@@ -97,6 +97,11 @@ public final class BoxConstraintsContent implements Function3 {
                 }
                 PlayerScreenKt.CoverLayout(config, controller, viewModel, (v9.h_2) session, isLoading, elapsedMs, durationMs, positionMs, isPlaying, isShuffle, queue, expanded, ye.c_2.of((Function1) setter), ye.a_2.of(onPlay), ye.a_2.of(onPause), ye.a_2.of(onSkipNext), ye.a_2.of(onSkipPrevious), ye.a_2.of(onSeek), ye.a_2.of(onRepeat), ye.a_2.of(onShuffle), ye.c_2.of(onTrackSelect), ye.a_2.of(onBack), ye.c_2.of(onVolumeChange), ye.c_2.of(onProgressChange), ye.a_2.of(onRetry), boxScopeInstance.b(), (runtime.ComposerImpl) composer, 4096);
                 composer.p(false);
+            } else if (viewModel.playerLandscapeLayout == app.music.PlayerLandscapeLayout.LANDSCAPE_2) {
+                // 横屏2: the second landscape layout (LandscapeSharedLayout, Landscape2Player.kt).
+                composer.c0(-1312980875);
+                Landscape2PlayerKt.Landscape2Player(config, controller, viewModel, onSeek, onTrackSelect, onProgressChange, onRetry, boxScopeInstance.b(), composer, 0);
+                composer.p(false);
             } else {
                 composer.c0(-1312980874);
                 boolean expanded = (Boolean) expandedState.getValue();

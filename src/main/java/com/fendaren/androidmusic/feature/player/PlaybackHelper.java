@@ -546,7 +546,8 @@ public final class PlaybackHelper {
     public static void SongDetailPane(app.music.Song2 song, app.music.AuroraPlaybackState playbackState, Object lyrics, Object theme, Object listState, Object fling,
             Function0 p6, Function0 p7, Function1 p8, Function1 p9, Function0 p10, Function1 p11, boolean p12, Modifier modifier,
             Composer composer, int changed) {
-        PlayerScreenKt2.box(modifier, composer);
+        // The second landscape layout's opened song (Landscape2Player.kt): the first commit's PlayerBoxWithConstraintsContent.
+        Landscape2PlayerKt.Landscape2DetailPane(song, playbackState, lyrics, theme, listState, fling, p6, p8, p9, p10, p12, modifier, composer, 0, 0);
     }
 
     /** Called by AnimatedSongListContent: as PlayerScreenKt2.PlayerControls (the queue list of the same shape). */

@@ -207,7 +207,7 @@ public final class PlayerLayoutContent implements ye.f_2 {
                         rememberedValue = new LandscapePageMapper(0, list);
                         composer2.n0(rememberedValue);
                     }
-                    ye.c_2 pageKey = (ye.c_2) rememberedValue;
+                    ye.c_2 pageKey = ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
                     o1.d_2 pageContent = o1.e_2.e(-2027559113,
                             new PlayerPagerLambda(list, colors, coverSize, itemWidth.t, coverSpacing, lyricsState, lyricsActions, scope, onPlayClick, onPageChange, onMenuClick, showCover, songInfo, playerState, titleState), composer2);
                     j9.x_2.a(colors, pagerModifier, contentPadding, pageSize, 4, pageSpacing, verticalAlignment, null, false, pageKey, null, null, null, pageContent, composer2, 1794048);

@@ -774,8 +774,9 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerControlsContent6.java. */
     public static void PlayerControls(Object playbackState, List queue, Object listState, Object flingBehavior, Function1 onItemClick, Function1 onItemRemove, Function1 onMove, Function0 onDismiss, Function1 onDraggingChange, boolean showed, Object themeConfig, boolean landscape, Modifier modifier, Composer composer, int p14) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(modifier, composer);
+        // The second landscape layout's cover pager pane (Landscape2Player.kt): the first commit's PlayerLayoutContent.
+        Landscape2PlayerKt.Landscape2ListPane(playbackState, queue, listState, flingBehavior, onItemClick, onItemRemove, onMove, onDismiss,
+                onDraggingChange, showed, themeConfig, landscape, modifier, composer, 0, 0);
     }
 
     /** Called by PlayerControlsLambda2.java. */
@@ -1440,8 +1441,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerBoxWithConstraintsContent.java. */
     public static void AlbumArtwork(Object cover, app.music.Song2 song, Object artworkLoader, boolean enabled, Modifier modifier, Composer composer, int changed) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(modifier, composer);
+        // Its content is lost: the song's cover filling the modifier (Landscape2Player.kt); the scopes (cover, artworkLoader) are the shared-transition ones.
+        Landscape2PlayerKt.Landscape2Artwork(song, modifier, composer, 0);
     }
 
     /** Called by PlayerScreen.java. */
@@ -1677,8 +1678,9 @@ public final class PlayerScreenKt2 {
     /** Called by PlayerLayoutContent.java (a 9-argument PlayerBody). */
     public static void PlayerBody(Object song, long contentColor, Object subtitle, boolean landscape, Function1 onBack, Function0 background,
             Modifier modifier, Composer composer, int changed) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(modifier, composer);
+        // Its content is lost: the song's title over its subtitle line, onBack and background its artist and album links (Landscape2Player.kt).
+        Landscape2PlayerKt.Landscape2Title((app.music.Song2) song, contentColor, (app.music.PlayerSubtitle) subtitle, onBack, background, modifier,
+                composer, 0);
     }
 
     /** Called by app.ui.ComposeRouteLambda. A tappable row with the icon and title. */
