@@ -13,6 +13,8 @@ import app.music.LyricsDocument
 import app.music.LyricsLine
 import app.music.LyricsMetadata
 import app.music.LyricsOrigin
+import app.music.PlayerLandscapeLayout
+import app.music.PlayerLayout
 import app.music.Song2
 import app.playback.seekPlayer
 import com.fendaren.androidmusic.AuroraApplication
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +116,35 @@ class PlayerLayerTest {
         val before = vm.playbackState.value.queue.repeatMode
         tap("循环播放")
         awaitOnMainLooper { vm.playbackState.value.queue.repeatMode != before }
+    }
+
+    /** Player style 声波核 (the wave-core player) shows the song's cover in its cover frame (the image described by the title). */
+    @Test
+    fun theWaveCorePlayerShowsTheCover() {
+        val vm = openPlayer()
+        vm.setPlayerLayout(PlayerLayout.WAVE_CORE)
+        awaitOnMainLooper { settle(); screen().contains(" / 3:21") } // the wave core's "position / length" line
+        assertTrue(screen(), nodes().any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Aurora") })
+    }
+
+    /** In landscape (横屏1, the lyrics-beside layout) the player's time row shows the position and the song's length. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    fun theLandscapePlayerShowsPositionAndLength() {
+        openPlayer()
+        assertTrue(screen(), Regex("""\| 0:0\d \|( MQ \|)? 3:21 \|""").containsMatchIn(screen())) // position, the quality badge, length
+    }
+
+    /** 横屏2: the second landscape layout, a pager of the queue's covers (the neighbour's shows too); the shown cover opens the song's pane. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    fun theSecondLandscapeLayoutShowsTheCoverPager() {
+        val vm = openPlayer()
+        vm.setPlayerLandscapeLayout(PlayerLandscapeLayout.LANDSCAPE_2)
+        awaitOnMainLooper { settle(); nodes().any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Boreal") } }
+        nodes().last { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null } == listOf("Aurora") }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(screen(), screen().contains("收起播放页"))
     }
 
     /** Taps the clickable holder of the node that shows exactly [text] (the last one on screen: the topmost layer). */
