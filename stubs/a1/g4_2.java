@@ -5,7 +5,9 @@
 // onStyleChange, style, imagePicker; PlayerSettingsContent 0), whose body is app.ui.ComposeLambda2 opcode 3.
 // Kind 22 is the songs list's onSongLongClick (app.ui2.SongListScreen; captures the tab, the selected ids' state and the
 // selection-mode state): on the songs tab a long press starts selecting, with the pressed song selected.
-// Kinds 5, 12, 16, 18 are not written yet and throw.
+// Kind 5 is the tablet side pane's queue-row click (PlayerSwitchContent; captures the player state, the current row's
+// action and another row's): a tap on the current row (the queue's currentIndex) toggles playback, on another plays it.
+// Kinds 12, 16, 18 are not written yet and throw.
 package a1;
 
 import androidx.compose.runtime.MutableState;
@@ -31,6 +33,14 @@ public final class g4_2 implements ye.c_2 {
         switch (kind) {
             case 3:
                 return new app.ui.ComposeLambda2(first, second, third, 3).invoke(arg);
+            case 5: {
+                if (((Number) arg).intValue() == ((app.music.AuroraPlaybackState) first).queue.currentIndex) {
+                    ((Function0<Object>) second).invoke();
+                } else {
+                    ((Function1<Object, Object>) third).invoke(arg);
+                }
+                return je.o_2.a;
+            }
             case 21: {
                 app.ui2.Library tab = (app.ui2.Library) arg;
                 ((Function0<Object>) first).invoke();

@@ -1,4 +1,4 @@
-// Stands for animation AnimatedVisibilityKt (R8's forms): c/d/f = AnimatedVisibility(visible, modifier, enter, exit, label, content); hands on through u.AnimComposables (the content gets a u.g0_2 scope).
+// Stands for animation AnimatedVisibilityKt (R8's forms): c/d = AnimatedVisibility(visible, modifier, enter, exit, label, content); hands on through u.AnimComposables (the content gets a u.g0_2 scope); f = Crossfade (CrossfadeKt, merged here).
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -26,9 +26,13 @@ public final class f0_2 {
         AnimComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, 0);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, label, content)$default: bit 2 modifier, 4 enter. */
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content)$default: bit 2 modifier, 4 animationSpec (its one
+     * caller, the tablet player's side pane, hands its content the target state, not a visibility scope).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(boolean visible, Modifier modifier, c1_2 enter, String label, Function3<?, ?, ?, ?> content, Composer composer, int changed,
             int mask) {
-        AnimComposables.animatedVisibility(visible, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? null : enter, null, label, content, composer, 0);
+        androidx.compose.animation.CrossfadeKt.Crossfade(visible, modifier, null, label, (Function3) content, composer, 0, mask | 4);
     }
 }

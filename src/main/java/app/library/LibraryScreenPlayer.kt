@@ -152,13 +152,21 @@ private fun PlayerLayer(
     val showSheet = remember { mutableStateOf(false) }
     PlayerSettingsSheet(showSheet.value, viewModel, screen, currentLyrics, song, { showSheet.value = false }, onOpenEqualizer,
         { equalizerTab.value = 1; showEqualizer.value = true }, onOpenSleepTimer, onOpenSongArtist, onOpenSongAlbum)
-    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
+        // The first commit's wide check (SongDetailContent, PlaylistContent): such a window shows the tablet player.
+        val wide = maxWidth >= aurora.Breakpoints.WIDE_WIDTH.dp && maxHeight >= aurora.Breakpoints.WIDE_HEIGHT.dp
+        if (wide && screen.themeConfig.playerLayout != PlayerLayout.DIY && screen.themeConfig.playerLayout != PlayerLayout.WAVE_CORE) {
+            TabletPlayerLayout(viewModel, screen, currentLyrics, painter, accentColor, song, onCollapse, onToggleLiked, onSkipPrevious,
+                { showSheet.value = true }, runTask, onOpenSongArtist, onOpenSongAlbum)
+            PlayerCoverParts(viewModel, song, Modifier)
+            return@BoxWithConstraints
+        }
         if (screen.themeConfig.playerLayout == PlayerLayout.DIY) {
             DiyPlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onHoldSong, onToggleLiked,
                 onSkipPrevious, onOpenSleepTimer, onOpenEqualizer, { showQueue.value = true }, runTask)
         } else if (screen.themeConfig.playerLayout == PlayerLayout.WAVE_CORE) {
             WaveCorePlayerLayout(viewModel, screen, currentLyrics, painter, contentColor, accentColor, song, onCollapse, onToggleLiked,
-                onSkipPrevious, { showSheet.value = true }, { showQueue.value = true }, runTask, onOpenSongArtist, onOpenSongAlbum)
+                onSkipPrevious, { showSheet.value = true }, { showQueue.value = true }, runTask, onOpenSongArtist, onOpenSongAlbum, wide)
         } else PlayerScreenKt.PlayerScreen(
             playback,
             screen.lyricsDocument ?: currentLyrics,
@@ -329,7 +337,7 @@ private fun androidx.compose.foundation.layout.BoxScope.LyricsDetail(
  * handlers those of the default player; the ring's visualizer is the player settings' visualizerEffect. Its longs, by
  * their use in ClassicPlayerBoxContent: the song's duration, then the title, lyric preview, controls and lyric-dim colours.
  * The lyric preview's tap opens the lyrics detail over the whole player. The Boolean before visualizerEffect (it puts
- * PlaybackHelper.TabletPlayerPanel in the cover's place) is false: the phone's layout.
+ * PlaybackHelper.TabletPlayerPanel in the cover's place) is the player's wide check (wide).
  */
 @Composable
 private fun WaveCorePlayerLayout(
@@ -348,6 +356,7 @@ private fun WaveCorePlayerLayout(
     runTask: (Int) -> Unit,
     onOpenSongArtist: (Any?, Any?) -> Any?,
     onOpenSongAlbum: (Any?) -> Any?,
+    wide: Boolean,
 ) {
     val playback = screen.playbackState
     val controller = viewModel.playerController
@@ -372,13 +381,70 @@ private fun WaveCorePlayerLayout(
             ye.a_2.of { lyricsDetail.value = true },
             ye.a_2.of { onCollapse() },
             ye.c_2.of<Any?, Any?> { },
-            false, settings.visualizerEffect,
+            wide, settings.visualizerEffect,
             u1.q_2.of(Modifier.fillMaxSize()),
             e1.j0_2.of(currentComposer),
             0,
         )
         if (lyricsDetail.value) LyricsDetail(viewModel, screen, currentLyrics, song, contentColor, accentColor, 1f) { lyricsDetail.value = false }
     }
+}
+
+/**
+ * The tablet player (a wide window, the player layout neither DIY nor wave-core): the first commit's
+ * TabletPlayerScreenContent (header with the collapse button, the cover column: cover pager, title line with favourite,
+ * seek bar, error notice, transport and the lyrics / queue / mode / more row; the side pane showing the lyrics or the
+ * queue) over the player state, its handlers those of the phone player. Slots by their use there: the header's action
+ * collapses; the cover's bounds; like; the subtitle's artist and album; the seek; previous, play/pause, next (in
+ * PlaybackControls' order, the third also the error notice's skip); whether the pane shows the queue; the row's lyrics
+ * (back to the lyrics) and queue (toggles the queue) buttons, playback mode and more (the settings sheet); the queue
+ * pane's current-row toggle, its row play (seekToQueueIndex), remove and shuffle.
+ */
+@Composable
+private fun androidx.compose.foundation.layout.BoxWithConstraintsScope.TabletPlayerLayout(
+    viewModel: MainViewModel,
+    screen: AuroraPlaybackUiState,
+    currentLyrics: app.music.LyricsDocument?,
+    painter: v9.h_2?,
+    accentColor: Long,
+    song: Song2,
+    onCollapse: () -> Any?,
+    onToggleLiked: (Any?) -> Any?,
+    onSkipPrevious: () -> Any?,
+    onOpenMore: () -> Unit,
+    runTask: (Int) -> Unit,
+    onOpenSongArtist: (Any?, Any?) -> Any?,
+    onOpenSongAlbum: (Any?) -> Any?,
+) {
+    val playback = screen.playbackState
+    val controller = viewModel.playerController
+    val snapshot by viewModel.librarySnapshot.collectAsStateWithLifecycle()
+    val queueSongs by viewModel.queueSongs.collectAsStateWithLifecycle()
+    val showQueue = remember { mutableStateOf(false) }
+    val playPause = ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) }
+    val theme = screen.themeConfig
+    val content = com.fendaren.androidmusic.feature.player.TabletPlayerScreenContent(
+        playback, theme, theme.playerImmersiveBackgroundStyle, theme.playerImmersiveCoverEnabled, accentColor,
+        ye.a_2.of { onCollapse() },
+        ye.c_2.of<Any?, Any?> { },
+        song.id in snapshot.likedSongIds, ye.a_2.of { onToggleLiked(song) },
+        ye.c_2.of<Any?, Any?> { name -> onOpenSongArtist(song, name) }, ye.a_2.of { onOpenSongAlbum(song) },
+        song.durationMs, ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } },
+        ye.a_2.of { onSkipPrevious() }, playPause, ye.a_2.of { runTask(3) },
+        showQueue.value, ye.a_2.of { showQueue.value = false }, ye.a_2.of { showQueue.value = !showQueue.value },
+        ye.a_2.of { PlaybackControl.cyclePlaybackMode() }, ye.a_2.of { onOpenMore() },
+        false, painter, true, queueSongs,
+        playPause, ye.c_2.of<Any?, Any?> { index -> viewModel.viewModelScope.launch { seekToQueueIndex(viewModel, index as Int) } },
+        ye.c_2.of<Any?, Any?> { index ->
+            viewModel.viewModelScope.launch { SongPlaybackTask(viewModel).removeFromQueue(listOfNotNull(queueSongs.getOrNull(index as Int))) }
+        },
+        ye.a_2.of {
+            val shuffle = playback.queue.shuffleEnabled
+            controller.scope.launch { controller.setPlaybackMode(if (shuffle) RepeatMode2.SEQUENTIAL else RepeatMode2.SHUFFLE) }
+        },
+        screen.lyricsDocument ?: currentLyrics, theme, 0L,
+    )
+    content.d(d0.w_2(this), e1.j0_2.of(currentComposer), 0)
 }
 
 /**

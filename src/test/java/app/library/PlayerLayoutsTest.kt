@@ -79,6 +79,32 @@ class PlayerLayoutsTest {
 
     private fun tap(text: String) = click(nodes().firstOrNull { shows(it, text) } ?: error("no node shows $text: " + screen()))
 
+    /** Job: on a tablet's window the player is the tablet player: its transport pauses, plays and skips, 播放队列 shows the queue pane, whose row plays. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun theTabletPlayerControlsPlaybackAndShowsTheQueue() {
+        val songs = (1L..3L).map { wavSong(app, it, 60) }
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(songs) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModelDelegate.value as MainViewModel
+        settle()
+        vm.playSongs(songs, songs[0])
+        awaitPlayer { vm.playbackState.value.isPlaying }
+        settle()
+        click(nodes().last { label(it) == "Song 1" })
+        assertTrue(screen(), screen().contains("收起 | Song 1"))
+        tap("暂停")
+        awaitPlayer { !vm.playbackState.value.isPlaying }
+        tap("播放")
+        awaitPlayer { vm.playbackState.value.isPlaying }
+        tap("下一首")
+        awaitPlayer { vm.playbackState.value.currentSong?.id == 2L }
+        tap("播放队列")
+        assertTrue(screen(), screen().contains("播放队列 · 3"))
+        click(nodes().last { label(it) == "Song 3" })
+        awaitPlayer { vm.playbackState.value.currentSong?.id == 3L }
+    }
+
     /**
      * Job: the wave-core layout (声波核): its controls show, the ring's play/pause pauses, a tap on the ring below its centre
      * seeks to the middle of the song, the lyric preview shows the line at the position and its tap opens the lyrics detail.

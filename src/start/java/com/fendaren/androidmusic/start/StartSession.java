@@ -101,6 +101,8 @@ public class StartSession {
     @Test
     public void run() {
         String music = System.getProperty("music", "");
+        // The device's screen (-Dqualifiers, Robolectric's qualifiers, e.g. w1280dp-h800dp for a tablet).
+        if (!System.getProperty("qualifiers", "").isEmpty()) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
         launch(music.isEmpty() ? null : new File(music));
         print("start");
         String steps = System.getProperty("start.steps", "");

@@ -258,12 +258,13 @@ public final class PlaybackHelper {
 
     private static void transport(boolean playing, long color, boolean enabled, Function0 onPrevious, Function0 onTogglePlayback,
             Function0 onNext, Composer composer) {
-        PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), null,
+        // Labelled as the phone's PlaybackControls labels them.
+        PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "\u4e0a\u4e00\u9996",
                 color, enabled, onPrevious, null, composer);
         PlayerScreenKt2.iconButton(playing ? androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE)
-                : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, color, enabled,
+                : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), playing ? "\u6682\u505c" : "\u64ad\u653e", color, enabled,
                 onTogglePlayback, null, composer);
-        PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), null, color,
+        PlayerScreenKt2.iconButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "\u4e0b\u4e00\u9996", color,
                 enabled, onNext, null, composer);
     }
 
@@ -592,11 +593,16 @@ public final class PlaybackHelper {
         PlayerScreenKt2.box(modifier, composer);
     }
 
-    /** Called by ClassicPlayerBoxContent. */
+    /**
+     * Called by ClassicPlayerBoxContent on a wide window: the cover behind the wave-core column (TabletPlayerPartsKt). By
+     * WaveformUtils.playerScreen's call its handlers are: seek by an offset, next, previous, then the swipe and expanded
+     * flags and the cover's bounds.
+     */
     public static void TabletPlayerPanel(app.music.Song2 song, v9.h_2 pagerState, long positionMs, long durationMs, Function1 onSeek,
             Function0 onTogglePlayback, Function0 onNext, boolean isPlaying, boolean repeat, Function1 onLyricClick, Modifier modifier,
             Composer composer, int changed) {
-        PlayerScreenKt2.box(modifier, composer);
+        TabletPlayerPartsKt.TabletCoverPanel(song, pagerState, onTogglePlayback, onNext, isPlaying, repeat, onLyricClick,
+                PlayerScreenKt2.orEmpty(modifier), composer, 0);
     }
 
     /**

@@ -68,8 +68,8 @@ public final class PlayerScreenKt2 {
     public static final o1.d_2 actionButtonLabel = slot(-1873190016, "Action", null);
     /** Label of the text field in app.ui.SongListSlots. */
     public static final o1.d_2 inputLabel = slot(-1873190017, "Input", null);
-    /** Button of the playback error dialog (app.ui.PlayerContentLambda). */
-    public static final o1.d_2 errorActions = slot(-1873190018, "Error actions", null);
+    /** Button of the playback error notice (app.ui.PlayerContentLambda 1), shown while the queue holds another song: it skips to the next. */
+    public static final o1.d_2 errorActions = slot(-1873190018, "\u4e0b\u4e00\u9996", null);
 
     /** A content lambda (callable with or without a scope first) showing a label or a filled icon. */
     static o1.d_2 slot(int key, String label, String iconName) {
@@ -1160,8 +1160,9 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerSwitchContent.java. */
     public static void SongListPanel(app.music.AuroraPlaybackState state, List items, long positionMs, Function1 onItemAction, Function1 onSongSelected, Function0 onNext, Function0 onPrevious, Modifier fillModifier, Composer composer, int p9) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(fillModifier, composer);
+        // The tablet side pane's queue (TabletPlayerPartsKt): positionMs is the accent, onSongSelected removes a row, onNext
+        // toggles shuffle, onPrevious hands the pane back to the lyrics.
+        TabletPlayerPartsKt.TabletQueuePanel(state, items, positionMs, onItemAction, onSongSelected, onNext, onPrevious, orEmpty(fillModifier), composer, 0);
     }
 
     /** Called by PlayerSwitchContent.java. */
@@ -1284,21 +1285,23 @@ public final class PlayerScreenKt2 {
 
     /** Called by TabletPlayerScreenContent.java. */
     public static float computeHeaderAlpha(boolean playing, boolean p1, Composer composer) {
-        // The header fades out while an immersive cover is playing.
-        return playing && p1 ? 0.0f : 1.0f;
+        // The tablet cover's scale (GraphicsLayerBlock2 2) and its bounds' corner: full while playing, a little smaller while
+        // paused (a 0 here hid the cover).
+        return playing ? 1.0f : 0.9f;
     }
 
     /** Called by TabletPlayerScreenContent.java. */
     public static void SongHeader(app.music.Song2 song, app.music.BackgroundFlowMode coverImage, boolean showArtwork, Modifier matchParent, Composer composer, int p5) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(matchParent, composer);
+        // The tablet player's backdrop (TabletPlayerPartsKt).
+        TabletPlayerPartsKt.TabletBackdrop(song, coverImage, showArtwork, orEmpty(matchParent), composer, 0);
     }
 
     /** Called by TabletPlayerScreenContent.java. */
     public static void HeaderActions(int p0, long accent, Composer composer, Modifier fullWidth, Function0 onTitleClick) {
         row(fullWidth, (scope, c, ch) -> {
             box(scope.weight(Modifier.Companion, 1.0f, true), c);
-            iconButton(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, accent, true,
+            // Its one action is the tablet player's collapse (the more button is PlayerControls').
+            iconButton(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), "\u6536\u8d77", accent, true,
                     onTitleClick, null, c);
             return Unit.INSTANCE;
         }, composer);
@@ -1306,26 +1309,27 @@ public final class PlayerScreenKt2 {
 
     /** Called by TabletPlayerScreenContent.java. */
     public static void PlaylistPanel(app.music.Song2 artworkSong, v9.h_2 playerTheme, Object p2, Function0 onArtworkClick, boolean menuEnabled, Modifier artworkFill, Composer composer, int p7, int p8) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(artworkFill, composer);
+        // The cover pager under another name (the same arguments as WaveformUtils' call; p2 left to its default there).
+        PlaybackHelper.playbackPanel(artworkSong, playerTheme, p2 != null ? p2 : s2.p_2.b, onArtworkClick, menuEnabled, artworkFill, composer, 0, 0);
     }
 
     /** Called by TabletPlayerScreenContent.java. */
     public static void PlayerInfoPanel(app.music.Song2 infoSong, boolean isFavorite, long accent, app.music.PlayerSubtitle subtitle, Function0 onFavoriteClick, Function1 onVolumeChange, Function0 onRepeatClick, Modifier infoModifier, Composer composer, int p9) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(infoModifier, composer);
+        // The title, the subtitle line and the favourite button (TabletPlayerPartsKt): after the like handler come the
+        // subtitle's artist (a name) and album handlers, in TrackActions' order.
+        TabletPlayerPartsKt.TabletSongLine(infoSong, isFavorite, accent, subtitle, onFavoriteClick, onVolumeChange, onRepeatClick, orEmpty(infoModifier), composer, 0);
     }
 
     /** Called by TabletPlayerScreenContent.java. */
     public static void PlayerElementView(app.music.PlayerElement error, boolean p1, Function0 lyricsClick, Modifier p3, Composer composer, int p5) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(p3, composer);
+        // The error notice (TabletPlayerPartsKt); p1: the queue holds another song, lyricsClick skips to it.
+        TabletPlayerPartsKt.TabletErrorNotice(error, p1, lyricsClick, orEmpty(p3), composer, 0);
     }
 
     /** Called by TabletPlayerScreenContent.java. */
     public static void PlayerControls(boolean sidePaneVisible, long accent, Function0 playPauseClick, Function0 queueClick, Function0 onModeClick, Function0 onMoreClick, Modifier bottomControlsModifier, Composer composer, int p8) {
-        // Its content is lost; the plainest working one: an empty box that takes the modifier.
-        box(bottomControlsModifier, composer);
+        // The lyrics, queue, mode and more row (TabletPlayerPartsKt); play/pause is the transport's above it.
+        TabletPlayerPartsKt.TabletPlayerButtons(sidePaneVisible, accent, playPauseClick, queueClick, onModeClick, onMoreClick, orEmpty(bottomControlsModifier), composer, 0);
     }
 
     /** Called by TextLabelContent.java. */

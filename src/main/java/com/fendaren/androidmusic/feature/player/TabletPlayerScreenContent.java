@@ -251,7 +251,7 @@ public final class TabletPlayerScreenContent implements ye.f_2 {
                 rememberedLayer = new GraphicsLayerBlock2(headerAlpha, 2, loading);
                 composer.n0(rememberedLayer);
             }
-            u1.q_2 layeredArtwork = y1.h_2.c(b2.g0_2.s(artworkModifier, (ye.c_2) rememberedLayer), k0.f_2.a(largeGap));
+            u1.q_2 layeredArtwork = y1.h_2.c(b2.g0_2.s(artworkModifier, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedLayer)), k0.f_2.a(largeGap));
             u1.i_2 topStart = u1.b_2.t;
             s2.a1_2 artworkBoxPolicy = d0.p_2.d(topStart, false);
             int artworkKeyHash = Long.hashCode(composer.T);
