@@ -1496,7 +1496,8 @@ public final class PlayerScreenKt2 {
 
     /** Called by PlayerBoxContent4.java. */
     public static void PlayerToolbar(app.music.PlayerElement element, boolean p1, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        // Its content is lost; the plainest working one: nothing is drawn.
+        // The playback error row, as PlaybackHelper.PlayerElementRow (the same call in ClassicPlayerBoxContent).
+        PlaybackHelper.PlayerElementRow(element, p1, onClick, modifier, composer, changed);
     }
 
     /** Called by PlayerTopBarContent.java. */
