@@ -103,6 +103,8 @@ class MultiFlowCollector(
                         playbackProgressTracker.segmentDuration = 0L
                         playbackProgressTracker.lastPosition =
                             if (state.positionMs >= 0L) state.positionMs else 0L
+                        // A song that starts playing counts one play in the playback history.
+                        rowsToWrite += RepeatPlaybackStarted(currentSong)
                     }
                     playbackProgressTracker.active = isPlaying
                 }

@@ -11,7 +11,7 @@ import com.fendaren.androidmusic.feature.player.CachePrewarmer
 /*
  * The two writes MultiFlowCollector.recordSession (PlaybackActions.kt) makes, written from that caller
  * with the app's own pieces: a finished segment goes to listening_sessions through SongCacheCheck (plays under 5 s are
- * not stored); a repeat of the same track (repeat-one loop, no media-item transition) counts one more play in
+ * not stored); a song that starts playing, and each repeat of it (repeat-one loop, no media-item transition), counts one more play in
  * playback_history through QueueRepository's record-a-play task (CachePrewarmer kind 2).
  */
 

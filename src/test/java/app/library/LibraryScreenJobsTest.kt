@@ -208,13 +208,13 @@ class LibraryScreenJobsTest {
         assertEquals(4, app.media5.AudioTagReader(activity).read(song().uri, "Boreal.wav", null)?.rating)
     }
 
-    /** While a song plays, the song-list pages open (a genre's, 历史记录, 每日推荐, 收藏夹), and so does the player. */
+    /** While a song plays, the song-list pages open (a genre's, 历史记录 holding the played song, 每日推荐, 收藏夹), and so does the player. */
     @Test
     fun whileASongPlaysTheSongListPagesAndThePlayerOpen() {
         start()
         listOf("tap:Songs", "tap:Boreal", "wait:1", "tap:Genres", "tap:\u672a\u77e5\u6d41\u6d3e", "wait:0.5").forEach { start.step(it) }
         assertTrue(texts().toString(), "3 \u9996\u6b4c\u66f2 \u00b7 \u9ed8\u8ba4\u987a\u5e8f" in texts())
-        for ((entry, title) in listOf("\u5386\u53f2\u8bb0\u5f55" to "\u6700\u8fd1\u64ad\u653e", "\u6bcf\u65e5\u63a8\u8350" to "\u6bcf\u65e5\u63a8\u8350", "\u6536\u85cf\u5939" to "\u6211\u7684\u6536\u85cf")) {
+        for ((entry, title) in listOf("\u5386\u53f2\u8bb0\u5f55" to "1 \u9996\u6b4c\u66f2 \u00b7 \u65f6\u95f4\u8f74", "\u6bcf\u65e5\u63a8\u8350" to "\u6bcf\u65e5\u63a8\u8350", "\u6536\u85cf\u5939" to "\u6211\u7684\u6536\u85cf")) {
             listOf("tap:Home", "tap:$entry", "wait:0.5").forEach { start.step(it) }
             assertTrue(texts().toString(), "\u8fd4\u56de\u97f3\u4e50\u5e93" in texts() && title in texts())
         }

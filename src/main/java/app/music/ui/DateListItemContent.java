@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import kotlin.Unit;
 
 import functions.ComposableSlot;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 /**

@@ -1713,7 +1713,7 @@ public abstract class MusicListComposables {
                             locateValue = new LaunchAction(rememberedScope, actionHandler, selectedIndex, 0);
                             composer.updateRememberedValue(locateValue);
                         }
-                        Function0 locateAction = (Function0) locateValue;
+                        functions.Action0 locateAction = (functions.Action0) locateValue;
                         Modifier locateModifier = PaddingKt.paddingWithDefaults(
                                 boxScope.align(baseModifier, verticalAlignment), 0.0F, 0.0F, 20, bottomPadding + 76, 3);
                         CompositionLocal2 colors = LocalColors.defaultLocal;

@@ -3047,12 +3047,12 @@ public abstract class BackgroundSettingsScreen {
      * The music-folders page (ContentLambda route 2: scan progress, the granted folders, add a folder, cancel the scan,
      * rescan the folders, remove a folder). Its list is the first commit's DetailLazyBuilder kind 0 (SectionLambda 0:
      * the "授权目录" card, PlayerScreenLambda2 7 with the folders and the rescan/add/cancel chips); a scan runs while the
-     * progress is not idle.
+     * progress is running or cancelling (a finished or failed scan leaves the chips enabled).
      */
     public static final void DownloadProgressSection(ScanProgress progress, List items, Function0 onStart, Function0 onCancel,
             Function0 onRetry, Function1 onItemSelect, float padding, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1417286905);
-        boolean scanning = progress.state != app.music.ScanState.IDLE;
+        boolean scanning = progress.state == app.music.ScanState.RUNNING || progress.state == app.music.ScanState.CANCELLING;
         boolean invalid = composer.changed(progress) | composer.changed(items) | composer.changedInstance(onStart)
                 | composer.changedInstance(onCancel) | composer.changedInstance(onRetry) | composer.changedInstance(onItemSelect);
         Object remembered = composer.rememberedValue();
