@@ -388,7 +388,8 @@ internal fun pageSongs(page: Any, state: LibraryUiState?, query: String, songIdC
             val name = state?.genres?.filterIsInstance<app.music.Genre>()?.firstOrNull { it.id == page.id }?.name
             songs.filter { matchesSplit(app.music.SongFilterKt.splitGenres(it, filter), name, filter) }
         }
-        is ScanFolder -> songs.filter { (it.folderPath?.takeIf { f -> f.isNotBlank() } ?: it.path ?: "").startsWith(page.path ?: "\u0000") }
+        // The folder and its subfolders: a sibling whose name starts with the folder's (music2 beside music) is not in it.
+        is ScanFolder -> songs.filter { (it.folderPath?.takeIf { f -> f.isNotBlank() } ?: it.path ?: "").let { f -> f == page.path || f.startsWith((page.path ?: "\u0000").trimEnd('/') + "/") } }
         FavoritesSource -> songs.filter { state?.likedSongIds?.contains(it.id) == true }
         // Recently played: newest first; most played: by play count (the records of the library state).
         HistorySource -> recent.sortedByDescending { it.lastPlayedAtMs }.mapNotNull { it.song }
