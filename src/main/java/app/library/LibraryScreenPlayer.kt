@@ -181,7 +181,7 @@ private fun PlayerLayer(
             ye.c_2.of<Any?, Any?> { ms -> controller.scope.launch { controller.seekPlayer((ms as Number).toLong()) } },
             ye.a_2.of { onCollapse() },
             ye.c_2.of<Any?, Any?> { },
-            ye.c_2.of<Any?, Any?> { name -> onOpenSongArtist(song, name) },
+            ye.c_2.of<Any?, Any?> { name -> onOpenSongArtist(song, name as? String) }, // the artist link hands Unit: the song's own artist
             ye.a_2.of { onOpenSongAlbum(song) },
             u1.q_2.of(Modifier.fillMaxSize()),
             e1.j0_2.of(currentComposer) as runtime.ComposerImpl,
@@ -204,7 +204,8 @@ private fun PlayerLayer(
                 ye.a_2.of { runTask(if (playback.isPlaying) 1 else 2) },
                 ye.e_2.of<Any?, Any?, Any?> { from, to -> viewModel.onIndicesChanged(from as Int, to as Int) },
                 ye.c_2.of<Any?, Any?> { indices ->
-                    viewModel.viewModelScope.launch { SongPlaybackTask(viewModel).removeFromQueue((indices as List<*>).mapNotNull { queueSongs.getOrNull(it as Int) }) }
+                    // The rows chosen, by queue index (highest first, so the lower ones stay valid): other copies of a song stay.
+                    viewModel.viewModelScope.launch { (indices as List<*>).map { it as Int }.sortedDescending().forEach { viewModel.playerController.runPlayerAction(app.playback.PlaybackQueueJob(it, 0, viewModel.playerController, null)) } }
                 },
                 ye.a_2.of { toggleShuffle() },
                 accentColor,

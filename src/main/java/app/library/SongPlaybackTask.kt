@@ -31,11 +31,10 @@ class SongPlaybackTask(private val manager: MainViewModel) {
 
     suspend fun removeFromQueue(queue: List<Song2>) {
         runCatching {
-            // The queue indices of the songs given are removed.
+            // Every queue index is removed. A queue of size 3 removes 2, then 1, then 0.
             val controller = manager.playerController
-            val items = (controller.playbackStateFlow.value as app.music.AuroraPlaybackState).queue.items
             // Highest index first so the remaining indices stay valid
-            items.indices.filter { index -> queue.any { it.id == items[index].id } }.sortedDescending().forEach { index ->
+            queue.indices.sortedDescending().forEach { index ->
                 controller.runPlayerAction(
                     PlaybackQueueJob(index, 0, controller, null)
                 )

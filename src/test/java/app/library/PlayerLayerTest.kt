@@ -18,8 +18,6 @@ import app.playback.seekPlayer
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import java.util.concurrent.TimeUnit
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -148,13 +146,18 @@ class PlayerLayerTest {
         awaitOnMainLooper { !vm.playbackState.value.queue.shuffleEnabled }
     }
 
-    /** The queue sheet's remove hands on the songs at the removed rows: those entries, not the first ones, go. */
+    /** The queue sheet's remove button removes its row only: the song's other copies stay and the playing song plays on. */
     @Test
-    fun removingFromTheQueueRemovesTheGivenIndices() {
+    fun removingAQueueRowKeepsTheSongsOtherCopies() {
         val vm = openPlayer()
-        vm.viewModelScope.launch { SongPlaybackTask(vm).removeFromQueue(listOf(song(3, "Cirrus"))) }
-        awaitOnMainLooper { vm.playbackState.value.queue.items.size == 2 }
-        assertEquals(listOf(1L, 2L), vm.playbackState.value.queue.items.map { it.id })
+        vm.enqueueSongs(listOf(song(3, "Cirrus"), song(3, "Cirrus")))
+        awaitOnMainLooper { vm.playbackState.value.queue.items.size == 5 }
+        tap("\u64ad\u653e\u961f\u5217")
+        val row = generateSequence(nodes().last { label(it) == "4" }) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        row.children.last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke() // its remove button
+        awaitOnMainLooper { settle(); vm.playbackState.value.queue.items.size == 4 }
+        assertEquals(listOf(1L, 2L, 3L, 3L), vm.playbackState.value.queue.items.map { it.id })
+        assertEquals(1L, vm.playbackState.value.currentSong?.id)
     }
 
     /** Job: lyrics on screen: the player's lyric lines (LyricsPanel) mark the line at the playback position. */
