@@ -329,9 +329,9 @@ private fun LibraryMiniPlayer(
     val playback by viewModel.playbackState.collectAsStateWithLifecycle()
     val theme by viewModel.themeConfig.collectAsStateWithLifecycle()
     val song = now.currentSong
-    val duration = song?.durationMs ?: 0L
-    val played = if (duration > 0L) playback.positionMs.toFloat() / duration else 0f
     val controller = viewModel.playerController
+    val duration = song?.withPlayerDuration(controller)?.durationMs ?: 0L
+    val played = if (duration > 0L) playback.positionMs.toFloat() / duration else 0f
     val previous: () -> Any? = { controller.scope.launch { app.playback.PlayerTaskRunner(4, controller).run() } }
     MiniPlayerBar(
         song, now.currentQueueIndex, now.previousSong, now.nextSong, g2.b_2.of(rememberArtwork(song, currentComposer)),

@@ -127,7 +127,8 @@ private fun PlayerLayer(
     val showQueue = remember { mutableStateOf(false) }
     // The player's own equalizer switch (PlayerLayoutContent's showEqualizer, set through FunctionAdapter 19 by the player).
     val showEqualizer = remember { mutableStateOf(false) }
-    val playback = screen.playbackState
+    // A song listed without a length (a WebDAV file) shows the player's duration in the bar and the times.
+    val playback = screen.playbackState.let { s -> s.currentSong?.let { app.music.AuroraPlaybackState.`copy$default`(s, null, it.withPlayerDuration(viewModel.playerController), false, 0L, 0, null, 253) } ?: s }
     val song: Song2? = playback.currentSong
     if (!expanded || song == null) {
         showQueue.value = false
@@ -218,6 +219,11 @@ private fun PlayerLayer(
     }
 }
 
+/** The song with the player's duration when it has none of its own (a remote listing gives none). */
+internal fun Song2.withPlayerDuration(controller: app.playback.PlaybackController): Song2 =
+    if (durationMs > 0L || controller.playerDurationMs() <= 0L) this else Song2.copy(this, null, null, null, null, null, null, null,
+        controller.playerDurationMs(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, 256.inv(), 1) // every field kept but durationMs (bit 9)
 /**
  * The DIY player layout (theme's player layout DIY): the first commit's DIY layout (feature/player/PlayerScreen, a
  * BoxWithConstraints content) over the theme's DiyPlayerConfig and the player state. Its controls hand on in

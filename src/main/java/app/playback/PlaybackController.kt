@@ -473,6 +473,9 @@ class PlaybackController(
         return value
     }
 
+    /** The playing item's duration as the player knows it, 0 while unknown (the UI's stand-in for a song listed without one). */
+    fun playerDurationMs(): Long = if (::player.isInitialized) msOrNull(player.duration)?.coerceAtLeast(0L) ?: 0L else 0L
+
     fun describeFormat(format: Format): String = listOf(
         "sampleMime=${format.sampleMimeType}",
         "containerMime=${format.containerMimeType}",
