@@ -142,16 +142,23 @@ class LibraryScreenJobsTest {
         await { File(docs, "one.m3u").readText().let { it.indexOf("Aurora") in 0 until it.indexOf("Boreal") } }
     }
 
-    /** Folders: a folder picked from the intro is scanned, and its page lists its songs (folder songs carry folderPath). */
+    /**
+     * Folders: a folder picked from the intro is scanned, then a sibling added by Music folders' 新增文件夹 (enabled again
+     * once that scan finished); a folder's page lists its songs (folder songs carry folderPath), not the sibling's.
+     */
     @Test
     fun aPickedFolderPageListsItsSongs() {
         val music = Files.createTempDirectory("picked").toFile()
         listOf("Aurora" to 8, "Boreal" to 6, "Cirrus" to 4).forEach { (title, seconds) -> StartMusicFolderTest.wav(File(music, "$title.wav"), title, seconds) }
+        val sibling = File(music.path + "2") // music2 beside music
+        StartMusicFolderTest.wav(File(sibling, "Dawn.wav"), "Dawn", 4)
         activity = start.launch(null)
         listOf("tap:\u6dfb\u52a0\u97f3\u4e50\u6587\u4ef6\u5939", "pick:$music").forEach { start.step(it) }
         await { viewModel.libraryUiState.value.songs.size == 3 }
-        listOf("tap:Folders", "tap:${music.name}").forEach { start.step(it) }
-        assertEquals(listOf("Aurora", "Boreal", "Cirrus"), songRows())
+        listOf("tap:Settings", "tap:Library", "tap:Music folders", "tap:\u65b0\u589e\u6587\u4ef6\u5939", "pick:$sibling").forEach { start.step(it) }
+        await { viewModel.libraryUiState.value.songs.size == 4 }
+        listOf("back", "back", "back", "tap:Folders", "tap:${music.name}").forEach { start.step(it) }
+        assertEquals(listOf("Aurora", "Boreal", "Cirrus"), texts().filter { it in listOf("Aurora", "Boreal", "Cirrus", "Dawn") })
     }
 
     /** Edit tags: a song's menu opens the tag editor; 取消 keeps the file, 保存 writes the typed title into it and the row shows it. */
