@@ -160,6 +160,14 @@ class PlayerLayerTest {
         assertEquals(1L, vm.playbackState.value.currentSong?.id)
     }
 
+    /** The artist under the title opens the playing song's artist page (its link hands no name; the app ended). */
+    @Test
+    fun theArtistLinkOpensTheSongsArtist() {
+        openPlayer()
+        generateSequence(nodes().first { label(it) == "Ann" }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitOnMainLooper { settle(); screen().contains("\u8fd4\u56de\u97f3\u4e50\u5e93") }
+    }
+
     /** Job: lyrics on screen: the player's lyric lines (LyricsPanel) mark the line at the playback position. */
     @Test
     fun theLyricLineFollowsThePosition() {
