@@ -20,8 +20,6 @@ import app.playback.seekPlayer
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.MainActivity
 import java.util.concurrent.TimeUnit
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -180,13 +178,26 @@ class PlayerLayerTest {
         awaitOnMainLooper { !vm.playbackState.value.queue.shuffleEnabled }
     }
 
-    /** The queue sheet's remove hands on the songs at the removed rows: those entries, not the first ones, go. */
+    /** The queue sheet's remove button removes its row only: the song's other copies stay and the playing song plays on. */
     @Test
-    fun removingFromTheQueueRemovesTheGivenIndices() {
+    fun removingAQueueRowKeepsTheSongsOtherCopies() {
         val vm = openPlayer()
-        vm.viewModelScope.launch { SongPlaybackTask(vm).removeFromQueue(listOf(song(3, "Cirrus"))) }
-        awaitOnMainLooper { vm.playbackState.value.queue.items.size == 2 }
-        assertEquals(listOf(1L, 2L), vm.playbackState.value.queue.items.map { it.id })
+        vm.enqueueSongs(listOf(song(3, "Cirrus"), song(3, "Cirrus")))
+        awaitOnMainLooper { vm.playbackState.value.queue.items.size == 5 }
+        tap("\u64ad\u653e\u961f\u5217")
+        val row = generateSequence(nodes().last { label(it) == "4" }) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        row.children.last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke() // its remove button
+        awaitOnMainLooper { settle(); vm.playbackState.value.queue.items.size == 4 }
+        assertEquals(listOf(1L, 2L, 3L, 3L), vm.playbackState.value.queue.items.map { it.id })
+        assertEquals(1L, vm.playbackState.value.currentSong?.id)
+    }
+
+    /** The artist under the title opens the playing song's artist page (its link hands no name; the app ended). */
+    @Test
+    fun theArtistLinkOpensTheSongsArtist() {
+        openPlayer()
+        generateSequence(nodes().first { label(it) == "Ann" }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitOnMainLooper { settle(); screen().contains("\u8fd4\u56de\u97f3\u4e50\u5e93") }
     }
 
     /** Job: lyrics on screen: the player's lyric lines (LyricsPanel) mark the line at the playback position. */
