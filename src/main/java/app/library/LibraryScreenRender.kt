@@ -80,14 +80,19 @@ fun render(viewModel: MainViewModel) {
 
     // The body's snackbar host (material3 SnackbarHostState, a1.u6_2 in the body's chain): the view model's one-line
     // message is shown there and then cleared (my reading; the lost body's use of it is not known). Each message is queued
-    // as it is set and shown in turn, so one set while another shows is not overwritten.
+    // as it is set and shown in turn, so one set while another shows is not overwritten; it is cleared once shown unless
+    // a newer one has replaced it.
     val snackbarHost = remember { a1.u6_2() }
     LaunchedEffect(viewModel) {
         val pending = kotlinx.coroutines.channels.Channel<String>(kotlinx.coroutines.channels.Channel.UNLIMITED)
-        launch { for (text in pending) snackbarHost.real.showSnackbar(text) }
+        launch {
+            for (text in pending) {
+                snackbarHost.real.showSnackbar(text)
+                (viewModel.message as kotlinx.coroutines.flow.MutableStateFlow<String?>).compareAndSet(text, null)
+            }
+        }
         viewModel.message.collect { text ->
             if (text != null) {
-                viewModel.showMessage(null)
                 pending.send(text)
             }
         }
