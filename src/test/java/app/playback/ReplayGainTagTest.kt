@@ -71,7 +71,8 @@ class ReplayGainTagTest {
         await { controller.replayGainPreampDb == 2f }
         viewModel.playSongs(listOf(song), song)
         val expected = 10.0.pow(-4.5 / 20).toFloat()
-        await { controller.mutableState.value.currentSong?.title == "Quiet" && controller.player.playWhenReady }
+        // The volume is applied after the state names the song (a fade-in moves it up to the gain): wait for it to settle.
+        await { controller.mutableState.value.currentSong?.title == "Quiet" && controller.player.playWhenReady && kotlin.math.abs(controller.player.volume - expected) < 0.001f }
         assertEquals(expected, controller.player.volume, 0.001f)
     }
 }
