@@ -443,7 +443,8 @@ private fun androidx.compose.foundation.layout.BoxWithConstraintsScope.TabletPla
         false, painter, true, queueSongs,
         playPause, ye.c_2.of<Any?, Any?> { index -> viewModel.viewModelScope.launch { seekToQueueIndex(viewModel, index as Int) } },
         ye.c_2.of<Any?, Any?> { index ->
-            viewModel.viewModelScope.launch { SongPlaybackTask(viewModel).removeFromQueue(listOfNotNull(queueSongs.getOrNull(index as Int))) }
+            // That row, by its queue index (as the phone's queue sheet): the song's other copies stay.
+            viewModel.viewModelScope.launch { controller.runPlayerAction(app.playback.PlaybackQueueJob(index as Int, 0, controller, null)) }
         },
         ye.a_2.of {
             val shuffle = playback.queue.shuffleEnabled
