@@ -269,6 +269,8 @@ public class Prepare {
         Document doc = f.newDocumentBuilder().parse(file.toFile());
         NodeList attrs = doc.getElementsByTagNameNS("http://schemas.android.com/aapt", "attr");
         String stem = file.getFileName().toString().replace(".xml", "");
+        String folder = file.getParent().getFileName().toString();
+        String qual = folder.indexOf('-') < 0 ? "" : folder.substring(folder.indexOf('-'));
         int n = 0;
         while (attrs.getLength() > 0) {
             Element a = (Element) attrs.item(0);
@@ -284,10 +286,13 @@ public class Prepare {
             Document d = f.newDocumentBuilder().newDocument();
             Element copy = (Element) d.importNode(child, true);
             copy.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:android", "http://schemas.android.com/apk/res/android");
+            boolean nested = copy.getElementsByTagNameNS("http://schemas.android.com/aapt", "attr").getLength() > 0;
+            if (nested) copy.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:aapt", "http://schemas.android.com/aapt");
             d.appendChild(copy);
-            Path dir = file.getParent().getParent().resolve(type);
+            Path dir = file.getParent().getParent().resolve(type + qual);
             Files.createDirectories(dir);
             write(d, dir.resolve(name + ".xml"));
+            if (nested) splitInlineAttrs(dir.resolve(name + ".xml"));
             parent.setAttributeNS("http://schemas.android.com/apk/res/android", attr, "@" + type + "/" + name);
         }
         write(doc, file);
