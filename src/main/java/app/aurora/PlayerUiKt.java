@@ -511,7 +511,8 @@ public abstract class PlayerUiKt {
             // '?' is handled first, then '#', and '/' last, so the separators are looked for in
             // that order on each candidate.
             String withoutQuery = hf.j_2.b1(candidate, '?', candidate);
-            String name = hf.j_2.a1(hf.j_2.b1(withoutQuery, '#', withoutQuery), '/', "");
+            String withoutFragment = hf.j_2.b1(withoutQuery, '#', withoutQuery);
+            String name = hf.j_2.a1(withoutFragment, '/', withoutFragment);
             if (!hf.j_2.J0(name)) {
                 return name;
             }
@@ -2091,13 +2092,14 @@ public abstract class PlayerUiKt {
             Object factorySlot = composer.P();
             e1.g_2 empty = e1.n_2.a;
             // The view factory is created once and kept. Only the update lambda is rebuilt, when
-            // typeface or the textColor group reports a change.
+            // text, typeface, textSize or the textColor group reports a change.
             if (factorySlot == empty) {
                 factorySlot = new MusicQueryDispatcher(28);
                 composer.n0(factorySlot);
             }
             ye.c_2 viewFactory = ye.c_2.of((kotlin.jvm.functions.Function1) factorySlot);
-            boolean updateChanged = composer.h(typeface) | (dirty & 0x380) == 256;
+            boolean updateChanged = composer.h(typeface) | (dirty & 0x380) == 256 | composer.f(text)
+                    | composer.c(textSize);
             Object updateSlot = composer.P();
             if (updateChanged || updateSlot == empty) {
                 TextStyleBinder updater = new TextStyleBinder(text, typeface, textColor, textSize, 0);
