@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier interactions = BackgroundKt.clickable(bordered, clickable, null, onClick, 14);
                     Modifier padded = PaddingKt.padding(interactions, 16, 11);
                     // Content is centred in the row.
-                    BoxMeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Alignments.Center, Alignment.BottomEnd, composer2, 54);
+                    BoxMeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Alignments.Center, Alignment.Center, composer2, 54);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocal localMap = composer2.currentCompositionLocals();
                     Modifier composed = ComposedModifier.materialize(composer2, padded);
