@@ -41,8 +41,12 @@ fun SongCacheTask(
     val folders = root.listFiles { file -> file.isDirectory && file.name.startsWith(prefix) && file.name !in openKeys }
     if (folders != null && folders.isNotEmpty()) {
         val databaseProvider = StandaloneDatabaseProvider(viewModel.appContext)
-        for (folder in folders) {
-            SimpleCache.delete(folder, databaseProvider)
+        try {
+            for (folder in folders) {
+                SimpleCache.delete(folder, databaseProvider)
+            }
+        } finally {
+            databaseProvider.close()
         }
     }
 }
