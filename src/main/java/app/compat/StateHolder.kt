@@ -647,7 +647,7 @@ class StateHolder : Component, FloatOperator {
     fun removeListener() {
         val registry = first as KeyedMap
         val str = second as String
-        val list = registry.get(str) as MutableList<Any?>?
+        val list = registry.remove(str) as MutableList<Any?>?
         list?.remove(third as () -> Unit)
         if (list == null) return
         if (list.isEmpty()) return
