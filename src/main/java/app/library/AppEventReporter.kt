@@ -10,10 +10,13 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -35,6 +38,8 @@ class AppEventReporter(
     private val installRecorded = AtomicBoolean(false)
     private val launchRecorded = AtomicBoolean(false)
     private val started = AtomicBoolean(false)
+    private val persistMutex = Mutex()
+    private val pendingLoaded = CompletableDeferred<Unit>()
 
     init {
         // Restores the stored queue, then reports install and launch once.
@@ -43,7 +48,11 @@ class AppEventReporter(
             if (!started.compareAndSet(false, true)) return@launch
             // Restores the stored queue before install and launch are queued, so the clear in
             // loadPendingEvents cannot drop them.
-            loadPendingEvents()
+            try {
+                loadPendingEvents()
+            } finally {
+                pendingLoaded.complete(Unit)
+            }
             recordInstall()
             recordLaunch()
         }
@@ -64,11 +73,13 @@ class AppEventReporter(
         scope.launch(block = app.ui.ResumableTask(this, 13) as suspend CoroutineScope.() -> Unit)
     }
 
-    private suspend fun persistPendingEvents() {
-        val snapshot = synchronized(lock) {
-            pendingEvents.map { it.toString() }
+    internal suspend fun persistPendingEvents() {
+        persistMutex.withLock {
+            val snapshot = synchronized(lock) {
+                pendingEvents.map { it.toString() }
+            }
+            settingsRepository.saveUsageEvents(snapshot)
         }
-        settingsRepository.saveUsageEvents(snapshot)
     }
 
     private suspend fun flushEvents() {
@@ -128,6 +139,7 @@ class AppEventReporter(
 
     /** MainViewModel's start call: queues the install event (once ever) and the launch event (once per reporter). */
     suspend fun trackLaunch() {
+        pendingLoaded.await()
         recordInstall()
         recordLaunch()
     }
