@@ -122,7 +122,8 @@ object CoverSearch {
                     val title = item.optString("title").ifBlank { item.optString("songname") }
                     val artist = item.optJSONArray("singer")?.let(TrackUtils::joinNames)
                         ?: item.optString("singer").ifBlank { item.optString("artist") }
-                    val album = albumObj?.optString("title") ?: albumObj?.optString("name")
+                    val album = albumObj?.optString("title")?.takeUnless { it.isBlank() }
+                        ?: albumObj?.optString("name")?.takeUnless { it.isBlank() }
                         ?: item.optString("albumname")
                     val score = query.matchScore(title, artist, album)
                     val minimum = if (query.artist == null) 6 else 10
