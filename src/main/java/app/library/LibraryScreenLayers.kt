@@ -112,7 +112,7 @@ internal fun songsOfEntry(entry: Any?, songs: List<Song2>, filter: ScanFilterCon
     is app.music.Album -> songs.filter { it.albumId == entry.id }
     is app.music.Artist -> songs.filter { song -> matchesSplit(app.music.SongFilterKt.splitArtists(song, filter), entry.name, filter) }
     is app.music.Genre -> songs.filter { song -> matchesSplit(app.music.SongFilterKt.splitGenres(song, filter), entry.name, filter) }
-    is app.music.FolderNode -> songs.filter { (it.path ?: "").startsWith(entry.path ?: "\u0000") }
+    is app.music.FolderNode -> songs.filter { (it.path ?: "").startsWith((entry.path ?: "\u0000").trimEnd('/') + "/") }
     else -> emptyList()
 }
 
@@ -212,7 +212,7 @@ fun SongActionsMenu(
                 viewModel.updateDisplayConfig { it.copy(section = section as? app.music.Artwork) }
             }
             val openers = remember(onOpenHistory, onOpenFolders, onOpenArtists, onOpenFrequent, onOpenDaily, onOpenFavorites,
-                onOpenMusicSources, onOpenSourceFolder, onOpenAlbum, onOpenArtist, onOpenGenre, onOpenSearch) {
+                onOpenMusicSources, onOpenSourceFolder, onOpenAlbum, onOpenArtist, onOpenGenre, onOpenSearch, sources, overview, songs) {
                 HomeOpeners(
                     onOpenHistory, onOpenFolders, onOpenArtists, onOpenFrequent, onOpenDaily, onOpenFavorites,
                     onOpenMusicSources, onOpenSourceFolder, onOpenAlbum, onOpenArtist, onOpenGenre, onOpenSearch,
