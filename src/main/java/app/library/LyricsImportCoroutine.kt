@@ -93,6 +93,7 @@ suspend fun importLyrics(
         viewModel.diagnosticsRepository.log("lyrics.import.completed", "songId=" + currentSong.id + ",lines=" + importedDocument.lines.size)
         viewModel.toastMessages.value = "歌词已绑定到：" + currentSong.title
     }.onFailure { throwable ->
+        if (throwable is kotlin.coroutines.cancellation.CancellationException) throw throwable
         viewModel.diagnosticsRepository.writeLog("lyrics.import.failed", "songId=" + currentSong.id, throwable)
         // Falls back to the generic text when the exception has no message.
         viewModel.toastMessages.value = throwable.message ?: "无法导入歌词"
