@@ -30,6 +30,7 @@ suspend fun seekToQueueIndex(
     runCatching {
         state.playerController.playIndex(index)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         state.logAppEvent("queue.seek.failed", error = error)
         state.toastMessages.value = error.message ?: "无法切换到队列歌曲"
     }
