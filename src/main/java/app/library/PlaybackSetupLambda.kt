@@ -209,10 +209,10 @@ class PlaybackSetupLambda(
             }
 
             2 -> {
-                val snapshot = this.argument as SessionSnapshot
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        val snapshot = this.argument as SessionSnapshot
                         val controller = viewModel.playerController
                         this.argument = null
                         this.label = 1
@@ -230,10 +230,10 @@ class PlaybackSetupLambda(
             }
 
             3 -> {
-                val pair = this.argument as Pair<*, *>
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        val pair = this.argument as Pair<*, *>
                         val parameter = pair.first as AudioParameter
                         // Any Number is accepted and widened or narrowed to Float, so an Int 3
                         // becomes 3.0f.
@@ -255,10 +255,10 @@ class PlaybackSetupLambda(
             }
 
             4 -> {
-                val pair = this.argument as Pair<*, *>
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        val pair = this.argument as Pair<*, *>
                         val flag = pair.first as Boolean
                         // toInt truncates toward zero, so a Double 2.7 becomes 2 and -2.7 becomes
                         // -2.
@@ -280,10 +280,10 @@ class PlaybackSetupLambda(
             }
 
             5 -> {
-                val request = this.argument as AdjustmentRequest
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        val request = this.argument as AdjustmentRequest
                         val controller = viewModel.playerController
                         // All request fields are copied into locals before argument is cleared.
                         val target = request.target
@@ -309,10 +309,10 @@ class PlaybackSetupLambda(
             }
 
             6 -> {
-                val items = this.argument as List<*>
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        val items = this.argument as List<*>
                         val task = ListTaskLambda(0, viewModel, items, null)
                         this.argument = null
                         this.label = 1
@@ -328,7 +328,7 @@ class PlaybackSetupLambda(
             }
 
             7 -> {
-                val scope = this.argument as CoroutineScope
+                val scope = this.argument as CoroutineScope?
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
@@ -361,7 +361,7 @@ class PlaybackSetupLambda(
                     viewModel.eqStateFlowData,
                     CombineLambda(4, null, 1),
                 )
-                val collector = androidx.lifecycle.h0_2(viewModel, scope, null, 6)
+                val collector = androidx.lifecycle.h0_2(viewModel, scope!!, null, 6)
                 this.argument = null
                 // Label 2 is set before the suspending call so its resume takes the ending branch,
                 // not the delay branch again.
@@ -374,11 +374,11 @@ class PlaybackSetupLambda(
             }
 
             8 -> {
-                val items = this.argument as List<*>
                 val value: Any?
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        val items = this.argument as List<*>
                         val task = ListTaskLambda(1, viewModel, items, null)
                         this.argument = null
                         this.label = 1
@@ -415,11 +415,11 @@ class PlaybackSetupLambda(
             }
 
             9 -> {
-                @Suppress("UNCHECKED_CAST")
-                val collector = this.argument as nf.h_2<Any?>
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        @Suppress("UNCHECKED_CAST")
+                        val collector = this.argument as nf.h_2<Any?>
                         val recentSongs = viewModel.recentSongs
                         this.argument = null
                         this.label = 1
@@ -435,11 +435,11 @@ class PlaybackSetupLambda(
             }
 
             10 -> {
-                @Suppress("UNCHECKED_CAST")
-                val collector = this.argument as nf.h_2<Any?>
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        @Suppress("UNCHECKED_CAST")
+                        val collector = this.argument as nf.h_2<Any?>
                         val hiddenSongs = viewModel.hiddenSongsData
                         this.argument = null
                         this.label = 1
@@ -455,10 +455,10 @@ class PlaybackSetupLambda(
             }
 
             else -> {
-                val scope = this.argument as CoroutineScope
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
+                        val scope = this.argument as CoroutineScope
                         val source = viewModel.appUsageTracker.flow()
                         val distinctSource = nf.l.k(SourceMappedFlow(source, 5))
                         val shared = SharedStates.flow
