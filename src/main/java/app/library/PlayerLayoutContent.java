@@ -657,7 +657,7 @@ public final class PlayerLayoutContent implements ye.Function3 {
                 float bottom = Float.intBitsToFloat(originYBits) + coverTop + height;
                 a2.c_2 defaultCover = new a2.c_2(left, top, right, bottom);
                 if (coverBounds != null) {
-                    if (LibraryScreenKt.isLargeEnough(coverBounds, maxWidthPx, maxHeightPx)) {
+                    if (!LibraryScreenKt.isLargeEnough(coverBounds, maxWidthPx, maxHeightPx)) {
                         coverBounds = null;
                     }
                     if (coverBounds == null) {
