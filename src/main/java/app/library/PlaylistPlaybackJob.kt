@@ -2,6 +2,7 @@ package app.library
 
 import app.library2.QueueIndexAction as PlayerActionContinuation
 import app.music.Song2
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlaylistPlaybackJob(
     private val sourceTracks: List<Song2>,
@@ -27,6 +28,8 @@ class PlaylistPlaybackJob(
                 return
             }
             controller.playerController.playQueue(sourceTracks, selectedIndex)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             controller.logAppEvent(
                 event = "playback.list.failed",
