@@ -9,12 +9,12 @@ class SongPlaybackTask(private val manager: MainViewModel) {
     suspend fun playSong(song: Song2) {
         runCatching {
             val songs = manager.librarySnapshot.value.songs as List<Song2>
-            // A song that is not in the list starts playback at index 0, the list's first entry.
+            // A song that is not in the list starts playback at index 0 of a one-song playlist.
             val index = songs.indexOfFirst { it.id == song.id }
                 .takeIf { it >= 0 }
                 ?: 0
-            // An empty song list falls back to a one-song playlist, where index 0 is valid.
-            val currentPlaylist = (songs.takeIf { it.isNotEmpty() } ?: CollectionUtils.singletonListOf(song)) as List<Song2>
+            // A song list without the song falls back to a one-song playlist, where index 0 is valid.
+            val currentPlaylist = (songs.takeIf { it.any { s -> s.id == song.id } } ?: CollectionUtils.singletonListOf(song)) as List<Song2>
             val controller = manager.playerController
             val isReady = controller.runPlayerAction(
                 PlayerActionContinuation(index, currentPlaylist, controller, null)
