@@ -156,14 +156,11 @@ class PlayerActionContinuation(
                         callback = decorated
                     }
                 }
-                // Off the view's looper, showing is posted through a task created once and cached
-                // on the toolbar.
+                // Off the view's looper, showing is posted through a task created for this call and
+                // kept on the toolbar.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    var showTask = toolbar.showTask
-                    if (showTask == null) {
-                        showTask = TaskRunnable(toolbar, callback, session, 18)
-                        toolbar.showTask = showTask
-                    }
+                    val showTask = TaskRunnable(toolbar, callback, session, 18)
+                    toolbar.showTask = showTask
                     view.post(showTask)
                 } else {
                     // When no action mode starts, this returns before the try, so the finally
