@@ -1573,6 +1573,6 @@ class SettingsRepository(
     }
 }
 
-// Shrinks the rectangle by dx on the left and right and dy at the top and bottom (fractions of the player).
-private fun PercentRect.inset(dx: Float, dy: Float): PercentRect =
-    PercentRect(x + dx, y + dy, width - 2 * dx, height - 2 * dy)
+// The rectangle kept inside the player with at least dx × dy in size (PercentRect.interpolate, as PlayerConfigParser
+// reads the same key); bounds already inside stay as they are, so a save and a read give them back unchanged.
+private fun PercentRect.inset(dx: Float, dy: Float): PercentRect = interpolate(dx, dy)
