@@ -92,7 +92,7 @@ public abstract class EnumSwitchMaps {
             subLyricMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$lyrics$DayItem = subLyricMap;
+        $SwitchMap$app$lyrics$DayItem = dayItemMap;
         int[] agentMap = new int[AgentType.values().length];
         try {
             agentMap[1] = 1;
