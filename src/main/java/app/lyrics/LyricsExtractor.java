@@ -421,14 +421,14 @@ public final class LyricsExtractor {
       }
       valueStart = contentEnd;
     }
-    // Any readable value wins, whatever the mean/name say.
-    for (String text : values) {
-      if (MathUtils.isReadableText(text))
-        return text;
-    }
     // A missing part shows as "null", e.g. "null LYRICS".
     String key = CollectionsKt.joinToString(ArraysKt.asList(new String[] { type, name }), " ", "", "", -1, "...", null);
-    return MathUtils.isLyricsKey(key) ? CollectionsKt.first(values) : null;
+    // Any readable value wins once the mean/name mark lyrics.
+    for (String text : values) {
+      if (MathUtils.isLyricsKey(key) && MathUtils.isReadableText(text))
+        return text;
+    }
+    return MathUtils.isLyricsKey(key) ? CollectionsKt.firstOrNull(values) : null;
   }
 
   @Nullable
