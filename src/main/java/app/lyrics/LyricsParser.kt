@@ -289,7 +289,14 @@ object LyricsParser {
                     if ((parsed.tokens as List<LyricsToken>).isEmpty()) {
                         parsed = parseDurationTokens(segmentText, lineStart)
                         if ((parsed.tokens as List<LyricsToken>).isEmpty()) {
-                            parsed = parseWordTimeTokens(segmentText, lineStart)
+                            parsed = parseWordTimeTokens(segmentText, timestamp).let { p ->
+                                ParsedTokens(
+                                    (p.tokens as List<LyricsToken>).map {
+                                        LyricsToken(it.text, it.startMs + metadata.offsetMs, it.endMs + metadata.offsetMs, it.romanization, it.ruby)
+                                    },
+                                    p.lastTokenHasExplicitEnd,
+                                )
+                            }
                         }
                     }
                     when (textKindLine.kind) {
