@@ -32,6 +32,7 @@ class LyricsRepository @Inject constructor(
     private val cache = TypedLruCache<LyricsCacheKey, LyricsDocument?>(64, 0.75f, true, 2)
     private val mutexes = mutableMapOf<LyricsCacheKey, Mutex>()
     private val mutex = Mutex()
+    private val evictionCounts = mutableMapOf<Long, Long>()
 
     suspend fun fetchLyrics(song: Song2): LyricsDocument? {
         val key = LyricsConstants.findSameNameLyrics(song)
@@ -46,6 +47,7 @@ class LyricsRepository @Inject constructor(
                     mutex.withLock {
                         when (val rechecked = getCached(key)) {
                             Absent -> {
+                                val evictionCount = this.mutex.withLock { evictionCounts[key.songId] }
                                 val fetched = fetchFromSources(
                                     song.id,
                                     song.path,
@@ -56,7 +58,10 @@ class LyricsRepository @Inject constructor(
 
                                 // A null result is stored too, which makes later lookups return
                                 // Found(null) instead of searching the sources again.
-                                cacheLyrics(key, fetched)
+                                // Nothing is stored if the song was evicted while these sources were read.
+                                this.mutex.withLock {
+                                    if (evictionCounts[key.songId] == evictionCount) cache.put(key, fetched)
+                                }
                                 fetched
                             }
 
@@ -181,6 +186,7 @@ class LyricsRepository @Inject constructor(
 
             }
             mutexes.keys.removeAll { it.songId == trackId }
+            evictionCounts[trackId] = (evictionCounts[trackId] ?: 0L) + 1L
         }
     }
 
@@ -218,6 +224,7 @@ class LyricsRepository @Inject constructor(
                         lrcText
                     )
                 )
+                evictTrack(trackId)
                 docOrFailure.document
             }
             else -> throw IllegalStateException()
