@@ -123,13 +123,15 @@ class MediaHelper : ColorRole {
                         )
                         sawEOS = true
                     } else {
+                        val pastLimit = extractor.sampleTime > 300_000_000L // Limit to 5 minutes
                         codec.queueInputBuffer(
                             inputIndex, 0, sampleSize,
-                            extractor.sampleTime, 0
+                            extractor.sampleTime,
+                            if (pastLimit) MediaCodec.BUFFER_FLAG_END_OF_STREAM else 0
                         )
                         // sampleTime is in microseconds, so 300,000,000 is 300 s. Only the first
                         // five minutes feed the measurement.
-                        if (extractor.sampleTime > 300_000_000L) { // Limit to 5 minutes
+                        if (pastLimit) {
                             sawEOS = true
                         } else {
                             extractor.advance()
