@@ -93,8 +93,8 @@ suspend fun DocumentMetadataLoader.scanDocumentTree(
                             cursor.getStringOrNull(nameIdx).orEmpty(),
                             cursor.getStringOrNull(mimeIdx),
                             DocumentsContract.buildDocumentUriUsingTree(treeUri, id),
-                            cursor.getLongOrNull(sizeIdx) ?: 0L,
-                            cursor.getLongOrNull(modIdx) ?: 0L
+                            if (sizeIdx >= 0) cursor.getLongOrNull(sizeIdx) ?: 0L else 0L,
+                            if (modIdx >= 0) cursor.getLongOrNull(modIdx) ?: 0L else 0L
                         )
                     )
                 }
