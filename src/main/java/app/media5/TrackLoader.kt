@@ -158,7 +158,7 @@ internal class TrackLoader(
                     // MediaStore dates are in seconds. For example, 1_600 becomes 1_600_000 ms,
                     // and a missing value becomes 0.
                     val modifiedTime = (c.getLongOrNull(modifiedCol) ?: 0L) * 1000L
-                    val discNumber = if (trackCol >= 0 && !c.isNull(trackCol)) c.getInt(trackCol) else null
+                    val discNumber = if (trackCol >= 0 && !c.isNull(trackCol)) (c.getInt(trackCol) / 1000).takeIf { it > 0 } else null
                     val dateAddedMs = (c.getLongOrNull(dateAddedCol) ?: 0L) * 1000L
                     val artworkUri = artworkLocator.locate(path)
                     val genre = c.getStringOrNull(genreCol)?.takeIf { it.isNotBlank() }
