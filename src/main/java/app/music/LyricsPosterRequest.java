@@ -38,7 +38,7 @@ public final class LyricsPosterRequest {
 
     public final int hashCode() {
         int result = 0;
-        int result2 = this.selectedLineStartMs.hashCode() * 31;
+        int result2 = (this.selectedLineStartMs == null ? 0 : this.selectedLineStartMs.hashCode()) * 31;
         Long l = this.fallbackPositionMs;
         // A null fallback position contributes 0 to the hash, and equals treats two null fallbacks
         // as equal.
