@@ -35,7 +35,7 @@ public final class MusicSourceHomeAction {
 
     @Override
     public final int hashCode() {
-        return this.path.hashCode() + Hashing.mixString(this.title, this.kind.hashCode() * 31, 31);
+        return (this.path == null ? 0 : this.path.hashCode()) + Hashing.mixString(this.title, this.kind.hashCode() * 31, 31);
     }
 
     @Override
