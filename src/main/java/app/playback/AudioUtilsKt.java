@@ -479,7 +479,7 @@ public abstract class AudioUtilsKt {
          } else if (chunkName.equals("data")) {
             // If several data chunks appear, the last one wins.
             dataStart = buffer.position();
-            dataSize = chunkSize;
+            dataSize = Math.min(chunkSize, buffer.remaining());
          }
          // A chunk size past the end of the buffer is clamped, so a truncated last chunk ends the
          // loop.
