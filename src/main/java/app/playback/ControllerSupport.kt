@@ -167,11 +167,11 @@ const val FLIP_LIMIT = 4
  * Java siblings' casts (o6.n_2, MediaPlayerHolder) and the R8 letter methods hold for every player it builds.
  */
 fun appPlayer(player: ExoPlayer): o6.u_2 = player as? o6.u_2 ?: synchronized(appPlayers) {
-    appPlayers.getOrPut(player) { o6.u_2(player) }
+    appPlayers[player]?.get() ?: o6.u_2(player).also { appPlayers[player] = java.lang.ref.WeakReference(it) }
 }
 
 /** One wrapper per real player, so the controller and the media session hold the same object. */
-private val appPlayers = java.util.WeakHashMap<ExoPlayer, o6.u_2>()
+private val appPlayers = java.util.WeakHashMap<ExoPlayer, java.lang.ref.WeakReference<o6.u_2>>()
 
 /**
  * Where the media library service finds the current player, controller and published state: the player and the
