@@ -362,9 +362,8 @@ class PlaybackController(
         newPlayer.playbackParameters = snapshot.playbackParameters.parameters
         fadeVolume = 1f
         isFading = false
-        // A new player starts at full volume with fade state reset. Replay gain is not applied
-        // until `applyVolume` runs.
-        newPlayer.volume = 1f
+        // A new player starts with fade state reset, at the replay gain and transition volume.
+        newPlayer.volume = combinedVolume(replayGainFor(mutableState.value.currentSong), transitionVolume)
         player = appPlayer(newPlayer)
         PlaybackRegistry.attachPlayer(newPlayer)
         PlaybackRegistry.attachController(this)
