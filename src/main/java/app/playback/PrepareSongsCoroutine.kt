@@ -26,17 +26,18 @@ class PrepareSongsCoroutine(
         playerModel.releaseEffects()
         val state = (playerModel.playbackStateFlow.value as AuroraPlaybackState)
         val repeatMode = state.queue.repeatMode
+        val shuffleEnabled = state.queue.shuffleEnabled
         // Negative positions are clamped, so -500 becomes 0.
         val startedPositionMs = positionMs.coerceAtLeast(0L)
         val playbackAllowed = playerModel.isPlaybackAllowed()
         val prepared = if (!playbackAllowed) {
             withContext(Dispatchers.IO) {
-                // Shuffle is forced on here, whatever the stored state says.
-                PrepareSongsWork(startIndex, songs, repeatMode, shuffleEnabled = true).run()
+                // Shuffle follows the stored state, as repeat does.
+                PrepareSongsWork(startIndex, songs, repeatMode, shuffleEnabled = shuffleEnabled).run()
             }
         } else {
             withContext(Dispatchers.IO) {
-                PlaySongsWork(startIndex, songs, playerModel, repeatMode, shuffleEnabled = true).run()
+                PlaySongsWork(startIndex, songs, playerModel, repeatMode, shuffleEnabled = shuffleEnabled).run()
             }
         }
         PlaybackController.replaceEntries(playerModel.songsById, prepared.songByMediaId)
@@ -48,7 +49,7 @@ class PrepareSongsCoroutine(
             // published and synced only afterwards.
             playerModel.player.apply {
                 this.repeatMode = PlaybackController.toPlayerRepeatMode(repeatMode)
-                shuffleModeEnabled = true
+                shuffleModeEnabled = shuffleEnabled
                 setMediaItems(prepared.mediaItems as List<androidx.media3.common.MediaItem>, prepared.queue.currentIndex, startedPositionMs)
                 prepare()
             }
