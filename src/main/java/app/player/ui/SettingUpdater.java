@@ -3,7 +3,7 @@ package app.player.ui;
 import app.music.ColorSource;
 import app.music.GlobalBackgroundConfig;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
