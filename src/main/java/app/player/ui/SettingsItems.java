@@ -1726,8 +1726,8 @@ public abstract class SettingsItems {
                 }
                 boolean isSelected = selected == level;
                 // Each level's click lambda is remembered in its own slot and rebuilt only when
-                // the ordinal seen at that position changes.
-                boolean levelChanged = composer.changedInt(level.ordinal());
+                // the ordinal seen at that position or the selection callback changes.
+                boolean levelChanged = composer.changedInt(level.ordinal()) | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
                 if (levelChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new TaskDispatcher(10, onSelect, level);
