@@ -45,7 +45,7 @@ public final class ArcSpinner implements functions.Function1 {
         float f1 = reverse != 0 && !(Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) ? baseSweep + gap : baseSweep;
 
         // Gap length expressed as an angle on the circle's circumference
-        float arcLength = f1 / (float) (drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) * 3.141592653589793) * 360.0f;
+        float arcLength = f1 / (float) (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / drawScope.getDensity() * 3.141592653589793) * 360.0f;
 
         float offset = ((Number) startState.getValue()).floatValue();
         // The canvas rotation is the start value plus the offset value.
