@@ -305,7 +305,7 @@ public final class ComposeLambda2 implements ye.c_2 { // the app's Function1 (Fr
                PaintOptions options = (PaintOptions) third;
                DrawScope drawScope = (DrawScope) argument;
                Intrinsics.checkNotNullParameter(drawScope, "$this$record");
-               ((AppContext) drawScope.getMediaHolder().primary).scale(1.0F, 1.0F);
+               ((AppContext) drawScope.getMediaHolder().primary).translate(1.0F, 1.0F);
                try {
                   DrawCanvas canvas = drawScope.getMediaHolder().getDisplayState();
                   // The canvas is saved and restored around the outline, so changes made while
@@ -315,7 +315,7 @@ public final class ComposeLambda2 implements ye.c_2 { // the app's Function1 (Fr
                   ColorUtils.drawOutline(canvas, shape, options.paint);
                   canvas.restore();
                } finally {
-                  ((AppContext) drawScope.getMediaHolder().primary).scale(-1.0F, -1.0F);
+                  ((AppContext) drawScope.getMediaHolder().primary).translate(-1.0F, -1.0F);
                }
 
                return unit;
