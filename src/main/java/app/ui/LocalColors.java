@@ -47,7 +47,7 @@ public abstract class LocalColors {
             if (b2.w_2.d(input, colors.r)) {
                 quaternary = colors.s;
             } else if (b2.w_2.d(input, colors.D) || b2.w_2.d(input, colors.F) || b2.w_2.d(input, colors.G) || b2.w_2.d(input, colors.H) || b2.w_2.d(input, colors.I) || b2.w_2.d(input, colors.J) || b2.w_2.d(input, colors.E)) {
-                quaternary = colors.U;
+                quaternary = colors.q;
             } else if (b2.w_2.d(input, colors.K) || b2.w_2.d(input, colors.L)) {
                 quaternary = tertiary;
             } else if (b2.w_2.d(input, colors.O) || b2.w_2.d(input, colors.P)) {
