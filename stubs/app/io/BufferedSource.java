@@ -1,4 +1,4 @@
-// Stands for okio.BufferedSource under an invented name: wraps the real source; require, close, and buffer() (a view
+// Stands for okio.BufferedSource under an invented name: wraps the real source; request, close, and buffer() (a view
 // of its okio.Buffer: size read at the call, exhausted(), read(ByteBuffer)) hand on to it.
 package app.io;
 
@@ -12,12 +12,8 @@ public final class BufferedSource implements java.io.Closeable {
         this.real = real;
     }
 
-    public void require(long byteCount) throws IOException {
-        try {
-            real.require(byteCount);
-        } catch (java.io.EOFException end) {
-            // require(Long.MAX_VALUE) is how the caller buffers the whole stream: reaching its end is fine.
-        }
+    public boolean request(long byteCount) throws IOException {
+        return real.request(byteCount);
     }
 
     public Buffer buffer() {

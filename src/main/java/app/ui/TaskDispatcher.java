@@ -140,9 +140,9 @@ public final class TaskDispatcher implements ye.a_2 { // the app's Function0 (Fr
                         BufferedSource bufferedSource = handle.source();
                         ByteBuffer buffer;
                         try {
-                            // The buffer is sized from the byte count after require(), so the
+                            // The buffer is sized from the byte count after request(), so the
                             // whole stream must be buffered before allocation.
-                            bufferedSource.require(Long.MAX_VALUE);
+                            bufferedSource.request(Long.MAX_VALUE);
                             buffer = ByteBuffer.allocateDirect((int) bufferedSource.buffer().size);
                             while (!bufferedSource.buffer().exhausted()) {
                                 bufferedSource.buffer().read(buffer);
