@@ -324,13 +324,13 @@ public final class UiLambda implements ComposableContent {
                 int beginOffset = (Integer) b;
                 final boolean debounce = (Boolean) c;
                 boolean handled = true;
-                // When c is false, both offsets are mapped from original to transformed positions.
+                // When c is false, both offsets are mapped from transformed to original positions.
                 // When c is true they are used as given.
                 if (!debounce) {
-                    firstArugment = workerServiceRaw.offsetMapping.originalToTransformed(firstArugment);
+                    firstArugment = workerServiceRaw.offsetMapping.transformedToOriginal(firstArugment);
                 }
                 if (!debounce) {
-                    beginOffset = workerServiceRaw.offsetMapping.originalToTransformed(beginOffset);
+                    beginOffset = workerServiceRaw.offsetMapping.transformedToOriginal(beginOffset);
                 }
                 if (workerServiceRaw.enabled) {
                     long selection = workerServiceRaw.value.selection;
