@@ -152,11 +152,13 @@ class PlayerSyncCoroutine(
                     onDragStart(drag.position)
                     // The distance past the slop is reported as the first drag step.
                     onDrag(drag, overSlop)
-                    // The end and cancel callbacks (tertiary, quaternary) need no handling here
-                    verticalDrag(drag.id) {
+                    // The end and cancel callbacks are held in tertiary and quaternary
+                    val completed = verticalDrag(drag.id) {
                         onDrag(it, it.positionChange().y)
                         it.consume()
                     }
+                    @Suppress("UNCHECKED_CAST")
+                    if (completed) (tertiary as () -> Unit)() else (quaternary as () -> Unit)()
                 }
                 3 -> {
                     @Suppress("UNCHECKED_CAST")
