@@ -81,16 +81,16 @@ public final class ActionThunk implements ye.a_2 {
                 e1.e1_2 selection = (e1.e1_2) second;
                 // Clear when everything is selected, otherwise select all lines
                 Object newLines;
-                // Only sizes are compared. Example: with 5 lines, 5 selected times clear the
-                // selection, while 4 select all 5.
-                if (((Set) selection.getValue()).size() == allLines.size()) {
+                // Only sizes are compared. Example: with 5 distinct start times, 5 selected times
+                // clear the selection, while 4 select all 5.
+                Collection startTimes = new LinkedHashSet<>();
+                Iterator iterator = allLines.iterator();
+                while (iterator.hasNext()) {
+                    startTimes.add(((LyricsPosterSelectableLine) iterator.next()).startMs);
+                }
+                if (((Set) selection.getValue()).size() == startTimes.size()) {
                     newLines = ke.w_2.t;
                 } else {
-                    Collection startTimes = new LinkedHashSet<>();
-                    Iterator iterator = allLines.iterator();
-                    while (iterator.hasNext()) {
-                        startTimes.add(((LyricsPosterSelectableLine) iterator.next()).startMs);
-                    }
                     newLines = startTimes;
                 }
                 selection.setValue(newLines);
