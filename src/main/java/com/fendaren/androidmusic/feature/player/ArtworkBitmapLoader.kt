@@ -50,7 +50,7 @@ internal object ArtworkBitmapLoader {
             // null.
             if (softwareBitmap.config != Bitmap.Config.ARGB_8888) {
                 val converted = softwareBitmap.copy(Bitmap.Config.ARGB_8888, false)
-                softwareBitmap.recycle()
+                if (softwareBitmap !== (image as? BitmapImage)?.bitmap) softwareBitmap.recycle()
                 converted
             } else {
                 softwareBitmap
