@@ -215,7 +215,8 @@ public final class FrostedPopupContent implements ye.g_2 {
                     composer.f(bodySlot7) | composer.f(onConfirm) |
                     composer.f(onCancel) | composer.d(playerMode.ordinal());
             boolean changed8 = changed7 | composer.f(bottomSlot) |
-                    composer.f(extraSlot1) | composer.f(extraSlot2);
+                    composer.f(extraSlot1) | composer.f(extraSlot2) |
+                    composer.f(visibilityState);
             Object composableFunc = composer.P();
 
             // The content object captures every value below, so it is rebuilt when any check is
