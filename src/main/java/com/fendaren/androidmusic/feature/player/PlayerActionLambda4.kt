@@ -95,6 +95,7 @@ internal suspend fun runAddMusicSource(viewModel: MusicViewModel, config: MusicS
         }
         viewModel.message.value = "\u5df2\u6dfb\u52a0 " + source.displayName()
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         viewModel.sourceState.update {
             it.copy(
                 isAddingSource = false,
