@@ -66,6 +66,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                             int minSize = captureSizeRange[0];
                             int captureSize = highestOneBit < minSize ? minSize : highestOneBit;
                             Visualizer visualizer = new Visualizer(playback.audioSessionId);
+                            visualizerRef.t = visualizer;
                             // Visualizer.setCaptureSize is only allowed while the visualizer is
                             // disabled, so it is disabled first and enabled again after
                             // configuration.
