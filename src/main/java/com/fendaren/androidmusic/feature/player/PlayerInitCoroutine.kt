@@ -61,17 +61,19 @@ internal suspend fun PlayerInitCoroutine(
     coverLyrics.value = true
 
     // Suspends for 320 ms. The fields set above stay in place only while this runs.
-    compositionSession.animateTo(1f, animationSpec = tween(durationMillis = 320, easing = standardEasing))
-
-    // Clears the transition state and sets the finished flag, which makes later calls return
-    // early.
-    onLyricsDisappeared.value = true
-    contentEntered.value = true
-    showLyrics.value = false
-    isMirrored.value = false
-    coverLyrics.value = false
-    accumulatedZoom.value = null
-    shakeAnimator.value = null
-    isTogglingFullscreen.value = null
-    transitionFlag.value = false
+    try {
+        compositionSession.animateTo(1f, animationSpec = tween(durationMillis = 320, easing = standardEasing))
+    } finally {
+        // Clears the transition state and sets the finished flag, which makes later calls return
+        // early.
+        onLyricsDisappeared.value = true
+        contentEntered.value = true
+        showLyrics.value = false
+        isMirrored.value = false
+        coverLyrics.value = false
+        accumulatedZoom.value = null
+        shakeAnimator.value = null
+        isTogglingFullscreen.value = null
+        transitionFlag.value = false
+    }
 }
