@@ -298,7 +298,7 @@ public abstract class PlayerScreenKt {
                 // 64/48 of the previous and next buttons.
                 PlayerIconButton(ShuffleIcon.getShuffle(), "随机播放",
                         shuffleEnabled ? contentColor : Color.withAlpha(0.46F, contentColor), 50, 25,
-                        onToggleShuffle, composer, dirty >> 9 & 0x70000 | 0x6c30);
+                        onToggleShuffle, composer, 0x6c30);
             } else {
                 composer.startReplaceGroup(-2042940762);
             }
