@@ -81,13 +81,13 @@ private suspend fun runPlayerState(
         else -> throw NoWhenBranchMatchedException()
     }
     val end = targetBounds.value
-    // The abort path resets all transition state but, unlike the early exit, leaves the artwork
-    // hidden.
+    // The abort path resets all transition state and, like the early exit, shows the artwork
+    // directly.
     if (start == null || end == null) {
         overlayVisible.value = false
         transitionRequested.value = false
         playerContentVisible.value = true
-        artworkVisible.value = false
+        artworkVisible.value = true
         transitionSong.value = null
         startBounds.value = null
         endBounds.value = null
