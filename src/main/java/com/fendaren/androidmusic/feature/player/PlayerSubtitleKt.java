@@ -1,6 +1,7 @@
 package com.fendaren.androidmusic.feature.player;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -56,6 +57,9 @@ public final class PlayerSubtitleKt {
             }
         }
         Modifier aligned = PlayerScreenKt2.fillWidth(modifier);
+        if (alignment != null) {
+            aligned = SizeKt.wrapContentWidth(aligned, alignment, false);
+        }
         PlayerScreenKt2.row(aligned, (RowScope scope, Composer c, Integer ch) -> {
             for (int i = 0; i < texts.size(); i++) {
                 if (i > 0) {
