@@ -37,13 +37,13 @@ public final class TextLabelContent implements Function2 {
                     u1.q_2 modifier = d0.c_2.t(x.n_2.l(companion, selected, null, onClick, 14), 14, 9);
                     f3.o0_2 textStyle = ((a1.t7_2) composer.j(a1.u7_2.a)).m;
                     long color;
-                    // enabled is checked first, so selected only affects the colour when enabled
+                    // selected is checked first, so enabled only affects the colour when selected
                     // is false.
-                    if (enabled) {
+                    if (selected) {
                         composer.c0(1921558061);
                         color = ((a1.y0_2) composer.j(a1.z0_2.a)).b;
                         composer.p(false);
-                    } else if (selected) {
+                    } else if (enabled) {
                         composer.c0(1921560084);
                         color = ((a1.y0_2) composer.j(a1.z0_2.a)).s;
                         composer.p(false);
