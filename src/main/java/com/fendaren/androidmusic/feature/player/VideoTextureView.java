@@ -188,6 +188,7 @@ public final class VideoTextureView extends FrameLayout implements TextureView.S
                 mp.release();
             }
             mp = new MediaPlayer();
+            this.mediaPlayer = mp;
 
             mp.setDataSource(getContext(), vUri);
             mp.setSurface(s);
@@ -205,6 +206,11 @@ public final class VideoTextureView extends FrameLayout implements TextureView.S
             mp.prepareAsync();
             this.mediaPlayer = mp;
         } catch (IOException e) {
+            MediaPlayer failed = this.mediaPlayer;
+            if (failed != null) {
+                failed.release();
+            }
+            this.mediaPlayer = null;
             // Propagates the checked exception unchanged.
             throw rethrow(e);
         }
