@@ -239,9 +239,9 @@ public abstract class WaveformUtils {
             // renderLabel skips its own checks for them.
             renderLabel(dirty >> 9 & 0xe000 | buttonFlags, contentColor, composer, previousIcon, "上一首", previousModifier,
                     onSkipPrevious, hasSong);
-            // positionMs / durationMs is float division, so a durationMs of 0 yields Infinity, or
-            // NaN when positionMs is also 0, before D is applied.
-            float progress = e9.a_2.D((float) playbackState.positionMs / durationMs, 0.0F, 1.0F);
+            // While durationMs is not yet known (0) the progress stays at 0. Otherwise positionMs /
+            // durationMs is float division, clamped to [0, 1] by D.
+            float progress = durationMs > 0 ? e9.a_2.D((float) playbackState.positionMs / durationMs, 0.0F, 1.0F) : 0.0F;
             boolean isPlaying = playbackState.isPlaying;
             // The seek lambda is rebuilt when the onSeekTo slot (0xe000000) or the durationMs slot
             // (0x70) carries its higher code.
