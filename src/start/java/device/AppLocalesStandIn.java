@@ -37,8 +37,9 @@ public class AppLocalesStandIn extends ShadowLocaleManager {
         config.setLocales(locales.isEmpty() ? LocaleList.getDefault() : locales);
         app.updateConfiguration(config, app.getDisplayMetrics());
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (root.getContext() instanceof Activity) {
-                Resources own = root.getContext().getResources();
+            // An activity window's decor context wraps the application, but hands out the activity's resources.
+            Resources own = root.getContext().getResources();
+            if (own != app) {
                 own.updateConfiguration(config, own.getDisplayMetrics());
             }
             root.dispatchConfigurationChanged(config);
