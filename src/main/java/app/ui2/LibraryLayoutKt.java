@@ -744,7 +744,8 @@ public abstract class LibraryLayoutKt {
             String withoutQuery = hf.j_2.b1(value, '?', value);
             // Locale.ROOT keeps the lowercase result the same on every device locale, for example
             // for a Turkish dotted or dotless i.
-            String strLowerCase = hf.j_2.a1(hf.j_2.a1(hf.j_2.b1(withoutQuery, '#', withoutQuery), '/', ""), '.', "").toLowerCase(Locale.ROOT);
+            String withoutFragment = hf.j_2.b1(withoutQuery, '#', withoutQuery);
+            String strLowerCase = hf.j_2.a1(hf.j_2.a1(withoutFragment, '/', withoutFragment), '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
             if (!hf.j_2.J0(strLowerCase)) {
                 extension = strLowerCase;
