@@ -40,10 +40,10 @@ public abstract class AudioQualityClassifier {
             }
             String source = (String) it.next();
             // Query and fragment are cut before the extension is taken, so "x/a.flac?t=1#f" gives
-            // "flac". A candidate without '/' gives blank here, and the next candidate is tried.
+            // "flac". A candidate without '/' is taken whole.
             String strSubstringBeforeLast = StringsKt.substringBeforeLast(source, '?', source);
             String strSubstringBeforeLast2 = StringsKt.substringBeforeLast(strSubstringBeforeLast, '#', strSubstringBeforeLast);
-            String strSubstringAfterLast = StringsKt.substringAfterLast(strSubstringBeforeLast2, '/', "");
+            String strSubstringAfterLast = StringsKt.substringAfterLast(strSubstringBeforeLast2, '/', strSubstringBeforeLast2);
             String strSubstringAfterLast2 = StringsKt.substringAfterLast(strSubstringAfterLast, '.', "");
             Locale ROOT = Locale.ROOT;
             String strLowercaseWithLocales = GeneralUtils.lowercaseWithLocales(ROOT, "ROOT", strSubstringAfterLast2, ROOT, "toLowerCase(...)");
