@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.awaitHorizontalTouchSlopOrCancellati
 import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -38,7 +39,7 @@ class DragGestureBlock(
             val drag = awaitHorizontalTouchSlopOrCancellation(down.id) { change, _ -> change.consume() }
             if (drag != null) {
                 onDragStart.invoke()
-                moveBy(drag.positionChange().x)
+                moveBy(drag.positionChangeIgnoreConsumed().x)
                 tracker.addPosition(drag.uptimeMillis, drag.position)
                 horizontalDrag(drag.id) { change ->
                     moveBy(change.positionChange().x)
