@@ -22,8 +22,7 @@ class p2_2(
     suspend fun invokeSuspend(): Any? = when (kind) {
         12 -> {
             val reporter = second as AppEventReporter
-            val snapshot = synchronized(reporter.lock) { reporter.pendingEvents.map { it.toString() } }
-            reporter.settingsRepository.saveUsageEvents(snapshot)
+            reporter.persistPendingEvents()
             Unit
         }
         7 -> {
