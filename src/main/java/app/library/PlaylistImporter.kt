@@ -34,6 +34,7 @@ internal class PlaylistImporter(
             )
             viewModel.toastMessages.value = message
         }.onFailure { throwable ->
+            if (throwable is kotlin.coroutines.cancellation.CancellationException) throw throwable
             viewModel.diagnosticsRepository.logError(
                 "playlist.import.failed",
                 "fileName=${fileName.orEmpty()}",
