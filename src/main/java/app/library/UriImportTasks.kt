@@ -121,6 +121,7 @@ class ActivateLicenseCoroutine private constructor(
             viewModel.logAppEvent("stats.sessions.imported", "added=$added", null)
             viewModel.toastMessages.j("已导入 $added 条收听记录")
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             viewModel.logAppEvent("stats.sessions.import_failed", null, error)
             viewModel.toastMessages.j(error.message ?: "无法导入收听记录")
         }
