@@ -4,6 +4,7 @@ import a.CollectionUtils
 import app.library2.QueueIndexAction as PlayerActionContinuation
 import app.music.Song2
 import app.playback.PlaybackQueueJob
+import kotlin.coroutines.cancellation.CancellationException
 
 class SongPlaybackTask(private val manager: MainViewModel) {
     suspend fun playSong(song: Song2) {
@@ -24,6 +25,7 @@ class SongPlaybackTask(private val manager: MainViewModel) {
                 controller.startPlayback(currentPlaylist, index)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             manager.logAppEvent("playback.song.failed", error = error)
             manager.toastMessages.value = error.message ?: "无法播放该歌曲"
         }
@@ -40,6 +42,7 @@ class SongPlaybackTask(private val manager: MainViewModel) {
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             manager.logAppEvent("queue.remove.failed", error = error)
             manager.toastMessages.value = error.message ?: "无法从播放队列移除歌曲"
         }
