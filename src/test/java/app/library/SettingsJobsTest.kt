@@ -9,6 +9,7 @@ import app.music.CrossfadeMode
 import app.music.Decoder
 import app.library2.SettingsEntity
 import app.music.LyricsAlignment
+import app.music.PlayerUtils
 import app.ui.SwitchLambda
 import com.fendaren.androidmusic.AuroraApplication
 import com.fendaren.androidmusic.PrismNoteLauncherActivity
@@ -101,6 +102,16 @@ class SettingsJobsTest {
         val next = viewModel()
         awaitOnMainLooper { next.effectiveThemeConfig.value.seedColorArgb == 0xFF3366CCL }
         assertEquals(LyricsAlignment.CENTER, next.effectiveThemeConfig.value.lyricsStyle.alignment)
+    }
+
+    @Test
+    fun theDiyLyricsPreviewKeepsItsBoundsWhenTheThemeIsStored() {
+        val vm = viewModel()
+        SettingsActionHandler(vm, 10).invoke(0xFF3366CCL) // any theme change stores the DIY layout with it
+        awaitOnMainLooper { vm.effectiveThemeConfig.value.seedColorArgb == 0xFF3366CCL }
+        val next = viewModel()
+        awaitOnMainLooper { next.effectiveThemeConfig.value.seedColorArgb == 0xFF3366CCL }
+        assertEquals(PlayerUtils.defaultDiyPlayerConfig().lyricsPreview.bounds, next.effectiveThemeConfig.value.diyPlayerConfig.lyricsPreview.bounds)
     }
 
     @Test
