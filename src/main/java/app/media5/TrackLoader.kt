@@ -161,7 +161,7 @@ internal class TrackLoader(
                     val discNumber = if (trackCol >= 0 && !c.isNull(trackCol)) (c.getInt(trackCol) / 1000).takeIf { it > 0 } else null
                     val dateAddedMs = (c.getLongOrNull(dateAddedCol) ?: 0L) * 1000L
                     val artworkUri = artworkLocator.locate(path)
-                    val genre = c.getStringOrNull(genreCol)?.takeIf { it.isNotBlank() }
+                    val genre = if (genreCol >= 0) c.getStringOrNull(genreCol)?.takeIf { it.isNotBlank() } else null
                     val source = lookup.source
 
                     val candidate = Song2(
