@@ -150,6 +150,18 @@ class LyricsRepositoryTest {
     }
 
     @Test
+    fun anM4asOtherFreeformAtomsAreNotLyrics() = runBlocking {
+        // iTunes' loudness atom (----: mean com.apple.iTunes, name iTunNORM) ahead of the ©lyr atom.
+        val norm = box("----", box("mean", be(0), "com.apple.iTunes".toByteArray()), box("name", be(0), "iTunNORM".toByteArray()),
+            box("data", be(1), be(0), " 00000A2F 00000B1C 00003F1A".toByteArray()))
+        val lyr = box(byteArrayOf(0xA9.toByte()) + "lyr".toByteArray(), box("data", be(1), be(0), "[00:02.00]iTunes atom".toByteArray()))
+        val audio = box("ftyp", "M4A ".toByteArray(), be(0), "isom".toByteArray()) +
+            box("moov", box("udta", box("meta", be(0), box("ilst", norm, lyr)))) + box("mdat", ByteArray(64))
+        val lyrics = (ServiceFactory(container, 12).get() as LyricsRepository).fetchLyrics(song(1, "norm", audio))!!
+        assertEquals("iTunes atom", lyrics.lines.single().text)
+    }
+
+    @Test
     fun aJellyfinSongsLyricsComeFromItsServer() = runBlocking {
         // A stand-in for the Jellyfin server on this machine, answering the lyrics address RemoteMusicRepository gives
         // its songs (…/Audio/{id}/Lyrics?api_key=…) with Jellyfin's JSON (Start in 100 ns ticks).
