@@ -109,8 +109,9 @@ fun PosterPage(song: Song2?, lyrics: LyricsDocument?, positionMs: Long, theme: T
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
             Text("已选 ${chosen.size}/${lines.size}", Modifier.weight(1f).padding(top = 8.dp))
             if (lines.isNotEmpty()) {
-                FilterChip(selected.size == lines.size, { ActionThunk(8, lines, selection).a() },
-                    { Text(if (selected.size == lines.size) "取消全选" else "全选") })
+                val allSelected = selected.size == lines.distinctBy { it.startMs }.size
+                FilterChip(allSelected, { ActionThunk(8, lines, selection).a() },
+                    { Text(if (allSelected) "取消全选" else "全选") })
             }
         }
         for (line in lines) {
