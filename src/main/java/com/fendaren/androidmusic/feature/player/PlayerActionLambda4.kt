@@ -120,6 +120,7 @@ internal suspend fun runClearListeningStats(viewModel: MusicViewModel) {
             "\u5df2\u6e05\u9664 $cleared \u6761\u542c\u6b4c\u8bb0\u5f55"
         }
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         viewModel.eventLogger.log("stats.clear.failed", error = error)
         viewModel.message.value = error.message ?: "\u65e0\u6cd5\u6e05\u9664\u542c\u6b4c\u7edf\u8ba1"
     }
@@ -134,6 +135,7 @@ internal suspend fun runExportDiagnostics(viewModel: MusicViewModel) {
         viewModel.diagnosticsSharer.share(file)
         viewModel.message.value = "\u8bca\u65ad\u5305\u5df2\u751f\u6210\uff1a" + file.name
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         viewModel.eventLogger.log("diagnostics.export.failed", error = error)
         viewModel.message.value = error.message ?: "\u65e0\u6cd5\u5bfc\u51fa\u8bca\u65ad\u5305"
     }
