@@ -106,4 +106,32 @@ class LyricsPosterTest {
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
     }
+
+    /** Two lines sung at one time (a duet) share a start: 全选 chooses all three, and 取消全选 clears them again. */
+    @Test
+    fun selectAllOverLinesSharingAStartTogglesOff() {
+        val dir = File(app.cacheDir, "music").apply { mkdirs() }
+        val file = File(dir, "Duet.mp3").apply { writeBytes(ByteArray(64)) }
+        File(dir, "Duet.lrc").writeText("[00:01.00]First\n[00:01.00]Echo\n[00:02.00]Second")
+        val song = Song2(
+            1, null, Uri.fromFile(file), file.path, "Duet", "Ann", "Duet", null, 200_000L, file.length(), 1_700_000_000_000L, 1, 1, "audio/mpeg", dir.path, null, 1_700_000_000_000L, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, ResourcePriority.EMBEDDED_FIRST
+        )
+        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val vm = activity.viewModelDelegate.value as MainViewModel
+        tap("Songs")
+        vm.playSong(song)
+        awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L && vm.currentLyrics.value != null }
+        settle()
+        tap("Duet")
+        tap("更多")
+        tap("歌词与封面")
+        tap("分享歌词海报")
+        tap("全选")
+        assertTrue(screen(), screen().contains("已选 3/3"))
+        tap("取消全选")
+        assertTrue(screen(), screen().contains("已选 0/3"))
+    }
 }
