@@ -29,6 +29,7 @@ class SongMetadataTask : suspend (CoroutineScope) -> Unit {
             )
             owner.toastMessages.j("已刷新元数据：${updated.title}")
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             owner.logAppEvent(
                 event = "library.refresh_song_metadata.failed",
                 detail = "songId=${song.id},uri=${song.uri}",
@@ -54,6 +55,7 @@ class SongMetadataTask : suspend (CoroutineScope) -> Unit {
                 },
             )
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             owner.diagnosticsRepository.writeLog("scan.saf_folder.remove_failed", "uri=$uri", error)
             owner.toastMessages.k(null, error.message ?: "无法移除文件夹授权记录")
         }
