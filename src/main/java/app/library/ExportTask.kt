@@ -30,6 +30,7 @@ internal class ExportTask(private val controller: MainViewModel) {
             controller.diagnosticsRepository.log("playlist.export_all.completed", "format=$format,playlists=$count")
             controller.toastMessages.value = "已导出 $count 个歌单"
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             controller.diagnosticsRepository.recordError("playlist.export_all.failed", "format=$format", error)
             controller.toastMessages.value = error.message ?: "无法导出全部歌单"
         }
@@ -64,6 +65,7 @@ internal class ExportTask(private val controller: MainViewModel) {
                 "songId=${song.id},bytes=${file.length()}",
             )
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             controller.logAppEvent(
                 "lyrics.poster.failed",
                 "songId=${song.id}",
