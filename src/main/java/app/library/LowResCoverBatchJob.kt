@@ -51,6 +51,9 @@ internal suspend fun shuffleAndPlay(viewModel: MainViewModel, songs: List<Song>)
             viewModel.playerController.playIndex(startIndex)
         }
     }.onFailure { error ->
+        if (error is CancellationException) {
+            throw error
+        }
         viewModel.logAppEvent("playback.shuffle.failed", error = error)
         viewModel.toastMessages.value = error.message ?: "无法随机播放该列表"
     }
