@@ -54,6 +54,7 @@ class LibraryCoroutine {
                 )
                 owner.toastMessages.j("已导出：$displayName")
             }.onFailure { error ->
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
                 owner.diagnosticsRepository.writeLog(
                     "playlist.export.failed",
                     "format=${settings.format},songs=${songs.size}",
