@@ -38,6 +38,7 @@ private suspend fun moveSongInPlaylist(
             index
         )
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         viewModel.logAppEvent(
             "playlist.move_song.failed",
             error = error
