@@ -304,6 +304,14 @@ class LibraryScreenJobsTest {
         assertTrue(texts().toString(), "\u6b4c\u66f2 \u00b7 1" in texts()) // 歌曲 · 1: Amber, the one song matching
     }
 
+    /** Home: a tap on a row of 最新添加 (recently added) plays that song (the row hands on the section's songs, then the song). */
+    @Test
+    fun aRecentlyAddedRowOnHomePlaysItsSong() {
+        start()
+        listOf("scroll:Boreal", "tap:Boreal", "wait:0.5").forEach { start.step(it) }
+        assertEquals("Boreal", viewModel.playbackState.value.currentSong?.title)
+    }
+
     /** Mini player: the playing song shows under the library; its progress bar seeks, a swipe turns it to the next song, ⏸ pauses. */
     @Test
     fun miniPlayerShowsTheSongSeeksSwipesAndPauses() {
