@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Function1 {
                     // its action runs, so a later result cannot act on the same request again.
                     if (playbackHelper != null) {
                         mainViewModel2.coverState = null;
-                        mainViewModel2.setSongOrder(playbackHelper.song, playbackHelper.order);
+                        mainViewModel2.setSongRating(playbackHelper.song, playbackHelper.rating);
                         break;
                     } else {
                         PendingCoverWrite pendingCoverReplace = mainViewModel2.pendingCoverWrite;

@@ -1889,14 +1889,14 @@ class MainViewModel(
      * waits as coverState, which ActionDispatcher applies or drops on the answer. A file that can't be written keeps
      * the rating in the library only, with the failure's message.
      */
-    fun setSongOrder(song: Song, order: Int?) {
+    fun setSongRating(song: Song, rating: Int?) {
         viewModelScope.launch {
             try {
-                withContext(Dispatchers.IO) { audioTagEditor.writeRating(song, order) }
+                withContext(Dispatchers.IO) { audioTagEditor.writeRating(song, rating) }
             } catch (e: WritePermissionException) {
                 val intentSender = e.intentSender
                 if (intentSender != null) {
-                    coverState = PlaybackHelper(song, order)
+                    coverState = PlaybackHelper(song, rating)
                     writePermissionRequests.emit(intentSender)
                     return@launch
                 }
@@ -1904,7 +1904,7 @@ class MainViewModel(
             } catch (e: IOException) {
                 _message.value = e.message
             }
-            libraryRepository.setSongOrder(song.id, order)
+            libraryRepository.setSongRating(song.id, rating)
         }
     }
 
@@ -2331,7 +2331,7 @@ class MainViewModel(
         }
     }
 
-    /** A rating write waiting for the write permission (set by setSongOrder; ActionDispatcher re-applies or drops it). */
+    /** A rating write waiting for the write permission (set by setSongRating; ActionDispatcher re-applies or drops it). */
     @JvmField var coverState: PlaybackHelper? = null
 
     /** The audio-read permission was granted (permission prompt of the library screen): rescans like a refresh request. */

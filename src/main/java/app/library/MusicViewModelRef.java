@@ -68,7 +68,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Integer rating = (Integer) o2;
                     Intrinsics.checkNotNullParameter(song, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.setSongOrder(song, rating);
+                    viewModel.setSongRating(song, rating);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -86,7 +86,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Integer rating = (Integer) o2;
                     Intrinsics.checkNotNullParameter(song, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.setSongOrder(song, rating);
+                    viewModel.setSongRating(song, rating);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -104,7 +104,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Integer rating = (Integer) o2;
                     Intrinsics.checkNotNullParameter(song, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.setSongOrder(song, rating);
+                    viewModel.setSongRating(song, rating);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -122,7 +122,7 @@ public final class MusicViewModelRef extends ActionHandler implements Function2 
                     Integer rating = (Integer) o2;
                     Intrinsics.checkNotNullParameter(song, "p0");
                     MainViewModel viewModel = (MainViewModel) this.receiver;
-                    viewModel.setSongOrder(song, rating);
+                    viewModel.setSongRating(song, rating);
                     return Unit.INSTANCE;
                 }
             case 7:

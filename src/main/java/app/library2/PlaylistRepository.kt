@@ -305,7 +305,7 @@ class PlaylistRepository(
         hiddenMediaDao.observeHiddenMedia() as Flow<List<HiddenMediaEntity>>
 
     /** Sets (or, with null, clears) the song's rating. */
-    suspend fun setSongOrder(songId: Long, rating: Int?) {
+    suspend fun setSongRating(songId: Long, rating: Int?) {
         performSuspending(songDao.database, false, true) { connection ->
             connection.prepare("UPDATE songs SET rating = ? WHERE id = ?").use { stmt ->
                 if (rating == null) stmt.bindNull(1) else stmt.bindLong(1, rating.toLong())

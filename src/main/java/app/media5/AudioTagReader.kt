@@ -31,7 +31,7 @@ class AudioTagReader(private val context: Context) : TagReader {
     /**
      * The retriever's tags, with what the audio-tag library reads from the file's own tags in front (text fields,
      * track, disc, the ReplayGain fields REPLAYGAIN_TRACK_GAIN, REPLAYGAIN_ALBUM_GAIN, REPLAYGAIN_TRACK_PEAK and the
-     * RATING field setSongOrder writes).
+     * RATING field setSongRating writes).
      */
     fun read(uri: Uri?, fileName: String?, mimeType: String?): AudioTags? {
         val tags = readRetriever(uri) ?: return null

@@ -392,7 +392,7 @@ public final class SwitchLambda implements ye.c_2 {
                 mutator.i(mutator.h() + 1);
                 return je.o_2.a;
             case 22:
-                ((MainViewModel) this.first).setSongOrder((Song2) this.second, (Integer) obj);
+                ((MainViewModel) this.first).setSongRating((Song2) this.second, (Integer) obj);
                 return je.o_2.a;
             case 23:
                 final List songs = (List) this.first;

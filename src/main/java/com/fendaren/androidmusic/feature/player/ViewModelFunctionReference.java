@@ -185,7 +185,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
-                viewModel.setSongOrder(song, rating);
+                viewModel.setSongRating(song, rating);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -209,7 +209,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
-                viewModel.setSongOrder(song, rating);
+                viewModel.setSongRating(song, rating);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -258,7 +258,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
-                viewModel.setSongOrder(song, rating);
+                viewModel.setSongRating(song, rating);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -295,7 +295,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
-                viewModel.setSongOrder(song, rating);
+                viewModel.setSongRating(song, rating);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -311,7 +311,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
-                viewModel.setSongOrder(song, rating);
+                viewModel.setSongRating(song, rating);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -327,7 +327,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
-                viewModel.setSongOrder(song, rating);
+                viewModel.setSongRating(song, rating);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -392,7 +392,7 @@ public final class ViewModelFunctionReference extends ze.i_2 implements Function
                 Integer rating = (Integer) object2;
                 Intrinsics.checkNotNullParameter(song, "p0");
                 MainViewModel viewModel = (MainViewModel) this.u_3;
-                viewModel.setSongOrder(song, rating);
+                viewModel.setSongRating(song, rating);
                 return Unit.INSTANCE;
             }
             case 28: {
