@@ -2584,7 +2584,7 @@ class MainViewModel(
         }
     }
 
-    // ---- Music sources (issue 24): the source editor's and the cache dialog's saves (ViewModelFunctionReference kinds 21/22). ----
+    // ---- Music sources: the source editor's and the cache dialog's saves (ViewModelFunctionReference kinds 21/22). ----
 
     /** Saves the edited source (the draft is tested against the server first). */
     fun editMusicSource(source: MusicSource, draft: app.music.MusicSourceDraft) {

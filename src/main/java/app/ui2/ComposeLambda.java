@@ -85,8 +85,8 @@ public final class ComposeLambda implements ye.c_2 {
                     Map statsBySong = (Map) extra;
                     Song2 song = (Song2) arg;
                     String label = null;
-                    // Only the FREQUENT order with known stats gives a label; every other song
-                    // returns null, so callers must accept a null label.
+                    // Only the COLLECTION order (most played opens as one) with known stats gives a
+                    // label; every other song returns null, so callers must accept a null label.
                     if (order == HomeCallbacks.COLLECTION) {
                         CollectionPlaybackMetadata stats = (CollectionPlaybackMetadata) statsBySong.get(song.id);
                         if (stats != null) {

@@ -2332,8 +2332,8 @@ public abstract class LibraryComponentsKt {
                 composer.n0(cachedDrawerInit);
             }
             e1.e1_2 drawerOpen = (e1.e1_2) r1.k_2.d(drawerInputs, ye.a_2.of((kotlin.jvm.functions.Function0) cachedDrawerInit), composer, 48);
-            // manualPlaylists keeps only playlists whose getSmartRule() is null. Both playlist
-            // pickers and the menu's hasPlaylists flag read this list, so smart playlists are
+            // manualPlaylists keeps only playlists whose getBuiltIn() is null. Both playlist
+            // pickers and the menu's hasPlaylists flag read this list, so built-in playlists are
             // never offered as targets.
             boolean manualChanged = composer.f(playlists);
             Object cachedManual = composer.P();

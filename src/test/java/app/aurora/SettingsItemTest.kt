@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 5: the first-commit Java row PlayerUiKt.SettingsItem composes under Robolectric, and a tap reaches its onClick. */
+/** The first-commit Java row PlayerUiKt.SettingsItem composes under Robolectric, and a tap reaches its onClick. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsItemTest {
     private fun root(v: View): ViewRootForTest? =

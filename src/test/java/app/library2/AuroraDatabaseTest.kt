@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 6: the database opens through ServiceFactory id 0 ("aurora_music.db" with DatabaseMigrations), and the
+ * The database opens through ServiceFactory id 0 ("aurora_music.db" with DatabaseMigrations), and the
  * repositories the app uses (ServiceFactory ids 2, 4, 7) store and read back songs, a playlist with its songs,
  * a setting and a listening session.
  */

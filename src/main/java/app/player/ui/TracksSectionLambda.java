@@ -23,8 +23,8 @@ import ui.ModifierCompanion;
 public final class TracksSectionLambda implements Function2 {
     /**
      * Fixed at construction and selects the body in invoke. 0 lays out a padded column holding the
-     * heat map and then the footer. 1 calls showTracksSection. Any other value calls
-     * showHeatmapSection.
+     * heat map and then the footer. 1 calls showHeatmapSection (its restart). Any other value calls
+     * showActivityHeatmap (its restart).
      */
     public final int type;
     public final CardState cardState;
