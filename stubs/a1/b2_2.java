@@ -42,6 +42,6 @@ public final class b2_2 implements ye.a_2 {
             default:
                 throw new IllegalStateException("a1.b2_2 kind " + kind);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

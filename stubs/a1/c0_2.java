@@ -15,7 +15,7 @@ public final class c0_2 implements ye.c_2 {
     public Object b(Object it) {
         switch (kind) {
             case 7:
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
             case 18:
                 return it;

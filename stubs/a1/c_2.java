@@ -11,6 +11,6 @@ public final class c_2 implements ye.a_2 {
 
     @Override
     public Object a() {
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class g2_2 implements ye.c_2 {
             }
             case 14:
                 ((ViewPropertyAnimator) first).cancel();
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.g2_2 kind " + kind);
         }

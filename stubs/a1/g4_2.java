@@ -39,14 +39,14 @@ public final class g4_2 implements ye.c_2 {
                 } else {
                     ((Function1<Object, Object>) third).invoke(arg);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 app.ui2.Library tab = (app.ui2.Library) arg;
                 ((Function0<Object>) first).invoke();
                 ((MutableState<Object>) third).setValue(tab);
                 ((Function1<Object, Object>) second).invoke(app.music.BottomBarItem.ENTRIES.get(tab.ordinal()));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 MutableState<Object> selecting = (MutableState<Object>) third;
@@ -54,7 +54,7 @@ public final class g4_2 implements ye.c_2 {
                     selecting.setValue(Boolean.TRUE);
                     ((MutableState<Object>) second).setValue(java.util.Collections.singletonList(((app.music.Song2) arg).id));
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a1.g4_2 kind " + kind + " is not written");

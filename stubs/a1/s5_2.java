@@ -14,6 +14,6 @@ public final class s5_2 implements ye.c_2 {
     @Override
     public Object b(Object scope) {
         s2.m1_2.p((s2.m1_2) scope, placeable, 0, 0);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

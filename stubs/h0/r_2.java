@@ -22,7 +22,7 @@ public final class r_2 implements ye.c_2 {
             for (int i = 0, n = placeables.size(); i < n; i++) {
                 scope.i((s2.n1_2) placeables.get(i), 0, 0, 0.0F);
             }
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("h0.r_2 kind " + kind + " is not written");
     }

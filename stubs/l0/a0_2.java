@@ -24,20 +24,20 @@ public final class a0_2 implements ye.a_2, state.DrawCondition {
             case 6:
             case 7:
                 set(kotlin.collections.CollectionsKt.emptyList());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
             case 9:
             case 10:
                 set(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
             case 12:
             case 20:
                 set(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 set(Boolean.TRUE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l0.a0_2 kind " + kind);
         }

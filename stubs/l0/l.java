@@ -18,6 +18,6 @@ public final class l implements ye.c_2 {
     @Override
     public Object b(Object value) {
         ((MutableState<Object>) state).setValue(value);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

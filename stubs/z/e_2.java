@@ -11,6 +11,6 @@ public final class e_2 implements ye.c_2 {
 
     @Override
     public Object b(Object value) {
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class CoroutineTask extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return invokeSuspend(je.o_2.a);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class e_2 implements ye.e_2 {
             sliderValue.setValue(valueFloat);
             text.setValue(app.player.ui.SettingsItems.formatOneDecimal(value));
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

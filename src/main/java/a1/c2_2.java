@@ -23,6 +23,6 @@ public final class c2_2 implements ye.a_2<Object> {
         if (target != null) {
             onChange.invoke(target);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class e_2 implements ye.e_2 {
     public final Object invoke(Object p1, Object p2) {
         app.ui2.LibraryComponentsKt.ScanProgressSheet(this.state, this.onDraftChange, this.onSave, this.onDismiss,
                 e1.j0_2.of((androidx.compose.runtime.Composer) p1), e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class f1_2 implements ye.c_2 {
                 if (!captured.equals(view.getUrl())) {
                     view.loadUrl((String) captured);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 ze.l.f(semantics, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semantics, (String) captured);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a1.f1_2 variant " + variant + " is not written");

@@ -21,6 +21,6 @@ public final class n6_2 implements ye.c_2<Object, Object> {
             throw new UnsupportedOperationException("a1.n6_2 kind " + this.kind + " is not written");
         }
         this.cell.t = 0f;
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

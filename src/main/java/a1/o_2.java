@@ -27,7 +27,7 @@ public final class o_2 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a1.o_2 variant " + variant + " is not written");

@@ -32,7 +32,7 @@ public final class p5_2 implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a1.p5_2 variant " + variant + " is not written");

@@ -36,6 +36,6 @@ public final class s1_2 implements ye.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

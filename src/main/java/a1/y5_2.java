@@ -26,6 +26,6 @@ public final class y5_2 implements ye.c_2<Object, Object> {
         if (this.flag) {
             ((b2.u0_2) scope).c(((Number) this.provider.invoke()).floatValue());
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class q_2 extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((q_2) create(scope, (ne.c_2) completion)).invokeSuspend(je.o_2.a);
+        return ((q_2) create(scope, (ne.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class q_2 extends pe.j_2 implements ye.e_2 {
                 if (viewState.folderView != null) {
                     folderViewMode.setValue(app.ui2.CoverStyle.ENTRIES.get(viewState.folderView.ordinal()));
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a5.q_2 variant " + variant + " is not written");

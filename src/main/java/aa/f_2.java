@@ -32,7 +32,7 @@ public final class f_2 extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((f_2) create(scope, (ne.c_2) completion)).invokeSuspend(je.o_2.a);
+        return ((f_2) create(scope, (ne.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class f_2 extends pe.j_2 implements ye.e_2 {
                 if ((Library) selectedTab.getValue() != Library.HOME) {
                     homeSongs.setValue(visibleSongs);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 app.music.LibraryViewState viewState = (app.music.LibraryViewState) first;
@@ -59,7 +59,7 @@ public final class f_2 extends pe.j_2 implements ye.e_2 {
                         selectedTab.setValue(tab);
                     }
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("aa.f_2 variant " + variant + " is not written");

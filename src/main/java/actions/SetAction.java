@@ -23,7 +23,7 @@ public final class SetAction implements ye.c_2 {
             case 6:
             case 7:
                 this.state.setValue(value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SetAction kind " + this.kind + " not written");
         }

@@ -23,7 +23,7 @@ public final class ToggleAction implements ye.a_2 {
             case 14:
             case 15:
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ToggleAction kind " + this.kind + " not written");
         }

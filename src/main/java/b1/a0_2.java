@@ -21,6 +21,6 @@ public final class a0_2 implements ye.c_2 {
     public Object b(Object scope) {
         b2.u0_2 layer = (b2.u0_2) scope;
         layer.c(((Number) this.state.getValue()).floatValue());
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class u_2 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("b1.u_2 variant " + variant + " is not written");

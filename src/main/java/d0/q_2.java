@@ -29,6 +29,6 @@ public final class q_2 implements ye.c_2 {
         isFocused.setValue(Boolean.FALSE);
         sliderValue.setValue(v);
         text.setValue(app.player.ui.SettingsItems.formatOneDecimal(Math.max(min, Math.min(max, Math.round(v)))));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class h_2 implements ye.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

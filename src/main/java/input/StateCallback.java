@@ -20,7 +20,7 @@ public final class StateCallback implements ye.c_2 {
         switch (kind) {
             case 4:
                 state.setValue(value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + kind + " is not written");
         }

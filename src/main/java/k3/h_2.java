@@ -25,7 +25,7 @@ public final class h_2 implements ye.c_2 {
         ze.l.f(scope, "$this$DetailLazyColumn");
         PlaybackStats stats = (PlaybackStats) this.captured;
         f0.g_2.n(scope, null, new o1.d_2(-1404386592, new StatsItem(stats), true), 3);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The item body: the playback statistics block. */
@@ -45,7 +45,7 @@ public final class h_2 implements ye.c_2 {
             } else {
                 composer.V();
             }
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

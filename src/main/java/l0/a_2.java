@@ -35,7 +35,7 @@ public final class a_2 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("l0.a_2 variant " + variant + " is not written");

@@ -38,7 +38,7 @@ public final class ColumnContentLambda implements Function1 {
             e1.j0_2 composer = (e1.j0_2) composerArg;
             app.aurora.PlayerUiKt.InfoRow(0, 4, composer, android.support.v4.media.session.b_2.y(), this.title,
                     this.subtitle == null ? "" : this.subtitle, u1.n_2.b);
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), 3);
         for (Object element : this.fonts) {
             LyricsFontOption font = (LyricsFontOption) element;
@@ -47,12 +47,12 @@ public final class ColumnContentLambda implements Function1 {
                 app.aurora.PlayerUiKt.ChipButton(font.name, () -> {
                     this.onSelect.invoke(font);
                     this.onDismiss.invoke();
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, u1.n_2.b, true, android.support.v4.media.session.b_2.y(), font.equals(this.selectedFont), false,
                         composer, 0, 0);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 3);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

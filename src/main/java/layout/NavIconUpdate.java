@@ -26,6 +26,6 @@ public final class NavIconUpdate implements ye.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         screens.SettingsItems.drawNavIcon(this.modifier, this.onClick, this.content, (app.data.query.Composer) composer,
                 e1.t_2.L(this.changed | 1), this.defaults);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScaffoldWithTabsContent implements ye.e_2 {
         switch (variant) {
             case 4:
                 app.music.ui.MusicListComposables.ScaffoldWithTabs((ye.a_2) first, (ye.c_2) second, composer, flags);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("library.ScaffoldWithTabsContent variant " + variant + " is not written");
         }

@@ -21,7 +21,7 @@ public final class ClickDispatch implements ye.c_2 {
                 b2.u0_2 layer = (b2.u0_2) receiver;
                 layer.C((androidx.compose.ui.graphics.Shape) captured);
                 layer.i(true);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("material.ClickDispatch variant " + variant + " is not written");

@@ -16,7 +16,7 @@ public final class IgnoreSeekLambda implements ye.c_2 {
     public final Object b(Object value) {
         switch (variant) {
             case 19:
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("material.IgnoreSeekLambda variant " + variant + " is not written");
         }

@@ -18,6 +18,6 @@ public final class ScopeLambda implements ye.c_2 {
     @Override
     public final Object b(Object value) {
         this.state.setValue(value);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

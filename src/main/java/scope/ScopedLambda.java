@@ -17,6 +17,6 @@ public final class ScopedLambda implements ye.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

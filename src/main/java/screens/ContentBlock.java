@@ -58,6 +58,6 @@ public final class ContentBlock implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class SearchResultsContent implements ye.e_2 {
                 this.currentSongId, this.isPlaying, this.auroraBackdropState, this.backdropEnabled, this.onPlay,
                 this.onMoreClick, this.bottomPadding, this.modifier, this.state, (app.data.query.Composer) composer,
                 e1.t_2.L(this.changed | 1), e1.t_2.L(this.changed1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

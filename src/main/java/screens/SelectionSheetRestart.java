@@ -32,6 +32,6 @@ public final class SelectionSheetRestart implements ye.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         SettingsItems.showSelectionSheet(this.title, this.description, this.artwork, this.items, this.currentValue,
                 this.onDismiss, this.modifier, (app.data.query.Composer) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -195,6 +195,6 @@ public final class LibraryTabRow implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

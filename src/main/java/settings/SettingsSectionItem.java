@@ -68,7 +68,7 @@ public final class SettingsSectionItem implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class SettingsSectionItem implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class SettingsSectionItem implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

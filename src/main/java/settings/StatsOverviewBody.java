@@ -127,7 +127,7 @@ public final class StatsOverviewBody implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +136,7 @@ public final class StatsOverviewBody implements ye.e_2 {
                     // The incoming flags are replaced by a fixed value derived from 1.
                     int i = e1.t_2.L(1);
                     StatsComponentsKt.showStatLine(this.stats, composer, i);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

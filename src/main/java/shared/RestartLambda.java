@@ -25,6 +25,6 @@ public final class RestartLambda implements ye.e_2 {
         ((Integer) changedArg).intValue();
         app.player.ui.BackgroundSettingsScreen.RenderDuplicateGroup(this.groups, this.onDelete,
                 (app.data.query.Composer) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

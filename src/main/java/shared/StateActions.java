@@ -22,10 +22,10 @@ public final class StateActions implements ye.a_2 {
             case 19:
             case 21:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateActions kind " + this.kind + " not written");
         }

@@ -78,7 +78,7 @@ public final class ComposeLambda implements ye.e_2 {
                 e1.j0_2 composer3 = (e1.j0_2) obj;
                 ((Integer) obj2).intValue();
                 pageContent.renderContent(loadingHolder, (app.data.query.Composer) composer3, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s2.a1_2 measurePolicy = (s2.a1_2) this.first;
@@ -94,7 +94,7 @@ public final class ComposeLambda implements ye.e_2 {
                 o1.d_2 wrappedContent = new o1.d_2(-431986394, contentLambda, true);
                 // The content is produced through k before h measures it, so h works on the
                 // measurables from this pass.
-                return measurePolicy.h(measureScope, measureScope.k(je.o_2.a, wrappedContent), constraints.a);
+                return measurePolicy.h(measureScope, measureScope.k(kotlin.Unit.INSTANCE, wrappedContent), constraints.a);
             }
             case 2: {
                 o1.d_2 content2 = (o1.d_2) this.first;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer4.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o1.j_2 observer = (o1.j_2) this.first;
@@ -129,20 +129,20 @@ public final class ComposeLambda implements ye.e_2 {
                         ((e1.w1_2) obj2).e();
                     }
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((Integer) obj2).intValue();
                 LibraryScreenKt.ThumbnailGrid((FolderNode) this.first, (u1.q_2) this.second, (e1.j0_2) obj, e1.t_2.L(49));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 LibraryScreenKt.ArtworkImage((Uri) this.first, (u1.q_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
                 LibraryScreenKt.LocalizedContent((AppLanguage) this.first, (o1.d_2) this.second, (e1.j0_2) obj, e1.t_2.L(49));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 h2.f_2 icon = (h2.f_2) this.first;
                 String str = (String) this.second;
@@ -224,7 +224,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer6.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ye.a_2 firstAction = ye.a_2.of((kotlin.jvm.functions.Function0) this.first);
@@ -257,7 +257,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer7.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e1.j0_2 composer8 = (e1.j0_2) obj;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer8.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 g0.k0_2 itemsHolder2 = (g0.k0_2) this.first;
@@ -327,7 +327,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer10.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ze.u_2 floatRef = (ze.u_2) this.first;
@@ -342,20 +342,20 @@ public final class ComposeLambda implements ye.e_2 {
                 // Only the amount actually consumed is added, so an unconsumed part is requested
                 // again on the next call.
                 floatRef.t += consumed;
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((Integer) obj2).intValue();
                 PlayerUiKt.RatingBar((Integer) this.first, ye.c_2.of((kotlin.jvm.functions.Function1) this.second), (e1.j0_2) obj, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
                 PlayerUiKt.TrackInfoSection((String) this.first, (List) this.second, (e1.j0_2) obj, e1.t_2.L(7));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();
                 LibraryComponentsKt.RatingStars((Integer) this.first, (u1.q_2) this.second, (e1.j0_2) obj, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 SongTagEditUiState songTagEditUiState = (SongTagEditUiState) this.first;
                 ye.a_2 onClick = ye.a_2.of((kotlin.jvm.functions.Function0) this.second);
@@ -368,7 +368,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer11.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 h2.f_2 headerIcon = (h2.f_2) this.second;
@@ -376,16 +376,16 @@ public final class ComposeLambda implements ye.e_2 {
                 ((Integer) obj2).intValue();
                 int changedKey = e1.t_2.L(1);
                 LibraryScreens.headerWithIcon(this.first, headerIcon, composer17h, changedKey);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 ((Integer) obj2).intValue();
                 LibraryScreens.iconActionButton((IconAction) this.first, ye.c_2.of((kotlin.jvm.functions.Function1) this.second), (e1.j0_2) obj, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Integer) obj2).intValue();
                 LibraryScreens.sectionTitle((String) this.first, (u1.q_2) this.second, (e1.j0_2) obj, e1.t_2.L(391));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 ye.a_2 firstClick = ye.a_2.of((kotlin.jvm.functions.Function0) this.first);
                 e1.e1_2 mutableState = (e1.e1_2) this.second;
@@ -405,12 +405,12 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer12.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 ((Integer) obj2).intValue();
                 MusicListComposables.AlbumHeader((Album) this.first, ye.a_2.of((kotlin.jvm.functions.Function0) this.second), (app.data.query.Composer) obj, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 String text = (String) this.first;
                 ye.c_2 onSubmit = ye.c_2.of((kotlin.jvm.functions.Function1) this.second);
@@ -435,7 +435,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer13.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 LibraryDisplayConfig libraryDisplayConfig = (LibraryDisplayConfig) this.first;
@@ -482,7 +482,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer14.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ThemeConfig themeConfig = (ThemeConfig) this.first;
@@ -552,7 +552,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer15.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 List logEntries = (List) this.first;
@@ -577,7 +577,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer16.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ScanFilterConfig scanFilterConfig = (ScanFilterConfig) this.first;
@@ -594,7 +594,7 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer17.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 LibraryDisplayConfig displayConfig = (LibraryDisplayConfig) this.first;
@@ -607,17 +607,17 @@ public final class ComposeLambda implements ye.e_2 {
                 } else {
                     composer18.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 ((Integer) obj2).intValue();
                 settings.SettingsItems.renderFloatingPanel((FloatingLyricsConfig) this.first, ye.c_2.of((kotlin.jvm.functions.Function1) this.second), (app.data.query.Composer) obj, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // This body handles every id that matches no case above, not only 29.
             default:
                 ((Integer) obj2).intValue();
                 BackgroundSettingsScreen.VibrancyControls((LiquidGlass2Config) this.first, ye.c_2.of((kotlin.jvm.functions.Function1) this.second), (e1.j0_2) obj, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,10 +17,10 @@ public final class PointerInputBlock implements o2.PointerInputEventHandler {
     public Object invoke(o2.z_2 scope, ne.c_2 continuation) {
         ye.c_2 tap = position -> {
             onTap.a();
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Mask 7: onDoubleTap and onLongPress take their defaults; only onTap is given.
         Object result = z.i3_2.e(scope, null, null, tap, continuation, 7);
-        return result == oe.a_2.COROUTINE_SUSPENDED ? result : je.o_2.a;
+        return result == oe.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

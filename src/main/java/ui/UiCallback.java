@@ -16,6 +16,6 @@ public final class UiCallback implements ye.a_2<Object> {
 
     @Override
     public Object a() {
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

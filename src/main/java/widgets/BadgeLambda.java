@@ -22,6 +22,6 @@ public final class BadgeLambda implements ye.e_2 {
         ((Integer) changedArg).intValue();
         app.player.ui.BackgroundSettingsScreen.showDurationCard(this.color, this.onDismiss, this.onConfirm,
                 (e1.j0_2) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ActionCallback implements ye.a_2 {
                 this.dispatcher.b(this.action);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,6 +171,6 @@ public final class BoxConstraintsContent implements ye.f_2 {
             composer.V();
         }
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChipButtonRecompose implements ye.e_2 {
     public final Object invoke(Object p1, Object p2) {
         PlayerUiKt.ChipButton(this.label, this.onClick, this.modifier, this.enabled, this.icon, this.selected,
                 this.compact, (e1.j0_2) p1, e1.t_2.L(this.changed | 1), this.defaults);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ConfirmDialogRestart implements ye.e_2 {
                 app.ui2.LibraryComponentsKt.RemoveSongsDialog(this.count, this.onDismiss, this.onConfirm, composer, flags);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

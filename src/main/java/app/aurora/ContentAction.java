@@ -56,7 +56,7 @@ public final class ContentAction implements ye.e_2 {
                     break;
                 }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentAction(u1.q_2 modifier, float f, o1.d_2 state, int i) {

@@ -47,7 +47,7 @@ public final class DialogActionContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e1.j0_2 composer = (e1.j0_2) p1;
@@ -57,7 +57,7 @@ public final class DialogActionContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e1.j0_2 composer = (e1.j0_2) p1;
@@ -68,7 +68,7 @@ public final class DialogActionContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e1.j0_2 composer = (e1.j0_2) p1;
@@ -79,7 +79,7 @@ public final class DialogActionContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e1.j0_2 composer = (e1.j0_2) p1;
@@ -91,7 +91,7 @@ public final class DialogActionContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e1.j0_2 composer = (e1.j0_2) p1;
@@ -114,7 +114,7 @@ public final class DialogActionContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e1.j0_2 composer = (e1.j0_2) p1;
@@ -138,7 +138,7 @@ public final class DialogActionContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch ignores p2. Its flags are built from 1 alone, so the caller's change
             // bits never reach showRankBadge.
@@ -146,7 +146,7 @@ public final class DialogActionContent implements ye.e_2 {
                 e1.j0_2 composer = (e1.j0_2) p1;
                 int flags = e1.t_2.L(1);
                 StatsComponentsKt.showRankBadge(songCount, composer, flags);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -250,6 +250,6 @@ public final class FrostedPlaylistMenu implements ye.g_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         GestureEvent gestureEvent = new GestureEvent(this.pointerId, this.gestureState, this.consumeEvents, this.threshold, this.onDragStart, this.onDragEnd, this.slop, this.onGesture, null);
         Object result = z.i_2.h(p1, gestureEvent, p2);
         // A suspended result is returned unchanged so the caller can resume the coroutine; any
-        // other outcome becomes je.o_2.a.
+        // other outcome becomes kotlin.Unit.INSTANCE.
         if (result == oe.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LabeledButtonContent implements ye.e_2 {
         e1.j0_2 composer = (e1.j0_2) p1;
         int flags = e1.t_2.L(this.changedFlags | 1);
         PlayerUiKt.SettingsItem(this.icon, this.label, this.enabled, this.onClick, composer, flags, this.defaultFlags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ListItemWrapper implements ye.e_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

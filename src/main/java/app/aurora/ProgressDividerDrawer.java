@@ -52,6 +52,6 @@ public final class ProgressDividerDrawer implements ye.c_2 {
             long thumbSize = Float.floatToRawIntBits(coerceIn) & 0xffffffffL | widthBits << 32;
             d2.d_2.s(drawScope, this.startColor, thumbTopLeft, thumbSize, j3, null, 240);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

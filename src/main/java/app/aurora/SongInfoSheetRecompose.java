@@ -52,6 +52,6 @@ public final class SongInfoSheetRecompose implements ye.e_2 {
                 this.onAddToPlaylist, this.onToggleLiked, this.onRatingChange, this.onRefreshMetadata, this.onEditTags,
                 this.onEditMetadataExternally, this.onShowInfo, this.onDeleteFile, this.onHideSong, this.updateSources,
                 (e1.j0_2) p1, e1.t_2.L(this.changed | 1), this.defaults);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

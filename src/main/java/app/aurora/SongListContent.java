@@ -193,6 +193,6 @@ public final class SongListContent implements ye.f_2 {
         } else {
             composer2.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class SongListPage implements ye.f_2 {
 
     /**
      * receiver is the d0.w_2 box scope, obj the composer and obj2 the caller's change bits; the
-     * result is always je.o_2.a.
+     * result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object obj, Object obj2) {
@@ -378,6 +378,6 @@ public final class SongListPage implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SongListWrapper implements ye.e_2 {
         int changedFlags = e1.t_2.L(1);
         BackdropLayoutKt.TabBarStyled(songs, title, onAction, menuState, cover, modifier, showCover, isLoading,
                 colors, displayMode, kVar, changedFlags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class SongRowContent implements ye.e_2 {
         e1.j0_2 composer = (e1.j0_2) p1;
         int flags = e1.t_2.L(this.changedFlags | 1);
         PlayerUiKt.SongInfoSheet(this.playerState, this.songRepository, this.showPlaceholder, this.showEmpty, this.onRetry, this.onSearch, this.onRefresh, this.onSongSelected, this.onPlayAll, this.onShuffle, this.onAddToQueue, this.onDownload, this.onDelete, this.onEdit, this.filters, composer, flags, this.defaultFlags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

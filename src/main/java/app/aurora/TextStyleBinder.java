@@ -3,7 +3,6 @@ package app.aurora;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import base.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,14 +38,14 @@ public final class TextStyleBinder implements Function1 {
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in sp and follows the
                 // user's font scale.
                 textView.setTextSize(2, this.textSize);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(textView, "textView");
                 textView.setText(this.text);
                 textView.setTypeface(this.typeface);
                 textView.setTextColor(this.color);
                 textView.setTextSize(2, this.textSize);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

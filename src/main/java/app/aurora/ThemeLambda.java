@@ -29,7 +29,7 @@ public final class ThemeLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e1.j0_2 composer = (e1.j0_2) compResult;
@@ -39,14 +39,14 @@ public final class ThemeLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.j0_2 composer = (e1.j0_2) compResult;
                 ((Integer) changed).getClass();
                 int key = e1.t_2.L(1);
                 LibraryScreens.playButtonRow(label, composer, key);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

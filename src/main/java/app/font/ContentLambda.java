@@ -78,7 +78,7 @@ public final class ContentLambda implements functions.Function2 {
                         // The group emitted last time is kept instead of being re-emitted.
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +99,7 @@ public final class ContentLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -128,7 +128,7 @@ public final class ContentLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -139,7 +139,7 @@ public final class ContentLambda implements functions.Function2 {
                     // countHeader always gets the result of updateChangedFlags(1).
                     int flags = app.data.query.ComposeUtils.updateChangedFlags(1);
                     app.ui2.LibraryScreens.countHeader(header, this.index, composer, flags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -271,7 +271,7 @@ public final class ContentLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -378,7 +378,7 @@ public final class ContentLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

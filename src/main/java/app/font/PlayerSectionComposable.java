@@ -59,6 +59,6 @@ public final class PlayerSectionComposable implements functions.Function2 {
         int defaults = app.data.query.ComposeUtils.updateChangedFlags(defaultFlags);
         app.media5.ContentVisibility.render(modifier, playerState, scope, expanded, shape, clip, colors, textStyle, spacing, alignment, arrangement, content, composer,
                 changed, defaults, extraFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

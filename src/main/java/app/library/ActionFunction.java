@@ -57,7 +57,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                             kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new AppUpdateCoroutine(viewModel, release, null, 4), 3);
                         }
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -65,7 +65,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SettingsCoroutine(2, viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -74,7 +74,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         if (!((SongTagEditUiState) songTagEditState.getValue()).isSaving) {
                             songTagEditState.k(null, new SongTagEditUiState(null, null, 31));
                         }
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -93,17 +93,17 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         nf.t0_2 toastMessages = viewModel.toastMessages;
                         toastMessages.getClass();
                         toastMessages.k(null, "\u5df2\u5173\u95ed\u7761\u7720\u5b9a\u65f6\u5668");
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     ((MainViewModel) this.u_3).resetEqualizer();
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         viewModel.getClass();
                         viewModel.persistEffectSettings(new ReverbConfig(7));
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -111,18 +111,18 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SettingsCoroutine(25, viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     ((MainViewModel) this.u_3).coverCandidate.j(null);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SettingsCoroutine(26, viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -130,7 +130,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SettingsCoroutine(1, viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -140,7 +140,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                             kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new LicenseTask(viewModel, null, 15), 3);
                         }
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -150,7 +150,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                             kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new LicenseTask(viewModel, null, 10), 3);
                         }
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -158,7 +158,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new PlayerActionLambda4(3, viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -166,7 +166,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new BackgroundTaskCoroutine(29, viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -174,7 +174,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SettingsCoroutine(0, viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -182,7 +182,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new PlayerActionLambda4(2, viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -192,7 +192,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         nf.t0_2 toastMessages = viewModel.toastMessages;
                         toastMessages.getClass();
                         toastMessages.k(null, "\u626b\u63cf\u5c4f\u853d\u89c4\u5219\u5df2\u91cd\u7f6e");
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -212,7 +212,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                             viewModel.logAppEvent("scan.cancel.requested", null, null);
                             job.h(null);
                         }
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -236,7 +236,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                                         null, null, new SafRescanCoroutine(list, viewModel, null), 3);
                             }
                         }
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -244,17 +244,17 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         viewModel.getClass();
                         kf.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new EnhanceLowResCoversCoroutine(viewModel, null), 3);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 20:
                     ((MainViewModel) this.u_3).resetEqualizer();
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     {
                         MainViewModel viewModel = (MainViewModel) this.u_3;
                         viewModel.getClass();
                         viewModel.persistEffectSettings(new ReverbConfig(7));
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -273,7 +273,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                                         DiyPlayerBackgroundConfig.create(flowMode, tone), 63),
                                 null, false, false, false, false, null, null, false, false, false, null, null, null, false,
                                 null, null, null, null, null, null, -4097, 1));
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -284,7 +284,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         nf.t0_2 toastMessages = viewModel.toastMessages;
                         toastMessages.getClass();
                         toastMessages.k(null, "\u4e3b\u9898\u8bbe\u7f6e\u5df2\u91cd\u7f6e");
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -310,7 +310,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         if (transport != null) {
                             transport.close();
                         }
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     return ((s0.d_2) this.u_3).Q();
@@ -467,7 +467,7 @@ public final class ActionFunction extends ze.i_2 implements ye.a_2 {
                         invalidatedNodes.b();
                         targetNodes.b();
                         manager.e = false;
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

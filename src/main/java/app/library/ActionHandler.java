@@ -12,7 +12,6 @@ import app.music.LibraryDisplayConfig;
 import app.music.PlaybackBehavior;
 import app.music.Song2;
 import a3.NoWhenBranchError;
-import je.Unit;
 import ye.Function1;
 import ze.Intrinsics;
 
@@ -70,7 +69,7 @@ public final class ActionHandler implements Function1 {
                     Effect effect = Effect.OFF;
                     this.viewModel.setPlayerEffect(effect);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.f((g.a_2) it, "it");
@@ -82,7 +81,7 @@ public final class ActionHandler implements Function1 {
                     MainViewModel mainViewModel = this.viewModel;
                     kf.b0_2.y(androidx.lifecycle.q0_2.h(mainViewModel), null, null, new ViewModelCoroutine(7, mainViewModel, null), 3);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.f((g.a_2) it, "it");
@@ -94,7 +93,7 @@ public final class ActionHandler implements Function1 {
                     Song2 song = pending.song;
                     this.viewModel.requestSongUpdate(song);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Uri uri = (Uri) it;
@@ -108,7 +107,7 @@ public final class ActionHandler implements Function1 {
                     ExportSettings format = pendingExport.format;
                     this.viewModel.exportPlaylist(uri, name, songs, format);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Uri uri = (Uri) it;
@@ -121,7 +120,7 @@ public final class ActionHandler implements Function1 {
                     ExportSettings format = pendingExport.format;
                     this.viewModel.exportPlaylist(uri, name, songs, format);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String name = (String) it;
@@ -163,7 +162,7 @@ public final class ActionHandler implements Function1 {
                     displayConfigFlow.j(updated);
                     mainViewModel.displayConfigUpdates.f(new LibraryDisplayConfigSaveRequest(mainViewModel.displayConfigRevision, updated));
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 List paths = (List) it;
@@ -183,6 +182,6 @@ public final class ActionHandler implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

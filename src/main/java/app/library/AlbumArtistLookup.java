@@ -119,7 +119,7 @@ public final class AlbumArtistLookup implements ye.c_2 {
                 } else {
                     this.host.showMessage("\u4e13\u8f91\u5df2\u4e0d\u5728\u66f2\u5e93\u4e2d");
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ze.l.f(key, "artistName");
@@ -138,7 +138,7 @@ public final class AlbumArtistLookup implements ye.c_2 {
                 } else {
                     this.host.showMessage("\u6b4c\u624b\u5df2\u4e0d\u5728\u66f2\u5e93\u4e2d");
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -127,6 +127,6 @@ public final class AnimatedContentBody implements ye.g_2 {
         // The last argument shifts the incoming change flags right by three and keeps bits 1–3.
         // For example, changed = 80 gives 10, and 10 & 14 = 10.
         LibraryScreenKt.renderLibraryItem(musicSource, this.labels, viewMode, onViewModeChange, items, onItemsChange, this.onItemClick, this.showHeader, this.viewModel, this.library, this.sortSettings, this.theme, this.compact, this.itemWidth, this.animate, this.selectedId, this.filterState, this.onBack, this.onSearch, this.onSelectSong, this.onSelectAlbum, this.onSelectArtist, this.onRefresh, this.onPlayAll, this.onShuffle, this.onAddToQueue, this.onDownload, this.onCancel, this.onDelete, this.onShare, this.cardStyle, this.onMore, this.onFavorite, this.onScroll, this.onLoadMore, this.onDismiss, composer, (changed >> 3) & 14);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

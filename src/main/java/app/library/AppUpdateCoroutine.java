@@ -27,7 +27,7 @@ public final class AppUpdateCoroutine extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AppUpdateCoroutine) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+        return ((AppUpdateCoroutine) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class AppUpdateCoroutine extends pe.j_2 implements ye.e_2 {
         while (!updateState.i(value = updateState.getValue(),
                 app.music.AppUpdateUiState.copy$default((app.music.AppUpdateUiState) value, false, null, true, false, false, null, null, 1 + 2 + 8 + 16 + 32 + 64))) {}
         new UpdateAction(this.viewModel.appContext, this.release).invoke();
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class ArtistClickAction implements ye.a_2 {
             case 0:
                 {
                     onArtistClick.b(artist);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     onArtistClick.b(artist);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     onArtistClick.b(artist);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

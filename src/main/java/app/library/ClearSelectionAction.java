@@ -35,6 +35,6 @@ public final class ClearSelectionAction implements ye.a_2 {
                 this.viewModel.coverCandidate.j(null);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class ClearSelectionAction2 implements ye.a_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CounterResetEffect extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CounterResetEffect) create(scope, (ne.c_2) completion)).invokeSuspend(je.o_2.a);
+        return ((CounterResetEffect) create(scope, (ne.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class CounterResetEffect extends pe.j_2 implements ye.e_2 {
         if (((Number) reselectCount.getValue()).intValue() > 0) {
             reselected.setValue(Boolean.TRUE);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CoverArtInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

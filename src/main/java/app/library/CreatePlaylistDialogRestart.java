@@ -27,6 +27,6 @@ public final class CreatePlaylistDialogRestart implements ye.e_2 {
         } else {
             app.ui2.LibraryComponentsKt.CreatePlaylistDialog(this.onDismiss, this.onCreate, composer, flags);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = z.i_2.h(pointerScope, new DragGestureLoop(this.dragState, this.startX, this.startY, this.enabled, this.reverse, this.velocity, onDrag, null), continuation);
         // A suspended call must hand back the suspension marker unchanged so the caller can resume
         // later. Any other result is replaced by Unit.
-        return result == oe.a_2.COROUTINE_SUSPENDED ? result : je.o_2.a;
+        return result == oe.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

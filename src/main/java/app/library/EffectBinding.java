@@ -33,6 +33,6 @@ public final class EffectBinding implements ye.c_2 {
                 this.onExit.b(arg);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class EffectHandler implements ye.c_2 {
                     this.permissionLauncher.U("android.permission.RECORD_AUDIO");
                 }
                 this.viewModel.setPlayerEffect(effect);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean showLyrics = ((Boolean) value).booleanValue();
                 Context context = this.context;
@@ -71,7 +71,7 @@ public final class EffectHandler implements ye.c_2 {
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
                     this.permissionLauncher.U(intent);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) value).booleanValue();
                 // Turning off always clears the flag. Turning on applies directly below API 31 or
@@ -86,7 +86,7 @@ public final class EffectHandler implements ye.c_2 {
                     this.state.setValue(Boolean.TRUE);
                     this.permissionLauncher.U("android.permission.BLUETOOTH_CONNECT");
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

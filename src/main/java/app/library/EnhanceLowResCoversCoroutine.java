@@ -20,7 +20,7 @@ public final class EnhanceLowResCoversCoroutine extends pe.j_2 implements ye.e_2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((EnhanceLowResCoversCoroutine) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+        return ((EnhanceLowResCoversCoroutine) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class EnhanceLowResCoversCoroutine extends pe.j_2 implements ye.e_2
                 return result;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

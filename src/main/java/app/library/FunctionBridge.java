@@ -148,7 +148,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
     }
 
     /**
-     * b dispatches on caseIndex. Setter cases and case 27 return je.o_2.a, cases 20–26 and 28
+     * b dispatches on caseIndex. Setter cases and case 27 return kotlin.Unit.INSTANCE, cases 20–26 and 28
      * return their computed value, and the default case returns a Boolean.
      */
     @Override
@@ -167,7 +167,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // after the config. Argument position and cleared bit must change together.
                 scanFilterConfigCopy = ScanFilterConfig.copy$default((ScanFilterConfig) viewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, lines, null, null, null, false, 495);
                 viewModel.persistScanFilter(scanFilterConfigCopy);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 NavStyle navStyle = (NavStyle) obj;
@@ -180,12 +180,12 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // changing its bit breaks that pairing.
                 themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, navStyle, false, null, null, null, null, null, null, -33554433, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // −67108865 equals ~(1 << 26), which matches the boolean at index 26.
             case 2:
                 ((MainViewModel) this.u_3).persistMainConfig(ThemeConfig.copy$default((ThemeConfig) ((MainViewModel) this.u_3).themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, ((Boolean) obj).booleanValue(), null, null, null, null, null, null, -67108865, 1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 BottomBarStyle bottomBarStyle = (BottomBarStyle) obj;
                 ze.l.f(bottomBarStyle, "p0");
@@ -193,7 +193,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 viewModel.getClass();
                 themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, bottomBarStyle, null, false, null, null, null, null, null, null, -16777217, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PlayerSubtitle playerSubtitle = (PlayerSubtitle) obj;
@@ -203,7 +203,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // −1073741825 equals ~(1 << 30), which matches playerSubtitle at index 30.
                 themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, playerSubtitle, null, null, -1073741825, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MiniPlayerSubtitle miniPlayerSubtitle = (MiniPlayerSubtitle) obj;
@@ -214,7 +214,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // 31.
                 themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, miniPlayerSubtitle, null, Integer.MAX_VALUE, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 MiniPlayerTrailingAction trailingAction = (MiniPlayerTrailingAction) obj;
@@ -225,7 +225,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // becomes 0 instead of the 1 the other setters pass, clearing its bit 0.
                 themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, null, null, null, null, trailingAction, -1, 0);
                 viewModel.persistMainConfig(themeConfigCopy);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 List<BottomBarItem> list = (List) obj;
@@ -235,7 +235,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // −268435457 equals ~(1 << 28), which matches the list at index 28.
                 themeConfigCopy = ThemeConfig.copy$default((ThemeConfig) viewModel.themeConfig.t.getValue(), null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, null, list, null, null, null, null, -268435457, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 BottomBarItem bottomBarItem = (BottomBarItem) obj;
@@ -248,11 +248,11 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // Both values go out in a single persist.
                 themeConfigCopy = ThemeConfig.copy$default(themeConfig, null, false, 0L, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, false, false, false, null, null, null, false, ke.d0_2.r0(themeConfig.hiddenBottomBarItems, bottomBarItem), null, bottomBarItem, null, null, null, -671088641, 1);
                 viewModel.persistMainConfig(themeConfigCopy);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ((MainViewModel) this.u_3).setLyricsFontScale(((Number) obj).floatValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 String rawText = (String) obj;
                 ze.l.f(rawText, "p0");
@@ -263,44 +263,44 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
                 // sixth position.
                 scanFilterConfigCopy2 = ScanFilterConfig.copy$default((ScanFilterConfig) viewModel.scanFilterFlow.t.getValue(), 0L, 0L, false, null, null, lines, null, null, false, 479);
                 viewModel.persistScanFilter(scanFilterConfigCopy2);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 ((MainViewModel) this.u_3).setLyricsFont((LyricsFontOption) obj);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((MainViewModel) this.u_3).setLyricsFontWeight(((Number) obj).intValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 LyricsAlignment lyricsAlignment = (LyricsAlignment) obj;
                 ze.l.f(lyricsAlignment, "p0");
                 ((MainViewModel) this.u_3).setLyricsAlignment(lyricsAlignment);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 LyricsScrollAnimationMode scrollAnimationMode = (LyricsScrollAnimationMode) obj;
                 ze.l.f(scrollAnimationMode, "p0");
                 ((MainViewModel) this.u_3).setLyricsScrollAnimationMode(scrollAnimationMode);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 LyricsCurrentLinePosition currentLinePosition = (LyricsCurrentLinePosition) obj;
                 ze.l.f(currentLinePosition, "p0");
                 ((MainViewModel) this.u_3).setLyricsCurrentLinePosition(currentLinePosition);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 ((MainViewModel) this.u_3).setLyricsBlurEnabled(((Boolean) obj).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((MainViewModel) this.u_3).setLyricsTranslationVisible(((Boolean) obj).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((MainViewModel) this.u_3).setLyricsRomanizationVisible(((Boolean) obj).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((MainViewModel) this.u_3).setSecondaryLyricsSweepEnabled(((Boolean) obj).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // JSONArray.opt returns null for an index out of range instead of throwing.
                 return ((JSONArray) this.u_3).opt(((Number) obj).intValue());
@@ -653,7 +653,7 @@ public final class FunctionBridge extends ze.i_2 implements ye.c_2 {
             }
             case 27:
                 ((kf.h1_2) this.u_3).k((Throwable) obj);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 KeyEvent keyEvent = ((m2.b_2) obj).a;
                 l0.e1_2 keyInput = (l0.e1_2) this.u_3;

@@ -23,12 +23,12 @@ public final class IntentSenderHandler implements nf.h_2 {
                 ze.l.f(intentSender, "intentSender");
                 // One launch per value, in the order values arrive.
                 this.launcher.U(new g.f_2(intentSender, null, 0, 0));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 IntentSender intentSender2 = (IntentSender) value;
                 ze.l.f(intentSender2, "intentSender");
                 this.launcher.U(new g.f_2(intentSender2, null, 0, 0));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

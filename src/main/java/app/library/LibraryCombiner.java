@@ -272,7 +272,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     lambda.second = preferences;
                     lambda.third = selection;
                     lambda.fourth = search;
-                    return lambda.invokeSuspend(je.o_2.a);
+                    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
@@ -286,7 +286,7 @@ public final class LibraryCombiner extends pe.j_2 implements ye.h_2 {
                     lambda.second = playlistEntities;
                     lambda.third = playlistSongs;
                     lambda.fourth = favoriteIds;
-                    return lambda.invokeSuspend(je.o_2.a);
+                    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
         }
     }

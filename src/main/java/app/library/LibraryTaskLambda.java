@@ -14,7 +14,6 @@ import app.music.ThemeConfig;
 import app.ui.SwitchLambda;
 import java.util.Iterator;
 import java.util.List;
-import je.Unit;
 import ke.CollectionsKt;
 import app.config.PlayerConfigParser;
 
@@ -48,7 +47,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 LibraryTaskLambda l = new LibraryTaskLambda((MainViewModel) receiver, continuation, 0);
                 l.input1 = queueState;
                 l.input2 = songs;
-                return l.invokeSuspend(Unit.a);
+                return l.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 AuroraPlaybackState queueState = (AuroraPlaybackState) a1;
@@ -57,7 +56,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 LibraryTaskLambda l = new LibraryTaskLambda((AuroraLyricsOutputState) receiver, continuation, 1);
                 l.input1 = queueState;
                 l.input2 = doc;
-                return l.invokeSuspend(Unit.a);
+                return l.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 EqualizerConfig saved = (EqualizerConfig) a1;
@@ -66,7 +65,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 LibraryTaskLambda l = new LibraryTaskLambda((MainViewModel) receiver, continuation, 2);
                 l.input1 = saved;
                 l.input2 = caps;
-                return l.invokeSuspend(Unit.a);
+                return l.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 3: {
                 LibraryState scanResult = (LibraryState) a1;
@@ -75,7 +74,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 LibraryTaskLambda l = new LibraryTaskLambda((MainViewModel) receiver, continuation, 3);
                 l.input1 = scanResult;
                 l.input2 = cachedLibrary;
-                return l.invokeSuspend(Unit.a);
+                return l.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 4: {
                 ScanProgress runner = (ScanProgress) a1;
@@ -84,7 +83,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 LibraryTaskLambda l = new LibraryTaskLambda((MainViewModel) receiver, continuation, 4);
                 l.input1 = runner;
                 l.input2 = scanner;
-                return l.invokeSuspend(Unit.a);
+                return l.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 ThemeConfig theme = (ThemeConfig) a1;
@@ -93,7 +92,7 @@ public final class LibraryTaskLambda extends pe.SuspendLambda implements ye.Func
                 LibraryTaskLambda l = new LibraryTaskLambda((MainViewModel) receiver, continuation, 5);
                 l.input1 = theme;
                 l.input2 = license;
-                return l.invokeSuspend(Unit.a);
+                return l.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

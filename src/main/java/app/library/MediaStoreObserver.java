@@ -23,7 +23,7 @@ public final class MediaStoreObserver extends ContentObserver {
         switch (this.$r8$classId) {
             case 0:
                 Object obj = this.this$0;
-                kotlin.Unit unit = je.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((mf.u_2) ((mf.v_2) obj)).f(unit);
                 return;
             default:
@@ -39,11 +39,11 @@ public final class MediaStoreObserver extends ContentObserver {
         switch (this.$r8$classId) {
             case 0:
                 Object obj = this.this$0;
-                kotlin.Unit unit = je.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((mf.u_2) ((mf.v_2) obj)).f(unit);
                 return;
             default:
-                ((mf.h_2) this.this$0).f(je.Unit.INSTANCE);
+                ((mf.h_2) this.this$0).f(kotlin.Unit.INSTANCE);
                 return;
         }
     }

@@ -11,7 +11,6 @@ import app.music.ReverbConfig;
 import app.music.ScanFilterConfig;
 import app.music.ScanProgress;
 import app.music.Song2;
-import je.Unit;
 import je.g_2;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -55,37 +54,37 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function3
                 MultiCaseCoroutine decoderCoroutine = new MultiCaseCoroutine(3, (Continuation) obj3, 0);
                 decoderCoroutine.L$0 = (Decoder) obj;
                 decoderCoroutine.L$1 = (LicenseState) obj2;
-                return decoderCoroutine.invokeSuspend(Unit.a);
+                return decoderCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 MultiCaseCoroutine crossfadeCoroutine = new MultiCaseCoroutine(3, (Continuation) obj3, 1);
                 crossfadeCoroutine.L$0 = (PlaybackBehavior) obj;
                 crossfadeCoroutine.L$1 = (LicenseState) obj2;
-                return crossfadeCoroutine.invokeSuspend(Unit.a);
+                return crossfadeCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 MultiCaseCoroutine transitionSongsCoroutine = new MultiCaseCoroutine(3, (Continuation) obj3, 2);
                 transitionSongsCoroutine.L$0 = (TransitionTimingSongRequest) obj;
                 transitionSongsCoroutine.L$1 = (List) obj2;
-                return transitionSongsCoroutine.invokeSuspend(Unit.a);
+                return transitionSongsCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
                 MultiCaseCoroutine uiStateCoroutine = new MultiCaseCoroutine(3, (Continuation) obj3, 3);
                 uiStateCoroutine.L$0 = (LibraryUiState) obj;
                 uiStateCoroutine.L$1 = (List) obj2;
-                return uiStateCoroutine.invokeSuspend(Unit.a);
+                return uiStateCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
                 MultiCaseCoroutine queueItemsCoroutine = new MultiCaseCoroutine(3, (Continuation) obj3, 4);
                 queueItemsCoroutine.L$0 = (QueueSignature) obj;
                 queueItemsCoroutine.L$1 = (Map) obj2;
-                return queueItemsCoroutine.invokeSuspend(Unit.a);
+                return queueItemsCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
                 MultiCaseCoroutine reverbStateCoroutine = new MultiCaseCoroutine(3, (Continuation) obj3, 5);
                 reverbStateCoroutine.L$0 = (ReverbConfig) obj;
                 reverbStateCoroutine.L$1 = (ReverbCapabilities) obj2;
-                return reverbStateCoroutine.invokeSuspend(Unit.a);
+                return reverbStateCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 MultiCaseCoroutine parameterStateCoroutine = new MultiCaseCoroutine(3, (Continuation) obj3, 6);
                 parameterStateCoroutine.L$0 = (AuroraEqualizerState) obj;
                 parameterStateCoroutine.L$1 = (AuroraReverbState) obj2;
-                return parameterStateCoroutine.invokeSuspend(Unit.a);
+                return parameterStateCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -47,7 +47,7 @@ public final /* synthetic */ class NowPlayingContent implements ye.Function2 {
                 } else {
                     composition.V();
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1.j0_2 composition2 = (e1.j0_2) obj;
                 int key2 = ((Integer) arg).intValue();
@@ -210,7 +210,7 @@ public final /* synthetic */ class NowPlayingContent implements ye.Function2 {
                 } else {
                     composition2.V();
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class PlayAllAction implements ye.c_2 {
         // Every branch except 6 casts the argument to List, and 6 casts it to Album, so passing
         // another type throws ClassCastException.
         int variant = this.variant;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ye.a_2 onDone = this.onDone;
         MainViewModel viewModel = this.viewModel;
         switch (variant) {

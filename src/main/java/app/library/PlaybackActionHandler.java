@@ -5,7 +5,6 @@ import app.music.LicenseState;
 import app.music.Playlist;
 import app.music.Song2;
 import androidx.lifecycle.ViewModelKt;
-import je.Unit;
 import ye.Function1;
 import ze.Intrinsics;
 
@@ -47,14 +46,14 @@ public final class PlaybackActionHandler implements Function1 {
                     toastMessages.k(null, "\u8BF7\u9009\u62E9\u89C6\u9891\u52A8\u6001\u5C01\u9762");
                 }
 
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Playlist playlist = (Playlist) p0;
                 Intrinsics.f(playlist, "playlist");
                 this.viewModel.addSongToPlaylist(playlist, this.song);
                 busyState.setValue(null);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 behaves exactly like kind 1.
             default: {
@@ -62,7 +61,7 @@ public final class PlaybackActionHandler implements Function1 {
                 Intrinsics.f(playlist, "playlist");
                 this.viewModel.addSongToPlaylist(playlist, this.song);
                 busyState.setValue(null);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -9,7 +9,6 @@ import app.music.Song2;
 import app.music.ThemeConfig;
 import app.ui.GeneralUtils;
 import a2.Rect2;
-import je.Unit;
 import ye.Function1;
 import ze.Intrinsics;
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public final class PlaybackQueryFunction implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.f(((s2.m1_2)p0), "$this$layout");
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Parses one Markdown line into a heading, a list item or a plain paragraph
@@ -75,15 +74,15 @@ public final class PlaybackQueryFunction implements Function1 {
             }
             case 3: {
                 Intrinsics.f(((Rect2)p0), "it");
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.f(((Rect2)p0), "it");
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.f(((Rect2)p0), "it");
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List history = (List)p0;
@@ -237,7 +236,7 @@ public final class PlaybackQueryFunction implements Function1 {
                 v8.c_2 statement = connection.l0("DELETE FROM listening_sessions");
                 try {
                     statement.h0();
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 finally {
                     statement.close();

@@ -136,14 +136,14 @@ public final class PlayerFunctionReference extends ze.i_2 implements ye.c_2 {
 
     /**
      * Casts arg to the type the chosen case needs, so an argument of another type throws
-     * ClassCastException. Every case returns je.o_2.a. Several ids call the same method; for
+     * ClassCastException. Every case returns kotlin.Unit.INSTANCE. Several ids call the same method; for
      * example, 1, 10, 17 and 24 all call openSongTagEditor.
      */
     @Override
     public final Object b(Object arg) {
         Object receiver = this.u_3;
         int id = this.functionId;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();

@@ -1087,6 +1087,6 @@ public final class PlayerLayoutContent implements ye.Function3 {
         } else {
             composer.V();
         }
-        return je.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

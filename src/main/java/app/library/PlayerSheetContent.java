@@ -188,6 +188,6 @@ public final class PlayerSheetContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

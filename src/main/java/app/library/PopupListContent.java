@@ -48,6 +48,6 @@ public final class PopupListContent implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PurchaseLinkAction implements ye.a_2 {
 
     @Override
     public final Object a() {
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

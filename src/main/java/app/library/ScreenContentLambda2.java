@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements ye.e_2 {
         int kind = this.kind;
         u1.n_2 modifier$ = u1.n_2.b;
         e1.g_2 none = e1.n_2.a;
-        kotlin.Unit result = je.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -26,7 +26,7 @@ public final class SetCoverCoroutine extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SetCoverCoroutine) create(coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+        return ((SetCoverCoroutine) create(coroutineScope, (ne.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SetCoverCoroutine extends pe.j_2 implements ye.e_2 {
                 return result;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,114 +53,114 @@ public final class SettingsActionAdapter extends ze.i_2 implements ye.c_2 {
     /**
      * The argument is cast to the type the chosen branch needs. A wrong type throws
      * ClassCastException, and a null that must be unboxed as Boolean or Number throws
-     * NullPointerException. Every branch returns je.o_2.a.
+     * NullPointerException. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b(Object value) {
         switch (dispatchId) {
             case 0:
                 ((MainViewModel) this.u_3).saveCurrentEqualizerPreset((String) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((MainViewModel) this.u_3).deleteEqualizerPreset((String) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel = (MainViewModel) this.u_3;
                 // The new config is derived from the current reverb state rather than built from
                 // scratch. Only the enabled flag comes from the argument.
                 ReverbConfig reverbConfig = ((AuroraReverbState) mainViewModel.reverbState.t.getValue()).config;
                 mainViewModel.persistEffectSettings(ReverbConfig.copy(reverbConfig, ((Boolean) value).booleanValue(), null, 0, 6));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Ids 3, 17, 19, 20, 21 and 22 differ from the direct setters. They hand a task
                 // object built on the view model to kf.b0_2.y, so the change is carried by that
                 // task instead of being applied inline.
                 kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new IntValueTask(((Number) value).intValue(), (MainViewModel) this.u_3, null), 3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((MainViewModel) this.u_3).setReverbPreset((String) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((MainViewModel) this.u_3).setReverbWetLevel(((Number) value).intValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((MainViewModel) this.u_3).toggleLiked((Song2) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((MainViewModel) this.u_3).setLyricsFontScale(((Number) value).floatValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((MainViewModel) this.u_3).setLyricsFont((LyricsFontOption) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((MainViewModel) this.u_3).setLyricsFontWeight(((Number) value).intValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((MainViewModel) this.u_3).setLyricsAlignment((LyricsAlignment) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((MainViewModel) this.u_3).setLyricsScrollAnimationMode((LyricsScrollAnimationMode) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((MainViewModel) this.u_3).setLyricsCurrentLinePosition((LyricsCurrentLinePosition) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((MainViewModel) this.u_3).setLyricsBlurEnabled(((Boolean) value).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((MainViewModel) this.u_3).setLyricsTranslationVisible(((Boolean) value).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((MainViewModel) this.u_3).setLyricsRomanizationVisible(((Boolean) value).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((MainViewModel) this.u_3).setSecondaryLyricsSweepEnabled(((Boolean) value).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ConfigSaveTask((MainViewModel) this.u_3, (FloatingLyricsConfig) value, null, 1), 3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // This is a static call, so this branch never touches the bound receiver.
                 LoadingCounter.publishFloatingLyricsPreviewVisible(((Boolean) value).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Ids 19, 20 and 21 share SettingToggleAction. Only its last argument differs (4, 9
                 // and 8), and each of those numbers must stay paired with its id.
                 kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 4), 3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 9), 3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new SettingToggleAction((MainViewModel) this.u_3, ((Boolean) value).booleanValue(), null, 8), 3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // Only the cast to List is made here. Element types are not checked before the
                 // task receives the list.
                 kf.b0_2.y(androidx.lifecycle.q0_2.h((MainViewModel) this.u_3), null, null, new ListSubmitTask((List) value, (MainViewModel) this.u_3, null), 3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((MainViewModel) this.u_3).setPlayerLayout((PlayerLayout) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((MainViewModel) this.u_3).setPlayerLandscapeLayout((PlayerLandscapeLayout) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((MainViewModel) this.u_3).setPlayerImmersiveCoverEnabled(((Boolean) value).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((MainViewModel) this.u_3).setPlayerBackgroundStyle((PlayerBackgroundStyle) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((MainViewModel) this.u_3).setPlayerImmersiveBackgroundStyle((PlayerImmersiveBackgroundStyle) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((MainViewModel) this.u_3).setPlayerBackgroundTone((PlayerBackgroundTone) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Handles id 29 and every id not matched above.
             default:
                 ((MainViewModel) this.u_3).setPlayerProgressBarStyle((PlayerProgressBarStyle) value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsCoroutine extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SettingsCoroutine) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+        return ((SettingsCoroutine) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SettingsCoroutine extends pe.j_2 implements ye.e_2 {
         e9.a_2.m0(obj);
         if (this.kind == 2) {
             this.viewModel.setLibraryIntroSeen(true);
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             if (this.label == 0) {
@@ -51,7 +51,7 @@ public final class SettingsCoroutine extends pe.j_2 implements ye.e_2 {
             // Every field but neverRemind (mask bit 16) is kept.
             while (!updateState.i(value = updateState.getValue(),
                     app.music.AppUpdateUiState.copy$default((app.music.AppUpdateUiState) value, false, null, false, false, false, null, null, 1 + 2 + 4 + 8 + 32 + 64))) {}
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("SettingsCoroutine kind " + this.kind + " not written");
     }

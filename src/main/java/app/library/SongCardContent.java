@@ -76,7 +76,7 @@ public final class SongCardContent implements ye.e_2 {
                 } else {
                     $composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.j0_2 $composer2 = (e1.j0_2) obj;
@@ -178,7 +178,7 @@ public final class SongCardContent implements ye.e_2 {
                 } else {
                     $composer2.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

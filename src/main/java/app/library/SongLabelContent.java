@@ -58,12 +58,12 @@ public final /* synthetic */ class SongLabelContent implements ye.Function2 {
                 // 5, and 5 stays 5.
                 int changed = e1.t_2.L(this.f$14 | 1);
                 LibraryScreenKt.ShowSongListItem(this.f$0, this.f$1, this.f$10, this.f$11, this.f$2, this.f$3, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$4, this.f$12, this.f$13, composer, changed, this.f$15);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int changed2 = e1.t_2.L(this.f$14 | 1);
                 LibraryScreenKt.ShowSongListItem(this.f$0, this.f$1, this.f$10, this.f$11, this.f$2, this.f$3, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$4, this.f$12, this.f$13, composer, changed2, this.f$15);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

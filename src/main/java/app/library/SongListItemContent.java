@@ -68,13 +68,13 @@ public final /* synthetic */ class SongListItemContent implements ye.Function2 {
                 int changed = e1.t_2.L(this.f$24 | 1);
                 int forDefault = e1.t_2.L(this.f$25);
                 LibraryScreenKt.CoverArt(this.f$0, this.f$1, this.f$2, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$3, this.f$4, this.f$20, this.f$21, this.f$22, this.f$23, composer, changed, forDefault);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int changed2 = e1.t_2.L(this.f$24 | 1);
                 int forDefault2 = e1.t_2.L(this.f$25);
                 LibraryScreenKt.CoverArt(this.f$0, this.f$1, this.f$2, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$3, this.f$4, this.f$20, this.f$21, this.f$22, this.f$23, composer, changed2, forDefault2);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SortCallbackAdapter implements ye.c_2 {
         switch (this.kind) {
             case 4:
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.next).invoke(field, null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SortCallbackAdapter kind " + this.kind + " not written");
         }

@@ -28,7 +28,7 @@ public final class SuspendTransform extends pe.j_2 implements ye.g_2 {
             transform.value = song;
             transform.flag1 = firstValue;
             transform.flag2 = secondValue;
-            return transform.invokeSuspend(je.o_2.a);
+            return transform.invokeSuspend(kotlin.Unit.INSTANCE);
         }
         FloatingLyricsState lyricsState = (FloatingLyricsState) value;
         boolean firstValue = ((Boolean) first).booleanValue();
@@ -37,7 +37,7 @@ public final class SuspendTransform extends pe.j_2 implements ye.g_2 {
         transform.value = lyricsState;
         transform.flag1 = firstValue;
         transform.flag2 = secondValue;
-        return transform.invokeSuspend(je.o_2.a);
+        return transform.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

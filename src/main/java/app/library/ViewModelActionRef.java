@@ -5,7 +5,6 @@ import app.music.MusicSource;
 import app.music.MusicSourceDraft;
 import app.music.Song2;
 import java.util.List;
-import je.Unit;
 import ze.Intrinsics;
 
 /**
@@ -108,37 +107,37 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
      */
     @Override public Object invoke(Object obj) {
         switch (kind) {
-            case 0: { kotlin.Unit unit = Unit.a;
+            case 0: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
             }
-            case 1: { kotlin.Unit unit = Unit.a;
+            case 1: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
-            case 2: { kotlin.Unit unit = Unit.a;
+            case 2: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
             }
-            case 3: { kotlin.Unit unit = Unit.a;
+            case 3: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 List p0 = (List) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).deleteSongFiles(p0);
                 return unit;
             }
-            case 4: { kotlin.Unit unit = Unit.a;
+            case 4: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CollectionDisplaySort p0 = (CollectionDisplaySort) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).setCollectionDisplaySort(p0);
                 return unit;
             }
-            case 5: { kotlin.Unit unit = Unit.a;
+            case 5: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSourceDraft p0 = (MusicSourceDraft) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -150,7 +149,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new com.fendaren.androidmusic.feature.player.PlayerActionLambda4(vm, p0, null), 3);
                 return unit;
             }
-            case 6: { kotlin.Unit unit = Unit.a;
+            case 6: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -162,7 +161,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearTask(p0, vm, null), 3);
                 return unit;
             }
-            case 7: { kotlin.Unit unit = Unit.a;
+            case 7: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -170,7 +169,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearTask(vm, p0, null), 3);
                 return unit;
             }
-            case 8: { kotlin.Unit unit = Unit.a;
+            case 8: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSourceDraft p0 = (MusicSourceDraft) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -179,7 +178,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new com.fendaren.androidmusic.feature.player.PlayerActionLambda4(vm, p0, null), 3);
                 return unit;
             }
-            case 9: { kotlin.Unit unit = Unit.a;
+            case 9: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -189,7 +188,7 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SourceMaintenanceLaunch(vm, p0, null, 0), 3);
                 return unit;
             }
-            case 10: { kotlin.Unit unit = Unit.a;
+            case 10: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -197,73 +196,73 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SourceMaintenanceLaunch(vm, p0, null, 1), 3);
                 return unit;
             }
-            case 11: { kotlin.Unit unit = Unit.a;
+            case 11: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).selectMusicSource(p0);
                 return unit;
             }
-            case 12: { kotlin.Unit unit = Unit.a;
+            case 12: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String p0 = (String) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).createPlaylist(p0);
                 return unit;
             }
-            case 13: { kotlin.Unit unit = Unit.a;
+            case 13: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);
                 return unit;
             }
-            case 14: { kotlin.Unit unit = Unit.a;
+            case 14: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
             }
-            case 15: { kotlin.Unit unit = Unit.a;
+            case 15: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
-            case 16: { kotlin.Unit unit = Unit.a;
+            case 16: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
             }
-            case 17: { kotlin.Unit unit = Unit.a;
+            case 17: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 List p0 = (List) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).deleteSongFiles(p0);
                 return unit;
             }
-            case 18: { kotlin.Unit unit = Unit.a;
+            case 18: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CollectionDisplaySort p0 = (CollectionDisplaySort) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).setCollectionDisplaySort(p0);
                 return unit;
             }
-            case 19: { kotlin.Unit unit = Unit.a;
+            case 19: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String p0 = (String) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).createPlaylist(p0);
                 return unit;
             }
-            case 20: { kotlin.Unit unit = Unit.a;
+            case 20: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);
                 return unit;
             }
-            case 21: { kotlin.Unit unit = Unit.a;
+            case 21: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).refreshSongMetadata(p0);
                 return unit;
             }
-            case 22: { kotlin.Unit unit = Unit.a;
+            case 22: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -271,31 +270,31 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearTask(p0, vm, null), 3);
                 return unit;
             }
-            case 23: { kotlin.Unit unit = Unit.a;
+            case 23: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).openSongTagEditor(p0);
                 return unit;
             }
-            case 24: { kotlin.Unit unit = Unit.a;
+            case 24: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).hideSong(p0);
                 return unit;
             }
-            case 25: { kotlin.Unit unit = Unit.a;
+            case 25: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 List p0 = (List) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).deleteSongFiles(p0);
                 return unit;
             }
-            case 26: { kotlin.Unit unit = Unit.a;
+            case 26: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CollectionDisplaySort p0 = (CollectionDisplaySort) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).setCollectionDisplaySort(p0);
                 return unit;
             }
-            case 27: { kotlin.Unit unit = Unit.a;
+            case 27: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MusicSource p0 = (MusicSource) obj;
                 Intrinsics.f(p0, "p0");
                 MainViewModel vm = (MainViewModel) this.u_3;
@@ -303,14 +302,14 @@ public final class ViewModelActionRef extends ze.i_2 implements ye.Function1 {
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(vm), null, null, new SongCacheClearTask(vm, p0, null), 3);
                 return unit;
             }
-            case 28: { kotlin.Unit unit = Unit.a;
+            case 28: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String p0 = (String) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).createPlaylist(p0);
                 return unit;
             }
             // Kind 29 lands here; both tables list it as toggleLiked.
-            default: { kotlin.Unit unit = Unit.a;
+            default: { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Song2 p0 = (Song2) obj;
                 Intrinsics.f(p0, "p0");
                 ((MainViewModel) this.u_3).toggleLiked(p0);

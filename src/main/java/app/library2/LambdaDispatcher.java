@@ -66,14 +66,14 @@ public final class LambdaDispatcher implements ye.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     ListeningSessionDao dao = (ListeningSessionDao) captured;
                     ListeningSessionEntity session = (ListeningSessionEntity) argument;
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
-                    // Unlike kinds 3 to 9, this returns the adapter's result instead of je.o_2.a.
+                    // Unlike kinds 3 to 9, this returns the adapter's result instead of kotlin.Unit.INSTANCE.
                     return dao.adapter.O(output, session);
                 }
                 case 2: {
@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.getLock().N(output, entity);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     MusicSourceRepository dao = (MusicSourceRepository) captured;
@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.lock.N(output, entity);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     StatsDaoHolderA dao = (StatsDaoHolderA) captured;
@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.adapter.N(output, entity);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     HiddenMediaRepository dao = (HiddenMediaRepository) captured;
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.queryMapper.M(output, playlists);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     HiddenMediaRepository dao = (HiddenMediaRepository) captured;
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.queryMapper.N(output, entity);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     PlaylistSyncer dao = (PlaylistSyncer) captured;
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.getPending().M(output, entity);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     SettingsDao dao = (SettingsDao) captured;
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     v8.a_2 output = v8.a_2.of(input);
                     ze.l.f(output, "_connection");
                     dao.adapter.N(output, entity);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     SongRepository dao = (SongRepository) captured;
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                             }
                         }
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     SongRepository dao = (SongRepository) captured;
@@ -210,13 +210,13 @@ public final class LambdaDispatcher implements ye.c_2 {
                         b8.k_2.m(e);
                         ((gc.k2_2) upsertAdapter.u).C(output, entry);
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     ye.e_2 function = (ye.e_2) captured;
                     a4.c_2 scope = (a4.c_2) argument;
                     function.invoke(((g0.k1_2) input).a, scope.l0().b);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     e1.s2_2 local = (e1.e1_2) captured;
@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     task.b(placementScope);
                     placementScope.t = false;
                     local.getValue();
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     AuroraBackdropState backdropState = (AuroraBackdropState) captured;
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                         d2.d_2.i0(drawScope, imageBitmap, snapshot.srcOffset, snapshot.srcSize, dstOffsetPx, sizePx, 1.0F, null, 2, 384);
                     }
 
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     j3.k_2 context = (j3.k_2) captured;
@@ -677,7 +677,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                             ((g8.a0_2) cache.u).m(request);
                         }
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     f6.v0_2 error = (f6.v0_2) captured;
@@ -754,7 +754,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                         d2.d_2.r0(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
 
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     List measurables = (List) captured;
@@ -772,7 +772,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                         }
                     }
 
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     e1.e1_2 state = (e1.e1_2) captured;
@@ -825,7 +825,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     f3.f0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                     ze.t_2 reference = new ze.t_2();
                     modifierScope.b = modifierScope.a.c(new a1.g4_2(reference, instance, mergedStyle, 16));
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     l0.q1_2 instance = (l0.q1_2) captured;
@@ -885,7 +885,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                         cacheScope.C(onDraw);
                         cacheScope.i(true);
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     List elementList = (List) captured;
@@ -910,13 +910,13 @@ public final class LambdaDispatcher implements ye.c_2 {
                         }
                     }
 
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     lf.d_2 dispatcher = (lf.d_2) captured;
                     c.c_2 task = (c.c_2) argument;
                     dispatcher.v.removeCallbacks(task);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     kf.l1_2 job = (kf.s1_2) captured;
@@ -924,7 +924,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     androidx.work.impl.constraints.ConstraintsState result = (androidx.work.impl.constraints.ConstraintsState) input;
                     job.h(null);
                     ((mf.u_2) channel).f(result);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     HomeRecyclerCallbacks callbacks = (HomeRecyclerCallbacks) captured;
@@ -932,7 +932,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     View view = (View) input;
                     ze.l.f(view, "view");
                     callbacks.onAlbumClick.invoke(album, HomeUiKt.getWindowBounds(view));
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     HomeRecyclerCallbacks callbacks = (HomeRecyclerCallbacks) captured;
@@ -940,7 +940,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     View view = (View) input;
                     ze.l.f(view, "view");
                     callbacks.onArtistClick.invoke(artist, HomeUiKt.getWindowBounds(view));
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kind 29 and every kind not listed above land here, with captured cast to
                 // HomeRecyclerCallbacks and argument cast to Genre.
@@ -950,7 +950,7 @@ public final class LambdaDispatcher implements ye.c_2 {
                     View view = (View) input;
                     ze.l.f(view, "view");
                     callbacks.onGenreClick.invoke(genre, HomeUiKt.getWindowBounds(view));
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

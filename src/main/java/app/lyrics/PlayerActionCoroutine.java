@@ -31,28 +31,28 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
     @Override
     public final Object b(Object obj) {
         // Only id 0 returns what invokeSuspend produced, which is a lyrics document or null. The
-        // other ids always return je.o_2.a regardless.
+        // other ids always return kotlin.Unit.INSTANCE regardless.
         switch (this.$r8$classId) {
             case 0:
-                return ((PlayerActionCoroutine) create((ne.c_2) obj)).invokeSuspend(je.o_2.a);
+                return ((PlayerActionCoroutine) create((ne.c_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 PlayerActionCoroutine playerActionCoroutine = (PlayerActionCoroutine) create((ne.c_2) obj);
-                kotlin.Unit unit = je.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 playerActionCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
                 PlayerActionCoroutine playerActionCoroutine2 = (PlayerActionCoroutine) create((ne.c_2) obj);
-                kotlin.Unit unit2 = je.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 playerActionCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 PlayerActionCoroutine playerActionCoroutine3 = (PlayerActionCoroutine) create((ne.c_2) obj);
-                kotlin.Unit unit3 = je.o_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 playerActionCoroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
                 PlayerActionCoroutine playerActionCoroutine4 = (PlayerActionCoroutine) create((ne.c_2) obj);
-                kotlin.Unit unit4 = je.o_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 playerActionCoroutine4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -80,7 +80,7 @@ public final class PlayerActionCoroutine extends pe.j_2 implements ye.c_2 {
     public final Object invokeSuspend(Object obj) {
         int classId = this.$r8$classId;
         LyricsDocument document = null;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (classId) {

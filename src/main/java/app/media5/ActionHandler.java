@@ -37,7 +37,7 @@ public final class ActionHandler extends ze.i_2 implements ye.c_2
                     r0.f_2 action = new r0.f_2(node, value);
                     kf.b0_2.y(node.H0(), null, null, new g0.b0_2(node, value, target, action, null), 3);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -62,7 +62,7 @@ public final class ActionHandler extends ze.i_2 implements ye.c_2
                     ((m8.m)iterator.next()).getClass();
                     throw null;
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 0:
@@ -112,7 +112,7 @@ public final class ActionHandler extends ze.i_2 implements ye.c_2
             {
                 ye.c_2 callback = (ye.c_2)p0;
                 ((n0.a_2)this.u_3).b.a(callback);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -183,7 +183,7 @@ public final class ActionHandler extends ze.i_2 implements ye.c_2
                     owner.Y = null;
                     owner.e1();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

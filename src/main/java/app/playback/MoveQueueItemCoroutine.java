@@ -27,7 +27,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
     @Override // ye.c_2
     public final Object b(Object obj) {
         MoveQueueItemCoroutine coroutine = (MoveQueueItemCoroutine) create((ne.Continuation) obj);
-        kotlin.Unit unit = je.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class MoveQueueItemCoroutine extends pe.SuspendLambda implements ye
         e9.a_2.m0(obj);
         PlaybackController playbackController = this.owner;
         AuroraPlaybackState playbackState = (AuroraPlaybackState) playbackController.playbackStateFlow.getValue();
-        kotlin.Unit unit = je.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int from = this.fromIndex;
         // Either index out of range makes the whole run a no-op that returns Unit.
         if (from >= 0) {

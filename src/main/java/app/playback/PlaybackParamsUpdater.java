@@ -25,7 +25,7 @@ public final class PlaybackParamsUpdater extends pe.j_2 implements ye.c_2 {
     @Override
     public final Object b(Object completion) {
         // Runs the body directly on a fresh copy and returns its result.
-        return ((PlaybackParamsUpdater) create((ne.c_2) completion)).invokeSuspend(je.o_2.a);
+        return ((PlaybackParamsUpdater) create((ne.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PlaybackParamsUpdater extends pe.j_2 implements ye.c_2 {
             this.controller.speed = this.speed;
             this.controller.applyPlaybackParams();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

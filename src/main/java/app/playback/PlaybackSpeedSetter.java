@@ -16,7 +16,7 @@ public final class PlaybackSpeedSetter extends pe.j_2 implements ye.c_2 {
     @Override
     public final Object b(Object completion) {
         PlaybackSpeedSetter setter = (PlaybackSpeedSetter) create((ne.c_2) completion);
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class PlaybackSpeedSetter extends pe.j_2 implements ye.c_2 {
         ((b2.s0_2) player).O(e9.a_2.D(this.speed, 0.5F, 2.0F));
         // By the existing clamp, a requested 3.0 plays at 2.0 and 0.25 plays at 0.5.
         controller.onSpeedChanged(false);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

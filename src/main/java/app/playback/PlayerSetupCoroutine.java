@@ -43,13 +43,13 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
         switch (i) {
             case 0:
                 // Each call runs a fresh copy, so a run never changes this instance's fields.
-                return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(je.Unit.INSTANCE);
+                return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(je.Unit.INSTANCE);
+                return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(je.Unit.INSTANCE);
+                return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(je.Unit.INSTANCE);
+                return ((PlayerSetupCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ServiceLambda implements ye.a_2 {
             default: {
                 int notificationId = AuroraMediaLibraryService.NOTIFICATION_ID;
                 service.updateNotification();
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

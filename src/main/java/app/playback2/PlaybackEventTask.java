@@ -37,7 +37,6 @@ import collect.EventLogger;
 import common.PlaybackResult;
 import common.ResultConsumer;
 
-import core.Done;
 
 import drm.SessionManager;
 import drm.SessionRequest;
@@ -258,7 +257,7 @@ public final class PlaybackEventTask implements Runnable {
                 Notice e = (Notice) payload;
                 // The host must also implement Listener, or this cast fails.
                 Listener l = (Listener) h;
-                l.onEvent(e, Done.INSTANCE);
+                l.onEvent(e, kotlin.Unit.INSTANCE);
                 return;
             }
             case 14: {

@@ -26,7 +26,7 @@ public final class ScopeAction implements ye.c_2 {
                     next.add(value);
                 }
                 state.setValue(next);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 java.util.ArrayList next = new java.util.ArrayList((java.util.List) state.getValue());
@@ -35,12 +35,12 @@ public final class ScopeAction implements ye.c_2 {
                     next.add(id);
                 }
                 state.setValue(next);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             case 10:
                 state.setValue(value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeAction kind " + kind + " is not written");
         }

@@ -23,14 +23,14 @@ public final class ScopeCallback implements ye.a_2 {
             case 16:
             case 18:
                 state.setValue(Boolean.TRUE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
             case 19:
                 state.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 state.setValue(0);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeCallback kind " + kind + " is not written");
         }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import foundation.Surfaces;
-import base.Unit;
 import app.compat.ComposableKey;
 import function.Function0;
 import function.Function2;
@@ -52,6 +51,6 @@ public final class ContentLambda implements Function2 {
         // call.
         int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
         Surfaces.Surface(enabled, onAction, modifier, color, colors, textStyle, shape, contentColor, borderWidth, cornerRadius, border, fff, updatedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContentLambda2 implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

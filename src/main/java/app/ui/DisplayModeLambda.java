@@ -33,7 +33,7 @@ public final class DisplayModeLambda implements ye.c_2 {
    @Override
    public final Object b(Object receiver) {
       int id = this.id;
-      kotlin.Unit unit = je.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean flag = this.flag;
       Float noFrameRate = null;
       Object second = this.secondCapture;

@@ -23,6 +23,6 @@ public final class LongFactory implements ye.e_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         owner.renderContent(holder, (app.data.query.Composer) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class PlayerScreenLambda2 implements ye.e_2 {
         e1.j0_2 composer = (e1.j0_2) obj;
         int changed = ((Integer) obj2).intValue();
         e1.g_2 emptySlot = e1.n_2.a;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fallback = this.fallback;
         Object extra = this.extra;
         Object target = this.target;

@@ -34,7 +34,7 @@ public final class PlayerUiLambda implements ye.e_2 {
    public final Object invoke(Object first, Object second) {
       int id = this.id;
       u1.n_2 modifier = u1.n_2.b;
-      kotlin.Unit unit = je.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean flag = this.flag;
       Object captured = this.captured;
       switch (id) {

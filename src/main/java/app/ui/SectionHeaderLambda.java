@@ -26,6 +26,6 @@ public final class SectionHeaderLambda implements ye.e_2 {
         ((Integer) changedArg).intValue();
         app.player.ui.StatsComponentsKt.showSectionHeader(this.title, this.subtitle, this.icon, this.trailing,
                 (e1.j0_2) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

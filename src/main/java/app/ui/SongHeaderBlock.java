@@ -22,6 +22,6 @@ public final class SongHeaderBlock implements ye.e_2 {
     public final Object invoke(Object p1, Object p2) {
         app.music.ui.MusicListComposables.SongHeader(playlist, songCount, sortLabel, onPlay, modifier,
                 (app.data.query.Composer) e1.j0_2.of((androidx.compose.runtime.Composer) p1), e1.t_2.L(changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

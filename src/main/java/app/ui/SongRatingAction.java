@@ -24,7 +24,7 @@ public final class SongRatingAction implements ye.c_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         boolean flag = this.flag;
         switch (kind) {

@@ -64,7 +64,7 @@ public final class SwitchFunction2 implements ye.e_2 {
                 BackgroundSettingsScreen.showLabeledRow(str, this.firstLong, colorSource, optionalValue, list, album, this.secondLong, callback, secondCallback, composer, e1.t_2.L(this.flags | 1));
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -85,7 +85,7 @@ public final class SwitchLambda implements ye.c_2 {
                 final c3.a0_2 semanticsReceiver = (c3.a0_2) obj;
                 c3.y_2.d(semanticsReceiver, 6);
                 semanticsReceiver.a(c3.m.b, new c3.a_2(null, new a2_2(eventLogger, ref)));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final View view = (View) this.first;
                 final ye.a_2 createWaiter = (ye.a_2) this.second;
@@ -97,14 +97,14 @@ public final class SwitchLambda implements ye.c_2 {
                 d0.v1_2 secondValue = (d0.v1_2) obj;
                 final d0.e0_2 combined = new d0.e0_2(firstValue, secondValue);
                 stateHolder.a.setValue(combined);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final s2.n1_2 measured = (s2.n1_2) this.first;
                 final ac.f_2 offsetSource = (ac.f_2) this.second;
                 final s2.m1_2 layout = (s2.m1_2) obj;
                 ze.l.f(layout, "$this$layout");
                 s2.m1_2.x(layout, measured, 0L, offsetSource.O, 2);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final r3.c_2 density = (r3.c_2) this.first;
                 final ye.c_2 block = (ye.c_2) this.second;
@@ -118,7 +118,7 @@ public final class SwitchLambda implements ye.c_2 {
                 recordScope.g0().D0(density3);
                 try {
                     block.b(recordScope);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     recordScope.g0().D0(density2);
                 }
@@ -142,7 +142,7 @@ public final class SwitchLambda implements ye.c_2 {
                     // extension of a negative bit pattern would overwrite x in the high half.
                     saveableState.setValue(new a2.e_2(((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L)));
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 final b2.x0 border = (b2.x0) this.first;
                 final g7_2 saveableState2 = (g7_2) this.second;
@@ -155,14 +155,14 @@ public final class SwitchLambda implements ye.c_2 {
                 androidx.compose.ui.graphics.Outline border2 = (androidx.compose.ui.graphics.Outline) this.first;
                 g7_2 knockoutData2 = (g7_2) this.second;
                 b2.g0_2.n((d2.d_2) obj, border2, knockoutData2.a());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 bc.e_2 layerOwner = (bc.e_2) this.first;
                 u2.i0_2 filterKnockoutModifiers = (u2.i0_2) this.second;
                 ze.l.f((d2.d_2) obj, "$this$recordLayer");
                 layerOwner.H.getClass();
                 filterKnockoutModifiers.b();
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 e.b_2 loadResult = (e.b_2) this.first;
                 d.g_2 holder = (d.g_2) this.second;
@@ -198,7 +198,7 @@ public final class SwitchLambda implements ye.c_2 {
                 } else {
                     layout2.i(placeable, layout2.q0(modifier.H), layout2.q0(modifier.I), 0.0f);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 final d0.a1_2 modifier2 = (d0.a1_2) this.first;
                 final s2.n1_2 placeable2 = (s2.n1_2) this.second;
@@ -211,7 +211,7 @@ public final class SwitchLambda implements ye.c_2 {
                 } else {
                     s2.m1_2.v(layout3, placeable2, (int) (position2 >> 32), (int) (position2 & 4294967295L), null, 12);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 final d0.c1_2 modifier3 = (d0.c1_2) this.first;
                 final s2.n1_2 placeable3 = (s2.n1_2) this.second;
@@ -221,7 +221,7 @@ public final class SwitchLambda implements ye.c_2 {
                 } else {
                     layout4.i(placeable3, layout4.q0(modifier3.H), layout4.q0(modifier3.I), 0.0f);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 d0.w1_2 viewAttachTracker = (d0.w1_2) this.first;
                 View view2 = (View) this.second;
@@ -233,7 +233,7 @@ public final class SwitchLambda implements ye.c_2 {
                 e1.d1_2 observer = (e1.d1_2) this.first;
                 mf.y_2 scope = (mf.y_2) this.second;
                 observer.c.add(new e1.a1_2(obj, scope));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Set keys = (Set) this.first;
                 e1.d1_2 parentObserver = (e1.d1_2) this.second;
@@ -286,7 +286,7 @@ public final class SwitchLambda implements ye.c_2 {
                         }
                     }
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 final e1.s_2 composition = (e1.s_2) this.first;
                 final s.g0_2 currentSet = (s.g0_2) this.second;
@@ -295,9 +295,9 @@ public final class SwitchLambda implements ye.c_2 {
                 composition.z(obj);
                 if (currentSet != null) {
                     currentSet.a(obj);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 final e1.d2_2 registered = (e1.d2_2) this.first;
                 Throwable throwable = (Throwable) this.second;
@@ -312,7 +312,7 @@ public final class SwitchLambda implements ye.c_2 {
                     registered.f = throwable;
                     registered.v.k(null, e1.z1_2.ShutDown);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 final MainViewModel viewModel = (MainViewModel) this.first;
                 final ye.c_2 onExit = (ye.c_2) this.second;
@@ -321,7 +321,7 @@ public final class SwitchLambda implements ye.c_2 {
                 // onExit(null) is called as soon as kf.b0_2.y returns.
                 kf.b0_2.y(androidx.lifecycle.q0_2.h(viewModel), null, null, new TaskCoroutine(viewModel, playlist, null, 13), 3);
                 onExit.b(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 final Context context = (Context) this.first;
                 e1.e1_2 currentVariant = (e1.e1_2) this.second;
@@ -360,7 +360,7 @@ public final class SwitchLambda implements ye.c_2 {
                     context.getSharedPreferences("app_icon", 0).edit().putString("variant", bottomBarStyle.name()).apply();
                     currentVariant.setValue(bottomBarStyle);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 final Activity activity = (Activity) this.first;
                 e1.s2_2 currentConfig = (e1.e1_2) this.second;
@@ -390,10 +390,10 @@ public final class SwitchLambda implements ye.c_2 {
                 mutableFloat.i((Float) obj);
                 // Every new value raises the counter by exactly one.
                 mutator.i(mutator.h() + 1);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((MainViewModel) this.first).setSongRating((Song2) this.second, (Integer) obj);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 final List songs = (List) this.first;
                 final AuroraPlaybackState state3 = (AuroraPlaybackState) this.second;
@@ -460,7 +460,7 @@ public final class SwitchLambda implements ye.c_2 {
                 final g0.d_2 executor = (g0.d_2) this.first;
                 final g0.e_2 future = (g0.e_2) this.second;
                 d3.c_2 event = (d3.c_2) obj;
-                final kotlin.Unit unit = je.o_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both references are cleared after use, so a repeated event finds nothing left to
                 // act on.
                 d3.d_2 override = executor.H;
@@ -492,7 +492,7 @@ public final class SwitchLambda implements ye.c_2 {
                 final v8.a_2 connection = v8.a_2.of(obj);
                 ze.l.f(connection, "_connection");
                 hiddenMediaRepository.queryMapper.N(connection, item);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

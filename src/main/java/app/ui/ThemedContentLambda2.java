@@ -66,7 +66,7 @@ public final class ThemedContentLambda2 implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThemedContentLambda2(u1.q_2 companion, b2.x0 shape, long color, float borderWidth, x.u_2 border,

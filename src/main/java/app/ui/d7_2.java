@@ -24,6 +24,6 @@ public final class d7_2 implements ye.e_2 {
     public final Object invoke(Object p1, Object p2) {
         app.music.ui.MusicListComposables.StatusText(primaryText, secondaryText, active, playable, onClick, modifier,
                 e1.j0_2.of((androidx.compose.runtime.Composer) p1), e1.t_2.L(changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

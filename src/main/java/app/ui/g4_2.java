@@ -26,6 +26,6 @@ public final class g4_2 implements ye.c_2 {
         }
         this.draggingState.setValue(Boolean.TRUE);
         this.valueState.setValue(e9.a_2.H(((Number) value).floatValue(), this.range));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class z4_2 implements ye.e_2 {
         app.player.ui.BackgroundSettingsScreen.showLabeledRow(this.label, this.color, this.source, this.optionalColor,
                 this.options, this.icon, this.tint, this.onColorChange, this.onSourceChange, (e1.j0_2) composer,
                 e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

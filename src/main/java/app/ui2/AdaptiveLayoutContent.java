@@ -15,7 +15,6 @@ import app.library.StateUpdater;
 import app.library.TextFieldAction;
 import app.music.NavStyle;
 import app.ui.ScreenContent2;
-import core.VoidValue;
 import errors.NoWhenBranchError;
 import functions.Action0;
 import functions.Action1;
@@ -272,6 +271,6 @@ public final class AdaptiveLayoutContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AlbumClickCallback implements ye.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.album);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

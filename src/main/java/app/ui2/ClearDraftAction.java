@@ -32,13 +32,13 @@ public final class ClearDraftAction implements ye.c_2 {
                 // cleared.
                 this.$draftState$delegate.setValue(null);
                 this.$onApply.invoke(this.$target, musicSourceDraft);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MusicSourceCacheSettingsDraft musicSourceCacheSettingsDraft = (MusicSourceCacheSettingsDraft) obj;
                 ze.l.f(musicSourceCacheSettingsDraft, "draft");
                 this.$draftState$delegate.setValue(null);
                 this.$onApply.invoke(this.$target, musicSourceCacheSettingsDraft);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ComposeItemLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e1.e1_2 mutableState = (e1.e1_2) this.state;
@@ -61,7 +61,7 @@ public final class ComposeItemLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LibraryTab tab = (LibraryTab) this.state;
@@ -72,7 +72,7 @@ public final class ComposeItemLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

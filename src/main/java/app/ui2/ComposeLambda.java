@@ -52,7 +52,7 @@ public final class ComposeLambda implements ye.c_2 {
         // Every throwable, checked ones from the statement work included, leaves through
         // sneakyThrow with its original type, so callers can catch the real exception.
         try {
-            kotlin.Unit unit = je.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object captured = this.captured;
             Object extra = this.extra;
             switch (this.kind) {

@@ -6,7 +6,6 @@ import e1.e1_2;
 import app.data.query.j0_2;
 import e1.n_2;
 import app.data.query.t_2;
-import je.Unit;
 import ki.d_2;
 import java.util.List;
 import ye.Function0;
@@ -67,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 of flagBits is always set before the value is passed on.
                 int changed = t_2.L(this.flagBits | 1);
                 LibraryComponentsKt.PlaylistPickerDialog(title, subtitle, list, ye.a_2.of((kotlin.jvm.functions.Function0) this.onConfirm), ye.a_2.of((kotlin.jvm.functions.Function0) this.onDismiss), ye.c_2.of((kotlin.jvm.functions.Function1) callback), composer, changed, this.count);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1_2 firstState = (e1_2) this.first;
@@ -104,7 +103,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -84,7 +84,7 @@ public final class ContentLambda2 implements ye.e_2 {
                 ((Integer) obj2).getClass();
                 // NavigationSection receives e1.t_2.L(1) rather than the incoming flags.
                 LibraryComponentsKt.SortSheet(state, library, folderPath, sortField, sortOrder, onSortFieldChange, onNavigateToFolder, onSortOrderToggle, composer, e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -148,7 +148,7 @@ public final class ContentLambda2 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class ExportInvoker implements ye.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

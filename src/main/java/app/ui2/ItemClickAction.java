@@ -29,6 +29,6 @@ public final class ItemClickAction implements ye.a_2 {
             this.callback.b(this.item);
             break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

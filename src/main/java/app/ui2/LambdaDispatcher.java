@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import app.aurora.AuroraBackdropState;
 import app.data.query.NodeComposer;
-import core.VoidValue;
 import functions.ComposableSlot;
 import imaging.ImageFetcher;
 import imaging.ImageSession;
@@ -37,7 +36,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 0x81) != 128)) {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 builds an image session from owner, context, fetcher and log
             // factory in that order.

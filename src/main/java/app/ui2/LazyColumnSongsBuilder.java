@@ -8,7 +8,6 @@ import app.music.MusicSourceBrowserState;
 import app.ui.DispatchFunction;
 import com.fendaren.androidmusic.feature.player.ListItemGetter;
 import com.fendaren.androidmusic.feature.player.PlayerLabelContent;
-import je.Unit;
 import java.util.List;
 import ye.Function1;
 import ze.Intrinsics;
@@ -79,6 +78,6 @@ public final class LazyColumnSongsBuilder implements Function1 {
                 scope.o(itemCount, itemKey, itemGetter, new ComposableKey(802480018, itemContent, true));
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LibraryBarContent implements ye.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

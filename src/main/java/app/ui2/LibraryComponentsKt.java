@@ -2197,7 +2197,7 @@ public abstract class LibraryComponentsKt {
                 composer.n0(cachedFocusEffect);
             }
             ye.e_2 focusEffect = ye.e_2.of((kotlin.jvm.functions.Function2) cachedFocusEffect);
-            e1.t_2.g(composer, je.o_2.a, focusEffect);
+            e1.t_2.g(composer, kotlin.Unit.INSTANCE, focusEffect);
             app.music.SortField sortField = viewState.getSortField();
             app.music.SortOrder sortOrder = viewState.getSortOrder();
             Object[] sortSheetInputs = new Object[0];

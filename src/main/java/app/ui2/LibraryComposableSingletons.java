@@ -28,7 +28,7 @@ public final class LibraryComposableSingletons {
     public static final o1.d_2 removeLabel = new o1.d_2(-1536260488,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                 a1.m7_2.b("\u559c\u6b22", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (e1.j0_2) c, 6, 0, 262142);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
     /** LibraryScreen's default topBar: draws nothing. */
     public static final o1.d_2 defaultTopBar = new o1.d_2(-1536260489,

@@ -33,9 +33,9 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                // Every branch returns this same je.o_2.a value, so callers get nothing that tells
+                // Every branch returns this same kotlin.Unit.INSTANCE value, so callers get nothing that tells
                 // the cases apart.
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -49,7 +49,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -62,7 +62,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -76,7 +76,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -89,7 +89,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -101,7 +101,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -115,7 +115,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -127,7 +127,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -140,7 +140,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -155,7 +155,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -167,7 +167,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -183,7 +183,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -197,7 +197,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -212,7 +212,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -224,7 +224,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -239,7 +239,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -253,7 +253,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -267,7 +267,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -279,7 +279,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -291,7 +291,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -306,7 +306,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -319,7 +319,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -331,7 +331,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -344,7 +344,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -356,7 +356,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -368,7 +368,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -381,7 +381,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 d0.l1_2 it = (d0.l1_2) p1;
@@ -393,7 +393,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -407,7 +407,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.b_2 item = (f0.b_2) p1;
@@ -419,7 +419,7 @@ public final class LibraryContentLambda implements ye.f_2 {
                 } else {
                     c.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -114,7 +114,7 @@ public final class LibraryMediaContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LibraryMediaContent(ye.g_2 content, AuroraBackdropState dividerContent, boolean showArtwork, BottomBarStyle2 mode, List items, String title, ye.c_2 onPrimaryClick, ye.c_2 onSecondaryClick, ImageStyle cover, int spanCount, float sizePx, e1.s2_2 artworkShape, boolean showSubtitle, boolean compact, LiquidGlass2Config itemState) {

@@ -43,6 +43,6 @@ public final class LibraryMediaList implements ye.c_2 {
         f0.g_2.n(scope, null, new o1.d_2(-1937991038, new ComposeItemLambda(this.title, this.onApply, 1), true), 3);
         f0.g_2.n(scope, null, new o1.d_2(400829345, new SettingsLambda(this.actionContent, this.onApply, 3), true), 3);
         f0.g_2.n(scope, null, new o1.d_2(-1555317568, new ComposeLambdaDispatcher(4, this.gravity), true), 3);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,6 +179,6 @@ public final class LibraryScreenRestart implements ye.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         app.ui2.LibraryComponentsKt.LibraryScreen(songs, albums, artists, genres, folders, playlists, likedSongIds, recentPlays, topPlays, recentlyAdded, overview, currentSongId, isPlaying, scanProgress, showScanCard, compactLayout, onSongClick, onAlbumClick, onAlbumPlayClick, onArtistClick, onGenreClick, onFolderClick, onPlaylistClick, onCreatePlaylist, onAddSongToPlaylist, onToggleLiked, onRateSong, onHideSong, onRefreshSongMetadata, tagEditState, onEditSongTags, onShareSong, onTagDraftChange, onSaveSongTags, onDismissTagEditor, onShuffleSongs, onAddSongsToLiked, onAddSongsToPlaylist, onHideSongs, onRemoveSongs, onOpenSettings, onOpenSearch, onSongLongClick, onPlayNext, onAddToQueue, onArtistPlay, onGenrePlay, onFolderPlay, onSongMenu, onRecentQueryClick, onMiniPlayerClick, onMiniPlayerPlayPause, onStartScan, onManagePlaylists, onPlaylistMenu, navigationStyle, hiddenTabs, tabOrder, startTab, bottomBarStyle, viewState, onSectionChange, onSortFieldChange, onSortOrderChange, onFolderViewModeChange, navigationBarInset, miniPlayerHeight, bottomBarOffset, bottomBarProgress, onCompactBarChange, modifier, sheetState, backdrop, background, glassEnabled, blurEnabled, playerBarState, topBar, (e1.j0_2) p1, e1.t_2.L(changed | 1), e1.t_2.L(changed1), e1.t_2.L(changed2), e1.t_2.L(changed3), e1.t_2.L(changed4), e1.t_2.L(changed5), e1.t_2.L(changed6));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 import u1.Modifier;
-import je.Unit;
 import ye.Function0;
 import ye.Function1;
 import ye.Function2;
@@ -68,6 +67,6 @@ public final class ListItemBinder implements Function2 {
                 ComposeUtils.L(this.changedFlags | 1),
                 this.defaultFlags
         );
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ListValueSetter implements ye.a_2 {
                break;
             }
       }
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

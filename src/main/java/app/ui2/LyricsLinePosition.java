@@ -24,6 +24,6 @@ public final class LyricsLinePosition implements ye.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class RecyclerBinder implements ye.c_2 {
             // The child found here is not written back to recyclerState
             layoutSpec = childRecycler;
             if (childRecycler == null) {
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -93,6 +93,6 @@ public final class RecyclerBinder implements ye.c_2 {
             }
         }
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RecyclerSizeUpdater implements ye.a_2 {
                 if (recyclerView != null) {
                     recyclerView.invalidateItemDecorations();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -51,7 +51,7 @@ public final class RecyclerSizeUpdater implements ye.a_2 {
                 if (recyclerView != null) {
                     recyclerView.invalidateItemDecorations();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

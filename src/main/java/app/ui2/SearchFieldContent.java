@@ -145,7 +145,7 @@ public final class SearchFieldContent implements ye.f_2 {
                     composer.V();
                 }
 
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -251,7 +251,7 @@ public final class SearchFieldContent implements ye.f_2 {
                     composer.V();
                 }
 
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

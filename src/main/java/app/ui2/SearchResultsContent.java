@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.music.SearchResult;
 import app.ui.UiLambda;
-import je.Unit;
 import ye.Function1;
 import ye.Function2;
 import ze.Intrinsics;
@@ -82,6 +81,6 @@ public final class SearchResultsContent implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.music.MusicSource;
-import je.Unit;
 import ye.Function0;
 import ye.Function2;
 
@@ -48,6 +47,6 @@ public final class SearchScreenContent implements Function2 {
         Function0 shuffle = this.onShuffle;
         Function0 settings = this.onSettings;
         LibraryScreens.sourceToggle(musicSource, isExpanded, isCompact, back, createPlaylist, play, shuffle, settings, composer, changedFlags);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

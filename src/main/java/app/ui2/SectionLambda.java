@@ -3,7 +3,6 @@ package app.ui2;
 import app.aurora.AuroraBackdropState;
 import app.data.query.j0_2;
 import app.data.query.t_2;
-import je.Unit;
 import java.util.List;
 import u1.q_2;
 import ye.Function0;
@@ -76,6 +75,6 @@ public final class SectionLambda implements Function2 {
         // The arguments are positional. The six lists share one type, and so do the five Function1
         // callbacks, so reordering them compiles but misroutes data.
         LibraryScreens.libraryContent(items, headers, rows, tags, labels, icons, selectedId, isVisible, onAction, onRefresh, onSelect, onOpen, onClose, onToggle, onSwipe, onDrag, layoutModifier, imageSource, isCompact, density, composer, updatedChanged, updatedMode);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

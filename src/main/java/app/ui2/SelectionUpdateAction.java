@@ -1,6 +1,5 @@
 package app.ui2;
 
-import je.Unit;
 import ye.Function0;
 import ye.Function1;
 
@@ -28,7 +27,7 @@ public final class SelectionUpdateAction implements Function0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Function1 callback = this.onSelect;

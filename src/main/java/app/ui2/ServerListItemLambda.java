@@ -101,6 +101,6 @@ public final class ServerListItemLambda implements ye.g_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

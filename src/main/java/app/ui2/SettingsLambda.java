@@ -66,7 +66,7 @@ public final class SettingsLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.z_2 DropdownMenu = (d0.z_2) obj;
@@ -102,7 +102,7 @@ public final class SettingsLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0.b_2 item = (f0.b_2) obj;
@@ -124,7 +124,7 @@ public final class SettingsLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f0.b_2 item = (f0.b_2) obj;
@@ -144,7 +144,7 @@ public final class SettingsLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f0.b_2 item = (f0.b_2) obj;
@@ -167,7 +167,7 @@ public final class SettingsLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.b_2 item = (f0.b_2) obj;
@@ -216,7 +216,7 @@ public final class SettingsLambda implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

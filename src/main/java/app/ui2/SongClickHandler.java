@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.music.Song2;
-import je.Unit;
 import java.util.List;
 import ye.Function1;
 import ye.Function2;
@@ -43,6 +42,6 @@ public final class SongClickHandler implements Function1 {
                 onSongAction.invoke(songs, song);
                 break;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

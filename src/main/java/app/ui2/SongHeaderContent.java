@@ -19,7 +19,6 @@ import app.ui.TypeScale;
 import app.ui.TypographyLocals;
 import checks.Requirements;
 import com.fendaren.androidmusic.feature.player.PlayerActionsContent;
-import core.VoidValue;
 import functions.Action0;
 import functions.Action2;
 import icons.CursorUtils;
@@ -178,6 +177,6 @@ public final class SongHeaderContent implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

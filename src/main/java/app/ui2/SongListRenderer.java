@@ -5,7 +5,6 @@ import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 import app.music.MusicSource;
 import app.music.MusicSourceBrowserState;
-import je.Unit;
 import java.util.List;
 import u1.Modifier;
 import ye.Function0;
@@ -84,11 +83,11 @@ public final class SongListRenderer implements Function2 {
                 // changedFlags always goes out with bit 0 set, for example 6 becomes 7.
                 // changedNext is forwarded with no bit forced.
                 LibraryScreens.sourceListContent(this.songs, this.browserState, this.onBack, this.onSourceSelect, this.onSourceAction, this.onEditSource, this.onDelete, this.onTest, this.onSave, this.onAdd, this.onCancel, this.onSearch, this.onShow, this.modifier, this.backdrop, this.isCompact, this.scrollFraction, this.query, this.source, this.showDetails, composer, ComposeUtils.L(this.changedFlags | 1), ComposeUtils.L(this.changedNext), this.defaultFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 LibraryScreens.sourceListContent(this.songs, this.browserState, this.onBack, this.onSourceSelect, this.onSourceAction, this.onEditSource, this.onDelete, this.onTest, this.onSave, this.onAdd, this.onCancel, this.onSearch, this.onShow, this.modifier, this.backdrop, this.isCompact, this.scrollFraction, this.query, this.source, this.showDetails, composer, ComposeUtils.L(this.changedFlags | 1), ComposeUtils.L(this.changedNext), this.defaultFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

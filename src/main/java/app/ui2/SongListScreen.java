@@ -255,6 +255,6 @@ public final class SongListScreen implements ye.f_2 {
       } else {
          composer.V();
       }
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
-import je.Unit;
 import ye.Function0;
 import ye.Function2;
 
@@ -69,6 +68,6 @@ public final class SongRowBinder implements Function2 {
                 (Composer) obj,
                 ComposeUtils.L(1)
                 );
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

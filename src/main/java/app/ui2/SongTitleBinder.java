@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
-import je.Unit;
 import u1.Modifier;
 import ye.Function1;
 import ye.Function2;
@@ -59,7 +58,7 @@ public final class SongTitleBinder implements Function2 {
                 ComposeUtils.L(changedBits | 1),
                 defaultBits
                 );
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

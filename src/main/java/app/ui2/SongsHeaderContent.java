@@ -197,6 +197,6 @@ public final class SongsHeaderContent implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

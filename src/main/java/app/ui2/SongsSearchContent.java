@@ -101,6 +101,6 @@ public final class SongsSearchContent implements ye.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         LibraryContentParts.SongsHome(this, (androidx.compose.runtime.Composer) composerArg, 0);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class SongsSearchRestart implements ye.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         app.ui2.LibraryComponentsKt.SongsSearchPage(songs, albums, artists, genres, folders, playlists, recentPlays, topPlays, recentlyAdded, overview, likedSongIds, query, searchFocused, bottomPadding, isPlaying, currentSongId, scanning, viewState, sheetState, glassEnabled, searchExpanded, onToggleSearch, onQueryChange, onClearQuery, onRecentQueryClick, onSubmitSearch, onSongClick, onGenreClick, onFolderClick, onAlbumClick, onPlaylistClick, onFocusChange, onSongMenu, onArtistClick, onAlbumPlay, onArtistPlay, onGenrePlay, onFolderPlay, onPlaylistPlay, onStartScan, showScanCard, scanProgress, compactLayout, (e1.j0_2) p1, e1.t_2.L(changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StringClickAction implements ye.a_2 {
             this.callback.b(this.text);
             break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ public final class StringValueSetter implements ye.a_2 {
             {
                String id = this.$item.id;
                this.$state.setValue(id);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                String id = this.$item.id;
                this.$state.setValue(id);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                String id = this.$item.id;
                this.$state.setValue(id);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

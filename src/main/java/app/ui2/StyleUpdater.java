@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.graphics.Typeface;
 import app.data.query.MutableState;
-import je.Unit;
 import ye.Function0;
 import ye.Function1;
 import ye.Function2;
@@ -152,6 +151,6 @@ public final class StyleUpdater implements Function0 {
             adapter.d(flags, lock, adapter.getItemCount());
         }
 
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -50,11 +50,11 @@ public final class TabStrip implements ye.f_2 {
         boolean selecting = Boolean.TRUE.equals(titleState.getValue());
         LibraryComponentsKt.PlayShuffleHeader(tabItems.size(), tabCount, selecting, selectedTab >= 0,
                 ye.a_2.of(() -> onQueryChange.invoke(selectedTab)), ye.a_2.of(() -> onDismiss.invoke(tabItems)),
-                ye.a_2.of(() -> { menuExpanded.setValue(pageTitles); return je.o_2.a; }),
-                ye.a_2.of(() -> { toolbarVisible.setValue(pageTitles); return je.o_2.a; }),
+                ye.a_2.of(() -> { menuExpanded.setValue(pageTitles); return kotlin.Unit.INSTANCE; }),
+                ye.a_2.of(() -> { toolbarVisible.setValue(pageTitles); return kotlin.Unit.INSTANCE; }),
                 ye.a_2.of(() -> { onPageChange.invoke(pageTitles); return onClose.invoke(); }),
-                ye.a_2.of(() -> { if (selecting) { return onClose.invoke(); } titleState.setValue(true); return je.o_2.a; }),
+                ye.a_2.of(() -> { if (selecting) { return onClose.invoke(); } titleState.setValue(true); return kotlin.Unit.INSTANCE; }),
                 composer, 0);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

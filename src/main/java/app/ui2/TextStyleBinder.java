@@ -3,7 +3,6 @@ package app.ui2;
 import app.data.query.Composer;
 import app.data.query.ComposeUtils;
 import h2.Album;
-import je.Unit;
 import u1.Modifier;
 import ye.Function0;
 import ye.Function2;
@@ -57,6 +56,6 @@ public final class TextStyleBinder implements Function2 {
                 ComposeUtils.L (this.changedFlags | 1),
                 this.defaultFlags
         );
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.query.MutableState;
 import app.player.ui.BackgroundSettingsScreen;
-import je.Unit;
 import ye.Function0;
 
 /**
@@ -42,6 +41,6 @@ public final class ToggleAction implements Function0 {
                 break;
         }
 
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

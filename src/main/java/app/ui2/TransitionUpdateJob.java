@@ -14,6 +14,6 @@ public final class TransitionUpdateJob implements ye.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

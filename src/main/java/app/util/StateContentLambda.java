@@ -23,12 +23,12 @@ public final class StateContentLambda implements ye.e_2 {
             boolean expanded = Boolean.TRUE.equals(this.state.getValue());
             ye.a_2 toggle = () -> {
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.player.ui.StatsComponentsKt.showFilterChip(expanded, toggle, composer, 0);
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ViewTargetDisposable implements RequestHandle, androidx.lifec
             Object result = bf.a_2.k(lifecycle, frame);
             if (result == oe.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ConfigStateLambda extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConfigStateLambda) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+        return ((ConfigStateLambda) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ConfigStateLambda extends pe.j_2 implements ye.e_2 {
         if (!java.util.Objects.equals(this.configState.getValue(), scaled)) {
             this.configState.setValue(scaled);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

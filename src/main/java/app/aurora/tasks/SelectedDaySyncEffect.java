@@ -24,7 +24,7 @@ public final class SelectedDaySyncEffect extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SelectedDaySyncEffect) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+        return ((SelectedDaySyncEffect) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SelectedDaySyncEffect extends pe.j_2 implements ye.e_2 {
         if (!java.util.Objects.equals(this.selectedDay.getValue(), this.day)) {
             this.selectedDay.setValue(this.day);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -618,7 +618,7 @@ public final class RoomQuery implements ye.c_2 {
         path.f(intBitsToFloat((int) ($this$Canvas.e() >> 32)) * 0.20f, intBitsToFloat((int) ($this$Canvas.e() & 0xFFFFFFFFL)) * 0.82f);
         path.c();
         d2.d_2.W($this$Canvas, path, argument, 0.0f, null, 60);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -629,7 +629,7 @@ public final class RoomQuery implements ye.c_2 {
         final d2.d_2 $this$drawBackdrop = (d2.d_2) receiver;
         ze.l.f($this$drawBackdrop, "$this$drawBackdrop");
         d2.d_2.o($this$drawBackdrop, argument, 0L, 0L, 0f, null, 126);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -657,7 +657,7 @@ public final class RoomQuery implements ye.c_2 {
     private Object applyLayoutOption(Object receiver) {
         final c3.a0_2 $this$applySettings = (c3.a0_2) receiver;
         $this$applySettings.a(w0.l0_2.c, new w0.k0_2(l0.i0_2.Cursor, argument, w0.j0_2.Middle, true));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -669,18 +669,18 @@ public final class RoomQuery implements ye.c_2 {
         case 0: {
             final e1.d_2 blockContinuation = (e1.d_2) input;
             final ye.c_2 block = (ye.c_2) blockContinuation.b;
-            // With no block or no continuation the case returns je.o_2.a at once; the block is not
+            // With no block or no continuation the case returns kotlin.Unit.INSTANCE at once; the block is not
             // run and nothing is resumed.
-            if (block == null) return je.o_2.a;
+            if (block == null) return kotlin.Unit.INSTANCE;
             final kf.k_2 continuation = (kf.k_2) blockContinuation.a;
-            if (continuation == null) return je.o_2.a;
+            if (continuation == null) return kotlin.Unit.INSTANCE;
             Object result;
             // The block receives argument boxed as a Long. Any Throwable, errors included, is
             // caught and handed to e9.a_2.J, so resumeWith below is reached on both paths and
             // nothing propagates out of this case.
             try { result = block.b(argument); } catch (java.lang.Throwable t) { result = e9.a_2.J(t); }
             continuation.resumeWith(result);
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             final v8.a_2 _connection = v8.a_2.of(input);
@@ -940,7 +940,7 @@ public final class RoomQuery implements ye.c_2 {
             final v8.a_2 _connection = v8.a_2.of(input);
             ze.l.f(_connection, "_connection");
             // Removes every lyrics row for song argument. Nothing is read back, and the case
-            // returns je.o_2.a whether zero or many rows matched.
+            // returns kotlin.Unit.INSTANCE whether zero or many rows matched.
             final v8.c_2 _stmt = _connection.l0("DELETE FROM lyrics WHERE songId = ?");
             try {
                 _stmt.a(argument, 1);
@@ -948,7 +948,7 @@ public final class RoomQuery implements ye.c_2 {
             } finally {
                 _stmt.close();
             }
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 7: {
             final v8.a_2 _connection = v8.a_2.of(input);
@@ -1223,7 +1223,7 @@ public final class RoomQuery implements ye.c_2 {
             } finally {
                 _stmt.close();
             }
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 15: {
             return drawWaveform(input);

@@ -24,6 +24,6 @@ public final class AlbumInfo implements ye.c_2 {
         } else {
             s2.m1_2.p((s2.m1_2) scope, this.placeable, 0, -this.padding);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

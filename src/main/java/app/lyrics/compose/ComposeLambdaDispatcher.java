@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,7 +102,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -117,7 +117,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

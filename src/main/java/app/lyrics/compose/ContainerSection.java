@@ -69,6 +69,6 @@ public final class ContainerSection implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

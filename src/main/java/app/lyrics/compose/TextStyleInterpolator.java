@@ -228,6 +228,6 @@ public final class TextStyleInterpolator implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

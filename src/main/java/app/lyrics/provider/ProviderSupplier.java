@@ -17,7 +17,6 @@ import app.data.query.t_2;
 
 import io.github.torsania.lyricon.provider.ProviderMetadata;
 
-import je.Unit;
 
 import ke.u_2;
 
@@ -42,7 +41,7 @@ public final class ProviderSupplier implements ye.Function0 {
     @Override
     public final Object a() {
         Object def;
-        kotlin.Unit o = Unit.INSTANCE;
+        kotlin.Unit o = kotlin.Unit.INSTANCE;
         java.util.List lists = u_2.t;
         // Kinds outside 0 to 28, including negatives, fall to the default case. Cases 0, 2, 3, 5
         // and 6 construct a new object on each call.

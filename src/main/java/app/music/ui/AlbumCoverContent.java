@@ -2,7 +2,6 @@ package app.music.ui;
 
 import android.net.Uri;
 
-import core.UnitValue;
 import foundation.Backgrounds;
 import functions.Func2;
 import glyphs.PlaylistGlyphs;
@@ -132,7 +131,7 @@ public final class AlbumCoverContent implements Func2 {
                         // When execution is not needed, the rest of the group is skipped.
                         $composer2.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -193,7 +192,7 @@ public final class AlbumCoverContent implements Func2 {
                     } else {
                         $composer3.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

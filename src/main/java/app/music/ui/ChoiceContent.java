@@ -35,6 +35,6 @@ public final class ChoiceContent implements ye.e_2 {
                 BackgroundSettingsScreen.GroupedSongList(this.items, this.onClick, this.width, it, changed2);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class ClearAndHideAction implements ye.a_2 {
             case 0:
                 this.onRemove.b(this.playlist);
                 this.visibleState.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onRemove.b(this.playlist);
                 this.visibleState.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

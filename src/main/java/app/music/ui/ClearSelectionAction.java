@@ -28,16 +28,16 @@ public final class ClearSelectionAction implements ye.a_2 {
             case 0:
                 this.onConfirm.b(this.songs);
                 this.resultState.setValue(ke.u_2.t);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 break;
             default:
                 this.resultState.setValue(null);
                 this.onConfirm.b(this.songs);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         this.onConfirm.b(this.songs);
         this.resultState.setValue(ke.u_2.t);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

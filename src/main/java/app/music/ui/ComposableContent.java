@@ -53,6 +53,6 @@ public final class ComposableContent implements ye.e_2 {
         // The argument order must match SongList: the composer goes after format and before the
         // two change words and defaultBits.
         FeaturedAlbumsItem.SongList(this.items, this.onItemClick, this.onItemLongClick, this.modifier, this.enabled, this.elevation, this.colors, this.selectedId, this.showBadge, this.expanded, this.content, this.format, (app.data.query.Composer) it, changed, changed2, this.defaultBits);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

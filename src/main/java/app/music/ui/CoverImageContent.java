@@ -88,7 +88,7 @@ public final class CoverImageContent implements ye.e_2 {
                         composer.p(false);
                     }
                 } else composer.V();
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1.j0_2 composer2 = (e1.j0_2) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
@@ -134,7 +134,7 @@ public final class CoverImageContent implements ye.e_2 {
                         composer2.p(false);
                     }
                 } else composer2.V();
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class DetailContent implements ye.e_2 {
         int changed = e1.t_2.L(805306369);
         // The argument order must match AlbumHeader: the composer and change word come last.
         MusicListComposables.AlbumHeader(this.title, this.subtitle, this.count, this.label, this.imageUri, this.placeholder, this.isFavorite, this.onPlay, this.onMore, this.modifier, (app.data.query.Composer) it, changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

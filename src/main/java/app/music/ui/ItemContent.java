@@ -28,6 +28,6 @@ public final class ItemContent implements ye.e_2 {
         // Bit 0 is forced on before the word passes through e1.t_2.L.
         int changed = e1.t_2.L(this.changedBits | 1);
         FeaturedAlbumsItem.drawSongArtwork(this.item, this.isSelected, this.isEnabled, this.modifier, (app.data.query.Composer) it, changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LogEntryDetailsLambda implements ye.e_2 {
         }
         SettingsItems.LogEntryDetails(this.entry,
                 (app.data.query.Composer) e1.j0_2.of((androidx.compose.runtime.Composer) composer), e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

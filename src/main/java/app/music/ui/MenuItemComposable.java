@@ -58,7 +58,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -68,7 +68,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -78,7 +78,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -88,7 +88,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -98,7 +98,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -108,7 +108,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -118,7 +118,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -128,7 +128,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -138,7 +138,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -151,7 +151,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -161,7 +161,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -173,7 +173,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -183,7 +183,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -195,7 +195,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // Fold step: counts one more element.
@@ -344,7 +344,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -354,7 +354,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -364,7 +364,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -374,7 +374,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -384,7 +384,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -394,7 +394,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -404,7 +404,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -414,7 +414,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -426,7 +426,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -436,7 +436,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -446,7 +446,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -456,7 +456,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -466,7 +466,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 e1.j0_2 composer = (e1.j0_2) obj;
@@ -476,7 +476,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Besides 29, this also catches every index outside 0 to 28.
             default: {
@@ -487,7 +487,7 @@ public final /* synthetic */ class MenuItemComposable implements ye.Function2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

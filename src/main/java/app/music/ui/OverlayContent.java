@@ -1,6 +1,5 @@
 package app.music.ui;
 
-import core.UnitValue;
 import functions.Func0;
 import functions.Func2;
 import app.music.Song2;
@@ -85,7 +84,7 @@ public final class OverlayContent implements Func2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -58,6 +58,6 @@ public final class PlaylistBodyContent implements ye.e_2 {
         int changed = e1.t_2.L(1);
         int changedDefault = e1.t_2.L(this.changedFlags);
         FeaturedAlbumsItem.SearchResults(this.playlist, this.songs, this.selectedSongs, this.isEditing, this.selectedIds, this.playlistId, this.showHeader, this.itemColors, this.isSelectionMode, this.onItemMenu, this.onSongClick, this.bottomPadding, this.modifier, this.listState, (app.data.query.Composer) composer, changed, changedDefault);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

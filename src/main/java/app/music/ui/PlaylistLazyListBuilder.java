@@ -50,6 +50,6 @@ public final class PlaylistLazyListBuilder implements ye.c_2 {
             a1.p5_2 footerContent = new a1.p5_2(8, footer);
             f0.g_2.n(lazyListScope, "playlist-song-footer", new o1.d_2(1324805526, footerContent, true), 2);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

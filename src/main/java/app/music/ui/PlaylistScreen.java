@@ -111,6 +111,6 @@ public final class PlaylistScreen implements ye.e_2 {
         int updatedChanged = e1.t_2.L(this.changed | 1);
         int updatedChanged1 = e1.t_2.L(this.changed1);
         oc.FeaturedAlbumsItem.SongListScreen(this.title, this.description, this.coverUri, this.playlistInfo, this.songs, this.selectedIds, this.onBack, this.onPlay, this.isEditing, this.onSongClick, this.onTitleChange, this.onMore, this.modifier, this.actions, this.onAction, this.menuItems, this.onMenuClick, this.tabs, this.onTabChange, this.onHeader, this.onDelete, this.onSearch, this.onShare, this.onAdd, this.onSelectionChange, this.onSort, this.onRefreshList, this.colors, this.showEmpty, this.elevation, this.theme, this.onLongPress, this.onDrag, this.extras, this.playlistIdValue, this.loading, this.scrollState, composer, updatedChanged, updatedChanged1, this.changed2, this.changed3);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

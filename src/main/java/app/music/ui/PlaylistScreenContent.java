@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.aurora.AuroraBackdropState;
-import core.UnitValue;
 import functions.ComposableContent;
 import functions.Func0;
 import functions.Func1;
@@ -131,6 +130,6 @@ public final class PlaylistScreenContent implements Func2 {
                 ye.f_2.of($onMoveInPlaylist), ye.f_2.of($onReorderSongs), $sort, ye.c_2.of($onSortChange), u1.q_2.of($modifier), $backdropState, $glassEnabled,
                 $topInset, $playingSongId, $isPlaying, $actionHandler, (e1.j0_2) composer, changed, changedSecond,
                 changedThird, defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

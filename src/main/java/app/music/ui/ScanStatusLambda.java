@@ -21,6 +21,6 @@ public final class ScanStatusLambda implements ye.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         app.player.ui.BackgroundSettingsScreen.showScanStatus(this.progress, (e1.j0_2) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

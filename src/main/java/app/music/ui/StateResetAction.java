@@ -26,96 +26,96 @@ public final class StateResetAction implements ye.a_2 {
         switch (this.action) {
             case 0:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(ke.u_2.t);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 e1_2 mutableState = this.state;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 e1_2 mutableState2 = this.state;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(PlayerStateExpanded.INSTANCE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(PlayerStateCollapsed.INSTANCE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,39 +30,39 @@ public final class StateUpdater implements ye.c_2 {
                 String query = (String) arg;
                 ze.l.f(query, "it");
                 this.state.setValue(query);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String query2 = (String) arg;
                 ze.l.f(query2, "it");
                 this.state.setValue(query2);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String query3 = (String) arg;
                 ze.l.f(query3, "it");
                 this.state.setValue(query3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Song2 song = (Song2) arg;
                 ze.l.f(song, "it");
                 Long id2 = song.id;
                 this.state.setValue(id2);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String query4 = (String) arg;
                 ze.l.f(query4, "it");
                 this.state.setValue(query4);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Song2 song2 = (Song2) arg;
                 ze.l.f(song2, "it");
                 Long id3 = song2.id;
                 this.state.setValue(id3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String query5 = (String) arg;
                 ze.l.f(query5, "it");
                 this.state.setValue(query5);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String query6 = (String) arg;
                 ze.l.f(query6, "it");
@@ -70,12 +70,12 @@ public final class StateUpdater implements ye.c_2 {
                 // instead of the raw text.
                 String truncate = hf.j_2.f1(query6, 32);
                 this.state.setValue(truncate);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ListItemState category = (ListItemState) arg;
                 ze.l.f(category, "it");
                 this.state.setValue(category);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 float intensity = ((Float) arg).floatValue();
                 e1_2 mutableState = this.state;
@@ -83,25 +83,25 @@ public final class StateUpdater implements ye.c_2 {
                 // keeps the first four parameters and takes only the fifth, so the other zeros are
                 // ignored.
                 mutableState.setValue(LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState.getValue(), false, 0.0f, 0.0f, 0.0f, intensity, 15));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 float cornerRadius = ((Float) arg).floatValue();
                 e1_2 mutableState2 = this.state;
                 // Mask 29 (0b11101) clears only bit 1, so only the second parameter is replaced.
                 mutableState2.setValue(LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState2.getValue(), false, cornerRadius, 0.0f, 0.0f, 0.0f, 29));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 float tintAlpha = ((Float) arg).floatValue();
                 e1_2 mutableState3 = this.state;
                 // Mask 27 (0b11011) clears only bit 2, so only the third parameter is replaced.
                 mutableState3.setValue(LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState3.getValue(), false, 0.0f, tintAlpha, 0.0f, 0.0f, 27));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 float blurRadius = ((Float) arg).floatValue();
                 e1_2 mutableState4 = this.state;
                 // Mask 23 (0b10111) clears only bit 3, so only the fourth parameter is replaced.
                 mutableState4.setValue(LiquidGlass2Config.copy$default((LiquidGlass2Config) mutableState4.getValue(), false, 0.0f, 0.0f, blurRadius, 0.0f, 23));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String query7 = (String) arg;
                 ze.l.f(query7, "it");
@@ -110,33 +110,33 @@ public final class StateUpdater implements ye.c_2 {
                 String uppercase = query7.toUpperCase(Locale.ROOT);
                 ze.l.e(uppercase, "toUpperCase(...)");
                 this.state.setValue(uppercase);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ScanOptions selected = (ScanOptions) arg;
                 ze.l.f(selected, "selected");
                 SettingsRoute route = new SettingsRoute(selected, null, 6);
                 this.state.setValue(route);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Cases 15 to 18 store the cast argument without the ze.l.f call that the other
                 // branches make.
                 this.state.setValue((s2.d0_2) arg);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue((s2.d0_2) arg);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue((s2.d0_2) arg);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue((w0.v_2) arg);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The state holds a float mapping; apply it to the argument.
                 Float input = (Float) arg;
                 // Throws NullPointerException on a null argument before the state is read.
                 input.getClass();
-                // Only this branch returns a computed value, a boxed float, instead of je.o_2.a.
+                // Only this branch returns a computed value, a boxed float, instead of kotlin.Unit.INSTANCE.
                 return ((Number) ((ye.c_2) this.state.getValue()).b(input)).floatValue();
         }
     }

@@ -1,6 +1,5 @@
 package app.music.ui;
 
-import core.UnitValue;
 import functions.ComposableContent;
 import functions.Func0;
 import app.music.Playlist;
@@ -34,11 +33,11 @@ public final class ToggleSortAction implements Func0 {
                 // The state is cleared only after $sort returns, so it stays set if the callback
                 // throws.
                 this.$pendingRemove$delegate.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$sort.invoke(this.$this_ToggleSortAction, this.$track, 1);
                 this.$pendingRemove$delegate.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

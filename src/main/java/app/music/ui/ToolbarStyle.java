@@ -26,6 +26,6 @@ public final class ToolbarStyle implements ye.e_2 {
             throw new IllegalStateException("ToolbarStyle kind " + this.kind + " is not written");
         }
         MusicListComposables.StatusLabel((AudioQuality) this.value, composer, flags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

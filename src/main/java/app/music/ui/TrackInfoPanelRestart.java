@@ -33,6 +33,6 @@ public final class TrackInfoPanelRestart implements ye.e_2 {
         e1.j0_2 composer = (e1.j0_2) p1;
         MusicListComposables.TrackInfoPanel(this.item, this.annotation, this.isPlaying, this.playReady, this.hasLyrics,
                 this.onToggle, this.onOpenLyrics, composer, e1.t_2.L(this.changedFlags | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,25 +35,25 @@ public final class ActionInvoker implements ye.e_2 {
                 ((Number) obj2).intValue();
                 int changed = e1.t_2.L(385);
                 StatsComponentsKt.showTopAlbums(this.items, this.enabled, this.onClick, this.onSelect, composer, changed);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e1.j0_2 composer2 = (e1.j0_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = e1.t_2.L(385);
                 StatsComponentsKt.showTopAlbums(this.items, this.enabled, this.onClick, this.onSelect, composer2, changed2);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e1.j0_2 composer3 = (e1.j0_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = e1.t_2.L(385);
                 StatsComponentsKt.showTopArtists(this.items, this.enabled, this.onClick, this.onSelect, composer3, changed3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1.j0_2 composer4 = (e1.j0_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = e1.t_2.L(385);
                 StatsComponentsKt.showTopArtists(this.items, this.enabled, this.onClick, this.onSelect, composer4, changed4);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class AlphaSliderRestartLambda implements ye.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         BackgroundSettingsScreen.AlphaSlider(this.labelFormatter, this.value, this.range, this.labelIcon, this.color,
                 this.onValueChange, (e1.j0_2) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3104,9 +3104,9 @@ public abstract class BackgroundSettingsScreen {
                     com.fendaren.androidmusic.feature.player.PlaybackHelper.SwitchSetting("显示罗马音", style.showRomanization, false, false, onRomanizationChange, rows, 6, 12);
                     com.fendaren.androidmusic.feature.player.PlaybackHelper.SwitchSetting("翻译/罗马音逐字扫光", pro && style.secondaryTextSweepEnabled, pro, true,
                             new com.fendaren.androidmusic.feature.player.GatedCallback(3, ye.c_2.of(onSweepChange), pro), rows, 3078, 0);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.updateRememberedValue(remembered);
         }
@@ -3175,7 +3175,7 @@ public abstract class BackgroundSettingsScreen {
         h2.f_2 image = (h2.f_2) icon;
         screens.SettingsItems.drawNavIcon(null, ye.a_2.of(onClick), o1.e_2.e(-1104758134, (ye.e_2) (c, flags) -> {
             settings.SettingsDialogPartsKt.SettingsHeaderRow(image.real, color, title, subtitle, (e1.j0_2) c, 0);
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 384, 0);
     }
 

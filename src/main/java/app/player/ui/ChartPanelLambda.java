@@ -40,6 +40,6 @@ public final class ChartPanelLambda implements ye.e_2 {
         StatsComponentsKt.showChartPanel(this.snapshot, this.onRangeChange, this.onSongClick, this.onAlbumClick,
                 this.onArtistClick, this.onExport, this.onImport, this.onClear, this.bottomPadding,
                 (e1.j0_2) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,14 +48,14 @@ public final class ColorSettingContent implements ye.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BackgroundSettingsScreen.renderLabel(this.label, this.icon, this.tint, null, null, composer, 0, 56);
         for (ColorSource option : ColorSource.values()) {
             String name = option == ColorSource.ARTWORK ? "跟随封面" : "自定义";
             app.aurora.PlayerUiKt.ChipButton(name, () -> {
                 this.onSourceChange.b(option);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, u1.n_2.b, true, this.icon, option == this.source, true, composer, 0, 0);
         }
         if (this.options != null) {
@@ -63,7 +63,7 @@ public final class ColorSettingContent implements ye.e_2 {
                 composer.c0(preset == null ? 0 : preset.hashCode());
                 app.aurora.PlayerUiKt.ChipButton(HexColorText.toHexColorString((Long) preset), () -> {
                     this.onColorChange.b(preset);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, u1.n_2.b, true, this.icon, this.source == ColorSource.MANUAL && (Long) preset == this.color, true, composer, 0, 0);
                 composer.p(false);
             }
@@ -71,8 +71,8 @@ public final class ColorSettingContent implements ye.e_2 {
         String hex = String.valueOf(this.hexText.getValue());
         app.aurora.PlayerUiKt.ChipButton(hex, () -> {
             this.showDialog.setValue(Boolean.TRUE);
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, u1.n_2.b, true, this.icon, false, true, composer, 0, 0);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ColumnSection implements functions.Function1 {
         jvm.Intrinsics.checkNotNullParameter(scope, "$this$DetailLazyColumn");
         LyricsPanelContent lyricsPanelContent = new LyricsPanelContent(this.firstEnabled, ye.c_2.of(this.onFirstChange), this.secondEnabled, ye.c_2.of(this.onSecondChange), this.thirdEnabled, ye.c_2.of(this.onThirdChange), 1);
         LazyColumnScope.item(scope, null, new ComposableKey(-149750453, lyricsPanelContent, true), 3);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class ComposableContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 1 ignores the passed flags and always calls the selector with
                 // updateChangedFlags(1).
                 int flags = ComposeUtils.updateChangedFlags(1);
                 BackgroundSettingsScreen.bottomBarStyleSelector(this.bottomBarStyle, this.onStyleChange, composer, flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

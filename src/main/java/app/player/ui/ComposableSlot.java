@@ -32,6 +32,6 @@ public final class ComposableSlot implements functions.Function2 {
         // The incoming changed value is ignored; the call always uses updateChangedFlags(1).
         int flags = ComposeUtils.updateChangedFlags(1);
         BackgroundSettingsScreen.styledFontLabel(this.themeConfig, this.onModeChange, this.onColorChange, this.onReset, this.onLevelChange, this.level, composer, flags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

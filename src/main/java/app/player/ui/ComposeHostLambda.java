@@ -101,6 +101,6 @@ public final class ComposeHostLambda implements ye.e_2 {
 				BackgroundSettingsScreen.showSeekBar(config, capabilities, callback, second, third, action, weightVal, (e1.j0_2) composerArg, e1.t_2.L(1));
 			} break;
 		}
-		return je.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

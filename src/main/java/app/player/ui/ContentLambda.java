@@ -30,7 +30,6 @@ import app.ui.TaskDispatcher;
 import app.ui2.ComposeLambda;
 import app.music.ui.StateUpdater;
 import ke.EmptyLists;
-import je.Unit;
 import nf.AsyncState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -442,7 +441,7 @@ public final class ContentLambda implements Function2 {
      * Draws the screen for the current route, which is read at three levels. No category shows the
      * top-level list. A category with no sub-page shows that category's header. A sub-page shows
      * its detail screen, or the font style screen when a detail page is also set. The method
-     * always returns Unit.value, and an unhandled detail page or sub-page throws
+     * always returns kotlin.Unit.INSTANCE, and an unhandled detail page or sub-page throws
      * NoWhenBranchError.
      */
     @Override
@@ -774,6 +773,6 @@ public final class ContentLambda implements Function2 {
             // so that the slots read next still line up.
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class CoverSettingsContent implements ye.e_2 {
             // on this pass.
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

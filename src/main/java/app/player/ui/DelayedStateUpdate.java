@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import ne.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pe.SuspendLambda;
-import je.Unit;
 import ye.Function2;
 import z.PlayerController;
 import z.PlayerSession;
@@ -52,13 +51,13 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
       switch (this.kind) {
          case 0: {
             DelayedStateUpdate invoke = (DelayedStateUpdate) create((CoroutineScope) receiver, (Continuation) cont);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             invoke.invokeSuspend(unit);
             return unit;
          }
          default: {
             DelayedStateUpdate invoke = (DelayedStateUpdate) create((PlayerSession) receiver, (Continuation) cont);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             invoke.invokeSuspend(unit);
             return unit;
          }
@@ -68,7 +67,7 @@ public final class DelayedStateUpdate extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object obj) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      kotlin.Unit unit = Unit.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       long delayMillis = this.delayMillis;
       switch (this.kind) {
          case 0:

@@ -42,6 +42,6 @@ public final class DetailLazyColumnContent4 implements c_2 {
         f0.g_2.n(DetailLazyColumn, null, new o1.d_2(-1953218574, playTransitionItem, true), 3);
         DetailLazyColumnFooter detailLazyColumnFooter = new DetailLazyColumnFooter(this.enabled, this.options, this.slot6);
         f0.g_2.n(DetailLazyColumn, null, new o1.d_2(-701740965, detailLazyColumnFooter, true), 3);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

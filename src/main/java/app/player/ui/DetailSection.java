@@ -45,6 +45,6 @@ public final class DetailSection implements functions.Function1 {
         LazyColumnScope.item(scope, null, new ComposableKey(864655148, playbackSettingsContent, true), 3);
         PlayerSettingsContent playerSettingsContent = new PlayerSettingsContent(playbackBehavior, this.onSettingsChange, this.onSettingsReset, 7);
         LazyColumnScope.item(scope, null, new ComposableKey(-1742548779, playerSettingsContent, true), 3);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DuplicateDialogSlots {
             } else {
                 composer.V();
             }
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class EmptyRow implements ye.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         BackgroundSettingsScreen.showSettingItem(this.title, this.description, this.checked, this.icon, this.iconTint,
                 this.enabled, this.featured, this.onToggle, (e1.j0_2) composer, e1.t_2.L(this.changed | 1), this.changed1);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

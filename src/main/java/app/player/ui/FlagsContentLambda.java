@@ -48,6 +48,6 @@ public final class FlagsContentLambda implements ye.e_2 {
 		// The arguments are passed in constructor order, with L(1) whatever tokens or changedArg
 		// held.
 		BackgroundSettingsScreen.showStatusChip(manage, connectError, menuState_reversed, list, terminal, pendingScan, firstAction, playerContainer, secondContainer, this.onA, (e1.j0_2) composerArg, e1.t_2.L(1));
-		return je.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -21,6 +21,6 @@ public final class GroupStateSetter implements ye.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.group);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LabelEffect extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LabelEffect) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+        return ((LabelEffect) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class LabelEffect extends pe.j_2 implements ye.e_2 {
         if (!text.equals(this.hexText.getValue())) {
             this.hexText.setValue(text);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

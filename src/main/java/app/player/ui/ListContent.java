@@ -36,7 +36,7 @@ public final class ListContent implements functions.Function1 {
                 ListItemGetter keyGetter = new ListItemGetter(18, options);
                 app.library.ItemContentLambda itemContent = new app.library.ItemContentLambda(options, callback, 9);
                 scope.items(size, null, keyGetter, new ComposableKey(802480018, itemContent, true));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 snapshot.SnapshotHandle handle = (snapshot.SnapshotHandle) this.callback.invoke((snapshot.SnapshotInvalidSet) obj);
@@ -68,7 +68,7 @@ public final class ListContent implements functions.Function1 {
                         throw new errors.NoWhenBranchError();
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 functions.Function1 callback = this.callback;

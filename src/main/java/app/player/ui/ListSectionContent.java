@@ -41,7 +41,7 @@ public final class ListSectionContent implements ye.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         settings.SettingsDialogPartsKt.SettingsHeaderRow(this.icon.real, this.tint, this.title, null, composer, 0);
         for (Object option : this.options) {
@@ -57,10 +57,10 @@ public final class ListSectionContent implements ye.e_2 {
             composer.c0(option == null ? 0 : option.hashCode());
             app.aurora.PlayerUiKt.ChipButton(text.toString(), () -> {
                 this.onSelect.b(option);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, u1.n_2.b, this.enabled, this.icon, java.util.Objects.equals(option, this.selected), false, composer, 0, 0);
             composer.p(false);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

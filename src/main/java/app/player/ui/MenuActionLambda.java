@@ -21,6 +21,6 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

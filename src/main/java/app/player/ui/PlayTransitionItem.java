@@ -42,6 +42,6 @@ public final class PlayTransitionItem implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PlayerControlsContent implements ye.e_2 {
         ((Integer) changedArg).intValue();
         SettingsItems.ProgressIndicator(this.themeConfig, this.onThemeChange, this.onDynamicColorChange, this.progress,
                 (e1.j0_2) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

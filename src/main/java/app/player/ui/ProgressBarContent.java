@@ -34,6 +34,6 @@ public final class ProgressBarContent implements ye.e_2 {
         ((Integer) changedArg).intValue();
         BackgroundSettingsScreen.LyricStyleOptions(this.first, this.second, this.third, this.onFirst, this.onSecond,
                 this.onThird, this.padding, (app.data.query.Composer) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RenderLabelRestart implements ye.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         BackgroundSettingsScreen.RenderLabel(this.label, this.icon, this.color, this.modifier, this.style,
                 (app.data.query.Composer) composer, e1.t_2.L(this.changed | 1), this.defaults);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import settings.SettingsItems;
 import app.music.ScanProgress;
 import com.fendaren.androidmusic.feature.player.ScanPermissionContent;
 import app.font.LazyItemScope;
-import je.Unit;
 import ye.Function0;
 import ye.Function3;
 import ze.Intrinsics;
@@ -52,6 +51,6 @@ public final class ScanStatusItem implements Function3 {
          $composer.V();
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,6 @@ import app.music.ThemeConfig;
 import app.ui.PlayerScreenLambda2;
 import app.font.LazyItemScope;
 import kotlin.Function;
-import je.Unit;
 import ye.Function0;
 import ye.Function1;
 import ye.Function3;
@@ -149,7 +148,7 @@ public final class SectionLambda implements Function3, ye.e_2 {
          default:
             throw new IllegalStateException("SectionLambda kind " + this.kind + " takes three arguments");
       }
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** A padded column: the date label, then the day's listening time, sessions and songs (or a no-plays line). */
@@ -204,7 +203,7 @@ public final class SectionLambda implements Function3, ye.e_2 {
                $composer.V();
             }
 
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             LazyItemScope $this$item = (LazyItemScope)scope;
@@ -225,7 +224,7 @@ public final class SectionLambda implements Function3, ye.e_2 {
                $composer.V();
             }
 
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Every kind other than 0 and 1 lands here, and the constructors only ever produce 2.
          default: {
@@ -248,7 +247,7 @@ public final class SectionLambda implements Function3, ye.e_2 {
                $composer.V();
             }
 
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

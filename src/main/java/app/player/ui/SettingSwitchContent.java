@@ -38,6 +38,6 @@ public final class SettingSwitchContent implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

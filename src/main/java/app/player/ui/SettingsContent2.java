@@ -39,6 +39,6 @@ public final class SettingsContent2 implements ye.e_2 {
         SettingsItems.ToggleRow(this.playbackBehavior, this.licenseState, this.onUpgradeClick, this.onAutoPlayChange,
                 this.onResumeChange, this.onFadeChange, this.onGaplessChange, this.onSkipSilenceChange, this.progress,
                 e1.j0_2.of((androidx.compose.runtime.Composer) composer), e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

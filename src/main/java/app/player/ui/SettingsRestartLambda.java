@@ -23,6 +23,6 @@ public final class SettingsRestartLambda implements ye.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         BackgroundSettingsScreen.BackgroundImageCard(this.config, this.cachedBgImageId, (e1.j0_2) composer,
                 e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class SettingsSectionItems implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SongRowLambda implements ye.e_2 {
 		// Unlike the other lambdas, the stored ascii value is OR-ed with 1 before L. For example,
 		// env 6 passes 7 and env 0 passes 1.
 		BackgroundSettingsScreen.showSelectionSheet(chars, accessSpecifier, dispatcher, singletonDispatcher, samplingTotal, editEncoding, target, (app.data.query.Composer) composerArg, e1.t_2.L(this.ascii | 1));
-		return je.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

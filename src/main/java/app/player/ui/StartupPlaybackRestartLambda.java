@@ -26,6 +26,6 @@ public final class StartupPlaybackRestartLambda implements ye.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         BackgroundSettingsScreen.StartupPlaybackSettings(this.request, this.enabled, this.playlists, this.onChange,
                 this.onModeChange, (e1.j0_2) composer, e1.t_2.L(this.changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

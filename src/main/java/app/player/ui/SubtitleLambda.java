@@ -35,7 +35,7 @@ public final class SubtitleLambda implements ye.e_2 {
 				// This passes L(7), while every other case in these lambdas passes L(1) or a
 				// stored value OR-ed with 1.
 				BackgroundSettingsScreen.InfoRow(text, subtitle, (e1.j0_2) composerArg, e1.t_2.L(7));
-				return je.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				e1.j0_2 composer = (e1.j0_2) composerArg;
@@ -79,7 +79,7 @@ public final class SubtitleLambda implements ye.e_2 {
 				} else {
 					composer.V();
 				}
-				return je.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -54,6 +54,6 @@ public final class TextSection implements functions.Function1 {
         LazyColumnScope.item(scope, null, new ComposableKey(1703424220, fontListContent, true), 3);
         FontControlItem fontSettingsContent = new FontControlItem(fontSize, (ye.Function1) this.onFontSizeChange, this.themeConfig, (ye.Function1) this.onThemeChange);
         LazyColumnScope.item(scope, null, new ComposableKey(368050491, fontSettingsContent, true), 3);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.aurora.PlayerUiKt;
-import je.Unit;
 import u1.Modifier;
 import ye.Function0;
 import ye.Function2;
@@ -78,14 +77,14 @@ public final class ThemeBackupLambda implements Function2 {
                $composer.V();
             }
 
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             e1.j0_2 $composer = (e1.j0_2)composer;
             // The incoming changed flags are not forwarded. A value built from L(1) is passed
             // instead.
             StatsComponentsKt.showToggleCard(ye.a_2.of(onChange), ye.a_2.of(onImport), ye.a_2.of(onExport), $composer, e1.t_2.L(1));
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -106,13 +106,13 @@ public final class TitleBlockLambda implements ye.e_2 {
 				} else {
 					composer.V();
 				}
-				return je.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				// This forwards the captured fields with L(1). The constructor's flags argument
 				// has no effect.
 				BackgroundSettingsScreen.TitleText(text, this.typeface, this.scale, (app.data.query.Composer) composerArg, e1.t_2.L(1));
-				return je.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

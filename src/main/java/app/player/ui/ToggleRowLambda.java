@@ -43,6 +43,6 @@ public final class ToggleRowLambda implements ye.e_2 {
 		// The arguments are passed in constructor order with L(1), so the flags argument has no
 		// effect.
 		BackgroundSettingsScreen.showSectionList(subproviderOk, isKey, caseInsensitive, selectItem, onA, secondAction, this.available, this.maybeCount, this.vpa, (e1.j0_2) composerArg, e1.t_2.L(1));
-		return je.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

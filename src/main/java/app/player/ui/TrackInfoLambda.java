@@ -134,7 +134,7 @@ public final class TrackInfoLambda implements ye.e_2 {
 				} else {
 					composer.V();
 				}
-				return je.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				e1.j0_2 composer = (e1.j0_2) aContext;
@@ -181,7 +181,7 @@ public final class TrackInfoLambda implements ye.e_2 {
 				} else {
 					composer.V();
 				}
-				return je.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

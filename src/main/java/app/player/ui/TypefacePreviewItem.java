@@ -33,6 +33,6 @@ public final class TypefacePreviewItem implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

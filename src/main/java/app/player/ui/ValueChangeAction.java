@@ -35,6 +35,6 @@ public final class ValueChangeAction implements ye.a_2 {
         if (floatValue != this.startValue) {
             this.onValueChange.b(Float.valueOf(floatValue));
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

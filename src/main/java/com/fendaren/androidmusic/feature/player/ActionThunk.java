@@ -33,7 +33,7 @@ public final class ActionThunk implements ye.a_2 {
         switch (caseIndex) {
             case 0:
                 ((ye.c_2) first).b(((Alignment) second));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Only ImmersiveHero gives a value computed from second: it is passed with 0 and 1
                 // through e9.a_2.D, subtracted from 1, and passed through again. Every other
@@ -42,19 +42,19 @@ public final class ActionThunk implements ye.a_2 {
             case 2:
                 String title = (String) first;
                 ((e1.e1_2) second).setValue(title);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ye.c_2) first).b(((EqualizerPreset) second).name);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ye.c_2) first).b(((EqualizerCustomPreset) second).name);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((ye.c_2) first).b(((ReverbPreset) second).name);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((ye.c_2) first).b(((LyricsLine) second).startMs);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LyricsPosterSelectableLine selectableLine = (LyricsPosterSelectableLine) first;
                 e1.e1_2 state = (e1.e1_2) second;
@@ -75,7 +75,7 @@ public final class ActionThunk implements ye.a_2 {
                     newSelection.add(startMs);
                 }
                 state.setValue(newSelection);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 List allLines = (List) first;
                 e1.e1_2 selection = (e1.e1_2) second;
@@ -94,17 +94,17 @@ public final class ActionThunk implements ye.a_2 {
                     newLines = startTimes;
                 }
                 selection.setValue(newLines);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((ye.c_2) first).b(second);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 LyricsPosterStyle style = (LyricsPosterStyle) second;
                 // A custom-image background is replaced by ARTWORK_BLUR in the copy passed on;
                 // every other background is kept as is.
                 BackgroundTheme background = style.background;
                 ((ye.c_2) first).b(LyricsPosterStyle.copy$default(style, null, background == BackgroundTheme.CUSTOM_IMAGE ? BackgroundTheme.ARTWORK_BLUR : background, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32761));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ye.c_2 update = (ye.c_2) first;
                 ThemeConfig theme = (ThemeConfig) second;
@@ -113,14 +113,14 @@ public final class ActionThunk implements ye.a_2 {
                 // style and tone.
                 DiyPlayerBackgroundConfig newBackground = DiyPlayerBackgroundConfig.create(theme.playerImmersiveBackgroundStyle, theme.playerBackgroundTone);
                 update.b(DiyPlayerConfig.copy(diyConfig, null, null, null, 0.0f, null, null, newBackground, 63));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 e1.e1_2 shownState = (e1.e1_2) first;
                 e1.k1_2 counter = (e1.k1_2) second;
                 // The counter is bumped on every call, even when the shown state is already true.
                 shownState.setValue(Boolean.TRUE);
                 counter.i(counter.h() + 1);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerQueueAdapter adapter = (PlayerQueueAdapter) first;
                 Typeface typeface = (Typeface) second;
@@ -131,7 +131,7 @@ public final class ActionThunk implements ye.a_2 {
                     adapter.typeface = typeface;
                     adapter.d(0, "palette", adapter.items.size());
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,7 @@ public final class AlphaTransformLambda implements ye.c_2 {
       int kind = this.kind;
       s2.d0_2 layout = (s2.d0_2)layoutArg;
       // The callback is called exactly once per invocation, whatever kind holds, and the result is
-      // always je.o_2.a.
+      // always kotlin.Unit.INSTANCE.
       switch (kind) {
          case 0: {
             a2.c_2 bounds = PlayerScreenKt2.boundsOf(a1.g_2.h(layout, "it", layout, layout, true), this.cornerRadius);
@@ -67,6 +67,6 @@ public final class AlphaTransformLambda implements ye.c_2 {
          }
       }
 
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -80,6 +80,6 @@ public final class AnimatedSongListContent implements ye.g_2 {
             PlaybackHelper.SongDetailPane(song, this.config, this.playlistInfo, this.sortMode, this.listState, contentScope, (ye.a_2) remembered, this.headerProvider, this.onHeaderChange, this.onLongPress, this.emptyProvider, this.onRetry, this.isLoading, d0.n1_2.d(u1.n_2.b, 1.0f), composer, 1572864 | ((intValue >> 3) & 14) | ((intValue << 15) & 458752));
             composer.p(false);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class AnimatedTitleLambda implements ye.Function3 {
             a1.m7_2.b(str, d0.c_2.t(x.n_2.g(y1.h_2.c(u1.n_2.b, shape), b2.w_2.c(0.12f, baseColor), b2.g0_2.b), size, 2), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             composer.p(false);
         }
-        return je.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

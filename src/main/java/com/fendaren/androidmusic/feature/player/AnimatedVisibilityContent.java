@@ -162,6 +162,6 @@ public final class AnimatedVisibilityContent implements ye.f_2 {
 
         // Closes the column node opened above; it must stay paired with the opening steps.
         composer.p(true);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class AnimatedVisibilityContent2 implements ye.f_2 {
         ye.a_2 iconCallback = this.iconProvider;
         ye.a_2 actionCallback = this.actionProvider;
         PlaybackHelper.PlaybackControls(auroraPlaybackState, titleCallback, subtitleCallback, iconCallback, repeatMode, bool, actionCallback, guardedAction, color, true, modifier, composer, 805306368, 6, 0);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class AnimatedVisibilityLyricsContent implements ye.f_2 {
             6,
             0
         );
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

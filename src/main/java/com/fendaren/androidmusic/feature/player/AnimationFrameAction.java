@@ -34,7 +34,7 @@ public final class AnimationFrameAction implements ye.c_2 {
                 float elapsedSeconds = ((Long) obj - this.time0) / 1.0E9f;
                 // (dropped slip: an unused read of NepaliCalendar.TOTAL_DAYS_1723, a class no build has)
                 mutableFloat.i(elapsedSeconds);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LyricInterludeDotsState lyricInterludeDotsState = (LyricInterludeDotsState) this.gamma;
                 b2.u0_2 graphicsLayerScope = (b2.u0_2) obj;
@@ -45,10 +45,10 @@ public final class AnimationFrameAction implements ye.c_2 {
                 graphicsLayerScope.x(scale);
                 graphicsLayerScope.y(scale);
                 graphicsLayerScope.H(this.time0);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ye.c_2) this.gamma).b((long) bf.a_2.T(e9.a_2.D((Float) obj, 0.0f, 1.0f) * this.time0));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.c0_2 target = (g0.c0_2) this.gamma;
                 long offset = r3.j_2.c(((r3.j_2) ((v.b_2) obj).d()).a, this.time0);
@@ -56,7 +56,7 @@ public final class AnimationFrameAction implements ye.c_2 {
                 // The offset is set on target before target.c.a() runs.
                 target.g(offset);
                 target.c.a();
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

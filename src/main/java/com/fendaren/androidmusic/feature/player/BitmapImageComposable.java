@@ -33,6 +33,6 @@ public final class BitmapImageComposable implements ye.e_2 {
         int flags = e1.t_2.L(this.changedFlags | 1);
         int mask = this.mask;
         ArtworkUtils.ArtworkImage(this.bitmap, this.enabled, this.timeMillis, this.alpha, this.shape, (app.data.query.Composer) currentComposer, flags, mask);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

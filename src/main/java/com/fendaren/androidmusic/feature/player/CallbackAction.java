@@ -24,6 +24,6 @@ public final class CallbackAction implements ye.a_2 {
                 callback.b(text);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ChainedAction implements ye.a_2 {
                 primary.a();
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ConditionalPointerInputHandler implements PointerInputEventHa
         Object obj;
         switch (this.kind) {
             case 0: {
-                obj = je.o_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 if (this.enabled) {
                     Object result = z.i3_2.e(scope, new IndexedTapHandler(this.callback, this.primaryValue, this.secondaryValue, 0), null, null, continuation, 14);
                     // The suspension marker must be returned unchanged so the coroutine can resume
@@ -41,7 +41,7 @@ public final class ConditionalPointerInputHandler implements PointerInputEventHa
                 break;
             }
             default: {
-                obj = je.o_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 if (this.enabled) {
                     Object result = z.i3_2.e(scope, new IndexedTapHandler(this.callback, this.primaryValue, this.secondaryValue, 1), null, null, continuation, 14);
                     if (result == oe.a_2.COROUTINE_SUSPENDED) {

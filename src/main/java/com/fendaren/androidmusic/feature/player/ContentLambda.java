@@ -90,8 +90,8 @@ public final class ContentLambda implements ye.e_2 {
                 }
                 break;
         }
-        // Every kind returns the same je.o_2.a value.
-        result = je.o_2.a;
+        // Every kind returns the same kotlin.Unit.INSTANCE value.
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 

@@ -69,6 +69,6 @@ public final class ControlBarComposable implements ye.e_2 {
         // startX, startY and sizePx are adjacent floats, and the boolean flags sit in two runs.
         // The order must match buildMiniLayout exactly, since a swap still compiles.
         PlayerScreenKt2.buildMiniLayout(song, position, queue, x, y, size, isExpanded, isSelected, controlStyle, controlColors, clickHandler, changeHandler, active, loading, error, modifier, currentComposer, flags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

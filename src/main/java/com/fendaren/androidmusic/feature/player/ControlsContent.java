@@ -65,7 +65,7 @@ public final class ControlsContent implements ye.f_2 {
                     } else {
                         composer2.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -128,7 +128,7 @@ public final class ControlsContent implements ye.f_2 {
                     } else {
                         composer3.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -146,7 +146,7 @@ public final class ControlsContent implements ye.f_2 {
                     } else {
                         composer4.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -169,7 +169,7 @@ public final class ControlsContent implements ye.f_2 {
                     } else {
                         composer5.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -186,7 +186,7 @@ public final class ControlsContent implements ye.f_2 {
                     } else {
                         composer6.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,7 +66,7 @@ public final class CoverArtState implements ye.f_2 {
         // When the bits under mask 6 are clear, they are filled from comparing boxScope: 4 if it
         // changed, 2 if not.
         int scopeFlags = changedFlags & 6;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (scopeFlags == 0) {
             changedFlags |= composer.f(boxScope) ? 4 : 2;
         }

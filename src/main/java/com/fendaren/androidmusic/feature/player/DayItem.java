@@ -40,6 +40,6 @@ public final class DayItem implements ye.e_2 {
         // legend, note and movedAtMs are all long and passed by position. Keep their order in line
         // with SongHeader.
         PlayerScreenKt.SongHeader(this.$legend, this.$note, this.$enabled, this.$held, this.$movedAtMs, alpha, expirationThresholdSec, showBpm, this.$modifier, (runtime.ComposerImpl) composer, $changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

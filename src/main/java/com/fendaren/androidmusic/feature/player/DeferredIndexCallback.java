@@ -31,6 +31,6 @@ public final class DeferredIndexCallback implements ye.a_2 {
                 this.callback.b(Integer.valueOf(this.index));
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

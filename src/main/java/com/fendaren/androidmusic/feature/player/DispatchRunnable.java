@@ -43,22 +43,22 @@ public final class DispatchRunnable implements ye.a_2 {
         switch (this.variant) {
             case 0:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((LyricsLine) this.payload).startMs);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((OptionItem) this.payload).option);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((FolderNode) this.payload);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((Genre) this.payload);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((Playlist) this.payload);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((RemoteMusicFile) this.payload);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ng.n_2 connection = (ng.n_2) this.payload;
                 ng.r_2 reader = (ng.r_2) this.callback;
@@ -77,7 +77,7 @@ public final class DispatchRunnable implements ye.a_2 {
                     // is rethrown after that.
                     connection.h(2, 2, e);
                     hg.b_2.b(reader);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.h(3, 3, null);
                     hg.b_2.b(reader);
@@ -85,23 +85,23 @@ public final class DispatchRunnable implements ye.a_2 {
                 }
                 connection.h(1, 9, null);
                 hg.b_2.b(reader);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((CollectionHistoryDateFilter) this.payload).dayStartMs);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(this.payload);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b((ScanOptions) this.payload);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((ListenedSong) this.payload).songId);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant above 10 lands here and expects a ListenedAlbum payload.
             default:
                 (ye.c_2.of((kotlin.jvm.functions.Function1) this.callback)).b(((ListenedAlbum) this.payload).albumKey);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

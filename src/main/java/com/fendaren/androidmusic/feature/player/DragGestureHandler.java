@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(o2.z_2 pointerScope, ne.Continuation continuation) {
         boolean isEnabled = this.enabled;
-        kotlin.Unit unit = je.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (isEnabled) {
             // The threshold is 56 times scope.a(). With a factor of 3 it becomes 168.
             float distance = 56;

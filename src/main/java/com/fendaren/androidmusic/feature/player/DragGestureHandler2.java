@@ -36,8 +36,8 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
                     Object result = z.i_2.h(pointerScope, new DragGestureBlock(touchSlop, state, onDrag, callback, null),
                             continuation);
                     // If the call returns the suspension marker, it is passed up unchanged; any
-                    // other result becomes je.o_2.a.
-                    return result == oe.a_2.COROUTINE_SUSPENDED ? result : je.o_2.a;
+                    // other result becomes kotlin.Unit.INSTANCE.
+                    return result == oe.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
                     Object result = z.i_2.h(density,
                             new SwipeGestureBlock(touchSlop, state, dragDistance, onDrag, flingDistance, callback, null),
                             continuation);
-                    return result == oe.a_2.COROUTINE_SUSPENDED ? result : je.o_2.a;
+                    return result == oe.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
                 }
         }
     }

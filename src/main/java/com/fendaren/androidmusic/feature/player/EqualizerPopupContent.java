@@ -285,6 +285,6 @@ public final class EqualizerPopupContent implements ye.g_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class EqualizerSettingsContent implements ye.f_2 {
         Song2 song2;
         Object adapter;
         int mode = this.mode;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e1.g_2 emptySlot = e1.n_2.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -23,7 +23,7 @@ public final class FilePickerLauncher implements ye.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d.j_2 resultLauncher = this.launcher;
         switch (kind) {
             case 0:

@@ -34,11 +34,11 @@ public final class FlagSuspendAction extends pe.j_2 implements ye.e_2 {
         ne.c_2 continuation = (ne.c_2) obj2;
         switch (caseIndex) {
             case 0:
-                return ((FlagSuspendAction) create(scope, continuation)).invokeSuspend(je.o_2.a);
+                return ((FlagSuspendAction) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FlagSuspendAction) create(scope, continuation)).invokeSuspend(je.o_2.a);
+                return ((FlagSuspendAction) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((FlagSuspendAction) create(scope, continuation)).invokeSuspend(je.o_2.a);
+                return ((FlagSuspendAction) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -51,17 +51,17 @@ public final class FlagSuspendAction extends pe.j_2 implements ye.e_2 {
                 // value is returned directly.
                 e9.a_2.m0(obj);
                 callback.b(enabled);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 suspended = oe.a_2.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 callback.b(enabled);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 suspended = oe.a_2.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 callback.b(enabled);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class FloatSetterAction implements ye.c_2 {
 
     @Override
     public final Object b(Object p0) {
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e1.j1_2 mutableFloat = this.target;
         switch (kind) {
             case 0: {

@@ -43,6 +43,6 @@ public final class FloatStateUpdater implements ye.e_2 {
                 value.t = delta;
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

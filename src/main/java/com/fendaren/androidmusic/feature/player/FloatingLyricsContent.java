@@ -172,7 +172,7 @@ public final class FloatingLyricsContent implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // List item holding the floating lyrics section
@@ -187,7 +187,7 @@ public final class FloatingLyricsContent implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

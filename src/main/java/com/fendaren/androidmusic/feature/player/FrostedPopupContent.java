@@ -258,6 +258,6 @@ public final class FrostedPopupContent implements ye.g_2 {
             composer.V();
         }
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

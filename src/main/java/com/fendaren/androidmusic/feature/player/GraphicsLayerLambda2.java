@@ -29,7 +29,7 @@ public final class GraphicsLayerLambda2 implements ye.c_2 {
                 float scale = this.valueB * 0.08f + 0.92f;
                 scope.x(scale);
                 scope.y(scale);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

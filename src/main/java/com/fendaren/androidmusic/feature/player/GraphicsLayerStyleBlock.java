@@ -35,6 +35,6 @@ public final class GraphicsLayerStyleBlock implements ye.c_2 {
       long shadowColor = b2.w_2.b;
       scope.d(b2.w_2.c(0.22F, shadowColor));
       scope.D(b2.w_2.c(0.3F, shadowColor));
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

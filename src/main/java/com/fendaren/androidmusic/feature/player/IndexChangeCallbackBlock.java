@@ -19,6 +19,6 @@ public final class IndexChangeCallbackBlock implements ye.c_2 {
       Integer boxedIndex = this.index;
       Integer boxedValue = newIndex;
       this.onIndexChanged.invoke(boxedIndex, boxedValue);
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

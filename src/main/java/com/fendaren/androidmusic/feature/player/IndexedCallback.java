@@ -19,11 +19,11 @@ public final class IndexedCallback implements ye.a_2 {
         switch (this.$kind) {
             case 0:
                 this.$callback.b(Integer.valueOf(this.$value));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 0 passes the value boxed; any other kind passes it through a.a_2.H first.
                 this.$callback.b(a.a_2.H(this.$value));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

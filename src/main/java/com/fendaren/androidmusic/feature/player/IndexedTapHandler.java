@@ -21,6 +21,6 @@ public final class IndexedTapHandler implements ye.c_2 {
     @Override
     public final Object b(Object offset) {
         this.callback.b(Integer.valueOf(this.kind == 0 ? this.primaryValue : this.secondaryValue));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

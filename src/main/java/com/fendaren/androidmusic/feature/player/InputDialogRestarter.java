@@ -26,6 +26,6 @@ public final class InputDialogRestarter implements ye.e_2 {
     public final Object invoke(Object composer, Object changed) {
         settings.SettingsItems.showInputField(this.title, this.initialText, this.onDismiss, this.onConfirm,
                 (runtime.ComposerImpl) e1.j0_2.of((androidx.compose.runtime.Composer) composer), e1.t_2.L(this.changedFlags | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class KeyboardActionHandler implements ye.c_2 {
                 PlaybackHelper.applyInput(this.position, this.textState, this.startOffset, this.endOffset, this.length, this.onEnter, this.selection);
                 this.visible.setValue(Boolean.FALSE);
                 z1.l.a(this.focusManager);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.q0_2 $this$KeyboardActions2 = (l0.q0_2) obj;
                 ze.Intrinsics.checkNotNullParameter($this$KeyboardActions2, "$this$KeyboardActions");
                 pc.SettingsItems.updateGainFromText(this.position, this.textState, this.startOffset, this.endOffset, this.length, this.onEnter, this.selection);
                 this.visible.setValue(Boolean.FALSE);
                 z1.l.a(this.focusManager);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,6 +69,6 @@ public final class LandscapeSharedLayout implements ye.f_2 {
          composer.V();
       }
 
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

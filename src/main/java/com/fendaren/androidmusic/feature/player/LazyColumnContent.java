@@ -47,6 +47,6 @@ public final class LazyColumnContent implements ye.c_2 {
       ListItemGetter contentTypeGetter = new ListItemGetter(0, items);
       SongListItemLambda itemContent = new SongListItemLambda(items, this.currentIndex, this.lyrics, this.positionMs, this.durationMs, this.onRetry, this.alignment, this.fontFamily, this.fontWeightStyle, this.theme, this.onLongPress);
       scope.o(size, keyProvider, contentTypeGetter, new o1.d_2(2039820996, itemContent, true));
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,6 +31,6 @@ public final class ListCallbackAction implements ye.a_2 {
                     break;
                 }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LongFactory implements ye.a_2<Object> {
     public Object a() {
         PlaybackHelper.settlePage(this.coroutineScope, this.pageState, this.pageOffset,
                 this.kind == 0 ? ClassicPlayerPage.Lyrics : ClassicPlayerPage.Cover, 0.0f);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

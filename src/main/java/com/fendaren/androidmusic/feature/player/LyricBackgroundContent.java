@@ -249,6 +249,6 @@ public final class LyricBackgroundContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class LyricGraphicsLayerBlock implements ye.c_2 {
       k0.d_2 corner = new k0.d_2(radius);
       scope.C(new k0.e_2(corner, corner, corner, corner));
       scope.i(true);
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

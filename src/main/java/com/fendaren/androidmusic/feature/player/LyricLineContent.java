@@ -799,6 +799,6 @@ public final class LyricLineContent implements ye.f_2 {
          composer.V();
       }
 
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class LyricSeekAction implements ye.a_2 {
 
    @Override
    public final Object a() {
-      // Every index value takes the same path, and the result is always je.o_2.a.
+      // Every index value takes the same path, and the result is always kotlin.Unit.INSTANCE.
       switch (this.index) {
          case 0: {
             this.callback.b(this.request);
@@ -30,6 +30,6 @@ public final class LyricSeekAction implements ye.a_2 {
          }
       }
 
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -140,6 +140,6 @@ public final class LyricsBoxContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class LyricsDetailStateUpdater implements ye.a_2 {
       Boolean visible = Boolean.TRUE;
       this.showTitle.setValue(visible);
       this.showCover.setValue(visible);
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

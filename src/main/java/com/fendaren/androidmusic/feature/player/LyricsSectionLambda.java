@@ -147,6 +147,6 @@ public final class LyricsSectionLambda implements ye.Function3 {
         } else {
             composer.V();
         }
-        return je.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

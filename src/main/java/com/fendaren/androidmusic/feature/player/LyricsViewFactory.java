@@ -67,7 +67,7 @@ public final class LyricsViewFactory implements ye.c_2 {
                 // int cast keeps the upper half, masking keeps the lower.
                 particleSystem.update(visualizerFrame, amplitude, (Boolean) ((e1.e1_2) decoration).getValue(), (int) (PlayerScreenKt2.packedSize(sizeState) >> 32), (int) (((r3.l) sizeState.getValue()).a & 4294967295L));
                 ((e1.l1_2) typeface).i(frameTime);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.host;

@@ -48,7 +48,7 @@ public final class MediaCoverComposable implements ye.e_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MediaCoverComposable(u1.q_2 modifier, u1.d_2 title, float size, o1.d_2 uri, o1.d_2 source, int changedFlags) {

@@ -23,6 +23,6 @@ public final class PairCallbackAdapter implements ye.e_2 {
         ye.e_2 action = this.action;
         ye.a_2 run = () -> action.invoke(first, second);
         this.dispatcher.b(run);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ParamInvoker implements ye.a_2 {
                 b2.s_2 function = (b2.s_2) this.target;
                 return ((b2.v0_2) function).b(value);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

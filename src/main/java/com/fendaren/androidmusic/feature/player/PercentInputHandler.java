@@ -65,7 +65,7 @@ public final class PercentInputHandler implements ye.Function1 {
                 if (intOrNull != null) {
                     sliderState.setValue(Float.valueOf(intOrNull.intValue()));
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // These are the same filtering and storing steps as mode 0.
                 String userInput = (String) obj;
@@ -99,7 +99,7 @@ public final class PercentInputHandler implements ye.Function1 {
                 if (intOrNull != null) {
                     sliderState.setValue(Float.valueOf(intOrNull.intValue()));
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

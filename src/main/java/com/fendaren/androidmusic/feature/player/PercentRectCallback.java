@@ -29,23 +29,23 @@ public final class PercentRectCallback implements ye.c_2 {
                 // position where the new value is passed. Keep each mask matched to its position.
                 PercentRect percentRectInterpolate0 = PercentRect.copy$default(this.base, first, 0.0f, 0.0f, 0.0f, 14).interpolate(0.04f, 0.04f);
                 this.onChange.b(percentRectInterpolate0);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float second = value;
                 PercentRect percentRectInterpolate = PercentRect.copy$default(this.base, 0.0f, second, 0.0f, 0.0f, 13).interpolate(0.04f, 0.04f);
                 this.onChange.b(percentRectInterpolate);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 float third = value;
                 PercentRect percentRectInterpolate2 = PercentRect.copy$default(this.base, 0.0f, 0.0f, third, 0.0f, 11).interpolate(0.04f, 0.04f);
                 this.onChange.b(percentRectInterpolate2);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 3 and every other kind not listed above replace the fourth value.
             default:
                 float fourth = value;
                 PercentRect percentRectInterpolate3 = PercentRect.copy$default(this.base, 0.0f, 0.0f, 0.0f, fourth, 7).interpolate(0.04f, 0.04f);
                 this.onChange.b(percentRectInterpolate3);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

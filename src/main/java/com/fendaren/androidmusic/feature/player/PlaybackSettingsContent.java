@@ -47,6 +47,6 @@ public final class PlaybackSettingsContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.fendaren.androidmusic.feature.player;
 
 import app.aurora.AuroraBackdropState;
 import app.data.query.Composer;
-import je.Unit;
 import app.music.AuroraPlaybackState;
 import app.music.Effect;
 import app.music.EqualizerCapabilities;
@@ -268,6 +267,6 @@ public final class PlaybackStateAction implements Function2 {
         // pageIndex is the only stored int passed through directly, in its own slot between
         // visibleRange and pageSize.
         PlayerScreenKt2.PlayerScreen(this.playerHost, this.queueItems, this.repeatMode, this.shuffleMode, this.currentTrack, this.trackSource, this.onPlay, this.onPause, this.onSeek, this.onSkipNext, this.onSkipPrevious, this.onRepeatToggle, this.onShuffleToggle, this.onQueueAdd, this.onQueueRemove, this.onQueueMoveUp, this.onQueueMoveDown, this.onQueueClear, this.onStop, this.selectedIds, this.sortOrder, this.filter, this.onSelect, this.onDismiss, this.onDismissAll, this.onClose, this.onOpen, this.onMenu, this.onShare, this.onFavorite, this.sleepTimer, this.equalizer, this.onTimerSet, this.onVolumeChange, this.onBalanceChange, this.onLoopChange, this.onSpeedChange, this.onPitchChange, this.onMoreClick, this.shuffleEnabled, this.playbackSpeed, this.isVisible, this.isPrepared, this.isBuffering, this.session, this.onAnimateIn, this.onAnimateOut, this.onFocus, this.onScroll, this.onResize, this.onLayout, this.onMeasure, this.contentWidth, this.contentHeight, this.onDraw, this.onTouch, this.gestureState, this.onDrag, this.onDrop, this.onHover, this.onFocusGained, this.onFocusLost, this.onKeyDown, this.onKeyUp, this.onScrollStart, this.onScrollEnd, this.onZoom, this.onRotate, this.onPinch, this.onSwipe, this.onTap, this.onLongPress, this.onDoubleTap, this.onFling, this.onPan, this.onSelectStart, this.onSelectEnd, this.onHighlight, this.onUnhighlight, this.onCopy, this.onPaste, this.onCut, this.onUndo, this.onRedo, this.onSearch, this.visibleRange, this.pageIndex, this.pageSize, this.onPageChange, this.themeSpec, this.isCompact, this.isExpanded, this.onThemeChange, this.colorScheme, composer, changedFlags, leftFlags, topFlags, rightFlags, bottomFlags, minWidthFlags, minHeightFlags);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

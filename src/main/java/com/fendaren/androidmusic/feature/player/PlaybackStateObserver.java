@@ -40,6 +40,6 @@ public final class PlaybackStateObserver implements nf.FlowCollector {
             }
             this.jobState.setValue(kf.b0_2.y(this.scope, null, null, new ResumableTask(this.onStateChanged, this.pendingState, null, 8), 3));
         }
-        return je.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PlaybackStateSync extends pe.j_2 implements ye.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlaybackStateSync) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(je.o_2.a);
+        return ((PlaybackStateSync) create((kf.y_2) coroutineScope, (ne.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class PlaybackStateSync extends pe.j_2 implements ye.e_2 {
             PlayerScreenKt2.setRepeatState(this.$repeatState$delegate, !z);
             PlayerScreenKt2.setFavoriteState(this.$favoriteState$delegate, false);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class PlaybackStateUpdater implements ye.c_2 {
                 this.callback.b(updatedConfig10);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -59,7 +59,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -70,7 +70,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -80,7 +80,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -93,7 +93,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -105,7 +105,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -115,7 +115,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -128,7 +128,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -138,7 +138,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -163,7 +163,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.j0_2 composer = (e1.j0_2) p0;
@@ -221,7 +221,7 @@ public final class PlayerActionButtonLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

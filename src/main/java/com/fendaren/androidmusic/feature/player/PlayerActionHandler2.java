@@ -128,7 +128,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                         errorState.setValue(message);
                     }
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlayerQueueAdapter paletteAdapter = (PlayerQueueAdapter) this.context;
                 ye.Function1 itemHandler = (ye.Function1) this.callback;
@@ -161,7 +161,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                     onVisibleChange.invoke(bool);
                     eventState.setValue(null);
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 l0.t0_2 fieldState = (l0.t0_2) this.context;
                 k3.x_2 inputService = (k3.x_2) this.callback;
@@ -199,7 +199,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 onAddToPlaylist.invoke(playlist, selectedSongs);
                 selectionState.setValue(ke.u_2.t);
                 onDismiss.invoke();
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ye.Function1 onEnabledChange = (ye.Function1) this.callback;
                 ye.Function1 onRequestChange = (ye.Function1) this.context;
@@ -247,7 +247,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                     }
                     onRequestChange.invoke(new AutoPlayRequest(autoPlayMode, selectedPlaylistId));
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ef.d_2 floatRange = (ef.d_2) this.context;
                 ye.Function1 onValueChange = (ye.Function1) this.callback;
@@ -262,7 +262,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 float coercedValue = ((Number) e9.a_2.H(f, floatRange)).floatValue();
                 sliderValueState.setValue(Float.valueOf(coercedValue));
                 onValueChange.invoke(Float.valueOf(coercedValue));
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ThemeConfig config = (ThemeConfig) this.context;
                 ye.Function1 onConfigChange = (ye.Function1) this.callback;
@@ -272,7 +272,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 ze.Intrinsics.checkNotNullParameter(backgroundScope, "$this$DetailLazyColumn");
                 // This adds one item. The key numbers passed to o1.d_2 must stay as they are.
                 f0.g_2.n(backgroundScope, null, new o1.d_2(1784802950, new PlayerBackgroundLambda(config, onConfigChange, onOptionChange, onToggleChange, 1), true), 3);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AppUpdateUiState appUpdateUiState = (AppUpdateUiState) this.callback;
                 ye.Function0 onCheckUpdate = (ye.Function0) this.extra;
@@ -284,7 +284,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 // item.
                 f0.g_2.n(settingsScope, null, new o1.d_2(2000300419, new PlayerSettingsContent(appUpdateUiState, onCheckUpdate, onDismissUpdate, 8), true), 3);
                 f0.g_2.n(settingsScope, null, new o1.d_2(-489017684, new UiLambda(11, settingsContext), true), 3);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 List fontOptions = (List) this.context;
                 LyricsFontOption currentFont = (LyricsFontOption) this.extra;
@@ -294,7 +294,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 ze.Intrinsics.checkNotNullParameter(fontScope, "$this$DetailLazyColumn");
                 // This adds a single font item. It gets both the option list and the current font.
                 f0.g_2.n(fontScope, null, new o1.d_2(-1152890767, new PlayerQuickSection(fontOptions, currentFont, ye.c_2.of(onFontSelect), onImportFont, 8), true), 3);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ThemeConfig playerNextStyle = (ThemeConfig) this.context;
                 ye.Function1 onNextStyleChange = (ye.Function1) this.callback;
@@ -304,7 +304,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 ze.Intrinsics.checkNotNullParameter(nextStyleScope, "$this$DetailLazyColumn");
                 // This adds a single item for the next-style settings.
                 f0.g_2.n(nextStyleScope, null, new o1.d_2(-1435541749, new PlayerQuickSection(playerNextStyle, ye.c_2.of(onNextStyleChange), ye.e_2.of(function2Renamed), ye.c_2.of(onNextStyleToggle)), true), 3);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 v.b_2 animatable = (v.b_2) this.context;
                 v.j_2 endState = (v.j_2) this.extra;
@@ -328,7 +328,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 } else if (block != null) {
                     block.invoke(animatable);
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 app.data.query.State overrideHolder = (app.data.query.State) this.stateHolder;
                 v.f0_2 transition = (v.f0_2) this.context;
@@ -394,7 +394,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                     }
                     transition.d.setValue(Boolean.valueOf(!allFinished));
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ze.u_2 consumedRef = (ze.u_2) this.context;
                 z.a2_2 scrollLogic = (z.a2_2) this.callback;
@@ -410,7 +410,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                     // consumedRef is not advanced. The predicate is then skipped.
                     if (!z.b2_2.a(remaining)) {
                         scrollAnimationScope.a();
-                        return je.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // consumedRef grows only when delta was fully applied. The predicate then sees
                     // the running total.
@@ -419,7 +419,7 @@ public final class PlayerActionHandler2 implements ye.Function1 {
                 if (((Boolean) predicate.b(consumedRef.t)).booleanValue()) {
                     scrollAnimationScope.a();
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerActionLambda implements ye.Function1 {
                 case 0: {
                     float floatValue = (Float) obj;
                     ((ye.Function1) this.receiver).b(new ClassicLyricsRippleFrame(((Number) ((ze.x_2) this.argument).t).floatValue(), floatValue, this.index));
-                    return je.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     e1.w1_2 recomposeScope = (e1.w1_2) this.receiver;
@@ -37,7 +37,7 @@ public final class PlayerActionLambda implements ye.Function1 {
                     // Does nothing unless three things hold: the scope's token still equals index,
                     // the scope still holds this same map, and the composition is an e1.s_2.
                     if (currentToken != token || !ze.Intrinsics.b(trackedInstances, recomposeScope.f) || !(((Object) composition) instanceof e1.s_2)) {
-                        return je.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Scans the map's control bytes and removes instances not read with the current token.
                     long[] metadata = trackedInstances.a;
@@ -93,7 +93,7 @@ public final class PlayerActionLambda implements ye.Function1 {
                             group++;
                         }
                     }
-                    return je.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     String sql = (String) this.receiver;
@@ -120,7 +120,7 @@ public final class PlayerActionLambda implements ye.Function1 {
                     } finally {
                         statement.close();
                     }
-                    return je.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     l0.v1_2 scrollerPosition = (l0.v1_2) this.receiver;
@@ -136,7 +136,7 @@ public final class PlayerActionLambda implements ye.Function1 {
                     scrollState.a(z.d2_2.Vertical, cursorRect, this.index, height);
                     // The placeable moves up by the scroll value, rounded to whole pixels.
                     s2.m1_2.p(placementScope, placeable, 0, Math.round(-scrollState.a.h()));
-                    return je.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     x.w1_2 scrollNode = (x.w1_2) this.receiver;
@@ -158,7 +158,7 @@ public final class PlayerActionLambda implements ye.Function1 {
                     placementScope.t = true;
                     s2.m1_2.t(placementScope, placeable, xOffset, yOffset);
                     placementScope.t = false;
-                    return je.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

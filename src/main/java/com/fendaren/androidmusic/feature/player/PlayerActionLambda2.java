@@ -35,7 +35,7 @@ public final class PlayerActionLambda2 implements ye.e_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlayerActionLambda2(ye.a_2 onClick, long mediaId, u1.q_2 modifier, int flags) {

@@ -88,7 +88,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                );
                // Runs only after the new config is stored, so the callback sees it.
                callbackFn.a();
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
                ye.c_2 callbackFn = (ye.c_2)this.primary;
@@ -97,7 +97,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                // The first callback gets the current value before the second is set to false.
                callbackFn.b(state.getValue());
                callbackB.b(Boolean.FALSE);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 2: {
                List list = (List)this.primary;
@@ -109,7 +109,7 @@ public final class PlayerActionRunner implements ye.a_2 {
             }
             case 3:
                ((ye.e_2)this.primary).invoke((Song2)this.callback, (String)this.secondary);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             case 4: {
                Song2 song = (Song2)this.primary;
                ye.e_2 callbackFn = (ye.e_2)this.callback;
@@ -120,11 +120,11 @@ public final class PlayerActionRunner implements ye.a_2 {
                   callbackFn.invoke(song, first == null ? "" : first);
                }
 
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 5:
                ((ye.e_2)this.primary).invoke((Song2)this.callback, (PlayerSourceKind)this.secondary);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             case 6: {
                e1.e1_2 first = (e1.e1_2)this.secondary;
                e1.e1_2 second = (e1.e1_2)this.primary;
@@ -134,7 +134,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                Boolean flag = Boolean.TRUE;
                second.setValue(flag);
                third.setValue(flag);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 7: {
                // Temporarily installs the given changes and table on the composer; the previous state is restored on exit.
@@ -210,7 +210,7 @@ public final class PlayerActionRunner implements ye.a_2 {
             }
             case 9:
                ((MainViewModel)this.primary).startLibraryScan(g4.c_2.a((Context)this.callback, (String)this.secondary) == 0, false, true);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             case 10: {
                Context context = (Context)this.primary;
                MainViewModel vm = (MainViewModel)this.callback;
@@ -229,7 +229,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                }
                // Runs even when no URI was set or the release failed.
                vm.setBackgroundImage(null);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 11: {
                ye.c_2 show = (ye.c_2)this.primary;
@@ -238,7 +238,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                // onSelect and option are not called here. They are captured in the value handed to
                // show.
                show.b(new a1.l6_2(9, onSelect, option));
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 12: {
                MainViewModel viewModel = (MainViewModel)this.primary;
@@ -248,7 +248,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                // time.
                viewModel.deleteSongFiles(selection); // (joined: the confirm of a pending-list dialog, see report)
                selectionState.setValue(ke.u_2.t);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 13: {
                e1.s2_2 contentState = (e1.e1_2)this.secondary;
@@ -328,7 +328,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                   manager.unregisterNetworkCallback(networkCallback);
                }
 
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 19: {
                HomeRecyclerCallbacks callbacks = (HomeRecyclerCallbacks)this.primary;
@@ -336,7 +336,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                Song2 song = (Song2)this.secondary;
                // Passes the whole song list along with the clicked song.
                callbacks.onSongClick.invoke(songsState.songs, song);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 20: {
                HomeAdapter adapter = (HomeAdapter)this.primary;
@@ -356,7 +356,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                   observable.notifyItemRangeChanged(0, adapter.getItemCount(), null);
                }
 
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             // Kinds 21 to 25 differ only in item type and callback. The anchor is taken from the
             // holder's item view at click time, not at bind time.
@@ -369,7 +369,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
                onClick.invoke(album, LibraryLayoutKt.boundsInWindow(itemView));
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 22: {
                LibraryAdapter adapter = (LibraryAdapter)this.primary;
@@ -380,7 +380,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
                onClick.invoke(artist, LibraryLayoutKt.boundsInWindow(itemView));
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 23: {
                LibraryAdapter adapter = (LibraryAdapter)this.primary;
@@ -391,7 +391,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
                onClick.invoke(genre, LibraryLayoutKt.boundsInWindow(itemView));
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 24: {
                LibraryAdapter adapter = (LibraryAdapter)this.primary;
@@ -402,7 +402,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
                onClick.invoke(folder, LibraryLayoutKt.boundsInWindow(itemView));
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 25: {
                LibraryAdapter adapter = (LibraryAdapter)this.primary;
@@ -413,7 +413,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                View itemView = holder.a_3;
                ze.l.e(itemView, "itemView");
                onClick.invoke(playlist, LibraryLayoutKt.boundsInWindow(itemView));
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 26: {
                ye.c_2 onResult = (ye.c_2)this.primary;
@@ -422,7 +422,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                // Delivers the selection before onDone runs.
                onResult.b(selection);
                onDone.a();
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 27: {
                ye.c_2 onExport = (ye.c_2)this.primary;
@@ -431,7 +431,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                // Hands over the settings before hiding.
                onExport.b(settings);
                visibleState.setValue(Boolean.FALSE);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 28: {
                SourceType2 sourceType = (SourceType2)this.primary;
@@ -440,7 +440,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                // Stores the choice before hiding.
                selectedState.setValue(sourceType);
                visibleState.setValue(Boolean.FALSE);
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 29:
             // Kind 29 and any unknown kind land here.
@@ -456,7 +456,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                      path = directory.path;
                      if (path != null) {
                         onOpen.invoke(source, path);
-                        return je.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                      }
                   }
 
@@ -464,7 +464,7 @@ public final class PlayerActionRunner implements ye.a_2 {
                   onOpen.invoke(source, path);
                }
 
-               return je.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -40,6 +40,6 @@ public final class PlayerArtworkLambda implements ye.e_2 {
       // ignored.
       int updatedChanged = e1.t_2.L(1);
       PlayerScreenKt2.PlayerArtwork(this.song, this.lyrics, this.positionMs, this.isPlaying, this.scale, this.theme, this.durationMs, this.anchorMs, this.onSeek, this.modifier, composer, updatedChanged);
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

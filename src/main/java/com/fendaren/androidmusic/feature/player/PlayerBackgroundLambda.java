@@ -71,7 +71,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.b_2 item = (f0.b_2) obj;
                 e1.j0_2 composer2 = (e1.j0_2) obj2;
@@ -87,7 +87,7 @@ public final class PlayerBackgroundLambda implements ye.Function3 {
                 } else {
                     composer2.V();
                 }
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

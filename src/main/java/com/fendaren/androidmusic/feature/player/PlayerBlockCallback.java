@@ -37,11 +37,11 @@ public final class PlayerBlockCallback implements ye.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 PlayerScreenKt2.SettingSliderRow(this.text, this.value1, this.value2, this.value3, this.enabled, this.mapper, (e1.j0_2) obj, e1.t_2.L(this.changed | 1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 pc.SettingsItems.GainControl(this.text, this.value1, this.value2, this.value3, this.enabled, this.mapper, (e1.j0_2) obj, e1.t_2.L(this.changed | 1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

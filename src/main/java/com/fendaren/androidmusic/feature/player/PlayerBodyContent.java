@@ -54,6 +54,6 @@ public final class PlayerBodyContent implements ye.e_2 {
                 (e1.j0_2) composer,
                 e1.t_2.L(flags | 1)
         );
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class PlayerBottomContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,6 +214,6 @@ public final class PlayerBoxContent implements ye.f_2 {
             composer2.V();
         }
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,6 +142,6 @@ public final class PlayerBoxContent3 implements ye.f_2 {
             composer2.V();
         }
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

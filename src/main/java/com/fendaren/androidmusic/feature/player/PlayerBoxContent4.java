@@ -96,7 +96,7 @@ public final class PlayerBoxContent4 implements ye.f_2 {
 
     /**
      * Takes the BoxWithConstraints scope, the composer and the change flags as an Integer, and
-     * returns je.o_2.a on every path.
+     * returns kotlin.Unit.INSTANCE on every path.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -311,6 +311,6 @@ public final class PlayerBoxContent4 implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -174,6 +174,6 @@ public final class PlayerBoxContent5 implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -250,6 +250,6 @@ public final class PlayerBoxWithConstraintsContent implements ye.f_2 {
             // Nothing changed, so the previous output is kept.
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PlayerButtonContent implements ye.e_2 {
         iL = e1.t_2.L(this.changed | 1);
         PlayerScreenKt2.PlayerButton(this.onClick, this.text, this.modifier, this.enabled, this.icon, composer, iL,
                 this.defaults);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class PlayerCallbackAction implements ye.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 PlayerScreenKt2.LyricSweepLine((LyricSweepLayoutCache) this.target, this.startTime, this.endTime, this.scale, this.modifier, (e1.j0_2) obj, e1.t_2.L(this.flags | 1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // LyricLine takes modifier and scale before the times, unlike LyricSweepLine, so
                 // the stored fields are passed in a different order here.
                 PlayerUiKt.LyricLine((ScrollProgress) this.target, this.modifier, this.scale, this.startTime, this.endTime, (e1.j0_2) obj, e1.t_2.L(this.flags | 1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -57,7 +57,7 @@ public final class PlayerComposableCall implements ye.e_2 {
                 PlaybackHelper.renderPlaybackButtons(enabled, sizeMillis, onClick, firstAction, secondAction, modifier, composer, changed5);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

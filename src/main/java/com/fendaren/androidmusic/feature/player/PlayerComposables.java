@@ -782,7 +782,7 @@ public abstract class PlayerComposables {
                 composer.n0(showListEffectSlot);
             }
             ye.e_2 showListEffect = (ye.e_2) showListEffectSlot;
-            e1.t_2.g(composer, je.o_2.a, showListEffect);
+            e1.t_2.g(composer, kotlin.Unit.INSTANCE, showListEffect);
             d0.c_2.a(d0.n1_2.d(u1.n_2.b, 1.0F), null,
                     o1.e_2.e(605041214, new PlayerSheetContent(onDismiss, playbackState, totalDurationMs, hasCurrent,
                             onToggleShuffle, locateRequests, queueSongs, currentIndex, onToggleCurrentPlayback,

@@ -43,7 +43,6 @@ import node.NodeAction;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import results.VoidResult;
 import shape.RoundedShapes;
 import text.TextStyleSpec;
 import ui.AlignmentValues;
@@ -218,7 +217,7 @@ public final class PlayerComposeLambda implements Callback2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String title2 = (String) firstArg;
                 UiModifier modifier3 = (UiModifier) fourthArg;
@@ -229,7 +228,7 @@ public final class PlayerComposeLambda implements Callback2 {
                 SettingsItems.renderSettingsCard(title2, (u1.q_2) modifier3, (vector.Album) album, delay, composableKey, composer4, flags3);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlayerComposeLambda(Song2 song, PlayerSubtitle playerSubtitle, DiySongInfoElement diySongInfoElement, long delay, UiModifier modifier, int flags) {

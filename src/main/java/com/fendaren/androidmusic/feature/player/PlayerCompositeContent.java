@@ -50,6 +50,6 @@ public final class PlayerCompositeContent implements ye.e_2 {
         int defaultFlags = e1.t_2.L(defaults);
         PlayerScreenKt2.LyricLine(line, position, onClick, activeColor, isActive, scale, inactiveColor, shadowColor, glowColor, textAlign,
                 textStyle, fontWeight, composer, changedFlags, defaultFlags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

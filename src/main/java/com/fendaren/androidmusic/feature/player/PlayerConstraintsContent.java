@@ -348,6 +348,6 @@ public final class PlayerConstraintsContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class PlayerContentCallback implements ye.e_2 {
         // The order here must match PlayerCustomizationContent's parameters, with onReset between
         // onAction2 and onAction3. The last argument is always built from the constant 1.
         PlayerScreenKt2.PlayerCustomizationContent(this.themeConfig, this.licenseState, this.useDynamicColor, this.lyricsConfig, this.showLyrics, this.showArtwork, this.showBottomBar, this.onDismiss, this.onAction1, this.onAction2, this.onReset, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.onAction11, this.onAction12, this.onAction13, this.onAction14, this.onAction15, (e1.j0_2) obj, e1.t_2.L(1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

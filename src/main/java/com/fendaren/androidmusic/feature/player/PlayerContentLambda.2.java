@@ -43,7 +43,7 @@ public final class PlayerContentLambda implements ye.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        je.o_2 unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 e1.j0_2 composer = (e1.j0_2) obj;

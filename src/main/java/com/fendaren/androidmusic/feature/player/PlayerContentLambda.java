@@ -30,6 +30,6 @@ public final class PlayerContentLambda implements ye.e_2 {
       // Sets the lowest bit of the stored flags for each call. The field itself is never changed.
       int updatedFlags = e1.t_2.L(this.flags | 1);
       PlayerScreenKt2.PlayerContent(this.screenState, this.playlistSource, this.queueSource, this.positionStart, this.positionEnd, this.playbackController, composer, updatedFlags);
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,7 +52,7 @@ public final class PlayerContentLambda11 implements ye.e_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlayerContentLambda11(boolean enabled, boolean active, long durationMs, ye.a_2 onChange, ye.a_2 onFinish, u1.q_2 modifier, int flags) {

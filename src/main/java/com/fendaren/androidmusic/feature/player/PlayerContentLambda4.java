@@ -141,7 +141,7 @@ public final class PlayerContentLambda4 implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -191,9 +191,9 @@ public final class PlayerContentLambda4 implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

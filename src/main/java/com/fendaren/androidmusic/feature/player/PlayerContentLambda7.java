@@ -61,7 +61,7 @@ public final class PlayerContentLambda7 implements ye.e_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

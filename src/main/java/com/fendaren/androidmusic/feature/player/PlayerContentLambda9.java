@@ -55,6 +55,6 @@ public final class PlayerContentLambda9 implements ye.e_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

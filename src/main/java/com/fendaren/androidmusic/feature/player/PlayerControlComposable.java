@@ -35,6 +35,6 @@ public final class PlayerControlComposable implements ye.e_2 {
         final boolean isChecked = this.isChecked;
         final ye.c_2 onClick = this.onClick;
         PlayerScreenKt2.SwitchSettingRow(label, isActive, isEnabled, isChecked, onClick, composer, changed, defaultFlags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class PlayerControlsContent2 implements ye.e_2 {
         PlayerScreenKt2.renderDefaultMode(content, items, layout, flags, spacing, count, offset, paddingStart,
                 paddingTop, paddingEnd, paddingBottom, alignment, enabled, onSelect, itemContent, modifier, composer,
                 iL);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PlayerControlsContent4 implements ye.e_2 {
         // `changed` is read only for its cast. ChoiceGrid always receives e1.t_2.L(1), whatever
         // the caller passed.
         PlayerScreenKt2.ChoiceGrid(this.content, this.items, this.selected, this.columns, this.widthDp, this.heightDp, this.radius, this.startPadding, this.endPadding, this.modifier, this.onAction, this.icon, this.alignment, composer, e1.t_2.L(1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class PlayerControlsContent5 implements ye.e_2 {
          }
       }
 
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,6 +52,6 @@ public final class PlayerControlsContent6 implements ye.e_2 {
         // Unlike PlayerPanelContent2, the stored `$$changed` is forwarded with bit 0 forced on: 6
         // becomes 7, and 7 stays 7. The incoming int only needs to be a non-null Integer.
         PlayerScreenKt2.PlayerControls(this.$playbackState, this.$queue, this.$listState, this.$flingBehavior, this.$onItemClick, this.$onItemRemove, this.$onMove, this.$onDismiss, this.$onDraggingChange, this.$showed, this.$themeConfig, this.$landscape, this.$modifier, composer, e1.t_2.L(this.$$changed | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PlayerControlsLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h2.f_2 painter = (h2.f_2) this.$modifier;
@@ -51,7 +51,7 @@ public final class PlayerControlsLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h2.f_2 painter = (h2.f_2) this.$modifier;
@@ -64,7 +64,7 @@ public final class PlayerControlsLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every id other than 0–2 lands here. The casts to u1.q_2 and w0.n_2 throw
             // ClassCastException if the captured objects have other types.
@@ -136,7 +136,7 @@ public final class PlayerControlsLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

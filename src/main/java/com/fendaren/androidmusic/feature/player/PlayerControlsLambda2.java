@@ -48,6 +48,6 @@ public final class PlayerControlsLambda2 implements ye.e_2 {
         // changed is always built from L(1), whatever flags the constructor received.
         int changed = e1.t_2.L(1);
         PlayerScreenKt2.LyricLineRow(this.track, this.playing, this.onPlayPause, this.position, this.onSeek, this.queue, this.shuffled, this.repeating, this.speed, this.expanded, this.menuState, this.onMore, this.volume, this.modifier, composer, changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class PlayerControlsUpdateLambda implements ye.e_2 {
                 onShuffle, onRepeat, onMore, isFavorite, isPlayingNow, modifier, composer2, changedFlags,
                 changedFlags2, defaultFlags);
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

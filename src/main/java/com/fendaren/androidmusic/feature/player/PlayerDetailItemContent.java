@@ -38,6 +38,6 @@ public final class PlayerDetailItemContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

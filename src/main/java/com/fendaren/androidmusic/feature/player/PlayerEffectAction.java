@@ -33,7 +33,7 @@ public final class PlayerEffectAction implements ye.c_2 {
         boolean z;
         int i2 = this.kind;
         float f3 = this.progress;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.state;
         switch (i2) {
             case 0:

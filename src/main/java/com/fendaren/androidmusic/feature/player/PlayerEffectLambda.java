@@ -78,7 +78,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                                     true, true);
                             visualizer.setEnabled(true);
                             visualizerRef.t = visualizer;
-                            result = je.o_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         } catch (Throwable e) {
                             result = e9.a_2.J(e);
                         }
@@ -132,7 +132,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                     }
                     graphicsLayer.t = false;
                     layerState.getValue();
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -169,7 +169,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                             }
                         }
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -207,7 +207,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                     ze.l.f(detailLazyColumn, "$this$DetailLazyColumn");
                     PlayerDetailItemContent itemContent = new PlayerDetailItemContent(this.enabled, onFirstChange, trackDetail, onSecondChange, 1);
                     f0.g_2.n(detailLazyColumn, null, new o1.d_2(1314312424, itemContent, true), 3);
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -228,7 +228,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                             }
                         }
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -257,7 +257,7 @@ public final class PlayerEffectLambda implements ye.c_2 {
                             canvasScope.d(drawPath, drawBrush);
                         }
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

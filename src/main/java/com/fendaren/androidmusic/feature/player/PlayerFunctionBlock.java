@@ -22,7 +22,7 @@ public final class PlayerFunctionBlock implements ye.c_2 {
             // The provider's value passes through e9.a_2.D with bounds 0 and 1 before use. Kinds 2
             // to 7 repeat this.
             scope.c(e9.a_2.D(((Number)this.valueProvider.a()).floatValue(), 0.0F, 1.0F));
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             u2.i0_2 drawScope = (u2.i0_2)value;
             ze.l.f(drawScope, "$this$drawWithContent");
@@ -52,53 +52,53 @@ public final class PlayerFunctionBlock implements ye.c_2 {
                );
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             b2.u0_2 scope1 = (b2.u0_2)value;
             ze.l.f(scope1, "$this$graphicsLayer");
             scope1.c(e9.a_2.D(((Number)this.valueProvider.a()).floatValue(), 0.0F, 1.0F));
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             b2.u0_2 scope2 = (b2.u0_2)value;
             ze.l.f(scope2, "$this$graphicsLayer");
             scope2.c(e9.a_2.D(((Number)this.valueProvider.a()).floatValue(), 0.0F, 1.0F));
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             b2.u0_2 scope3 = (b2.u0_2)value;
             ze.l.f(scope3, "$this$graphicsLayer");
             scope3.c(e9.a_2.D(((Number)this.valueProvider.a()).floatValue(), 0.0F, 1.0F));
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             b2.u0_2 scope4 = (b2.u0_2)value;
             ze.l.f(scope4, "$this$graphicsLayer");
             scope4.c(e9.a_2.D(((Number)this.valueProvider.a()).floatValue(), 0.0F, 1.0F));
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             b2.u0_2 scope5 = (b2.u0_2)value;
             ze.l.f(scope5, "$this$graphicsLayer");
             scope5.c(e9.a_2.D(((Number)this.valueProvider.a()).floatValue(), 0.0F, 1.0F));
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             b2.u0_2 scope6 = (b2.u0_2)value;
             ze.l.f(scope6, "$this$graphicsLayer");
             scope6.c(e9.a_2.D(((Number)this.valueProvider.a()).floatValue(), 0.0F, 1.0F));
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             // The argument is ignored. The provider runs for its effect and its result is dropped.
             // Kinds 9, 12 and 15 do the same.
             long it = (Long)value;
             this.valueProvider.a();
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             boolean flag = (Boolean)value;
             this.valueProvider.a();
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             b2.u0_2 scope7 = (b2.u0_2)value;
             ze.l.f(scope7, "$this$graphicsLayer");
             // Unlike kinds 0 and 2 to 7, the value is used without the 0 and 1 bounds.
             scope7.c(((Number)this.valueProvider.a()).floatValue());
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11:
             v8.a_2 target = (v8.a_2)value;
             ze.l.f(target, "it");
@@ -108,7 +108,7 @@ public final class PlayerFunctionBlock implements ye.c_2 {
             l0.q0_2 $this$KeyboardActions = (l0.q0_2)value;
             ze.l.f($this$KeyboardActions, "$this$KeyboardActions");
             this.valueProvider.a();
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 13: {
             r3.c_2 density = (r3.c_2)value;
             return (a2.b_2)this.valueProvider.a();
@@ -122,7 +122,7 @@ public final class PlayerFunctionBlock implements ye.c_2 {
          default:
             o2.v_2 stateSnapshot = (o2.v_2)value;
             this.valueProvider.a();
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -130,7 +130,7 @@ public final class PlayerHeaderLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This cast relies on variant 1 being set only by the ye.a_2 constructor.
@@ -163,7 +163,7 @@ public final class PlayerHeaderLambda implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class PlayerIconButtonRestart implements ye.e_2 {
         ComposerImpl composer = (ComposerImpl) p1;
         PlayerScreenKt.PlayerIconButton(this.icon, this.contentDescription, this.tint, this.buttonSize, this.iconSize,
                 this.onClick, composer, e1.t_2.L(this.changedFlags | 1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

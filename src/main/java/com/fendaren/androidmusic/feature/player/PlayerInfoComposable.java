@@ -68,6 +68,6 @@ public final class PlayerInfoComposable implements ye.e_2 {
         final j3.v_2 shape = this.shape;
         PlayerComponents.PlayerInfo(title, track, isVisible, colorSeed, onClick, delayMillis, enabled, elevation,
                 textStyle, startOffset, endOffset, paddingValue, maxLines, shape, composer, changed, defaultFlags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

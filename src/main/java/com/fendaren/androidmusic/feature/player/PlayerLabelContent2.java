@@ -87,7 +87,7 @@ public final class PlayerLabelContent2 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Differs from kind 0 in padding (14 and 9 against 12 and 7), spacing (8 against
                 // 6) and the selected colour (b against d).
@@ -143,7 +143,7 @@ public final class PlayerLabelContent2 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class PlayerLambda2 implements ye.e_2 {
         // The stored flags are ORed with 1 before L.
         int changed = e1.t_2.L(flags | 1);
         PlayerScreenKt2.PosterStyleOption(info, modifier, index, composer, changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

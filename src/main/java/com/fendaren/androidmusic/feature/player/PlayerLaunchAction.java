@@ -59,6 +59,6 @@ public final class PlayerLaunchAction implements ye.a_2 {
         kf.b0_2.y(this.scope, null, null, new PlayerInitCoroutine(this.viewModel, this.navigator, this.repository,
                 this.playing, this.queue, this.shuffle, this.repeat, this.progress, this.volume, this.speed,
                 this.lyrics, this.favorite, this.loading, this.error, this.visible, this.sheet, null), 3);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

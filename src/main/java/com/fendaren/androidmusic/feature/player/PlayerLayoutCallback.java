@@ -55,6 +55,6 @@ public final class PlayerLayoutCallback implements ye.e_2 {
         // Arguments must stay in PlaybackControls' parameter order. Several share the ye.a_2 type,
         // so a swap would still compile.
         PlaybackHelper.PlaybackControls(this.playbackState, this.onPrevious, this.onPlayPause, this.onNext, repeatMode, bool, function0, function02, this.durationMs, this.isPlaying, this.modifier, composer, L, L2, i);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

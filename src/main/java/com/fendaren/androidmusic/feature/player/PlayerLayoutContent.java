@@ -102,7 +102,7 @@ public final class PlayerLayoutContent implements ye.f_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -223,7 +223,7 @@ public final class PlayerLayoutContent implements ye.f_2 {
                 } else {
                     composer2.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

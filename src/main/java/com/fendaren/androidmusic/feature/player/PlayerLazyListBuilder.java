@@ -38,6 +38,6 @@ public final class PlayerLazyListBuilder implements ye.c_2 {
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, this.items, this.index, this.delay,
                 this.itemContent, this.headerContent);
         lazyListScope.o(size, keyGetter, listItemGetter, new o1.d_2(2039820996, indexedItemLambda, true));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

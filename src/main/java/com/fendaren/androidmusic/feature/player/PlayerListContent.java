@@ -131,7 +131,7 @@ public final class PlayerListContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same layout as kind 0. It differs only in the text's tenth argument (2 instead of
             // 0), the flag ints, the two action classes and the icons pc.c_2.H and pc.c_2.I.
             case 1:
@@ -213,7 +213,7 @@ public final class PlayerListContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue3 = ((Integer) changedObject).intValue();
                 // The single action is cached on both callback and items. The list is checked with
@@ -235,7 +235,7 @@ public final class PlayerListContent implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

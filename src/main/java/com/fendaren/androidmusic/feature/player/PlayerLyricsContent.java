@@ -145,7 +145,7 @@ public final class PlayerLyricsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             f0.b_2 itemScope = (f0.b_2)first;
@@ -168,7 +168,7 @@ public final class PlayerLyricsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

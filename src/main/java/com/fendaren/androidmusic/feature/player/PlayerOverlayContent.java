@@ -72,7 +72,7 @@ public final class PlayerOverlayContent implements ye.e_2 {
                     composer = (e1.j0_2)composerArg;
                     ((Integer)changedArg).getClass();
                     PlaybackHelper.ThemeConfigPanel((ThemeConfig)this.uiState, this.showHeader, this.onBack, this.onRetry, (ye.c_2)this.expandedState, (ye.c_2)this.playingState, (ye.c_2)this.lyricsState, (ye.c_2)this.onItemSelected, (ye.c_2)this.songs, this.primaryContent, this.secondaryContent, composer, e1.t_2.L(1));
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 default -> {
@@ -238,7 +238,7 @@ public final class PlayerOverlayContent implements ye.e_2 {
                         composer.V();
                     }
 
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

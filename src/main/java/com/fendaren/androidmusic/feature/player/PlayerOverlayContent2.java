@@ -25,7 +25,7 @@ public final class PlayerOverlayContent2 implements ye.e_2 {
         // argument is ignored.
         int changed = e1.t_2.L(changedFlags | 1);
         PlaybackHelper.renderControlsRow(enabled, loading, playing, sizeMillis, backCallback, resume, previous, next, more, modifier, composer, changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlayerOverlayContent2(boolean isEnabled, boolean isLoading, boolean isPlaying, long millis, ye.a_2 backAction, ye.a_2 resumeAction, ye.a_2 previousAction, ye.a_2 nextAction, ye.a_2 moreAction, u1.q_2 layoutModifier, int flags) {

@@ -44,6 +44,6 @@ public final class PlayerOverlayLambda implements ye.e_2 {
         // Arguments are passed in constructor order. durationMs is the only long and volume the
         // only float, so their positions must stay fixed.
         PlayerScreenKt2.PlayerBody(playerState, queue, durationMs, isPlaying, volume, lyrics, onSeek, modifier, (e1.j0_2) composer, e1.t_2.L(1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

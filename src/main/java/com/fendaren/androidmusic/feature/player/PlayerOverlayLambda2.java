@@ -39,6 +39,6 @@ public final class PlayerOverlayLambda2 implements ye.e_2 {
       // Bit 0 is always forced on: changedBits 6 gives L(7), and 0 gives L(1).
       int updatedChanged = e1.t_2.L(this.changedBits | 1);
       PlayerComposables.NowPlayingInfo(this.song, this.queueIndex, this.queueSize, this.isPlaying, this.isCompact, this.durationMs, this.onPrevious, this.onPlayPause, this.onNext, this.modifier, composer, updatedChanged);
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -50,6 +50,6 @@ public final class PlayerPagerLambda implements ye.g_2 {
     public final Object f(Object pagerScope, Object page, Object composer, Object changed) {
         Landscape2PlayerKt.Landscape2Page(list, pagerState, (Integer) page, coverSize, scope, onPlayClick, onMenuClick, songInfo,
                 e1.j0_2.of((androidx.compose.runtime.Composer) composer), 0);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

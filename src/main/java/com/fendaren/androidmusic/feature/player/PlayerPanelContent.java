@@ -48,7 +48,7 @@ public final class PlayerPanelContent implements ye.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float scale = this.scale;
         long durationMs = this.durationMs;
         switch (kind) {

@@ -72,6 +72,6 @@ public final class PlayerPanelContent2 implements ye.e_2 {
         // The last argument is always e1.t_2.L(1), whatever the incoming int is. obj2 must still
         // be a non-null Integer, because it is unboxed above.
         PlayerScreenKt2.PlayerPanel(this.$playbackState, this.$lyrics, this.$themeConfig, this.$pagerState, this.$accentColor, this.$active, this.$onPlayPause, this.$onPrevious, this.$onNext, this.$onSeek, this.$onToggleFavorite, this.$onToggleRepeat, this.$onToggleShuffle, this.$onShowQueue, this.$onShowLyrics, this.$onShare, this.$onSpeedChange, this.$onMore, this.$onVolumeChange, this.$showControls, this.$effect, this.$immersive, this.$modifier, composer, e1.t_2.L(1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
 
     /**
      * Both cases draw only when S allows it; otherwise only V is called. The result is always
-     * je.o_2.a. obj2 is unboxed, so a null flag argument throws NullPointerException.
+     * kotlin.Unit.INSTANCE. obj2 is unboxed, so a null flag argument throws NullPointerException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -518,7 +518,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -646,7 +646,7 @@ public final class PlayerPanelContent3 implements ye.e_2 {
                     } else {
                         composer2.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

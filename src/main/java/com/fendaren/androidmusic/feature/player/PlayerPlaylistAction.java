@@ -30,6 +30,6 @@ public final class PlayerPlaylistAction implements ye.c_2 {
         this.action.invoke(playlist, this.songs);
         this.pendingState.setValue(ke.u_2.t);
         this.onDone.invoke();
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

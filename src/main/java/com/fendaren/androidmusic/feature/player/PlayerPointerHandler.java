@@ -54,13 +54,13 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(o2.z_2 pointerInputScope, ne.Continuation suspendLambda) {
         if (this.kind == 1) {
-            return je.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Object result = z.i3_2.e(pointerInputScope, null, null, new PlayerEffectHandler(this.text, this.key, this.onCancel, this.onSlide, this.offsetState), suspendLambda, 7);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // means the handler finished, and it is reported as Unit.
         if (result != oe.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return je.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             return result;
         }

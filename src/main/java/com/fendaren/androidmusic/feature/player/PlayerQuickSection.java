@@ -49,7 +49,7 @@ public final class PlayerQuickSection implements ye.f_2 {
         // its full-width modifiers.
         u1.q_2 modifier = u1.n_2.b;
         e1.g_2 emptySlot = e1.n_2.a;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;

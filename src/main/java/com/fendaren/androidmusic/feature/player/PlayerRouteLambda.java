@@ -38,6 +38,6 @@ public final class PlayerRouteLambda implements ye.e_2 {
       // The value given to L is a fixed constant, independent of both changedArg and flags.
       int updatedChanged = e1.t_2.L(100663297);
       PlaybackHelper.TrackActions(this.song, this.isPlaying, this.positionMs, this.subtitle, this.onPrevious, this.onPlayPause, this.onSeek, this.onNext, this.modifier, composer, updatedChanged, this.flags);
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -93,7 +93,7 @@ public final class PlayerRowLayoutAction implements ye.c_2 {
                         // 100 with padding 10 aligns as 80 and shifts up 10.
                         placementScope.i(placeable, (int) (position >> 32), (int) (position & 0xffffffffL) - padding, 0.0F);
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class PlayerRowLayoutAction implements ye.c_2 {
                     if (value != this.paddingOrCurrent) {
                         onValueChange.b(value);
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

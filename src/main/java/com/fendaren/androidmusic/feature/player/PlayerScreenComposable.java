@@ -141,6 +141,6 @@ public final class PlayerScreenComposable implements ye.e_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

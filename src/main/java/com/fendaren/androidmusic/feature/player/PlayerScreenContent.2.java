@@ -109,7 +109,7 @@ public final class PlayerScreenContent implements ye.e_2 {
         // returns false, only V() is called and nothing is emitted.
         if (!composer.S(i & 1, (i & 3) != 2)) {
             composer.V();
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean expanded = this.$expanded;
         // The fraction call always comes first, so in the expanded case the brush is applied on
@@ -149,6 +149,6 @@ public final class PlayerScreenContent implements ye.e_2 {
                 this.$onMore,
                 this.$lazyState,
                 this.$visualizerPerformanceTuning), composer), composer, 3072, 6);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -270,7 +270,7 @@ public final class PlayerScreenContent10 implements ye.e_2 {
                 this.onCaptionChange, this.onLyricsStateChange, this.isMuted, composer, pageCountFlags,
                 pageSizeFlags, maxItemsFlags, minItemsFlags, retryCountFlags, timeoutSecondsFlags, limitFlags,
                 pageSize2Flags);
-        // The result of PlayerScreenContent is not used, and invoke always returns je.o_2.a.
-        return je.o_2.a;
+        // The result of PlayerScreenContent is not used, and invoke always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -258,6 +258,6 @@ public final class PlayerScreenContent11 implements ye.f_2 {
             // When composer.S returns false, nothing is emitted and only composer.V() runs.
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class PlayerScreenContent13 implements ye.e_2 {
         int changedFlags = e1.t_2.L(changed | 1);
         PlaybackHelper.PlayerSongInfo(song, subtitle, textStyle, color, modifier, containerColor, fontWeight, label, onSeek, onClick, composer,
                 changedFlags, defaults);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PlayerScreenContent4 implements ye.e_2 {
       ((Integer)changedArg).getClass();
       int changed = e1.t_2.L(this.changedFlags | 1);
       PlaybackHelper.SongListSection(this.title, this.items, this.selectedItem, this.onItemClick, this.onPlayClick, this.onMoreClick, this.onLongPress, composer, changed, this.defaultFlags);
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

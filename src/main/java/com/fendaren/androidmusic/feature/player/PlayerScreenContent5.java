@@ -57,6 +57,6 @@ public final class PlayerScreenContent5 implements ye.e_2 {
         int changed = e1.t_2.L(1);
         // The argument order must match AuroraPlayerScreen's parameter list exactly.
         PlayerScreenKt2.AuroraPlayerScreen(this.$settings, this.$state, this.$config, this.$positionMs, this.$isPlaying, this.$onSkipPrevious, this.$onPlayPause, this.$onSkipNext, this.$onSeek, this.$onToggleFavorite, this.$onShuffle, this.$onRepeat, this.$onLyrics, this.$onQueue, this.$onMore, this.$modifier, composer, changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

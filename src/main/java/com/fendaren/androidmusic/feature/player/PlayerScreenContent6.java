@@ -37,6 +37,6 @@ public final class PlayerScreenContent6 implements ye.e_2 {
         // value was.
         int changed = e1.t_2.L(this.$$changed | 1);
         PlayerScreenKt2.IconActionButton(this.$modifier, this.$title, this.$primaryColor, this.$secondaryColor, this.$onClick, this.$contentModifier, this.$selected, this.$enabled, composer, changed, this.$$default);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

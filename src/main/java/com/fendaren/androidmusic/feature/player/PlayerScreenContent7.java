@@ -165,6 +165,6 @@ public final class PlayerScreenContent7 implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

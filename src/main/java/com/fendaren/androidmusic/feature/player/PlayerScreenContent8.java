@@ -144,6 +144,6 @@ public final class PlayerScreenContent8 implements ye.e_2 {
                 (e1.j0_2) composer,
                 e1.t_2.L(1)
         );
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

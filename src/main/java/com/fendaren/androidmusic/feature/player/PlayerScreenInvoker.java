@@ -40,6 +40,6 @@ public final class PlayerScreenInvoker implements ye.e_2 {
         // PlayerControls runs.
         int updatedChanged = e1.t_2.L(100663297);
         PlayerScreenKt2.PlayerControls(this.playbackState, this.time, this.flag, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, this.onMore, this.modifier, composer, updatedChanged);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
 import u1.Modifier;
 import ye.Function1;
 import ye.Function2;
@@ -72,6 +71,6 @@ public final class PlayerScreenLambda2 implements Function2 {
         // Arguments go in field declaration order. Go by the type at each position, not the field
         // name: modifier is a Function1 and fontSize a Modifier.
         PlayerScreenKt2.renderPlayerContent(this.lyrics, this.songState, this.offset, this.visible, this.midAlpha, this.modifier, this.scale, this.colorSpace, this.enabled, this.color, this.languages, this.fontSize, composer, i, i1, this.defaultMask);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

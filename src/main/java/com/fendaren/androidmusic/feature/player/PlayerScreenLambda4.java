@@ -39,13 +39,13 @@ public final class PlayerScreenLambda4 implements ye.Function2 {
                 // integer.
                 int changed = e1.t_2.L(1);
                 PlaybackHelper.playerContent(this.viewModel, this.playerState, this.controller, this.cover, this.lyrics, this.queue, this.onAction, this.settings, composer, changed);
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1.j0_2 composer2 = (e1.j0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = e1.t_2.L(1);
                 PlaybackHelper.playerContent(this.viewModel, this.playerState, this.controller, this.cover, this.lyrics, this.queue, this.onAction, this.settings, composer2, changed2);
-                return je.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -97,6 +97,6 @@ public final class PlayerScreenLambda5 implements ye.e_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class PlayerScreenLambda6 implements ye.e_2 {
         ((Number) p1).intValue();
         // The int read from p1 is not forwarded. The call always gets e1.t_2.L(1).
         WaveformUtils.renderTrackNavigation(lyrics, positionMs, durationMs, isPlaying, playbackController, onPrevious, onNext, onTogglePlay, onSeek, modifier, (e1.j0_2) p0, e1.t_2.L(1));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class PlayerScreenUpdateLambda implements ye.e_2 {
                 onDelete, onRename, onMove, onCopy, onMenu, onHeaderTap, onRefresh, onScroll, onFilter, onSort,
                 onEmptyClick, composer2, changedFlags, changedFlags2);
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

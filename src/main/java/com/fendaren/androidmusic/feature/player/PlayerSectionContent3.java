@@ -31,7 +31,7 @@ public final class PlayerSectionContent3 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1.j0_2 composer2 = (e1.j0_2) obj;
                 int p1 = ((Number) obj2).intValue();
@@ -47,7 +47,7 @@ public final class PlayerSectionContent3 implements ye.e_2 {
                 } else {
                     composer2.V();
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -99,7 +99,7 @@ public final class PlayerSectionContent4 implements ye.Function3 {
                 } else {
                     composer.V();
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AutoPlayRequest autoPlayRequest = (AutoPlayRequest) this.track;
                 List list = (List) this.lyrics;
@@ -114,7 +114,7 @@ public final class PlayerSectionContent4 implements ye.Function3 {
                 } else {
                     composer2.V();
                 }
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

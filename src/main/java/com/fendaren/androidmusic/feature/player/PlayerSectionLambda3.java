@@ -86,6 +86,6 @@ public final class PlayerSectionLambda3 implements ye.e_2 {
         // p0 must be an e1.j0_2. The int from p1 is not forwarded. The first flag argument is
         // always L(27649), and the second is L of the stored flags.
         PlaybackHelper.PlayerSection(lyrics, positionMs, selected, startMs, endMs, state, onA, onB, onC, onD, onE, onF, onG, onH, onI, onJ, onK, options, controller, modifier, (e1.j0_2) p0, e1.t_2.L(27649), e1.t_2.L(flags));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

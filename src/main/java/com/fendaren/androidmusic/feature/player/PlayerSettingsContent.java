@@ -211,7 +211,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             d.j_2 primaryLauncher = (d.j_2)this.firstHolder;
@@ -241,7 +241,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                primaryLauncher.U(fileName);
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             ye.a_2 firstAction = ye.a_2.of((kotlin.jvm.functions.Function0) this.secondHolder);
@@ -275,7 +275,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             Set selected = (Set)this.secondHolder;
@@ -310,7 +310,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             ye.e_2 onExport = ye.e_2.of((kotlin.jvm.functions.Function2) this.secondHolder);
@@ -338,7 +338,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             Uri coverUri = (Uri)this.secondHolder;
@@ -392,7 +392,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             ReverbConfig reverbConfig = (ReverbConfig)this.secondHolder;
@@ -410,7 +410,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             PlaybackBehavior behavior = (PlaybackBehavior)this.secondHolder;
@@ -426,7 +426,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             AppUpdateUiState updateState = (AppUpdateUiState)this.secondHolder;
@@ -442,7 +442,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             ThemeConfig themeConfig = (ThemeConfig)this.secondHolder;
@@ -458,7 +458,7 @@ public final class PlayerSettingsContent implements ye.f_2 {
                composer.V();
             }
 
-            return je.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -59,7 +59,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +92,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -109,7 +109,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -129,7 +129,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -147,7 +147,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -165,7 +165,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -214,7 +214,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -232,7 +232,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -250,7 +250,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -278,7 +278,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -299,7 +299,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -320,7 +320,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -341,7 +341,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -365,7 +365,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -386,7 +386,7 @@ public final class PlayerSettingsContent2 implements ye.f_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class PlayerSettingsUpdater implements ye.c_2 {
                     // 32767 would keep every field.
                     callback.b(LyricsPosterStyle.copy$default(style, null, BackgroundTheme.CUSTOM_IMAGE, image, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, 0L, null, false, null, 32761));
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CardStyle cardStyle = (CardStyle) obj;
                 ze.l.f(cardStyle, "it");
@@ -122,6 +122,6 @@ public final class PlayerSettingsUpdater implements ye.c_2 {
                 callback.b(LyricsPosterStyle.copy$default(style, null, null, null, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, ((Long) obj).longValue(), null, false, null, 30719));
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

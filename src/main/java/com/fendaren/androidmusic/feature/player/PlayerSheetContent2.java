@@ -126,7 +126,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         modifier,
                         composer,
                         e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ThemeConfig theme = (ThemeConfig) thirdCapture;
@@ -145,7 +145,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         onDateFormatChange,
                         composer,
                         e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LyricsFontOption fontOption = (LyricsFontOption) firstCapture;
@@ -164,7 +164,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         modifier,
                         composer,
                         e1.t_2.L(196609));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlaybackBehavior playbackSettings = (PlaybackBehavior) firstCapture;
@@ -359,7 +359,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                 } else {
                     composer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles caseIndex 4 and any other value.
             default: {
@@ -379,7 +379,7 @@ public final class PlayerSheetContent2 implements ye.e_2 {
                         onFilterChange,
                         composer,
                         e1.t_2.L(1));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

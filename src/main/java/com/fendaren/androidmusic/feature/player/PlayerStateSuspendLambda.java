@@ -53,20 +53,20 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
       switch (currentKind) {
          case 0: {
             PlayerStateSuspendLambda lambda = (PlayerStateSuspendLambda)this.create(coroutineScope, continuation);
-            unit = je.o_2.a;
+            unit = kotlin.Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          }
          case 1: {
             PlayerStateSuspendLambda lambda = (PlayerStateSuspendLambda)this.create(coroutineScope, continuation);
-            unit = je.o_2.a;
+            unit = kotlin.Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          }
          case 2:
          default: {
             PlayerStateSuspendLambda lambda = (PlayerStateSuspendLambda)this.create(coroutineScope, continuation);
-            unit = je.o_2.a;
+            unit = kotlin.Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          }
@@ -77,7 +77,7 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0: {
-            kotlin.Unit unit = je.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object suspended = oe.a_2.COROUTINE_SUSPENDED;
             e9.a_2.m0(result);
             // The theme's scaled DIY config is written only when isCancelled is false.
@@ -88,7 +88,7 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
             return unit;
          }
          case 1: {
-            kotlin.Unit unit = je.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object suspended = oe.a_2.COROUTINE_SUSPENDED;
             e9.a_2.m0(result);
             if (!this.isCancelled) {
@@ -100,7 +100,7 @@ public final class PlayerStateSuspendLambda extends pe.j_2 implements ye.e_2 {
          }
          case 2:
          default: {
-            kotlin.Unit unit = je.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object suspended = oe.a_2.COROUTINE_SUSPENDED;
             e9.a_2.m0(result);
             // When isCancelled is true, the callback runs only while the HOME tab is selected.

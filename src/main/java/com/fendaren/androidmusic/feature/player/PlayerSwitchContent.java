@@ -107,6 +107,6 @@ public final class PlayerSwitchContent implements ye.f_2 {
          composer.V();
       }
 
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

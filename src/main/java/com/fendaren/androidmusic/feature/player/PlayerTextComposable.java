@@ -80,7 +80,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -130,7 +130,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -144,7 +144,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -215,7 +215,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -227,7 +227,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -239,7 +239,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -251,7 +251,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -263,7 +263,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -285,7 +285,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -301,7 +301,7 @@ public final class PlayerTextComposable implements ye.e_2 {
                     } else {
                         composer.V();
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -314,7 +314,7 @@ public final class PlayerTextComposable implements ye.e_2 {
         }
         // The forwarding cases break to reach this line. The other cases return the same value
         // from inside their blocks.
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

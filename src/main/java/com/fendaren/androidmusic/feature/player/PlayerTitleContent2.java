@@ -31,7 +31,7 @@ public final class PlayerTitleContent2 implements ye.e_2 {
                 // The incoming Integer is unboxed but not used. L always receives 55.
                 int changed = e1.t_2.L(55);
                 PlayerScreenKt2.ColoredTitle(this.title, this.duration, callback, composer, changed);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h2.f_2 icon = (h2.f_2) this.target;
                 e1.j0_2 composer2 = (e1.j0_2) composerObject;
@@ -69,7 +69,7 @@ public final class PlayerTitleContent2 implements ye.e_2 {
                 } else {
                     composer2.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

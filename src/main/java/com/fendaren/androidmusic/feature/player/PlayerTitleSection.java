@@ -65,6 +65,6 @@ public final class PlayerTitleSection implements ye.g_2 {
         a1.m7_2.b(durationStr, d0.n1_2.q(modifierCompanion, 44), alphaColor, 0L, fontWeight, null, 0L, new q3.k_2(6), 0L, 0, false, 1, 0, null, bodyLarge, composer, 1572912,
                 24576, 113592);
         composer.p(true);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import components.CommonUi;
 import components.ListSource;
 import app.compat.ComposableLambdas;
 import kotlin.Function;
-import core.Unit;
 import dataicons.DataIcons;
 import dataicons.ImportIcon;
 import foundation.FoundationUi;
@@ -354,7 +353,7 @@ public final class PlayerUiLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -420,7 +419,7 @@ public final class PlayerUiLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -435,7 +434,7 @@ public final class PlayerUiLambda implements Function2 {
         Composer composer = (Composer) arg;
         ((Integer) flags).intValue();
         SettingsUi.SettingsSection(page, settings, onBack, onChange, composer, ComposeUtils.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -525,7 +524,7 @@ public final class PlayerUiLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -540,7 +539,7 @@ public final class PlayerUiLambda implements Function2 {
         Composer composer = (Composer) arg;
         ((Integer) flags).intValue();
         StatsComponentsKt.showDateLabel(date, day, ye.a_2.of(onDismiss), u1.q_2.of(modifier), composer, ComposeUtils.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -548,7 +547,7 @@ public final class PlayerUiLambda implements Function2 {
         int variant = this.variant;
         ModifierCompanion empty = ModifierCompanion.INSTANCE;
         EmptySlot emptySlot = ComposerEmpty.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -50,6 +50,6 @@ public final class PlayerUpdateLambda implements ye.e_2 {
         int changedFlags = e1.t_2.L(this.changedFlags | 0x01);
         PlayerScreen.playerOverlay(positionMs, durationMs, isPlaying, isLoading, lyricsState, onAction, modifier, composer2, changedFlags);
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

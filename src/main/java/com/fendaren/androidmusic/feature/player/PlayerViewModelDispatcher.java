@@ -32,7 +32,7 @@ public final class PlayerViewModelDispatcher extends ze.i_2 implements ye.c_2 {
 
    @Override
    public final Object b(Object arg) {
-      kotlin.Unit unit = je.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.dispatchCase) {
       case 0:
          return ((f3.k0_2)this.u_3).b.d(((Number)arg).intValue());

@@ -89,7 +89,7 @@ public final class PlaylistItemContent implements ye.f_2 {
     @Override
     public final Object d(Object item, Object composer, Object changed) {
         itemContent((f0.b_2) item, (e1.j0_2) composer, (Integer) changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void itemContent(f0.b_2 item, e1.j0_2 composer, int i) {

@@ -48,6 +48,6 @@ public final class PlaylistItemRenderer implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

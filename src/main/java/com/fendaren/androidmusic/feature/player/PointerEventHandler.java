@@ -34,7 +34,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                         return objInvoke;
                     }
                 }
-                objInvoke = je.o_2.a;
+                objInvoke = kotlin.Unit.INSTANCE;
                 return objInvoke;
             }
             default: {
@@ -46,7 +46,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                         return objInvoke;
                     }
                 }
-                objInvoke = je.o_2.a;
+                objInvoke = kotlin.Unit.INSTANCE;
                 return objInvoke;
             }
         }

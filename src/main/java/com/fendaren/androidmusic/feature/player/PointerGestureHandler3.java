@@ -29,7 +29,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Object unit = je.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -111,7 +111,7 @@ public final class PresetItemContent implements ye.f_2 {
                 } else {
                     presetComposer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.b_2 sliderScope = (f0.b_2) obj;
                 e1.j0_2 sliderComposer = (e1.j0_2) obj2;
@@ -186,7 +186,7 @@ public final class PresetItemContent implements ye.f_2 {
                 } else {
                     sliderComposer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.b_2 sectionScope = (f0.b_2) obj;
                 e1.j0_2 sectionComposer = (e1.j0_2) obj2;
@@ -199,7 +199,7 @@ public final class PresetItemContent implements ye.f_2 {
                 } else {
                     sectionComposer.V();
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,7 @@ public final class PreviewAnimationLambda implements ye.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u1.q_2 modifier = (u1.q_2) this.target;

@@ -42,6 +42,6 @@ public final class ProgressBarContent implements ye.e_2 {
         // and changedArg is ignored.
         int $changed = e1.t_2.L(this.$$changed | 1);
         PlayerScreenKt2.showProgressBar(this.$track, this.$progress, this.$currentTheme, this.$lyricStepMs, this.$enabled, this.$onValueChange, this.$modifier, composer, $changed, this.$$default);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ProgressSeekLambda implements ye.c_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ProgressSmoothingCoroutine extends pe.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProgressSmoothingCoroutine progressSmoothingCoroutine = (ProgressSmoothingCoroutine) create((kf.CoroutineScope) obj, (ne.Continuation) obj2);
-        kotlin.Unit unit = je.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend never suspends here, so invoke runs it to completion and returns Unit.
         progressSmoothingCoroutine.invokeSuspend(unit);
         return unit;
@@ -84,6 +84,6 @@ public final class ProgressSmoothingCoroutine extends pe.SuspendLambda implement
         time.i(elapsedRealtime);
         wasPlayingState.setValue(Boolean.valueOf(this.playing));
         progress.i(offset.h());
-        return je.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class QueueItemClickHandler implements ye.c_2 {
         } else {
             this.onQueueItemClick.invoke(index);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

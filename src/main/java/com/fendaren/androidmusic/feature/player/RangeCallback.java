@@ -30,13 +30,13 @@ public final class RangeCallback implements ye.c_2 {
         switch (this.mode) {
             case 0:
                 ((ye.c_2) this.$holder).b(e9.a_2.E(0, this.$start, this.$end));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ye.c_2) this.$holder).b(e9.a_2.E(0, this.$start, this.$end));
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((f3.q_2) input);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class RemoveItemsCallback implements ye.c_2 {
     @Override
     public Object b(Object index) {
         this.onRemoveQueueItems.invoke(java.util.Collections.singletonList(index));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

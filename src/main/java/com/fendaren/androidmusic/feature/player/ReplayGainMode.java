@@ -35,8 +35,8 @@ public final class ReplayGainMode extends pe.j_2 implements ye.e_2 {
         ne.c_2 completion = (ne.c_2) continuation;
         switch (state) {
             // Each call runs a fresh copy from create, with unit as the result.
-            case 0: return ((ReplayGainMode) create(coroutineScope, completion)).invokeSuspend(je.o_2.a);
-            default: return ((ReplayGainMode) create(coroutineScope, completion)).invokeSuspend(je.o_2.a);
+            case 0: return ((ReplayGainMode) create(coroutineScope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            default: return ((ReplayGainMode) create(coroutineScope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -33,7 +33,7 @@ public final class ResetGradientAction implements ye.a_2 {
                 secondTracker.e = 0;
                 history.a = 0L;
                 this.controller.settle(totalAsFloat);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 fa.f_2 history2 = (fa.f_2) this.wrapper.u_3;
                 p2.c_2 firstTracker2 = (p2.c_2) history2.b;
@@ -44,7 +44,7 @@ public final class ResetGradientAction implements ye.a_2 {
                 secondTracker2.e = 0;
                 history2.a = 0L;
                 this.controller.settle(0.0f);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SampleRateItemContent implements ye.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e1.g_2 empty = e1.n_2.a;
         List items = this.items;
         int unchangedBits = 2;

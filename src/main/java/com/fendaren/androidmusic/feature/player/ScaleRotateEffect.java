@@ -1,6 +1,5 @@
 package com.fendaren.androidmusic.feature.player;
 
-import je.Unit;
 import ye.Function1;
 import ze.Intrinsics;
 
@@ -64,6 +63,6 @@ public final class ScaleRotateEffect implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class SectionItemContent implements ye.f_2 {
         switch (this.mode) {
             case 0:
                 effectItem((f0.b_2) item, (e1.j0_2) composer, (Integer) changed);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 actionsItem((f0.b_2) item, (e1.j0_2) composer, (Integer) changed);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 loudnessItem((f0.b_2) item, (e1.j0_2) composer, (Integer) changed);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,17 +27,17 @@ public final class SeekCallback implements ye.e_2 {
                     // cast drops any fraction of a millisecond.
                     this.onSeek.b(Long.valueOf((long) ((e9.a_2.D(value, 0.0f, maxValue) / maxValue) * this.durationMs)));
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (this.enabled && maxValue > 0.0f) {
                     this.onSeek.b(Long.valueOf((long) ((e9.a_2.D(value, 0.0f, maxValue) / maxValue) * this.durationMs)));
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled && maxValue > 0.0f) {
                     this.onSeek.b(Long.valueOf((long) ((e9.a_2.D(value, 0.0f, maxValue) / maxValue) * this.durationMs)));
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,6 +44,6 @@ public final class SelectionBoundsHandler implements ye.e_2 {
                 new TextItemUpdater(callback, (DiyPlayerConfig) config, (NamedPlayerEntry) entry, 3).b(bounds);
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class SliderTrackDrawer implements ye.c_2 {
             d2.d_2.s(drawScope, activeColor, activeTopLeft, activeSize, (((long) Float.floatToRawIntBits(halfThickness)) << 32) | (Float.floatToRawIntBits(halfThickness) & 4294967295L), null, 240);
             d2.d_2.v0(drawScope, b2.w_2.c(dark ? 0.96f : 0.36f, this.color), thumbRadius, (((long) Float.floatToRawIntBits(thumbX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

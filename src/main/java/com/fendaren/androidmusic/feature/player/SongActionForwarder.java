@@ -85,7 +85,7 @@ public final class SongActionForwarder implements ye.c_2 {
                 this.controller.setPanel(null);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

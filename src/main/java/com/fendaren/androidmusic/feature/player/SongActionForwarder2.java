@@ -44,6 +44,6 @@ public final class SongActionForwarder2 implements ye.e_2 {
             }
         }
 
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

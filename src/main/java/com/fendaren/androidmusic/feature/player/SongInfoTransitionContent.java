@@ -129,6 +129,6 @@ public final class SongInfoTransitionContent implements ye.f_2 {
         } else {
             composer2.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

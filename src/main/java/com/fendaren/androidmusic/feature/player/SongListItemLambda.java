@@ -118,6 +118,6 @@ public final class SongListItemLambda implements ye.g_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

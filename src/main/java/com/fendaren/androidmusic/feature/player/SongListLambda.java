@@ -39,6 +39,6 @@ public final class SongListLambda implements ye.e_2 {
         // Bit 0 is forced on and passed through e1.t_2.L, while mask2 goes through unchanged.
         int changed = this.mask | 1;
         PlayerScreenKt2.TitleText(this.$playlist, this.$title, this.$stickerNum, this.$showHeader, this.$footerHeight, this.$maxVisibleSongs, this.$onDragStart, this.$modifier, composer, e1.t_2.L(changed), this.mask2);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class SongSelectionHandler implements ye.c_2 {
                 }
         }
         // Every branch ends here with the same value. Nothing from dispatcher is returned.
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

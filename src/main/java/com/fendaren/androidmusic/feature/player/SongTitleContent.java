@@ -109,6 +109,6 @@ public final class SongTitleContent implements ye.e_2 {
                 changed,
                 changed2,
                 defaults);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class SpectrumCanvasDrawer implements ye.c_2 {
                         d2.h_2 stroke = new d2.h_2(scope.c0(3), 0.0F, 0, 0, null, 30);
                         d2.d_2.W(scope, path, pathColor, 0.0F, stroke, 52);
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -187,7 +187,7 @@ public final class SpectrumCanvasDrawer implements ye.c_2 {
                         d2.h_2 stroke = new d2.h_2(scope.c0(3), 0.0F, 0, 0, null, 30);
                         d2.d_2.W(scope, path, pathColor, 0.0F, stroke, 52);
                     }
-                    return je.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class SpeedLabelContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class StateSetterLambda implements ye.c_2, ye.a_2 {
     public final Object a() {
         Object value = this.state.getValue();
         this.state.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof java.util.List ? ke.u_2.t : null);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class StateSetterLambda implements ye.c_2, ye.a_2 {
                     bounds = null;
                 }
                 this.state.setValue(bounds);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = (Boolean) obj;
@@ -52,25 +52,25 @@ public final class StateSetterLambda implements ye.c_2, ye.a_2 {
                 // before state is written.
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlayerState playerState = (PlayerState) obj;
                 ze.l.f(playerState, "it");
                 this.state.setValue(playerState);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DiyPlayerConfig changed = (DiyPlayerConfig) obj;
@@ -78,56 +78,56 @@ public final class StateSetterLambda implements ye.c_2, ye.a_2 {
                 // The value stored is the result of copy(), not the object passed in.
                 DiyPlayerConfig config = changed.copy();
                 this.state.setValue(config);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 PlayerState playerState = (PlayerState) obj;
                 ze.l.f(playerState, "it");
                 this.state.setValue(playerState);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Song2 song = (Song2) obj;
                 ze.l.f(song, "song");
                 this.state.setValue(song);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f3.k0_2 value = (f3.k0_2) obj;
                 ze.l.f(value, "it");
                 this.state.setValue(value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 ze.l.f(text, "it");
                 String trimmed = hf.j_2.f1(text, 32);
                 this.state.setValue(trimmed);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ClassicLyricsRippleFrame artistLayout = (ClassicLyricsRippleFrame) obj;
                 ze.l.f(artistLayout, "it");
                 this.state.setValue(artistLayout);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 // Case 14 is the exception. It is a DisposableEffect body and returns a new
@@ -138,37 +138,37 @@ public final class StateSetterLambda implements ye.c_2, ye.a_2 {
                 f3.k0_2 value = (f3.k0_2) obj;
                 ze.l.f(value, "it");
                 this.state.setValue(value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 f3.k0_2 value = (f3.k0_2) obj;
                 ze.l.f(value, "it");
                 this.state.setValue(value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 LyricsPosterStyle lyricsPosterStyle = (LyricsPosterStyle) obj;
                 ze.l.f(lyricsPosterStyle, "it");
                 this.state.setValue(lyricsPosterStyle);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 a2.c_2 rect = (a2.c_2) obj;
                 ze.l.f(rect, "it");
                 this.state.setValue(rect);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 a2.c_2 rect = (a2.c_2) obj;
                 ze.l.f(rect, "it");
                 this.state.setValue(rect);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 a2.c_2 rect = (a2.c_2) obj;
                 ze.l.f(rect, "it");
                 this.state.setValue(rect);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s2.d0_2 coordinates = (s2.d0_2) obj;
@@ -176,55 +176,55 @@ public final class StateSetterLambda implements ye.c_2, ye.a_2 {
                 // height is zero.
                 a2.c_2 bounds = a1.g_2.h(coordinates, "it", coordinates, coordinates, true);
                 this.state.setValue(bounds);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s2.d0_2 coordinates = (s2.d0_2) obj;
                 a2.c_2 bounds = a1.g_2.h(coordinates, "it", coordinates, coordinates, true);
                 this.state.setValue(bounds);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 a2.c_2 rect = (a2.c_2) obj;
                 ze.l.f(rect, "it");
                 this.state.setValue(rect);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 a2.c_2 rect = (a2.c_2) obj;
                 ze.l.f(rect, "it");
                 this.state.setValue(rect);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 s2.d0_2 coordinates = (s2.d0_2) obj;
                 a2.c_2 bounds = a1.g_2.h(coordinates, "it", coordinates, coordinates, true);
                 this.state.setValue(bounds);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 a2.c_2 rect = (a2.c_2) obj;
                 ze.l.f(rect, "it");
                 this.state.setValue(rect);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a2.c_2 rect = (a2.c_2) obj;
                 ze.l.f(rect, "it");
                 this.state.setValue(rect);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

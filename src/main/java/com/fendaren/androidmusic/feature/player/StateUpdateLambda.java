@@ -130,6 +130,6 @@ public final class StateUpdateLambda implements ye.c_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

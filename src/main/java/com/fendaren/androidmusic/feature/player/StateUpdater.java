@@ -20,7 +20,7 @@ public final class StateUpdater implements ye.c_2 {
     // Each kind writes the received value, or a value derived from it, into the shared state.
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 28 have their own branches. Every other kind, negative ones included, falls
         // to the String branch at the end.
         switch (this.kind) {

@@ -48,6 +48,6 @@ public final class StepValueAction implements ye.a_2 {
                     break;
                 }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

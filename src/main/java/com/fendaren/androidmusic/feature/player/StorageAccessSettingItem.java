@@ -41,7 +41,7 @@ public final class StorageAccessSettingItem implements ye.e_2 {
                     }
                     composer.p(false);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e1.j0_2 composer2 = (e1.j0_2) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
@@ -58,7 +58,7 @@ public final class StorageAccessSettingItem implements ye.e_2 {
                     }
                     composer2.p(false);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e1.j0_2 composer3 = (e1.j0_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
@@ -78,7 +78,7 @@ public final class StorageAccessSettingItem implements ye.e_2 {
                     // the same in both states.
                     PlayerUiKt.ChipButton(str2, this.onClick, fillWidth, false, icon, notEnabled, false, composer3, 384, 72);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e1.j0_2 composer4 = (e1.j0_2) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class StorageAccessSettingItem implements ye.e_2 {
                 } else {
                     StatsComponentsKt.showFilterChip(this.enabled, this.onClick, composer4, 0);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1.j0_2 composer5 = (e1.j0_2) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
@@ -96,7 +96,7 @@ public final class StorageAccessSettingItem implements ye.e_2 {
                 } else {
                     StatsComponentsKt.showFilterChip(this.enabled, this.onClick, composer5, 0);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -227,7 +227,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -271,7 +271,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -297,7 +297,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -342,7 +342,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -354,7 +354,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         u1.q_2 modifier = (u1.q_2) thirdCapture;
         e1.j0_2 composer = (e1.j0_2) composerArg;
         StatsComponentsKt.showSubtitle(title, subtitle, modifier, composer, e1.t_2.L(7));
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +397,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -411,7 +411,7 @@ public final class SwitchComposeLambda implements ye.e_2 {
         e1.g_2 emptyMarker = e1.n_2.a;
         // Used only by case 8, and never set to true.
         boolean fallback = false;
-        kotlin.Unit unit = je.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = thirdCapture;
         Object second = secondCapture;
         Object first = firstCapture;

@@ -34,6 +34,6 @@ public final class SwitchableButtonContent implements ye.e_2 {
          }
       }
 
-      return je.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

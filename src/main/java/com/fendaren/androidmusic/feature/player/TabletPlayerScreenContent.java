@@ -360,6 +360,6 @@ public final class TabletPlayerScreenContent implements ye.f_2 {
         } else {
             composer.V();
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

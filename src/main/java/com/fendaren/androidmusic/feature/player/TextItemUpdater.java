@@ -1,7 +1,6 @@
 package com.fendaren.androidmusic.feature.player;
 
 import java.util.ArrayList;
-import je.Unit;
 import app.music.Alignment;
 import app.music.DiyControlElement;
 import app.music.DiyFunctionButtonElement;
@@ -58,7 +57,7 @@ public final class TextItemUpdater implements ye.c_2 {
                 // pass 95 with their list in the sixth.
                 DiyPlayerConfig copy = DiyPlayerConfig.copy$default(diyPlayerConfig, null, null, null, 0.0F, arrayList, null, null, 111);
                 this.callback.b(copy);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // obj is unboxed directly, so a null throws NullPointerException.
@@ -74,7 +73,7 @@ public final class TextItemUpdater implements ye.c_2 {
                 }
                 DiyPlayerConfig copy = DiyPlayerConfig.copy$default(diyPlayerConfig, null, null, null, 0.0F, arrayList, null, null, 111);
                 this.callback.b(copy);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Alignment diyAlignment = (Alignment) obj;
@@ -90,7 +89,7 @@ public final class TextItemUpdater implements ye.c_2 {
                 }
                 DiyPlayerConfig copy = DiyPlayerConfig.copy$default(diyPlayerConfig, null, null, null, 0.0F, arrayList, null, null, 111);
                 this.callback.b(copy);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PercentRect percentRect = (PercentRect) obj;
@@ -106,7 +105,7 @@ public final class TextItemUpdater implements ye.c_2 {
                 }
                 DiyPlayerConfig copy = DiyPlayerConfig.copy$default(diyPlayerConfig, null, null, null, 0.0F, null, arrayList, null, 95);
                 this.callback.b(copy);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean visible = (Boolean) obj;
@@ -121,7 +120,7 @@ public final class TextItemUpdater implements ye.c_2 {
                 }
                 DiyPlayerConfig copy = DiyPlayerConfig.copy$default(diyPlayerConfig, null, null, null, 0.0F, null, arrayList, null, 95);
                 this.callback.b(copy);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 to 4, including negative values, lands here and updates the
             // function-button alignment.
@@ -139,7 +138,7 @@ public final class TextItemUpdater implements ye.c_2 {
                 }
                 DiyPlayerConfig copy = DiyPlayerConfig.copy$default(diyPlayerConfig, null, null, null, 0.0F, null, arrayList, null, 95);
                 this.callback.b(copy);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

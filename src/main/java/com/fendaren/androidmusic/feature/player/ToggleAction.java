@@ -23,11 +23,11 @@ public final class ToggleAction implements ye.a_2 {
                     e1.e1_2 flag = this.flag;
                     flag.setValue(!((Boolean) flag.getValue()));
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean value = !enabled;
                 flag.setValue(value);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ToggleStateAction implements ye.a_2 {
                 break;
             }
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class TrackSettingsPanel implements ye.e_2 {
         int $changed = e1.t_2.L(this.$$changed | 1);
         ye.c_2 onChange = this.$onChange;
         PlayerScreenKt2.showSeekSection(this.$duration, this.$mutedCurvePoints, this.$history, this.$enabled, onChange, this.$onClick, this.$modifier, composer, $changed);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

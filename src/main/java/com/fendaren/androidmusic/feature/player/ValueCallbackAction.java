@@ -31,35 +31,35 @@ public final class ValueCallbackAction implements ye.a_2 {
                 if (song != null) {
                     callback.b(song);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Song2 song = value;
                 if (song != null) {
                     callback.b(song);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Song2 song = value;
                 if (song != null) {
                     callback.b(song);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Song2 song = value;
                 if (song != null) {
                     callback.b(song);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Song2 song = value;
                 if (song != null) {
                     callback.b(song);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 callback.b(value);
@@ -74,7 +74,7 @@ public final class ValueCallbackAction implements ye.a_2 {
                 callback.b(value);
                 break;
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -31,14 +31,14 @@ public final class ValueChangeHandler implements ye.c_2 {
                 DiyPlayerConfig diyPlayerConfigScaled = newConfig.scaled();
                 mutableState.setValue(diyPlayerConfigScaled);
                 onFinished.b(diyPlayerConfigScaled);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String label = (String) obj;
                 ze.l.f(label, "name");
                 // The name is reported before the flag state is set to false.
                 onFinished.b(label);
                 mutableState.setValue(Boolean.FALSE);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ze.l.f((e1.c0_2) obj, "$this$DisposableEffect");
                 // Runs as a DisposableEffect body. The returned CleanupTask holds the callback and
@@ -52,34 +52,34 @@ public final class ValueChangeHandler implements ye.c_2 {
                 if (PlayerScreenKt2.isEnabled(mutableState)) {
                     onFinished.b(value);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a2.c_2 it = (a2.c_2) obj;
                 ze.l.f(it, "it");
                 // Stores the value before notifying, the same as variant 6.
                 mutableState.setValue(it);
                 onFinished.b(it);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Long value2 = (Long) obj;
                 value2.longValue();
                 if (PlayerScreenKt2.isEnabled(mutableState)) {
                     onFinished.b(value2);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a2.c_2 it2 = (a2.c_2) obj;
                 ze.l.f(it2, "it");
                 mutableState.setValue(it2);
                 onFinished.b(it2);
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Long value3 = (Long) obj;
                 value3.longValue();
                 if (PlayerScreenKt2.isEnabled(mutableState)) {
                     onFinished.b(value3);
                 }
-                return je.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

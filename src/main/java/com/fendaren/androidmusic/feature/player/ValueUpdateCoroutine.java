@@ -45,17 +45,17 @@ public final class ValueUpdateCoroutine extends pe.SuspendLambda implements ye.e
         switch (this.mode) {
             case 0:
                 ValueUpdateCoroutine d0CreateResult1 = (ValueUpdateCoroutine) create((kf.CoroutineScope) obj, (ne.Continuation) obj2);
-                kotlin.Unit d0Result1 = je.Unit.INSTANCE;
+                kotlin.Unit d0Result1 = kotlin.Unit.INSTANCE;
                 d0CreateResult1.invokeSuspend(d0Result1);
                 return d0Result1;
             case 1:
                 ValueUpdateCoroutine d0CreateResult2 = (ValueUpdateCoroutine) create((kf.CoroutineScope) obj, (ne.Continuation) obj2);
-                kotlin.Unit d0Result2 = je.Unit.INSTANCE;
+                kotlin.Unit d0Result2 = kotlin.Unit.INSTANCE;
                 d0CreateResult2.invokeSuspend(d0Result2);
                 return d0Result2;
             default:
                 ValueUpdateCoroutine d0CreateResult3 = (ValueUpdateCoroutine) create((z.i2_2) obj, (ne.Continuation) obj2);
-                kotlin.Unit d0Result3 = je.Unit.INSTANCE;
+                kotlin.Unit d0Result3 = kotlin.Unit.INSTANCE;
                 d0CreateResult3.invokeSuspend(d0Result3);
                 return d0Result3;
         }
@@ -71,20 +71,20 @@ public final class ValueUpdateCoroutine extends pe.SuspendLambda implements ye.e
                 e9.a_2.m0(obj);
                 ((SpringAnimation) this.owner).reset(this.value);
                 ((e1.j1_2) this.target).i(this.value);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object coroutineSuspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 ((SpringAnimation) this.owner).reset(this.value);
                 ((e1.e1_2) this.target).setValue(this.value);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object coroutineSuspended = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
                 ((ze.u_2) this.target).t = ((z.i2_2) this.owner).a(this.value);
-                return je.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -82,6 +82,6 @@ public final class VolumeSliderDrawer implements ye.c_2 {
             long activeCornerRadius = (Float.floatToRawIntBits(halfThickness) & 4294967295L) | (((long) Float.floatToRawIntBits(halfThickness)) << 32);
             d2.d_2.s(drawScope, activeColor, activeTopLeft, activeSize, activeCornerRadius, null, 240);
         }
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

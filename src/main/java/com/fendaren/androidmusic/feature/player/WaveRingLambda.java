@@ -40,6 +40,6 @@ public final class WaveRingLambda implements ye.e_2 {
         // cast and otherwise unused.
         int updatedFlags = e1.t_2.L(this.flags | 1);
         WaveformUtils.renderWaveRing(this.scale, this.showBeam, this.playing, this.positionMs, this.highlighted, this.onSeek, this.onTap, this.drawState, this.effect, this.modifier, composer, updatedFlags);
-        return je.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import network.NetworkRequest2;
 import ops.LimitOps;
 import prefetch.PrefetchHandle;
 import records.WorkSpecEntry;
-import results.VoidResult;
 import snapshots.Snapshots;
 import snapshots.StateSnapshot;
 import units.PackedOffset;
@@ -71,7 +70,7 @@ public final class WorkSpecQueryFunction implements Callback1 {
                     offsetSource.schedule(offset + step);
                     step++;
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int intValue = (Integer) obj;
                 // The sign of offset picks the divisor and Java integer division truncates toward

@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit under another name; INSTANCE hands on the real kotlin.Unit.INSTANCE (as je.Unit does).
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = je.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
