@@ -47,10 +47,10 @@ public final class ActionHandler implements Function1 {
             case 0: {
                 boolean granted = ((Boolean) it).booleanValue();
                 // Nothing happens unless the flag in state is set. If the permission was granted,
-                // blur is enabled. If not, adjusted player settings are saved and a toast explains
+                // Bluetooth auto-play is enabled. If not, adjusted player settings are saved and a toast explains
                 // that the permission is missing.
                 if (((Boolean) this.state.getValue()).booleanValue() && granted) {
-                    this.viewModel.setPlayerBlurEnabled(true);
+                    this.viewModel.setBluetoothAutoPlayEnabled(true);
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
                     this.viewModel.persistPlayerSettings(PlaybackBehavior.copy$default((PlaybackBehavior) this.viewModel.playerSettingsFlow.getValue(), false, false, false, false, false, false, null, null, 0.0f, false, false, 0, null, null, 0, 0, 0, 131067));
                     nf.t0_2 toastMessages = this.viewModel.toastMessages;

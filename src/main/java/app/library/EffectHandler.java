@@ -79,9 +79,9 @@ public final class EffectHandler implements ye.c_2 {
                 // permission.
                 if (!enabled) {
                     this.state.setValue(Boolean.FALSE);
-                    this.viewModel.setPlayerBlurEnabled(false);
+                    this.viewModel.setBluetoothAutoPlayEnabled(false);
                 } else if (Build.VERSION.SDK_INT < 31 || g4.c_2.a(this.context, "android.permission.BLUETOOTH_CONNECT") == 0) {
-                    this.viewModel.setPlayerBlurEnabled(enabled);
+                    this.viewModel.setBluetoothAutoPlayEnabled(enabled);
                 } else {
                     this.state.setValue(Boolean.TRUE);
                     this.permissionLauncher.U("android.permission.BLUETOOTH_CONNECT");

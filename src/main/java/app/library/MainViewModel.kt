@@ -1952,7 +1952,7 @@ class MainViewModel(
         }
     }
 
-    fun setPlayerBlurEnabled(enabled: Boolean) {
+    fun setBluetoothAutoPlayEnabled(enabled: Boolean) {
         persistPlayerSettings(playerSettings.value.copy(bluetoothAutoPlayEnabled = enabled))
     }
 
