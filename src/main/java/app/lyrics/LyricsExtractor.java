@@ -281,13 +281,13 @@ public final class LyricsExtractor {
         int cursor = pos + 12;
         if (cursor > blockEnd)
           break;
-        int vendorLen = MathUtils.readBeIntSigned(blockStart, data);
+        int vendorLen = MathUtils.readLeInt(blockStart, data);
         cursor = blockStart + 4 + vendorLen;
         if (vendorLen < 0)
           break;
         if (cursor + 4 > blockEnd)
           break;
-        int count = MathUtils.readBeIntSigned(cursor, data);
+        int count = MathUtils.readLeInt(cursor, data);
         cursor += 4;
         // A negative count is treated as no entries.
         if (count < 0)
@@ -295,7 +295,7 @@ public final class LyricsExtractor {
         for (int i = 0; i < count; i++) {
           if (cursor + 4 > blockEnd)
             break;
-          int len = MathUtils.readBeIntSigned(cursor, data);
+          int len = MathUtils.readLeInt(cursor, data);
           cursor += 4;
           if (len < 0)
             break;
