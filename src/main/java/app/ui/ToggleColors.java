@@ -4,45 +4,45 @@ import graphics.ColorUtils2;
 import app.hash.Hashing;
 
 /**
- * Immutable set of ten packed long colors for a toggle, grouped by checked, unchecked and disabled
- * state.
+ * Immutable set of ten packed long colors for a slider: thumb, active and inactive track and tick,
+ * and their disabled forms.
  */
 public final class ToggleColors {
 
-    public final long checkedThumbColor;
-    public final long checkedTrackColor;
-    public final long checkedIconColor;
-    public final long uncheckedThumbColor;
-    public final long uncheckedTrackColor;
-    public final long uncheckedIconColor;
-    public final long disabledCheckedColor;
-    public final long disabledUncheckedColor;
-    public final long disabledBorderColor;
-    public final long disabledIconColor;
+    public final long thumbColor;
+    public final long activeTrackColor;
+    public final long activeTickColor;
+    public final long inactiveTrackColor;
+    public final long inactiveTickColor;
+    public final long disabledThumbColor;
+    public final long disabledActiveTrackColor;
+    public final long disabledActiveTickColor;
+    public final long disabledInactiveTrackColor;
+    public final long disabledInactiveTickColor;
 
-    public ToggleColors(long checkedThumbColor, long checkedTrackColor, long checkedIconColor,
-                        long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedIconColor,
-                        long disabledCheckedColor, long disabledUncheckedColor, long disabledBorderColor,
-                        long disabledIconColor) {
-        this.checkedThumbColor = checkedThumbColor;
-        this.checkedTrackColor = checkedTrackColor;
-        this.checkedIconColor = checkedIconColor;
-        this.uncheckedThumbColor = uncheckedThumbColor;
-        this.uncheckedTrackColor = uncheckedTrackColor;
-        this.uncheckedIconColor = uncheckedIconColor;
-        this.disabledCheckedColor = disabledCheckedColor;
-        this.disabledUncheckedColor = disabledUncheckedColor;
-        this.disabledBorderColor = disabledBorderColor;
-        this.disabledIconColor = disabledIconColor;
+    public ToggleColors(long thumbColor, long activeTrackColor, long activeTickColor,
+                        long inactiveTrackColor, long inactiveTickColor, long disabledThumbColor,
+                        long disabledActiveTrackColor, long disabledActiveTickColor, long disabledInactiveTrackColor,
+                        long disabledInactiveTickColor) {
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+        this.activeTickColor = activeTickColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+        this.inactiveTickColor = inactiveTickColor;
+        this.disabledThumbColor = disabledThumbColor;
+        this.disabledActiveTrackColor = disabledActiveTrackColor;
+        this.disabledActiveTickColor = disabledActiveTickColor;
+        this.disabledInactiveTrackColor = disabledInactiveTrackColor;
+        this.disabledInactiveTickColor = disabledInactiveTickColor;
     }
 
     /**
-     * Returns one of four fields chosen by the two flags; the other six colors are never read
+     * The track colour for the enabled and active flags; the other six colors are never read
      * here.
      */
-    public final long pickColor(boolean checked, boolean enabled) {
-        return checked ? (enabled ? checkedTrackColor : uncheckedThumbColor)
-               : (enabled ? disabledCheckedColor : disabledBorderColor);
+    public final long pickColor(boolean enabled, boolean active) {
+        return enabled ? (active ? activeTrackColor : inactiveTrackColor)
+               : (active ? disabledActiveTrackColor : disabledInactiveTrackColor);
     }
 
     @Override
@@ -52,16 +52,16 @@ public final class ToggleColors {
         if (this == other) return true;
         if (!(other instanceof ToggleColors)) return false;
         ToggleColors that = (ToggleColors) other;
-        if (!ColorUtils2.areEqual(this.checkedThumbColor, that.checkedThumbColor)) return false;
-        if (!ColorUtils2.areEqual(this.checkedTrackColor, that.checkedTrackColor)) return false;
-        if (!ColorUtils2.areEqual(this.checkedIconColor, that.checkedIconColor)) return false;
-        if (!ColorUtils2.areEqual(this.uncheckedThumbColor, that.uncheckedThumbColor)) return false;
-        if (!ColorUtils2.areEqual(this.uncheckedTrackColor, that.uncheckedTrackColor)) return false;
-        if (!ColorUtils2.areEqual(this.uncheckedIconColor, that.uncheckedIconColor)) return false;
-        if (!ColorUtils2.areEqual(this.disabledCheckedColor, that.disabledCheckedColor)) return false;
-        if (!ColorUtils2.areEqual(this.disabledUncheckedColor, that.disabledUncheckedColor)) return false;
-        if (!ColorUtils2.areEqual(this.disabledBorderColor, that.disabledBorderColor)) return false;
-        return ColorUtils2.areEqual(this.disabledIconColor, that.disabledIconColor);
+        if (!ColorUtils2.areEqual(this.thumbColor, that.thumbColor)) return false;
+        if (!ColorUtils2.areEqual(this.activeTrackColor, that.activeTrackColor)) return false;
+        if (!ColorUtils2.areEqual(this.activeTickColor, that.activeTickColor)) return false;
+        if (!ColorUtils2.areEqual(this.inactiveTrackColor, that.inactiveTrackColor)) return false;
+        if (!ColorUtils2.areEqual(this.inactiveTickColor, that.inactiveTickColor)) return false;
+        if (!ColorUtils2.areEqual(this.disabledThumbColor, that.disabledThumbColor)) return false;
+        if (!ColorUtils2.areEqual(this.disabledActiveTrackColor, that.disabledActiveTrackColor)) return false;
+        if (!ColorUtils2.areEqual(this.disabledActiveTickColor, that.disabledActiveTickColor)) return false;
+        if (!ColorUtils2.areEqual(this.disabledInactiveTrackColor, that.disabledInactiveTrackColor)) return false;
+        return ColorUtils2.areEqual(this.disabledInactiveTickColor, that.disabledInactiveTickColor);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ToggleColors {
         // All ten colors are chained in declaration order with a multiplier of 31, so reordering
         // the fields changes every hash value.
         int result = Hashing.mix(Hashing.mix(Hashing.mix(Hashing.mix(Hashing.mix(Hashing.mix(
-                Hashing.mix(Hashing.mix(Long.hashCode(this.checkedThumbColor) * 31, 31, this.checkedTrackColor), 31, this.checkedIconColor), 31, this.uncheckedThumbColor), 31, this.uncheckedTrackColor), 31, this.uncheckedIconColor), 31, this.disabledCheckedColor), 31, this.disabledUncheckedColor), 31, this.disabledBorderColor);
-        return Long.hashCode(this.disabledIconColor) + result;
+                Hashing.mix(Hashing.mix(Long.hashCode(this.thumbColor) * 31, 31, this.activeTrackColor), 31, this.activeTickColor), 31, this.inactiveTrackColor), 31, this.inactiveTickColor), 31, this.disabledThumbColor), 31, this.disabledActiveTrackColor), 31, this.disabledActiveTickColor), 31, this.disabledInactiveTrackColor);
+        return Long.hashCode(this.disabledInactiveTickColor) + result;
     }
 }
