@@ -70,15 +70,13 @@ class LyricsPosterTest {
         settle()
     }
 
-    /** Job: two lines chosen on the poster page are rendered into a PNG poster, which goes out as a share. */
-    @Test
-    fun twoChosenLinesAreRenderedAndShared() {
-        // A song file with its lyrics in the .lrc beside it.
+    /** Plays a song named [title] whose .lrc beside it holds [lrc], and opens the player's poster page for it. */
+    private fun openPosterPage(title: String, lrc: String) {
         val dir = File(app.cacheDir, "music").apply { mkdirs() }
-        val file = File(dir, "North.mp3").apply { writeBytes(ByteArray(64)) }
-        File(dir, "North.lrc").writeText("[00:01.00]First\n[00:02.00]Second\n[00:03.00]Third")
+        val file = File(dir, "$title.mp3").apply { writeBytes(ByteArray(64)) }
+        File(dir, "$title.lrc").writeText(lrc)
         val song = Song2(
-            1, null, Uri.fromFile(file), file.path, "North", "Ann", "North", null, 200_000L, file.length(), 1_700_000_000_000L, 1, 1, "audio/mpeg", dir.path, null, 1_700_000_000_000L, null, null, null,
+            1, null, Uri.fromFile(file), file.path, title, "Ann", title, null, 200_000L, file.length(), 1_700_000_000_000L, 1, 1, "audio/mpeg", dir.path, null, 1_700_000_000_000L, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, ResourcePriority.EMBEDDED_FIRST
         )
         runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
@@ -89,10 +87,17 @@ class LyricsPosterTest {
         vm.playSong(song)
         awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L && vm.currentLyrics.value != null }
         settle()
-        tap("North") // the mini player's strip expands the player
+        tap(title) // the mini player's strip expands the player
         tap("更多")
         tap("歌词与封面")
         tap("分享歌词海报")
+    }
+
+    /** Job: two lines chosen on the poster page are rendered into a PNG poster, which goes out as a share. */
+    @Test
+    fun twoChosenLinesAreRenderedAndShared() {
+        // A song file with its lyrics in the .lrc beside it.
+        openPosterPage("North", "[00:01.00]First\n[00:02.00]Second\n[00:03.00]Third")
         tap("Second")
         tap("Third")
         assertTrue(screen(), screen().contains("已选 2/3"))
@@ -110,25 +115,7 @@ class LyricsPosterTest {
     /** Two lines sung at one time (a duet) share a start: 全选 chooses all three, and 取消全选 clears them again. */
     @Test
     fun selectAllOverLinesSharingAStartTogglesOff() {
-        val dir = File(app.cacheDir, "music").apply { mkdirs() }
-        val file = File(dir, "Duet.mp3").apply { writeBytes(ByteArray(64)) }
-        File(dir, "Duet.lrc").writeText("[00:01.00]First\n[00:01.00]Echo\n[00:02.00]Second")
-        val song = Song2(
-            1, null, Uri.fromFile(file), file.path, "Duet", "Ann", "Duet", null, 200_000L, file.length(), 1_700_000_000_000L, 1, 1, "audio/mpeg", dir.path, null, 1_700_000_000_000L, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, ResourcePriority.EMBEDDED_FIRST
-        )
-        runBlocking { (container.playlistRepositoryProvider.get() as PlaylistRepository).upsertSongs(listOf(song)) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val vm = activity.viewModelDelegate.value as MainViewModel
-        tap("Songs")
-        vm.playSong(song)
-        awaitOnMainLooper { vm.playbackState.value.currentSong?.id == 1L && vm.currentLyrics.value != null }
-        settle()
-        tap("Duet")
-        tap("更多")
-        tap("歌词与封面")
-        tap("分享歌词海报")
+        openPosterPage("Duet", "[00:01.00]First\n[00:01.00]Echo\n[00:02.00]Second")
         tap("全选")
         assertTrue(screen(), screen().contains("已选 3/3"))
         tap("取消全选")
