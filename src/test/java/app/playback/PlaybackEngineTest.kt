@@ -105,7 +105,8 @@ class PlaybackEngineTest {
 
     @Test
     fun aSleepTimerStopsAtTheEndOfTheSongThenPlaying() {
-        val songs = listOf(song(1, 120), song(2, 120))
+        // The player's clock runs on with the main looper's: the first song outlasts the idle minute by far.
+        val songs = listOf(song(1, 600), song(2, 120))
         val viewModel = viewModel()
         val controller = viewModel.playerController
         viewModel.playSongs(songs, songs[0])
@@ -115,7 +116,7 @@ class PlaybackEngineTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(controller.player.playWhenReady && (viewModel.sleepTimerState.value as SleepTimer).enabled)
         // Playback stops once that song has ended (the user's seek stands for playing on); then the timer is over.
-        runBlocking { controller.seekPlayer(117_000L) }
+        runBlocking { controller.seekPlayer(597_000L) }
         await { !controller.player.playWhenReady && viewModel.sleepTimerState.value == SleepTimer() }
         assertEquals("2", controller.player.currentMediaItem?.mediaId)
     }
