@@ -824,8 +824,10 @@ class SettingsRepository(
                     diyLyricsDefault.contentAlignment
                 )
             ).let { lyricsPreview ->
+                // Kept inside the player with at least 0.04 × 0.04 in size, as PlayerConfigParser reads the same key;
+                // bounds already inside stay as they are, so a save and a read give them back unchanged.
                 DiyRectElement(
-                    lyricsPreview.bounds.inset(0.04f, 0.04f), lyricsPreview.visible, lyricsPreview.contentAlignment
+                    lyricsPreview.bounds.interpolate(0.04f, 0.04f), lyricsPreview.visible, lyricsPreview.contentAlignment
                 )
             }
 
@@ -1572,7 +1574,3 @@ class SettingsRepository(
         }
     }
 }
-
-// The rectangle kept inside the player with at least dx × dy in size (PercentRect.interpolate, as PlayerConfigParser
-// reads the same key); bounds already inside stay as they are, so a save and a read give them back unchanged.
-private fun PercentRect.inset(dx: Float, dy: Float): PercentRect = interpolate(dx, dy)
