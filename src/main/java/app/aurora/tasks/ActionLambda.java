@@ -321,7 +321,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 						i = -1;
 						break;
 					}
-					if (Intrinsics.areEqual((c2_2) arr[i], dispatcher)) {
+					if (Intrinsics.areEqual(((c2_2) arr[i]).get(), dispatcher)) {
 						break;
 					}
 					i++;
