@@ -9,9 +9,9 @@ public final class DpConverter extends ze.i_2 implements ye.c_2 {
     public final float value;
 
     public DpConverter(int classId, float value) {
+        super(1, ze.k_2.class, "dp", "resolve$dp(FI)I", 0);
         this.classId = classId;
         this.value = value;
-        super(1, ze.k_2.class, "dp", "resolve$dp(FI)I", 0);
     }
 
     @Override
