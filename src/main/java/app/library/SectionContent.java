@@ -11,7 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Deferred composable call chosen by kind. Kind 0 calls ShowPlaylistSheet, kind 1 calls
+ * Deferred composable call chosen by kind. Kind 0 was the restart of ShowPlaylistSheet, which is
+ * lost (nothing builds kind 0), so it shows PlaylistPickerDialog in its place; kind 1 calls
  * PlaylistPickerDialog, and any other value calls ArtistSection. All three receive the same five
  * values in the same order.
  */
