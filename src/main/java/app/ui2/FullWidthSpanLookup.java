@@ -10,9 +10,9 @@ public final class FullWidthSpanLookup extends f6.v_2 {
     public final int spanCount;
 
     public FullWidthSpanLookup(RecyclerView recyclerView, int spanCount) {
+        super(4);
         this.recyclerView = recyclerView;
         this.spanCount = spanCount;
-        super(4);
     }
 
     // View types 14 and 16 take a single span; all others span the full row.

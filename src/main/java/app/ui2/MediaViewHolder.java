@@ -18,9 +18,9 @@ public final class MediaViewHolder extends l8.r1_2 {
     public final TextView titleView;
 
     public MediaViewHolder(ViewGroup parent, LibraryMediaLayoutSpec initialSpec) {
+        super(LibraryLayoutKt.buildItemView(parent, initialSpec, true));
         ze.l.f(initialSpec, "initialSpec");
-        View view = LibraryLayoutKt.buildItemView(parent, initialSpec, true);
-        super(view);
+        View view = this.a_3;
         // Views are found by tag, so buildItemView must tag them "cover", "title", "subtitle" and
         // "play". A missing tag leaves the field null.
         this.coverView = (ImageView) view.findViewWithTag("cover");

@@ -18,8 +18,8 @@ public final class SongCardViewHolder extends r1_2 {
      * without a tag leaves that field null.
      */
     public SongCardViewHolder(ViewGroup group, LibraryMediaLayoutSpec initialSpec) {
-        View view = LibraryLayoutKt.buildItemView(group, initialSpec, false);
-        super(view);
+        super(LibraryLayoutKt.buildItemView(group, initialSpec, false));
+        View view = this.a_3;
         coverImage = (ImageView) view.findViewWithTag("cover");
         titleText = (TextView) view.findViewWithTag("title");
         subtitleText = (TextView) view.findViewWithTag("subtitle");

@@ -32,19 +32,19 @@ public final class FeaturedAlbumsItem extends SuspendLambda implements ye.e_2 {
      * takes the float first.
      */
     public FeaturedAlbumsItem(MutableState mutableState, float f, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.$mode = 0;
         this.$visualViewportState = mutableState;
         this.$highQualityRadiusThreshold = f;
         this.$visibleRectState = mutableState2;
-        super(2, continuation);
     }
 
     public FeaturedAlbumsItem(float f, MutableState mutableState, MutableState mutableState2, Continuation continuation, int i) {
+        super(2, continuation);
         this.$mode = i;
         this.$highQualityRadiusThreshold = f;
         this.$visualViewportState = mutableState;
         this.$visibleRectState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class PlayerActionReference extends ze.i_2 implements Function0 {
      * invoke.
      */
     public PlayerActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
     }
 
     /**
@@ -26,8 +26,8 @@ public final class PlayerActionReference extends ze.i_2 implements Function0 {
      * example 2 gives "showQueue" and "showQueue()V".
      */
     public PlayerActionReference(PlayerSheetState playerController, int variant) {
-        this.variant = variant;
         super(0, playerController, PlayerSheetState.class, referenceName(variant), referenceName(variant) + "()V", 0, 0);
+        this.variant = variant;
     }
 
     // Name of the PlayerSheetState method that the given variant refers to.

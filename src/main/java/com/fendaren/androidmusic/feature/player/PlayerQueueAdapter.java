@@ -35,8 +35,8 @@ public final class PlayerQueueAdapter extends l8.u0_2 {
      * initialPalette must be non-null. compact and palette are later passed to every bind.
      */
     public PlayerQueueAdapter(QueueCallbacks queueCallbacks, QueuePalette initialPalette, boolean compact) {
-        Intrinsics.checkNotNullParameter(initialPalette, "initialPalette");
         super();
+        Intrinsics.checkNotNullParameter(initialPalette, "initialPalette");
         this.queueState = queueCallbacks;
         this.compact = compact;
         this.palette = initialPalette;

@@ -16,6 +16,7 @@ public final class ProgressSmoothingCoroutine extends pe.SuspendLambda implement
     public final e1.e1_2 playingState;
 
     public ProgressSmoothingCoroutine(boolean playing, float speed, long startTime, e1.l1_2 progressState, e1.e1_2 playingState, e1.l1_2 offsetState, e1.l1_2 timeState, ne.Continuation continuation) {
+        super(2, continuation);
         this.playing = playing;
         this.speed = speed;
         this.startTime = startTime;
@@ -23,7 +24,6 @@ public final class ProgressSmoothingCoroutine extends pe.SuspendLambda implement
         this.playingState = playingState;
         this.offsetState = offsetState;
         this.timeState = timeState;
-        super(2, continuation);
     }
 
     @Override
