@@ -153,7 +153,7 @@ public abstract class AudioUtilsKt {
       return false;
    }
 
-   public static final o6.u_2 createPlayer(Context context, Looper looper, Decoder specialFormatDecoder, boolean handleAudioFocus, EqualizerAudioProcessor equalizer, ConvolutionReverbProcessor convolutionReverbProcessor) {
+   public static final o6.u_2 createPlayer(Context context, Looper looper, Decoder specialFormatDecoder, boolean handleAudioFocus, EqualizerAudioProcessor equalizer, ConvolutionReverbProcessor convolutionReverbProcessor, boolean enableFloatOutput) {
       ze.l.f(context, "context");
 
       Context applicationContext = context.getApplicationContext();
@@ -177,7 +177,7 @@ public abstract class AudioUtilsKt {
          }
       }
 
-      o6.l builder = new o6.l(applicationContext, new AudioRendererFactory(applicationContext, equalizer, convolutionReverbProcessor, specialFormatDecoder), mediaSourceFactory);
+      o6.l builder = new o6.l(applicationContext, new AudioRendererFactory(applicationContext, equalizer, convolutionReverbProcessor, specialFormatDecoder).setEnableAudioFloatOutput(enableFloatOutput), mediaSourceFactory);
 
       e9.a_2.z(!builder.B);
       builder.g = looper;

@@ -1697,6 +1697,7 @@ class PlaybackController(
             !lastPlayWhenReady,
             equalizerProcessor,
             reverbProcessor,
+            floatOutputEnabled,
         )
     }
 

@@ -68,7 +68,7 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
                 // setting, options and extras.
                 Looper mainLooper = Looper.getMainLooper();
                 Intrinsics.e(mainLooper, "getMainLooper(...)");
-                return AudioUtilsKt.createPlayer(context, mainLooper, playbackController.repeatSetting, !playbackController.lastPlayWhenReady, playbackController.equalizerProcessor, playbackController.reverbProcessor);
+                return AudioUtilsKt.createPlayer(context, mainLooper, playbackController.repeatSetting, !playbackController.lastPlayWhenReady, playbackController.equalizerProcessor, playbackController.reverbProcessor, playbackController.getFloatOutputEnabled());
             case 1:
                 Object suspended2 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);
@@ -76,7 +76,7 @@ public final class PlayerSetupCoroutine extends pe.SuspendLambda implements ye.F
                 Intrinsics.e(context2, "access$getAppContext$p(...)");
                 Looper mainLooper2 = Looper.getMainLooper();
                 Intrinsics.e(mainLooper2, "getMainLooper(...)");
-                return AudioUtilsKt.createPlayer(context2, mainLooper2, playbackController.repeatSetting, !playbackController.lastPlayWhenReady, playbackController.equalizerProcessor, playbackController.reverbProcessor);
+                return AudioUtilsKt.createPlayer(context2, mainLooper2, playbackController.repeatSetting, !playbackController.lastPlayWhenReady, playbackController.equalizerProcessor, playbackController.reverbProcessor, playbackController.getFloatOutputEnabled());
             case 2:
                 Object suspended3 = oe.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e9.a_2.m0(obj);

@@ -21,6 +21,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import androidx.media3.common.C
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.audio.AudioSink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -119,6 +122,29 @@ class PlaybackEngineTest {
         runBlocking { controller.seekPlayer(597_000L) }
         await { !controller.player.playWhenReady && viewModel.sleepTimerState.value == SleepTimer() }
         assertEquals("2", controller.player.currentMediaItem?.mediaId)
+    }
+
+    @Test
+    fun floatOutputTurnedOnWhilePlayingReachesTheRebuiltPlayer() {
+        // A 24-bit song (silence), which the player writes as float PCM only with float output on.
+        val song = song(1, 60)
+        val samples = 8000 * 60
+        java.io.File(song.path).writeBytes(java.nio.ByteBuffer.allocate(44 + samples * 3).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + samples * 3).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(24000).putShort(3).putShort(24).put("data".toByteArray()).putInt(samples * 3).array())
+        val viewModel = viewModel()
+        val controller = viewModel.playerController
+        viewModel.playSongs(listOf(song), song)
+        await { controller.mutableState.value.currentSong?.id == 1L && controller.player.playWhenReady }
+        runBlocking { controller.setFloatOutputEnabled(true) }
+        val encodings = ArrayList<Int>()
+        controller.player.addAnalyticsListener(object : AnalyticsListener {
+            override fun onAudioTrackInitialized(eventTime: AnalyticsListener.EventTime, config: AudioSink.AudioTrackConfig) {
+                encodings.add(config.encoding)
+            }
+        })
+        await { encodings.isNotEmpty() }
+        assertEquals(C.ENCODING_PCM_FLOAT, encodings[0])
     }
 
     @Test
