@@ -1,5 +1,6 @@
 package app.library
 
+import android.graphics.SurfaceTexture
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -44,6 +45,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import servers.CoverSearchServerStandIn
 
 /**
@@ -228,6 +231,20 @@ class CoverPartsTest {
         enabled.value = false
         repeat(5) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
         assertNull(find(host.window.decorView, VideoTextureView::class.java))
+    }
+
+    /** Job: the video cover bound again while its player still prepares is left to start once prepared. */
+    @Test
+    fun theVideoCoverBoundAgainWhileItPreparesKeepsPreparing() {
+        val video = Uri.fromFile(File(music, "clip.mp4").apply { writeBytes(ByteArray(16)) })
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, video), ShadowMediaPlayer.MediaInfo(10_000, 500))
+        val view = VideoTextureView(app)
+        view.onSurfaceTextureAvailable(SurfaceTexture(0), 100, 100)
+        view.setVideoUri(video)
+        // As on a device: a call the player's state does not allow puts it in its error state.
+        shadowOf(view.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
+        view.setVideoUri(video)
+        assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(view.mediaPlayer).state)
     }
 
     private fun png(size: Int): ByteArray {

@@ -140,7 +140,8 @@ public final class VideoTextureView extends FrameLayout implements TextureView.S
     }
 
     /**
-     * The same URI never restarts playback; it only resumes a paused player. A new URI clears the
+     * The same URI never restarts playback; it only resumes a paused player that has shown a frame
+     * (one still preparing is started by its prepared listener). A new URI clears the
      * size and the first-frame flag, resets to the identity transform and builds a fresh player.
      */
     public final void setVideoUri(Uri uri) {
@@ -148,7 +149,7 @@ public final class VideoTextureView extends FrameLayout implements TextureView.S
         if (Intrinsics.areEqual(this.videoUri, uri)) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
-                if (mediaPlayer.isPlaying()) {
+                if (mediaPlayer.isPlaying() || !this.frameRendered) {
                     mediaPlayer = null;
                 }
                 if (mediaPlayer != null) {
