@@ -56,7 +56,7 @@ class TrackMapLambda : suspend (CoroutineScope) -> Any? {
             destination.add(QueueItem(j, item.id, item.id))
             j++
         }
-        val queue = PlaybackQueue(destination as List<*> as List<Song2>, pos, config as RepeatMode, enabled)
+        val queue = PlaybackQueue(tracks, pos, config as RepeatMode, enabled)
         // Keyed by the id as a string; a repeated id keeps the later track.
         val mediaIdMap = HashMap<String, Song2>(tracks.size)
         for (track in tracks) {

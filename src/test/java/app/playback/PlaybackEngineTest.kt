@@ -7,9 +7,11 @@ import app.library.MainViewModelProvider
 import app.library.PlayerFunctionReference
 import app.library2.PlaylistRepository
 import app.library2.QueueRepository
+import app.music.RepeatMode
 import app.music.ReplayGainMode
 import app.music.SleepTimer
 import app.music.Song2
+import app.ui.TrackMapLambda
 import android.media.MediaFormat
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
@@ -145,6 +147,17 @@ class PlaybackEngineTest {
         })
         await { encodings.isNotEmpty() }
         assertEquals(C.ENCODING_PCM_FLOAT, encodings[0])
+    }
+
+    @Test
+    fun aQueuePreparedFromTracksPlaysItsStartSong() {
+        val songs = listOf(song(1, 60), song(2, 60))
+        val controller = viewModel().playerController
+        // The background half of "play these songs" (single-item form), handed to the controller as PlaySongsCoroutine does.
+        val prepared = runBlocking { TrackMapLambda(1, songs, RepeatMode.OFF, false).invoke(this) } as PreparedQueue
+        runBlocking { controller.withPlayer { controller.playSingleItem(prepared, C.TIME_UNSET, true) } }
+        assertEquals(listOf(1L, 2L), controller.mutableState.value.queue.entries.map { it.songId })
+        assertEquals("2", controller.player.currentMediaItem?.mediaId)
     }
 
     @Test
