@@ -436,7 +436,8 @@ class SuspendTask(
                                         controller.playerConfig,
                                         false,
                                         processor,
-                                        renderersFactory
+                                        renderersFactory,
+                                        controller.floatOutputEnabled
                                     )
                                     PlayerFactory.applyDefaults(incoming)
                                     controller.crossfadePlayer = incoming

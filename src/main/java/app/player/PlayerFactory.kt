@@ -10,7 +10,7 @@ import app.playback.EqualizerAudioProcessor
 /**
  * Builds the extra player a crossfade fades in (SuspendTask kind 11), the way PlaybackController.buildPlayer builds the
  * main one: AudioUtilsKt.createPlayer with the special-format decoder, audio-focus handling flag and the player's own
- * equalizer and reverb processors (float output off).
+ * equalizer and reverb processors and the controller's float-output setting.
  */
 object PlayerFactory {
     @JvmStatic
@@ -21,7 +21,8 @@ object PlayerFactory {
         handleAudioFocus: Boolean,
         equalizer: EqualizerAudioProcessor,
         reverb: ConvolutionReverbProcessor,
-    ): o6.u_2 = AudioUtilsKt.createPlayer(context, looper, decoder, handleAudioFocus, equalizer, reverb, false)
+        floatOutput: Boolean,
+    ): o6.u_2 = AudioUtilsKt.createPlayer(context, looper, decoder, handleAudioFocus, equalizer, reverb, floatOutput)
 
     /** The per-player settings a new player gets before use (as PlayerSuspendTask does before attaching one). */
     @JvmStatic
