@@ -104,9 +104,9 @@ public final class PlayerEffectHandler implements Function1 {
                view.setTag(uriText);
                view.setVideoUri(uri);
             } else {
-               // same video already bound: resume it if it was paused
+               // same video already bound: resume it if it was paused (one still preparing starts once prepared)
                MediaPlayer mediaPlayer = view.mediaPlayer;
-               if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
+               if (mediaPlayer != null && !mediaPlayer.isPlaying() && view.frameRendered) {
                   mediaPlayer.start();
                }
             }
