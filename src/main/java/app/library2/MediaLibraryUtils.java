@@ -529,7 +529,7 @@ public abstract class MediaLibraryUtils {
         if (hf.j_2.J0(string) || string.equals(".")) return "/";
 
         string = hf.j_2.X0(string, '/') ? string : "/".concat(string);
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("/+");
         String str = pattern.matcher(string).replaceAll("/");
 
         // Remove trailing slash unless root

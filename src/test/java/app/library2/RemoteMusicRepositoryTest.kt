@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Job 26: a WebDAV music source (ServiceFactory id 5) against a WebDAV server stand-in on 127.0.0.1, whose address is
  * the source's URL: adding it lists the root with PROPFIND (Depth 1, Basic auth) and stores it, opening it lists the
- * root (cached while its metadata cache is on), deleting it drops it, and a refusing server or an incomplete draft adds
- * no source.
+ * root (cached while its metadata cache is on), a sub-folder's listing leads back to the root, deleting it drops it,
+ * and a refusing server or an incomplete draft adds no source.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteMusicRepositoryTest {
@@ -104,6 +104,12 @@ class RemoteMusicRepositoryTest {
         } catch (e: IllegalStateException) {
         }
         assertEquals(3, requests.size)
+    }
+
+    @Test
+    fun subFolderListingLeadsBackToTheRoot() = runBlocking {
+        val source = repository.createSource(draft("secret"))
+        assertEquals("/", repository.browseRemote(source.id, "/albums").parentPath)
     }
 
     @Test
