@@ -440,7 +440,7 @@ public abstract class MediaLibraryUtils {
                 && !hf.j_2.J0(hf.j_2.i1(normalized, '/'))) {
             String trimmed = hf.j_2.m1(normalized, '/');
             if (hf.q_2.s0(trimmed, "view:", true)) {
-                Iterable parts = hf.j_2.W0(trimmed, new char[]{});
+                Iterable parts = hf.j_2.W0(trimmed, new char[]{'/'});
                 ArrayList segments = new ArrayList();
                 for (String part : (Iterable<String>) parts) {
                     String segment = hf.j_2.i1(hf.j_2.h1(part).toString(), '/');
@@ -487,7 +487,7 @@ public abstract class MediaLibraryUtils {
     public static final String normalizeFolderPath(String path) {
         String trimmed = hf.j_2.i1(hf.q_2.p0(hf.j_2.h1(path).toString(), '\\', '/'), '/');
         if (!hf.j_2.J0(trimmed) && !trimmed.equals(".")) {
-            Iterable parts = hf.j_2.W0(trimmed, new char[]{});
+            Iterable parts = hf.j_2.W0(trimmed, new char[]{'/'});
             ArrayList segments = new ArrayList();
             for (String part : (Iterable<String>) parts) {
                 String segment = hf.j_2.i1(hf.j_2.h1(part).toString(), '/');

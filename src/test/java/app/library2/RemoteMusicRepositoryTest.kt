@@ -113,6 +113,13 @@ class RemoteMusicRepositoryTest {
     }
 
     @Test
+    fun nestedServerPathsKeepEachSegment() {
+        // A Navidrome folder path and a Jellyfin view path: each segment between slashes is normalized on its own.
+        assertEquals("item:Music/item:Rock", MediaLibraryUtils.normalizeFolderPath("/Music/Rock/"))
+        assertEquals("view:albums/item:abc", MediaLibraryUtils.normalizeItemUri("view:albums/abc"))
+    }
+
+    @Test
     fun refusingServerOrMissingPasswordAddsNoSource() = runBlocking {
         status = 401
         try {
