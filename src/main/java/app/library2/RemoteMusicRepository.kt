@@ -927,7 +927,7 @@ class RemoteMusicRepository(
         fun buildWebDavUrl(source: MusicSource, path: String): String {
             val baseUrl = source.serverUrl.trimEnd('/')
             val encodedPath = normalizeKey(path)
-                .split(*charArrayOf())
+                .split('/')
                 .filter { !it.isBlank() }
                 .joinToString("/") { Uri.encode(it) }
             if (encodedPath.isBlank()) {
@@ -939,7 +939,7 @@ class RemoteMusicRepository(
         fun buildSmbUrl(source: MusicSource, path: String): String {
             val baseUrl = source.serverUrl.trimEnd('/')
             val encodedPath = normalizeKey(path)
-                .split(*charArrayOf())
+                .split('/')
                 .filter { !it.isBlank() }
                 .joinToString("/") { Uri.encode(it) }
             if (encodedPath.isBlank()) {

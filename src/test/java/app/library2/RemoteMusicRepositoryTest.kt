@@ -110,6 +110,7 @@ class RemoteMusicRepositoryTest {
     fun subFolderListingLeadsBackToTheRoot() = runBlocking {
         val source = repository.createSource(draft("secret"))
         assertEquals("/", repository.browseRemote(source.id, "/albums").parentPath)
+        assertTrue(requests.last(), requests.last().startsWith("PROPFIND /dav/albums "))
     }
 
     @Test
