@@ -1090,10 +1090,10 @@ public final class SwitchComposeLambda implements ye.e_2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The switch shows pauseOnNoise and the selector reads
-                        // crossfadeDurationMs. The duration selector is composed only while
+                        // playPauseFadeDurationMs. The duration selector is composed only while
                         // pauseOnNoise is true.
                         boolean fadeEnabled = playbackBehavior.pauseOnNoise;
-                        int currentMs = playbackBehavior.crossfadeDurationMs;
+                        int currentMs = playbackBehavior.playPauseFadeDurationMs;
                         BackgroundSettingsScreen.showSettingItem("播放/暂停淡入淡出", null, fadeEnabled, ga.g_2.D(), BackgroundSettingsScreen.fadeAccent,
                                 false, false, onToggle, composer, 24582, 98);
                         if (playbackBehavior.pauseOnNoise) {
