@@ -4,7 +4,7 @@ import app.music.AuroraPlaybackState
 import androidx.media3.common.C
 import app.music.Song2
 import app.ui.PlaySongsWork
-import app.ui.PrepareSongsWork
+import app.ui.TrackMapLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,7 +36,7 @@ class PlaySongsCoroutine(
             }
         } else {
             withContext(Dispatchers.IO) {
-                PrepareSongsWork(startIndex, songs, repeatMode, shuffleEnabled).run()
+                TrackMapLambda(startIndex, songs, repeatMode, shuffleEnabled).invoke(this) as PreparedQueue
             }
         }
         PlaybackController.replaceEntries(playerModel.songsById, prepared.songByMediaId)

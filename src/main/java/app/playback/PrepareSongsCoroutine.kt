@@ -3,7 +3,7 @@ package app.playback
 import app.music.AuroraPlaybackState
 import app.music.Song2
 import app.ui.PlaySongsWork
-import app.ui.PrepareSongsWork
+import app.ui.TrackMapLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +33,7 @@ class PrepareSongsCoroutine(
         val prepared = if (!playbackAllowed) {
             withContext(Dispatchers.IO) {
                 // Shuffle follows the stored state, as repeat does.
-                PrepareSongsWork(startIndex, songs, repeatMode, shuffleEnabled = shuffleEnabled).run()
+                TrackMapLambda(startIndex, songs, repeatMode, shuffleEnabled).invoke(this) as PreparedQueue
             }
         } else {
             withContext(Dispatchers.IO) {
