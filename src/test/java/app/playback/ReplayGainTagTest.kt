@@ -66,7 +66,8 @@ class ReplayGainTagTest {
         // ReplayGain by track with a +2 dB pre-amp (the settings page's choices): the volume is 10^((-6.5 + 2) / 20).
         val controller = viewModel.playerController
         viewModel.setReplayGainMode(ReplayGainMode.TRACK)
-        await { controller.replayGainMode == ReplayGainMode.TRACK }
+        // As on the settings page, the next choice is made once the page's settings show the first.
+        await { controller.replayGainMode == ReplayGainMode.TRACK && viewModel.playerSettingsFlow.value.replayGainMode == ReplayGainMode.TRACK }
         viewModel.setReplayGainPreAmpDb(2f)
         await { controller.replayGainPreampDb == 2f }
         viewModel.playSongs(listOf(song), song)
